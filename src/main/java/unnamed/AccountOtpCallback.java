@@ -46,8 +46,13 @@ public final class AccountOtpCallback implements ApiCallback<ResponseBody> {
 			CustomerKycService.ValidateCustomerMobileResponse res = CustomerKycService.ValidateCustomerMobileResponse.parseFrom(body != null ? body.byteStream() : null);
 			Log.d(signUpFragment.getTAG(), " verify mobileonSuccess:-- " + res);
 			String otpExpiryTime = res.getOtpExpiryTime();
-			// The expiry is passed on as the parsed long, together with expiryHolder.
-			signUpFragment.rootToForgotPasswordOTPVerifyFragment(Long.parseLong(otpExpiryTime), this.expiryHolder);
+			// The expiry is passed on as the parsed long, together with expiryHolder. A number that
+			// came from login ("307") asked for its forgotten password; any other opens an account.
+			if ("307".equals(this.expiryHolder.getErrorCode())) {
+				signUpFragment.rootToForgotPasswordOTPVerifyFragment(Long.parseLong(otpExpiryTime), this.expiryHolder);
+			} else {
+				signUpFragment.rootToOTPVerifyFragment(Long.parseLong(otpExpiryTime), this.expiryHolder);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

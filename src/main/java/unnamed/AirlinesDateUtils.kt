@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.navigation.NavController
-import androidx.navigation.NavDirections
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -15,8 +13,3 @@ fun getDateString(calendar: Calendar?): String {
 
 /** The LiveData's current value, which the caller knows to be set. */
 fun <T : Any> LiveData<T?>.notNullValue(): T = requireNotNull(value)
-
-/** Navigates only when the current destination has the action, so a double tap does not navigate twice. */
-fun NavController.navigateSafely(directions: NavDirections) {
-    if (currentDestination?.getAction(directions.actionId) != null) navigate(directions)
-}

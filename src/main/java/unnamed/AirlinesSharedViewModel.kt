@@ -27,8 +27,8 @@ class AirlinesSharedViewModel : ViewModel() {
     val sectorFragmentClosed = MutableLiveData<Boolean?>()
     /** The departure date (first) and return date (second) picked in the date picker. */
     val departureDate = MutableLiveData<ClearableMutablePair<Calendar?, Calendar?>>()
-    /** The source (a picker source string id) of the airport picker a trip form asks to open. */
-    val sectorPickerSource = MutableLiveData<Int>()
+    /** The airport picker a trip form asks to open once: its source (a picker source string id). */
+    val sectorPickerSource = MutableLiveData<Event<Int>>()
     /** The outbound flight picked in the one-way list. */
     var onewayFlightModel: FlightItemModelResponse? = null
     /** True once an outbound flight is picked, so the return list can load. */
@@ -36,6 +36,20 @@ class AirlinesSharedViewModel : ViewModel() {
     val bookedFlightModel = MutableLiveData<SelectedFlightModel>()
     /** True while the search is being edited from the flight list (the edit sheet is open). */
     val editInitiated = MutableLiveData<Boolean>()
+    /** True when an edited search is searched again: the edit sheet closes instead of a new list opening. */
+    val dismissDialog = MutableLiveData<Boolean>()
+
+    fun setTripType(type: String) {
+        tripType.value = type
+    }
+
+    fun setTripModel(model: TripModel) {
+        tripModel.value = model
+    }
+
+    fun setDismissDialog(dismiss: Boolean) {
+        dismissDialog.value = dismiss
+    }
 
     fun setEditInitiated(initiated: Boolean) {
         editInitiated.value = initiated
@@ -63,11 +77,11 @@ class AirlinesSharedViewModel : ViewModel() {
     }
 
     fun onOriginSectorClickedInOneWayFragnent() {
-        sectorPickerSource.value = StringResources.oneway_origin_source
+        sectorPickerSource.value = Event(StringResources.oneway_origin_source)
     }
 
     fun onDestinationSectorClickedInOneWayFragment() {
-        sectorPickerSource.value = StringResources.oneway_destination_source
+        sectorPickerSource.value = Event(StringResources.oneway_destination_source)
     }
 
     /** Leaving the flight list: a picker state left from the search form does not replay. */

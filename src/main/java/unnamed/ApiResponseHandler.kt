@@ -21,6 +21,8 @@ class ApiResponseHandler(private val fragment: IPOApplyDetailsFormFragment) : Ap
             val form = fragment.viewModel.applyIPOFormModel
             form.ipoDetailResponse = model
             form.maxLength = model?.maximumQuantity?.toLongOrNull()
+            // The details link opens the IPO's details screen with them.
+            if (model != null) fragment.binding.ipoDetailsForm.setOnClickListener(ClickDispatcher(model, fragment, 0))
         } catch (e: Exception) {
             e.printStackTrace()
         }

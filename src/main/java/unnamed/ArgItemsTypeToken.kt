@@ -1,7 +1,5 @@
 package unnamed
 
-import android.view.MenuItem
-
 /**
  * A [ResultHolder] whose type argument is a [List] of [MenuItem] values.
  */

@@ -96,8 +96,15 @@ public class BeneficiaryBankGroupListBindingImpl extends BeneficiaryBankGroupLis
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The row shows the bank's name and icon.
+        if (dirtyFlags != 0 && beneficiaryBankModel != null) {
+            tvPaymentOptionsTitle.setText(beneficiaryBankModel.getBankName());
+            ImageUtils.setImageToImageViewFromUrl(ivBenefBankIcon, beneficiaryBankModel.getBankIconFullUrl());
         }
     }
 }

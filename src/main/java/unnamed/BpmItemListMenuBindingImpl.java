@@ -56,6 +56,8 @@ public class BpmItemListMenuBindingImpl extends BpmItemListMenuBinding {
     @Override
     public void setBpmListDataModel(BpmListItem value) {
         this.bpmListDataModel = value;
+        // the service's name under its icon
+        this.bpmName.setText(value == null ? null : value.getName());
     }
 
     @Override

@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding the mapper builds for cable_car_tickets_history_group_list: fills the fields of TicketsHistoryGroupBinding from the layout's views.
+ * Binding the mapper builds for cable_car_tickets_history_group_list: fills the fields of TicketsHistoryGroupBinding from the layout's views,
+ * and binds the row's ticket to them: its title, the name on it, the day it was bought and its amount.
  */
 public class CableCarTicketsHistoryGroupListBinding extends TicketsHistoryGroupBinding {
 
@@ -44,14 +45,18 @@ public class CableCarTicketsHistoryGroupListBinding extends TicketsHistoryGroupB
         invalidateAll();
     }
 
+    /** Set while the ticket's values wait to be bound to the views. */
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -62,10 +67,20 @@ public class CableCarTicketsHistoryGroupListBinding extends TicketsHistoryGroupB
     @Override
     public void setMyTicketsDataModel(IconSelection value) {
         this.myTicketsDataModel = value;
+        invalidateAll();
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
+        IconSelection ticket = myTicketsDataModel;
+        if (ticket == null) {
+            return;
+        }
+        myTicketsTitleTextView.setText(ticket.getTitle());
+        myTicketsSubTitleTextView.setText(ticket.getName());
+        ticketDate.setText(ticket.getCreatedDate());
+        transactionAmountTextView.setText(UtilsExtensionKt.getDecimalCommaSeparator(ticket.getAmount(), "NPR ", true));
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * PaymentViewModel12's field streams (IndexedConsumer 26/27): kind 0 takes the whole form's
- * validity into paymentButtonStatus, kind 1 the amount as typed into paymentAmountStatus.
+ * validity into paymentButtonStatus, kind 1 (an amount change) that validity into paymentAmountStatus.
  */
 public final class CancelHandler implements Function1 {
     public final PaymentViewModel12 viewModel;
@@ -21,7 +21,9 @@ public final class CancelHandler implements Function1 {
         if (this.kind == 0) {
             this.viewModel.paymentButtonStatus.setValue((Boolean) obj);
         } else {
-            this.viewModel.paymentAmountStatus.setValue(((CharSequence) obj).toString());
+            // An amount that completes a valid form (a denomination picked last, say) lets the
+            // screen prepare the payment.
+            this.viewModel.paymentAmountStatus.setValue(this.viewModel.paymentModel.isValidDmatMeroSharePaymentForm());
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * The card_change_pin_fragment layout bound to CardChangePinBinding: the class the data binding mapper creates for that layout.
+ * Its submit button (btnSubmitConfirmTRNPIN) calls the view model's onCreatePINButtonClick.
  */
 public class CardChangePinFragmentBinding extends CardChangePinBinding {
     private static final IncludedLayouts sIncludes;
@@ -90,8 +91,20 @@ public class CardChangePinFragmentBinding extends CardChangePinBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            // The submit button hands the form to the view model, which checks it again and
+            // publishes it for the screen to send; the view model is read at click time.
+            ClickDebouncerKt.onClickWithDebounce(getRoot().findViewById(ViewIds.btnSubmitConfirmTRNPIN), view -> {
+                CardChangePinViewModel viewModel = this.cardChangePinVM;
+                if (viewModel != null) {
+                    viewModel.onCreatePINButtonClick();
+                }
+            });
         }
         executeBindingsOn(textViewHelp);
     }

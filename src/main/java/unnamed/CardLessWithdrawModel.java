@@ -57,4 +57,10 @@ public final class CardLessWithdrawModel {
         boolean accountValid = isAccountNumberValid();
         return isAmountValid() && accountValid;
     }
+
+    /** The request that asks the bank for the withdrawal: the account, the amount and the mobile the code goes to. */
+    public final bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest cardlessWithdrawRequest() {
+        return bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest.newBuilder()
+                .setAccountNumber(accountNumber).setAmount(amount).setMobileNumber(mobileNumber).build();
+    }
 }

@@ -8,7 +8,7 @@ data class ChangePasswordRequest(
     val newPassword: String,
     val confirmPassword: String,
 ) {
-    // The generated ChangePasswordRequest message declares no fields, so there is nothing to set.
     val changePasswordRequestData: CustomerUserService.ChangePasswordRequest
-        get() = CustomerUserService.ChangePasswordRequest.newBuilder().build()
+        get() = CustomerUserService.ChangePasswordRequest.newBuilder().setOldPassword(oldPassword.orEmpty())
+            .setPassword(newPassword).setConfirmPassword(confirmPassword).build()
 }

@@ -3,8 +3,6 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.Observer
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.changePin.CardChangePINFragment
-import okhttp3.ResponseBody
-import retrofit2.Response
 
 /**
  * The observers of the card change-PIN screen (CardChangePINFragment): each runs the step it is
@@ -24,27 +22,12 @@ class ChangePinObserver {
             fragment.view?.findViewById<View>(ViewIds.btnSubmitConfirmTRNPIN)?.isEnabled = value == true
         }
 
-        /** Sends the card PIN change; the outcome reaches handleAPiAction. */
+        /** Sends the card PIN change; CardPinChangeCallback shows the bank's answer. */
         fun onPinChangeButtonClicked(value: Any?) {
             val form = value as? PinChangeForm ?: return
             fragment.showCustomProgressBar(true, "")
             GlobalSmartApiProvider.getGlobalSmartApiInterface().cardPinChangeRequest(form.getPINChangePostData())
-                .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {
-                    override fun onSuccess(response: ResponseBody?) {
-                        fragment.handleAPiAction("")
-                        fragment.genericMessageDialogV2(
-                            fragment.getString(AppStringIds.app_name),
-                            fragment.getString(StringResources.label_ok),
-                            fragment.getString(StringResources.password_pin_change_successfully_message),
-                            false,
-                        ) { fragment.activity?.finish() }
-                    }
-
-                    override fun onConnectionFailed(message: String) = fragment.handleAPiAction(message)
-
-                    override fun onError(response: Response<ResponseBody>) =
-                        fragment.handleAPiAction(ResponseErrorParser.commonResponse(response.errorBody()))
-                }))
+                .enqueue(ApiCallbackAdapter(CardPinChangeCallback(fragment)))
         }
     }
 

@@ -85,14 +85,21 @@ public class ChequeBookFragmentBindingImpl extends ChequeBookFragmentBinding {
         invalidateAll();
     }
 
+    private long mDirtyFlags = -1;
+
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -103,10 +110,24 @@ public class ChequeBookFragmentBindingImpl extends ChequeBookFragmentBinding {
     @Override
     public void setChequeBookVM(ChequeBookViewModel value) {
         this.chequeBookVM = value;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        // Next submits the form through the view model, read at click time.
+        ClickDebouncerKt.onClickWithDebounce(nextButton, view -> {
+            ChequeBookViewModel viewModel = this.chequeBookVM;
+            if (viewModel != null) {
+                viewModel.onChequeBookSubmitButtonClick();
+            }
+        });
     }
 
     @Override

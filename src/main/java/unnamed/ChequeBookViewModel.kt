@@ -55,21 +55,29 @@ class ChequeBookViewModel : ViewModel() {
         ).subscribe { chequeBookSubmitButtonStatus.value = it }
     }
 
+    /** The Next button (the layout's click binding): a valid form is submitted, as (true, "", ""). */
+    fun onChequeBookSubmitButtonClick() {
+        if (chequeBookField.isChequeBookFormValid()) {
+            chequeBookSubmitButtonClick.value = Triple(true, "", "")
+        }
+    }
+
     /**
      * The cheque book request as the user filled the form: with a cheque book number its number
-     * and leaves are sent, otherwise the pick-up branch and the leaves chosen from the list, as
-     * the form's validation reads them.
+     * and leaves are sent (a stop, request type "2"), otherwise the pick-up branch and the leaves
+     * chosen from the list (a cheque book, request type "1"), as the form's validation reads them.
      */
     fun createDataAccordingUserRequest(): Call<ResponseBody> {
         val builder = CustomerChequeBook.ChequeBookRequest.newBuilder()
-            .setRequestType(chequeBookField.chequeRequest)
             .setAccountNumber(chequeBookField.accountNumber)
             .setReason(chequeBookField.reason)
         if (chequeBookField.chequeBookNumber.isNotEmpty() && chequeBookField.numberOfLeaves.isNotEmpty()) {
-            builder.setChequeBookNumber(chequeBookField.chequeBookNumber)
+            builder.setRequestType("2")
+                .setChequeBookNumber(chequeBookField.chequeBookNumber)
                 .setNumberOfLeaves(chequeBookField.numberOfLeaves)
         } else {
-            builder.setBranchId(chequeBookField.bankBranchCode)
+            builder.setRequestType("1")
+                .setBranchId(chequeBookField.bankBranchCode)
                 .setNumberOfLeaves(chequeBookField.numberOfLeavesDropDown)
         }
         return GlobalSmartApiProvider.globalSmartApiInterface.getChequeBookRequest(builder.build())

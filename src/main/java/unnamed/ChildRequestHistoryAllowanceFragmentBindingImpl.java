@@ -39,6 +39,13 @@ public class ChildRequestHistoryAllowanceFragmentBindingImpl extends ChildReques
         setContainedBinding(this.includedChildTransferForm);
         setRootTag(root);
         invalidateAll();
+        // The continue button sends the request's amount on through the view model (read at the
+        // tap), as the give allowance screen's does.
+        btnContinue.setOnClickListener(view -> {
+            if (mChildAllowanceVm != null) {
+                mChildAllowanceVm.onContinueButtonClick();
+            }
+        });
     }
 
     @Override

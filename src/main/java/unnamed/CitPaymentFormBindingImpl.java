@@ -25,12 +25,13 @@ public class CitPaymentFormBindingImpl extends CitPaymentFormBinding {
         sViewsWithIds.put(R.id.text_input_layout_amount, 8);
         sViewsWithIds.put(R.id.text_input_layout_from_account, 9);
         sViewsWithIds.put(R.id.text_input_layout_loan_type, 10);
+        sViewsWithIds.put(R.id.btn_merchant_payment, 11);
     }
 
     private long mDirtyFlags = -1;
 
     public CitPaymentFormBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private CitPaymentFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +48,12 @@ public class CitPaymentFormBindingImpl extends CitPaymentFormBinding {
                 (TextInputLayout) bindings[9],
                 (TextInputLayout) bindings[10]);
         ((View) bindings[0]).setTag(null);
+        // The payment button publishes the click to the view model, which checks the form first.
+        ((View) bindings[11]).setOnClickListener(view -> {
+            if (citPaymentVM != null) {
+                citPaymentVM.onCITPaymentButtonClick();
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }

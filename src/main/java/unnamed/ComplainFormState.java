@@ -56,8 +56,12 @@ public final class ComplainFormState {
     public String imageUrl = "";
     public String disputeTransactionID = "";
 
-    /** True when the on-screen PIN is not used; the key parts then wait in complainJson. */
-    public boolean isDisableUIPin;
+    /**
+     * True when the on-screen PIN is not used; the key parts then wait in complainJson. The
+     * secure-PIN display (DisplayBuildSDK) is a stand-in with no PIN pad here, so the form goes
+     * without it.
+     */
+    public boolean isDisableUIPin = true;
     /** The PIN entered for the complaint's PIN block; kept in memory only. */
     public String pin = "";
     public final ComplainJson complainJson = new ComplainJson();

@@ -38,6 +38,7 @@ class CountryListAdapter(
         ViewHolder(LayoutInflater.from(parent.context).inflate(LayoutIds.generic_menu_search_item, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.itemView.findViewById<android.widget.TextView>(ViewIds.tv_title).text = dataListB[position].menuName
         holder.itemView.setClickWithDebounce(DispatchLambda(this, dataListB[position], 29))
     }
 

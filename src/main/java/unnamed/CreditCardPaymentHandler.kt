@@ -189,8 +189,8 @@ class CreditCardPaymentHandler(
             // must already be set by a provider selection, otherwise the !! throws
             // NullPointerException.
             5 -> {
-                var ccPaymentViewModel: CreditCardPaymentModel =
-                    p0 as CreditCardPaymentModel
+                var ccPaymentViewModel: CreditCardPaymentViewModel =
+                    p0 as CreditCardPaymentViewModel
                 // The view model is written from the current view text before the request is
                 // built, so edits made after selection are included.
                 fragment.creditCardPaymentViewModel.ccPaymentModel.fromAccountNumber =

@@ -7,7 +7,7 @@ class CreditCardPaymentObserver(private val fragment: CreditCardPaymentFragment,
     override fun onChanged(value: Any?) {
         // The cast throws if the observed value is not a CreditCardPaymentModel, even on the fetch
         // path that never uses vm.
-        val vm = value as CreditCardPaymentModel
+        val vm = value as CreditCardPaymentViewModel
         when(initCode){
             0->{          // Fetch card info for the NEPS route or product code 1901.
                 if (fragment.productMenu?.routeCode == "NEPS" || fragment.productCode == "1901") {

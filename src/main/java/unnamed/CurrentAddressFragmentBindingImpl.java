@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding the mapper builds for current_address_fragment: fills the fields of CurrentAddressBinding from the layout's views.
  */
-public class CurrentAddressFragmentBindingImpl extends CurrentAddressBinding {
+public class CurrentAddressFragmentBindingImpl extends CurrentAddressBinding implements ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -70,6 +70,8 @@ public class CurrentAddressFragmentBindingImpl extends CurrentAddressBinding {
                 (MaterialTextView) bindings[20],
                 (LinearLayout) bindings[0]);
         setRootTag(root);
+        // The proceed button's click expression: the view model's proceed.
+        ClickDebouncerKt.onClickWithDebounce(btnProceedSignUp, new ClickCallbackListener(this, 1));
         invalidateAll();
     }
 
@@ -91,6 +93,13 @@ public class CurrentAddressFragmentBindingImpl extends CurrentAddressBinding {
     @Override
     public void setCurrentAddressVM(CurrentAddressViewModel value) {
         this.currentAddressVM = value;
+    }
+
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View view) {
+        if (currentAddressVM != null) {
+            currentAddressVM.onProceedButtonClick();
+        }
     }
 
     @Override

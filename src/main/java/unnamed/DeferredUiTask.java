@@ -41,7 +41,7 @@ public final class DeferredUiTask implements RunnableTask {
                 ((MonthlyStatementPresenter) this.presenter).getInteractor().onMonthlyStatementFetchComplete(null, (String) this.value);
                 return;
             case 19:
-                ((MonthlyStatementPresenter) this.presenter).getInteractor().onMonthlyStatementFetchComplete(null, ResponseErrorParser.monthlyStatementErrorHandler(((Response<ResponseBody>) this.value).body()));
+                ((MonthlyStatementPresenter) this.presenter).getInteractor().onMonthlyStatementFetchComplete(null, ResponseErrorParser.monthlyStatementErrorHandler(((Response<ResponseBody>) this.value).errorBody()));
                 return;
             case 20:
                 ((NeaBillingDataSource) this.presenter).getInteractor().onNEABillFetchComplete(null, (String) this.value);

@@ -25,7 +25,7 @@ public abstract class DematAndMeroSharePaymentBinding extends ViewDataBinding {
     public final TextInputEditText etMeroShareInYear;
     public final TextInputEditText fromAccountDropdown;
     public final MeroShareLayoutBinding includedLayoutMeroShareTable;
-    public final ResetPinVerificationTypeBinding includedRenewalTypeList;
+    public final IncludedDematRenewalOptionsBinding includedRenewalTypeList;
     public final ConstraintLayout layoutBillInfoContainer;
     public final ConstraintLayout layoutInitialInfoContainer;
     public final GlobalRemitKarjaContractBinding promoCodeDematMerosharePaymentFragmentContainer;
@@ -35,7 +35,7 @@ public abstract class DematAndMeroSharePaymentBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutSelectMeroShareInYear;
     protected DematAndMeroSharePaymentViewModel dematAndMeroSharePayment;
 
-    protected DematAndMeroSharePaymentBinding(DataBindingComponent bindingComponent, View root, RecyclerView billDetailRecyclerView, TextInputEditText etClientId, TextInputEditText etDematInYear, TextInputEditText etDpId, TextInputEditText etMeroShareInYear, TextInputEditText fromAccountDropdown, MeroShareLayoutBinding includedLayoutMeroShareTable, ResetPinVerificationTypeBinding includedRenewalTypeList, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, GlobalRemitKarjaContractBinding promoCodeDematMerosharePaymentFragmentContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectDematInYear, TextInputLayout textInputLayoutSelectMeroShareInYear, MaterialButton paymentNextButton, MaterialButton btnPayment) {
+    protected DematAndMeroSharePaymentBinding(DataBindingComponent bindingComponent, View root, RecyclerView billDetailRecyclerView, TextInputEditText etClientId, TextInputEditText etDematInYear, TextInputEditText etDpId, TextInputEditText etMeroShareInYear, TextInputEditText fromAccountDropdown, MeroShareLayoutBinding includedLayoutMeroShareTable, IncludedDematRenewalOptionsBinding includedRenewalTypeList, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, GlobalRemitKarjaContractBinding promoCodeDematMerosharePaymentFragmentContainer, MerchantIconNameBinding rlTop, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectDematInYear, TextInputLayout textInputLayoutSelectMeroShareInYear, MaterialButton paymentNextButton, MaterialButton btnPayment) {
         super(bindingComponent, root, 0);
         this.btnPayment = btnPayment;
         this.paymentNextButton = paymentNextButton;

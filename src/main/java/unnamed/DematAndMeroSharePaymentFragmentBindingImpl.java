@@ -18,7 +18,7 @@ public class DematAndMeroSharePaymentFragmentBindingImpl extends DematAndMeroSha
 
     static {
         sIncludes = new IncludedLayouts(18);
-        sIncludes.setIncludes(0, new String[] {"included_layout_demat_mero_share_table", "included_reset_pin_verification_type", "global_remit_karja_contract_fragment", "merchant_icon_name_layout"}, new int[] {7, 8, 11, 12}, new int[] {LayoutIds.included_layout_demat_mero_share_table, LayoutIds.included_reset_pin_verification_type, LayoutIds.global_remit_karja_contract_fragment, LayoutIds.merchant_icon_name_layout});
+        sIncludes.setIncludes(0, new String[] {"included_layout_demat_mero_share_table", "included_demat_renewal_options", "global_remit_karja_contract_fragment", "merchant_icon_name_layout"}, new int[] {7, 8, 11, 12}, new int[] {LayoutIds.included_layout_demat_mero_share_table, LayoutIds.included_demat_renewal_options, LayoutIds.global_remit_karja_contract_fragment, LayoutIds.merchant_icon_name_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bill_detail_recycler_view, 1);
         sViewsWithIds.put(R.id.et_client_id, 2);
@@ -51,7 +51,7 @@ public class DematAndMeroSharePaymentFragmentBindingImpl extends DematAndMeroSha
                 (TextInputEditText) bindings[5],
                 (TextInputEditText) bindings[6],
                 (MeroShareLayoutBinding) bindings[7],
-                (ResetPinVerificationTypeBinding) bindings[8],
+                (IncludedDematRenewalOptionsBinding) bindings[8],
                 (ConstraintLayout) bindings[9],
                 (ConstraintLayout) bindings[10],
                 (GlobalRemitKarjaContractBinding) bindings[11],
@@ -137,6 +137,18 @@ public class DematAndMeroSharePaymentFragmentBindingImpl extends DematAndMeroSha
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // the layout's clicks: the client's details fetched (Next), then the renewal paid; each
+        // goes to the view model set at the time of the click
+        paymentNextButton.setOnClickListener(v -> {
+            if (dematAndMeroSharePayment != null) {
+                dematAndMeroSharePayment.onPaymentButtonClick();
+            }
+        });
+        btnPayment.setOnClickListener(v -> {
+            if (dematAndMeroSharePayment != null) {
+                dematAndMeroSharePayment.onSelectedYearButtonClick();
+            }
+        });
         executeBindingsOn(includedLayoutMeroShareTable);
         executeBindingsOn(includedRenewalTypeList);
         executeBindingsOn(promoCodeDematMerosharePaymentFragmentContainer);

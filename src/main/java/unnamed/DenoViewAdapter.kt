@@ -5,20 +5,19 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The FAQ category chips (item_faq_denos_layout): each category's name; the tapped chip is marked
- * selected and handed to [listener].hiLightDenoSelection, which shows that category's questions.
+ * The FAQ category chips (item_faq_denos_layout): each category bound as the row's faqModel; the
+ * chip whose categoryFlag is set is shown selected. A tapped chip is handed to
+ * [listener].hiLightDenoSelection, which shows that category's questions, and becomes the selected one.
  */
 class DenoViewAdapter(@JvmField val listener: DenoSelectionHighlighter) :
     RecyclerView.Adapter<DenoViewAdapter.DenoViewHolder>() {
 
     @JvmField val items = ArrayList<FaqDenoItem>()
-    private var selectedPosition = RecyclerView.NO_POSITION
 
-    // Replaces the chips shown with the given categories; none is selected.
+    // Replaces the chips shown with the given categories.
     fun submitData(list: List<FaqDenoItem>) {
         items.clear()
         items.addAll(list)
-        selectedPosition = RecyclerView.NO_POSITION
         notifyDataSetChanged()
     }
 
@@ -27,14 +26,16 @@ class DenoViewAdapter(@JvmField val listener: DenoSelectionHighlighter) :
 
     override fun onBindViewHolder(holder: DenoViewHolder, position: Int) {
         val item = items[position]
-        holder.binding.tvCategories.text = item.categoryName
-        holder.binding.clCategoriesChipLists.isSelected = position == selectedPosition
+        holder.binding.setFaqModel(item)
+        holder.binding.executePendingBindings()
+        holder.binding.clCategoriesChipLists.isSelected = item.categoryFlag
         holder.binding.root.setOnClickListener {
             val clicked = holder.bindingAdapterPosition
             if (clicked == RecyclerView.NO_POSITION) return@setOnClickListener
-            selectedPosition = clicked
-            notifyDataSetChanged()
             listener.hiLightDenoSelection(clicked, holder, items)
+            items.forEach { it.categoryFlag = false }
+            items[clicked].categoryFlag = true
+            notifyDataSetChanged()
         }
     }
 

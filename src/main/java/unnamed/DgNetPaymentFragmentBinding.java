@@ -13,7 +13,10 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binding the mapper builds for dg_net_payment_fragment: fills the fields of PaymentBinding3 from the layout's views.
  */
-public class DgNetPaymentFragmentBinding extends PaymentBinding3 {
+public class DgNetPaymentFragmentBinding extends PaymentBinding3 implements ClickCallback {
+    /** The buttons' clicks, which the layout hands to the view model. */
+    private final View.OnClickListener click1 = new ClickCallbackListener(this, 1);
+    private final View.OnClickListener click2 = new ClickCallbackListener(this, 2);
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -103,6 +106,8 @@ public class DgNetPaymentFragmentBinding extends PaymentBinding3 {
 
     @Override
     protected void executeBindings() {
+        ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, click1);
+        ClickDebouncerKt.onClickWithDebounce(this.btnPayment, click2);
         if (rlTop != null) {
             executeBindingsOn(rlTop);
             executeBindingsOn(promoCodeAlishaNetPaymentFragmentContainer);
@@ -113,5 +118,21 @@ public class DgNetPaymentFragmentBinding extends PaymentBinding3 {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // A click that arrives before a view model is set does nothing.
+        if (this.paymentViewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                this.paymentViewModel.onPaymentBillFetchButtonClick();
+                break;
+            case 2:
+                this.paymentViewModel.onPaymentButtonClick();
+                break;
+        }
     }
 }

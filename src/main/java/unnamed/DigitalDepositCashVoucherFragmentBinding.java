@@ -59,6 +59,12 @@ public class DigitalDepositCashVoucherFragmentBinding extends DigitalDepositVouc
         setContainedBinding(this.includedLayoutNotPresentAccountHolder);
         setContainedBinding(this.includedLayoutVoucherTable);
         setRootTag(root);
+        // The proceed button submits the voucher to the view model, which checks it first.
+        ClickDebouncerKt.onClickWithDebounce(this.btnProceedToDigitalDeposit, view -> {
+            if (this.model != null) {
+                this.model.onRequestButtonClick();
+            }
+        });
         invalidateAll();
     }
 
@@ -89,6 +95,7 @@ public class DigitalDepositCashVoucherFragmentBinding extends DigitalDepositVouc
 
     @Override
     public void setCashDepositModel(DigitalDepositViewModel value) {
+        this.model = value;
     }
 
     @Override

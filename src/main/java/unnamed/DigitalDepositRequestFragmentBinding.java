@@ -66,6 +66,12 @@ public class DigitalDepositRequestFragmentBinding extends DigitalDepositRequestB
                 (TextInputLayout) bindings[19],
                 (TextInputLayout) bindings[20]);
         setRootTag(root);
+        // The request button submits the form to the view model, which checks it first.
+        ClickDebouncerKt.onClickWithDebounce(this.btnRequestVerify, view -> {
+            if (this.cashDepositRequestModel != null) {
+                this.cashDepositRequestModel.onRequestButtonClick();
+            }
+        });
         invalidateAll();
     }
 

@@ -53,6 +53,12 @@ public class DynamicNchlPaymentFragmentBinding extends DynamicNchlPaymentBinding
                 (PromoCodeFragmentContainerBinding) bindings[11],
                 (MerchantIconNameBinding) bindings[12]);
         ((View) bindings[0]).setTag(null);
+        // The first payment button hands the filled form to the view model, which checks it.
+        this.btnInsurancePayment.setOnClickListener(view -> {
+            if (mInsurancePaymentVM != null) {
+                mInsurancePaymentVM.onInsurancePaymentButtonClick();
+            }
+        });
         setContainedBinding(this.clPaymentLayout);
         setContainedBinding(this.includedInsurancePaymentForm);
         setContainedBinding(this.promoCodeNchlPaymentFragmentContainer);

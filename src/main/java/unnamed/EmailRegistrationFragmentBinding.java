@@ -36,6 +36,8 @@ public class EmailRegistrationFragmentBinding extends EmailRegistrationBinding {
                 (MaterialTextView) bindings[4],
                 (MaterialTextView) bindings[5]);
         setRootTag(root);
+        // Proceed hands the address on through the view model's continue click.
+        ClickDebouncerKt.onClickWithDebounce(this.btnProceedRegistration, view -> { if (emailVM != null) emailVM.onContinueButtonClick(); });
         invalidateAll();
     }
 

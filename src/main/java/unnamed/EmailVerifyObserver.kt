@@ -16,7 +16,7 @@ class EmailVerifyObserver(private val fragment: EmailVerifyFragment, private val
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val signUpData = value as? SignUpData ?: return
+                val signUpData = value as? EmailClientHelper ?: return
                 if (!fragment.isProfileEmailVerify && signUpData.userEmail.isNotEmpty()) {
                     fragment.verifyEmailBinding.emailTextView.text = signUpData.userEmail
                 }
@@ -31,7 +31,7 @@ class EmailVerifyObserver(private val fragment: EmailVerifyFragment, private val
             else -> {
                 val sharedViewModel = androidx.lifecycle.ViewModelProvider(fragment.requireActivity())
                     .get(SharedFormViewModel::class.java)
-                val signUpData = sharedViewModel.signUpData.value as? SignUpData ?: return
+                val signUpData = sharedViewModel.signUpData.value as? EmailClientHelper ?: return
                 fragment.showCustomProgressBar(true, "")
                 GlobalSmartApiProvider.globalSmartApiInterface.registerUser(signUpData.registerUserPostData)
                     .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {

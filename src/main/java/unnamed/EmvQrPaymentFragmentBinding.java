@@ -60,6 +60,12 @@ public class EmvQrPaymentFragmentBinding extends ViewDataBinding {
         setContainedBinding(this.emptyCardView);
         setContainedBinding(this.includedMerchantPaymentForm);
         setRootTag(root);
+        // The pay button hands the form to the view model, read at click time, which checks it and pays.
+        btnMerchantPayment.setOnClickListener(view -> {
+            if (emvPaymentVM != null) {
+                ((EmvPaymentViewModel) emvPaymentVM).onEmvPaymentButtonClick();
+            }
+        });
         invalidateAll();
     }
 

@@ -100,5 +100,9 @@ public class EventDetailsFragmentBinding extends FragmentEventDetailsBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // the event's name and description
+        EventModel event = this.eventDetails;
+        this.tvEventTitle.setText(event == null ? null : event.getName());
+        this.tvEventDescription.setText(event == null ? null : event.getDescription());
     }
 }

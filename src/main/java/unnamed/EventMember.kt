@@ -3,10 +3,13 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * One contestant of a voting event, as the candidate row (CandidateItemBinding) shows it: name,
+ * One contestant of a voting event, by its id (a vote names it), as the candidate row
+ * (CandidateItemBinding) shows it: name,
  * address, candidate code ("CN: " + code), description and picture. Every key may be missing.
  */
 data class EventMember(
+    @SerializedName("id")
+    val id: String? = null,
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("address")

@@ -9,8 +9,8 @@ import com.velvivan.globalsmart.features.voting.candidateList.CandidateListFragm
 
 /**
  * The contestants of a voting event, one candidate row (candidate_list_item) each. Voting for a
- * contestant keeps their name for the review and asks for the PIN; the PIN check then opens the
- * vote packages.
+ * contestant keeps their name (for the review) and id (for the vote) and asks for the PIN; the PIN
+ * check then opens the vote packages.
  */
 class EventMemberAdapter(
     private val members: List<EventMember>,
@@ -33,6 +33,7 @@ class EventMemberAdapter(
         holder.binding.executePendingBindings()
         holder.binding.tvVote.setClickWithDebounce {
             fragment.contestantName = member.name.orEmpty()
+            fragment.eventMemberId = member.id.orEmpty()
             fragment.requestForPinV2(null)
         }
     }

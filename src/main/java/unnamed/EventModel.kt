@@ -3,11 +3,13 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * One voting event from the events list (EventDataModel.events): the list item shows its name,
+ * One voting event from the events list (EventDataModel.events), by its id (the candidate list
+ * asks for its candidates by it): the list item shows its name,
  * description, image and start/end dates; the details screen checks the voting window from the
  * open flag and the open and close dates and times.
  */
 data class EventModel(
+    @SerializedName("id") val id: String? = null,
     @SerializedName("name") val name: String? = null,
     @SerializedName("description") val description: String? = null,
     @SerializedName("imageUrl") val imageUrl: String? = null,

@@ -28,6 +28,8 @@ class FavBankAccountAdapter(
 
     override fun onBindData(item: BeneficiaryAccountModel?, position: Int, binding: BankFavoriteListBinding?) {
         if (item == null || binding == null) return
+        // The row's binding shows its model (favListModel): the name, number and icon.
+        binding.setFavListModel(item)
         binding.transactionTitleTextView.text = item.preferenceName
         binding.accountNumTextView.text = item.accountNumber
         ImageUtils.bindBankImageFromUrl(binding.merchantIcons, item.bankIconFullUrl)

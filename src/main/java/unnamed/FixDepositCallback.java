@@ -27,10 +27,11 @@ public final class FixDepositCallback implements Function1 {
             default: {
                 CharSequence sequence = (CharSequence) p0;
                 FixDepositViewModel viewModel = this.viewModel;
-                // The tenure is written to both the LiveData and fixDepositField so the two stay
-                // equal.
-                viewModel.getTenureRate().setValue(sequence.toString());
-                viewModel.getFixDepositField().setTenure(sequence.toString());
+                // The tenure shown ("12 (7.25%)") is stored by its key, the text before the first
+                // space, and the rate of that key is posted for the rate field.
+                String tenure = sequence.toString().split(" ")[0];
+                viewModel.getFixDepositField().setTenure(tenure);
+                viewModel.getTenureRate().setValue(viewModel.getTenureRateHashMap().get(tenure));
                 return Unit.INSTANCE;
             }
         }

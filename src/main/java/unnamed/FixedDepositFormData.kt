@@ -6,5 +6,5 @@ typealias FixedDepositFormData = FixedDepositFormState
 /** The fixed deposit form the fixed deposit screen's view model emits on submit. */
 typealias FixDepositRequest = FixedDepositFormState
 
-/** The recurring deposit form the recurring deposit screen's view model emits on submit. */
-typealias FixDepositFormData = FixDepositField2
+/** The recurring deposit the bank answers an application with, which the recurring deposit screen reviews. */
+typealias FixDepositFormData = RecurringFixDepositResponseData

@@ -79,6 +79,12 @@ public class FixedDepositFragmentBinding2 extends FixedDepositFragmentBinding {
                 (MaterialTextView) bindings[24],
                 (View) bindings[25]);
         setRootTag(root);
+        // The proceed button submits the form to the view model, which checks it first.
+        ClickDebouncerKt.onClickWithDebounce(this.btnProceedToFixedDeposit, view -> {
+            if (this.fixDepositVM != null) {
+                this.fixDepositVM.onCreateFixDepositSubmitButtonClick();
+            }
+        });
         invalidateAll();
     }
 

@@ -80,9 +80,12 @@ public class FlightListItemBindingImpl extends FlightListItemBinding {
         requestRebind();
     }
 
+    /** Set when a flight is handed in, until the row shows it. */
+    private boolean flightChanged;
+
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return flightChanged;
     }
 
     @Override
@@ -93,10 +96,27 @@ public class FlightListItemBindingImpl extends FlightListItemBinding {
     @Override
     public void setFlightDataModel(FlightItemModelResponse value) {
         this.mFlightDataModel = value;
+        this.flightChanged = true;
+        requestRebind();
     }
 
+    /** The row shows the flight's airline and number, its route, day and times, and its fare for the passengers. */
     @Override
     protected void executeBindings() {
+        FlightItemModelResponse flight = this.mFlightDataModel;
+        this.flightChanged = false;
+        if (flight == null) {
+            return;
+        }
+        this.airlinesName.setText(flight.getAirline());
+        this.airlinesFlightName.setText(flight.getFlightNo());
+        this.airlinesSource.setText(flight.getDepartureCode());
+        this.airlinesDestination.setText(flight.getArrivalCode());
+        this.flightDate.setText(flight.getFlightDate());
+        this.flightTakeOffTime.setText(flight.getDepartureTime());
+        this.flightLandingTime.setText(flight.getArrivalTime());
+        this.luggageWeight.setText(flight.getFreeBaggage());
+        this.airlinesFlightAmount.setText(flight.getCurrency() + " " + flight.getGrandTotal());
     }
 
     @Override

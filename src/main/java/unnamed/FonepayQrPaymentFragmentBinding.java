@@ -43,6 +43,12 @@ public class FonepayQrPaymentFragmentBinding extends FragmentFonepayQrPaymentBin
                 (MaterialTextView) bindings[5],
                 (MaterialTextView) bindings[6]);
         setRootTag(root);
+        // The pay button hands the form to the view model, read at click time, which checks it and pays.
+        btnMerchantPayment.setOnClickListener(view -> {
+            if (fonepayPaymentVM != null) {
+                fonepayPaymentVM.onEmvPaymentButtonClick();
+            }
+        });
         invalidateAll();
     }
 

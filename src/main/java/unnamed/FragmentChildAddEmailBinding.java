@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding the mapper builds for fragment_child_add_email: fills the fields of ChildAddEmailBinding from the layout's views.
  */
-public class FragmentChildAddEmailBinding extends ChildAddEmailBinding {
+public class FragmentChildAddEmailBinding extends ChildAddEmailBinding implements ClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -38,7 +38,16 @@ public class FragmentChildAddEmailBinding extends ChildAddEmailBinding {
                 (MaterialButton) bindings[5],
                 (MaterialTextView) bindings[6]);
         setRootTag(root);
+        ClickDebouncerKt.onClickWithDebounce(btnContinue, new ClickCallbackListener(this, 1));
         invalidateAll();
+    }
+
+    /** The layout's one click expression: continue hands the click to the view model. */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        if (childEmailVm != null) {
+            childEmailVm.onContinueButtonClick();
+        }
     }
 
     @Override

@@ -309,7 +309,11 @@ fun Fragment.getDigitalDepositTabTitle(position: Int): String? = when (position)
     else -> null
 }
 
-/** The airline payment hosts' tabs carry no text. */
-@Suppress("UNUSED_PARAMETER")
-fun Fragment.getAirlinesPaymentTabTitle(position: Int): String? = null
+/** The airline payment hosts' tabs: the trip types of their pages. */
+fun Fragment.getAirlinesPaymentTabTitle(position: Int): String? = when (position) {
+    0 -> getString(R.string.one_way)
+    1 -> getString(R.string.round_trip)
+    2 -> getString(R.string.mountain_trip)
+    else -> null
+}
 

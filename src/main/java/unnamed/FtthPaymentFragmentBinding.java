@@ -15,7 +15,10 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding the mapper builds for ftth_payment_fragment: fills the fields of FtthPaymentFragmentBinding2 from the layout's views.
  */
-public class FtthPaymentFragmentBinding extends FtthPaymentFragmentBinding2 {
+public class FtthPaymentFragmentBinding extends FtthPaymentFragmentBinding2 implements ClickCallback {
+
+    /** The payment button's click, handed to the view model (as the layout's click binding does). */
+    private final View.OnClickListener paymentClick = new ClickCallbackListener(this, 1);
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -108,6 +111,7 @@ public class FtthPaymentFragmentBinding extends FtthPaymentFragmentBinding2 {
 
     @Override
     protected void executeBindings() {
+        ClickDebouncerKt.onClickWithDebounce(this.btnFtthPayment, paymentClick);
         if (promoCodeFtthPaymentFragmentContainer != null) {
             executeBindingsOn(promoCodeFtthPaymentFragmentContainer);
         }
@@ -119,5 +123,13 @@ public class FtthPaymentFragmentBinding extends FtthPaymentFragmentBinding2 {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // A click that arrives before a view model is set does nothing.
+        if (this.ftthPaymentVM != null) {
+            this.ftthPaymentVM.onFtthPaymentButtonClick();
+        }
     }
 }

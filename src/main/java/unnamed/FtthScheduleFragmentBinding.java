@@ -119,8 +119,18 @@ public class FtthScheduleFragmentBinding extends FtthScheduleAddBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The schedule button asks the view model (read at click time) to submit the form.
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(btnSheduleImePay, view -> {
+                if (scheduleAddVM != null) {
+                    scheduleAddVM.onScheduleButtonClick();
+                }
+            });
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import bfi.customer_registration.CustomerRegistration
 import bfi.third_party_service.ThirdPartyService.FonepayDirectCommonResponse
 import com.velvivan.globalsmart.features.payment.fundTransferByMobileNumber.FundTransferByMobileNumberFragment
 import okhttp3.ResponseBody
@@ -8,38 +9,27 @@ import retrofit2.Response
 class FundTransferByMobileNumberCallback(private val fragment: FundTransferByMobileNumberFragment) :
     ApiCallback<ResponseBody> {
 
+    /**
+     * The payee lookup's reply: for this bank (GLBBNPKA) the customer found by the mobile number
+     * (get-account-by-mobile), whose account and name the internal transfer is prepared with; for
+     * other banks the Fonepay lookup's verification.
+     */
     override fun onSuccess(body: ResponseBody?) {
-
-        val fonepayDirectCommonResponse: FonepayDirectCommonResponse
         // Reporting an empty message before parsing ends the loading state even if parsing fails.
         fragment.handleAPIAction("")
         try {
-            // A null body gives parseFrom a null stream, and the catch below swallows any
-            // exception, so nothing further is shown.
-            fonepayDirectCommonResponse =
-                FonepayDirectCommonResponse.parseFrom(body?.byteStream())
-
-            val verifyResponse = MockResponses.deserializer.fromJson(
-                fonepayDirectCommonResponse.data, VerifyResponse::class.java
-            )
-
-            fragment.fundTransferViewModel.fundTransferModel.verifyResponse =
-                verifyResponse?.copy()
-
-            // This swift code sends the request through the internal post data, every other bank
-            // through the general one.
-            if (fragment.fundTransferViewModel.fundTransferModel.bankSwiftCode == "GLBBNPKA") {
-
-                fragment.presenter?.prepareTransaction(
-                    fragment.fundTransferViewModel.fundTransferModel.prepareFundTransferGiblInternalPostData()
-                )
+            val model = fragment.fundTransferViewModel.fundTransferModel
+            if (model.bankSwiftCode == "GLBBNPKA") {
+                val customer = CustomerRegistration.CustomerInfoByPhoneRes.parseFrom(body?.byteStream())
+                model.phoneResponse = MockResponses.deserializer.fromJson(customer.data, PhoneInfoModel::class.java)
+                fragment.presenter?.prepareTransaction(model.prepareFundTransferGiblInternalPostData())
             } else {
-                fragment.presenter?.prepareTransaction(
-                    fragment.fundTransferViewModel.fundTransferModel.prepareFundTransferPostData()
-                )
-
+                val fonepayDirectCommonResponse = FonepayDirectCommonResponse.parseFrom(body?.byteStream())
+                model.verifyResponse = MockResponses.deserializer.fromJson(
+                    fonepayDirectCommonResponse.data, VerifyResponse::class.java
+                )?.copy()
+                fragment.presenter?.prepareTransaction(model.prepareFundTransferPostData())
             }
-
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -48,18 +38,20 @@ class FundTransferByMobileNumberCallback(private val fragment: FundTransferByMob
     override fun onError(response: Response<ResponseBody>) {
         try {
             val errorBody: ResponseBody? = response.errorBody()
-            val fonepayDirectCommonResponse: FonepayDirectCommonResponse =
-                FonepayDirectCommonResponse.parseFrom(errorBody?.byteStream())
+            // The lookup of this bank's customer replies with its own message type.
+            val message = if (fragment.fundTransferViewModel.fundTransferModel.bankSwiftCode == "GLBBNPKA")
+                CustomerRegistration.CustomerInfoByPhoneRes.parseFrom(errorBody?.byteStream()).message
+            else FonepayDirectCommonResponse.parseFrom(errorBody?.byteStream()).response.message
 
             // 401 clears the API action and opens the unauthorised dialog instead of reporting the
             // message directly.
             if (response.code() == 401) {
 
                 fragment.handleAPIAction("")
-                unAutDialog(fragment, fonepayDirectCommonResponse.response.message)
+                unAutDialog(fragment, message)
                 return
             }
-            fragment.handleAPIAction(fonepayDirectCommonResponse.response.message)
+            fragment.handleAPIAction(message)
         } catch (e: java.lang.Exception) {
             // If the error body can't be parsed, the HTTP status message is shown instead.
             val errorMessage = response.message()

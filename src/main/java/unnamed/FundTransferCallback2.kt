@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 import bfi.customer_registration.CustomerRegistration
-import com.googlecode.protobuf.format.JsonFormat
 import com.velvivan.globalsmart.features.payment.fundTransferByGiblTag.FundTransferByGiblTagFragment
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -19,13 +18,11 @@ class FundTransferCallback2(
         fragment.handleAPIAction("")
         try {
             Log.d("fund tag", "response---- " + response)
-            // The protobuf body is converted to JSON text and then into PhoneInfo, so the fields
-            // match by their JSON names.
+            // The reply's data is the JSON of the customer the tag names, read by its field names.
             val res = CustomerRegistration.CustomerInfoByPhoneRes.parseFrom(response?.byteStream())
-            val data = JsonFormat().printToString(res.data)
             val phoneInfo = MockResponses.deserializer.fromJson(
-                data,
-                PhoneInfo::class.java
+                res.data,
+                PhoneInfoModel::class.java
             )
             fragment.fundTransferViewModel.fundTransferModel.phoneResponse = phoneInfo?.copy()
             fragment.presenter?.prepareTransaction(

@@ -30,7 +30,7 @@ public final class FundTransferClickListener2 implements View.OnClickListener {
         FundTransferByMobileNumberFragment fundTransferByMobileNumberFragment = this.this$0;
         switch (i) {
             case 0:
-                FundTransferViewModel fundTransferViewModel = fundTransferByMobileNumberFragment.fundTransferViewModel;
+                FundTransferViewModel6 fundTransferViewModel = fundTransferByMobileNumberFragment.fundTransferViewModel;
                 if (fundTransferViewModel == null) {
                     // This call throws, so the null assignment after it is never reached. An
                     // uninitialized view model ends the click with an exception.
@@ -65,13 +65,13 @@ public final class FundTransferClickListener2 implements View.OnClickListener {
                 // code matches none of the three branches below and nothing opens.
                 fundTransferByMobileNumberFragment.getBeneficiaryViewModel().setIsBankSelected(true);
                 String tag = fundTransferByMobileNumberFragment.getTag();
-                FundTransferViewModel fundTransferViewModel2 = fundTransferByMobileNumberFragment.fundTransferViewModel;
+                FundTransferViewModel6 fundTransferViewModel2 = fundTransferByMobileNumberFragment.fundTransferViewModel;
                 if (fundTransferViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel2 = null;
                 }
                 Log.d(tag, "openBeneficiaryBanks: " + fundTransferViewModel2.getFundTransferModel().getTransferCode() + " ");
-                FundTransferViewModel fundTransferViewModel3 = fundTransferByMobileNumberFragment.fundTransferViewModel;
+                FundTransferViewModel6 fundTransferViewModel3 = fundTransferByMobileNumberFragment.fundTransferViewModel;
                 if (fundTransferViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferViewModel");
                     fundTransferViewModel3 = null;
@@ -104,7 +104,7 @@ public final class FundTransferClickListener2 implements View.OnClickListener {
                 }
                 return;
             default:
-                FragmentFundTransferByMobileNumberBinding fragmentFundTransferByMobileNumberBinding = fundTransferByMobileNumberFragment.fundTransferBinding;
+                FragmentFundTransferByMobileNumberBinding fragmentFundTransferByMobileNumberBinding = fundTransferByMobileNumberFragment.fundTransferDataBinding;
                 FragmentFundTransferByMobileNumberBinding fragmentFundTransferByMobileNumberBinding2 = null;
                 if (fragmentFundTransferByMobileNumberBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferDataBinding");
@@ -115,14 +115,14 @@ public final class FundTransferClickListener2 implements View.OnClickListener {
                 LinearLayout linearLayout = fragmentFundTransferByMobileNumberBinding.includedFundTransferView.llFundTransferForm;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "llFundTransferForm");
                 UtilsExtensionKt.resetFormForFundTransfer(linearLayout);
-                FragmentFundTransferByMobileNumberBinding fragmentFundTransferByMobileNumberBinding3 = fundTransferByMobileNumberFragment.fundTransferBinding;
+                FragmentFundTransferByMobileNumberBinding fragmentFundTransferByMobileNumberBinding3 = fundTransferByMobileNumberFragment.fundTransferDataBinding;
                 if (fragmentFundTransferByMobileNumberBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferDataBinding");
                     fragmentFundTransferByMobileNumberBinding3 = null;
                 }
                 // 8 is View.GONE, so the hidden remarks row takes no layout space.
                 fragmentFundTransferByMobileNumberBinding3.includedFundTransferView.remarksDetailsView.setVisibility(8);
-                FragmentFundTransferByMobileNumberBinding fragmentFundTransferByMobileNumberBinding4 = fundTransferByMobileNumberFragment.fundTransferBinding;
+                FragmentFundTransferByMobileNumberBinding fragmentFundTransferByMobileNumberBinding4 = fundTransferByMobileNumberFragment.fundTransferDataBinding;
                 if (fragmentFundTransferByMobileNumberBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferDataBinding");
                 } else {

@@ -72,7 +72,9 @@ public class FundTransferFormBinding3 extends FragmentFundTransferByGiblTagBindi
         synchronized (this) {
             this.pendingFlags = 0x0;
         }
-        includedFundTransferView.executePendingBindings();
+        // The included form's own bindings run as part of this pass (executePendingBindings would
+        // hand them back to this binding, which is already executing).
+        executeBindingsOn(includedFundTransferView);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * The fund_transfer_form layout bound to FundTransferFormBinding: the class the data binding mapper creates for that layout.
  */
-public class FundTransferFormBindingImpl extends FundTransferFormBinding {
+public class FundTransferFormBindingImpl extends FundTransferFormBinding implements ClickCallback {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -54,6 +54,7 @@ public class FundTransferFormBindingImpl extends FundTransferFormBinding {
     }
 
     private long mDirtyFlags = -1;
+    private final View.OnClickListener onClickListener = new ClickCallbackListener(this, 1);
 
     public FundTransferFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
@@ -141,10 +142,24 @@ public class FundTransferFormBindingImpl extends FundTransferFormBinding {
         return false;
     }
 
+    /** The next button's click: the view model checks the form and, when it is valid, hands it on. */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        FundTransferViewModel4 vm = fundTransferVM;
+        if (vm != null) {
+            vm.onFundTransferButtonClick();
+        }
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(fundTransferNextButton, onClickListener);
         }
         executeBindingsOn(promoCodeFundTransferFragmentContainer);
     }

@@ -61,7 +61,9 @@ public class FundTransferLayoutBinding extends FragmentFundTransferByMobileNumbe
             // Clears the flags before the included form runs its own bindings.
             dirtyFlags = 0;
         }
-        includedFundTransferView.executePendingBindings();
+        // The included form's own bindings run as part of this pass (executePendingBindings would
+        // hand them back to this binding, which is already executing).
+        executeBindingsOn(includedFundTransferView);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding the mapper builds for gibl_tag_fund_transfer_form: fills the fields of FundTransferFormBinding6 from the layout's views.
  */
-public class GiblTagFundTransferFormBinding extends FundTransferFormBinding6 {
+public class GiblTagFundTransferFormBinding extends FundTransferFormBinding6 implements ClickCallback {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -51,6 +51,9 @@ public class GiblTagFundTransferFormBinding extends FundTransferFormBinding6 {
         sViewsWithIds.put(ViewIds.tv_form_details, 23);
         sViewsWithIds.put(ViewIds.tv_reset_fund_transfer_form, 24);
     }
+
+    private final View.OnClickListener onClickListener = new ClickCallbackListener(this, 1);
+    private long mDirtyFlags = -1;
 
     public GiblTagFundTransferFormBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -89,12 +92,20 @@ public class GiblTagFundTransferFormBinding extends FundTransferFormBinding6 {
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         promoCodeFundTransferMobileFragmentContainer.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         if (promoCodeFundTransferMobileFragmentContainer.hasPendingBindings()) {
             return true;
         }
@@ -119,7 +130,24 @@ public class GiblTagFundTransferFormBinding extends FundTransferFormBinding6 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(fundTransferNextButton, onClickListener);
+        }
         executeBindingsOn(promoCodeFundTransferMobileFragmentContainer);
+    }
+
+    /** The next button's click: the view model checks the form and, when it is valid, hands it on. */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        FundTransferViewModel6 vm = mFundTransferVM;
+        if (vm != null) {
+            vm.onFundTransferButtonClick();
+        }
     }
 
     @Override

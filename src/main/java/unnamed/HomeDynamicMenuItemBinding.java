@@ -41,7 +41,7 @@ public abstract class HomeDynamicMenuItemBinding extends ViewDataBinding {
     public abstract void setDynamicMenuDataModel(MerchantMenu DynamicMenuDataModel);
 
     public MerchantMenu getDynamicMenuDataModel() {
-        return mDynamicMenuDataModel;
+        return dynamicMenuDataModel;
     }
 
     public static HomeDynamicMenuItemBinding inflate(LayoutInflater inflater) {

@@ -23,9 +23,14 @@ public class HomeScreenCardFragmentV2Binding extends HomeScreenCardBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new IncludedLayouts(14);
-        sIncludes.setIncludes(0, new String[]{"include_layout_empty_state", "include_card_button_items_layout", "include_home_card_toolbar"}, new int[]{2, 6, 7},
-                new int[]{LayoutIds.include_layout_empty_state, LayoutIds.include_card_button_items_layout, LayoutIds.include_home_card_toolbar});
+        sIncludes = new IncludedLayouts(15);
+        sIncludes.setIncludes(0, new String[]{"include_home_card_toolbar"}, new int[]{7},
+                new int[]{LayoutIds.include_home_card_toolbar});
+        // the empty state sits in the empty-card layout (tag binding_8), the card buttons in the page (tag binding_14)
+        sIncludes.setIncludes(8, new String[]{"include_layout_empty_state"}, new int[]{2},
+                new int[]{LayoutIds.include_layout_empty_state});
+        sIncludes.setIncludes(14, new String[]{"include_card_button_items_layout"}, new int[]{6},
+                new int[]{LayoutIds.include_card_button_items_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.dots_indicator, 1);
         sViewsWithIds.put(ViewIds.empty_text, 3);
@@ -40,7 +45,7 @@ public class HomeScreenCardFragmentV2Binding extends HomeScreenCardBinding {
     }
 
     public HomeScreenCardFragmentV2Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private HomeScreenCardFragmentV2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,6 +63,8 @@ public class HomeScreenCardFragmentV2Binding extends HomeScreenCardBinding {
                 (ShimmerFrameLayout) bindings[11],
                 (SwipeRefreshLayout) bindings[12],
                 (MaterialTextView) bindings[13]);
+        ((View) bindings[8]).setTag(null);
+        ((View) bindings[14]).setTag(null);
         setContainedBinding(this.emptyCardView);
         setContainedBinding(this.includedCardButtons);
         setContainedBinding(this.includedCardToolbar);

@@ -287,11 +287,8 @@ public final class ImePayTransferForm {
       return request;
    }
 
-   /**
-    * The IME Pay wallet check sent before scheduling. The check message declares no fields in
-    * this schema, so the request carries none of the form's values.
-    */
+   /** The IME Pay wallet check sent before scheduling: the wallet's number and the amount. */
    public final Banking.LoadToImePayCheckRequest getLoadToImePayCheckRequestBody() {
-      return Banking.LoadToImePayCheckRequest.newBuilder().build();
+      return Banking.LoadToImePayCheckRequest.newBuilder().setMobileNumber(this.walletNumber).setAmount(this.amount).build();
    }
 }

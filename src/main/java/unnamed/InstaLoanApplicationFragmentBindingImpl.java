@@ -67,14 +67,21 @@ public class InstaLoanApplicationFragmentBindingImpl extends InstaLoanApplicatio
         invalidateAll();
     }
 
+    private long mDirtyFlags = -1;
+
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -85,10 +92,24 @@ public class InstaLoanApplicationFragmentBindingImpl extends InstaLoanApplicatio
     @Override
     public void setInstaLoanVM(InstaLoanViewModel value) {
         this.instaLoanVM = value;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override
     protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        // Next submits the form through the view model, read at click time.
+        ClickDebouncerKt.onClickWithDebounce(nextButton, view -> {
+            InstaLoanViewModel viewModel = this.instaLoanVM;
+            if (viewModel != null) {
+                viewModel.onInstaLoanSubmitButtonClick();
+            }
+        });
     }
 
     @Override

@@ -90,12 +90,16 @@ public class IpoApplyDetailsFormFragmentBinding extends IpoApplyDetailsFormBindi
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
+    /** Whether the view model is still to be bound to the views. */
+    private boolean dirty;
+
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -106,10 +110,15 @@ public class IpoApplyDetailsFormFragmentBinding extends IpoApplyDetailsFormBindi
     @Override
     public void setApplyIpoFormVM(IpoApplyViewModel value) {
         this.applyIpoFormVM = value;
+        invalidateAll();
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
+        // the apply button submits the form through the view model, which checks it first
+        IpoApplyViewModel model = this.applyIpoFormVM;
+        this.ipoApplyButton.btnApply.setOnClickListener(model == null ? null : v -> model.onIPOFormButtonClick());
     }
 
     @Override

@@ -61,6 +61,13 @@ public class ItemListDigitalDepositHistoryListBindingImpl extends DigitalDeposit
     @Override
     public void setTransactionDataModel(DepositItemDataModel value) {
         this.transactionDataModel = value;
+        // The row shows the request: its type and account, amount, date and status.
+        if (value != null) {
+            this.transactionTitleTextView.setText(value.getDepositType() + " " + value.getAccountNumber());
+            this.transactionAmountTextView.setText(value.getCurrency() + " " + value.getTotalAmount());
+            this.transactionDateTextView.setText(value.getRequestDate());
+            ClickDebouncerKt.setDigitalDepositStatusDrawable(this.tvStatus, value.isDepositComplete());
+        }
     }
 
     @Override

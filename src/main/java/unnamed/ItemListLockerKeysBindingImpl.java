@@ -49,6 +49,8 @@ public class ItemListLockerKeysBindingImpl extends LockerKeyItemBinding {
     @Override
     public void setLockerKeyModel(LockerKeyListResponse value) {
         this.mLockerKeyModel = value;
+        // The row shows the locker's number.
+        this.lockerNumber.setText(value != null ? value.getLockerNumber() : null);
     }
 
     @Override

@@ -9,7 +9,8 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding the mapper builds for item_list_recent_transaction_group_v2: fills the fields of TransactionGroupItemBinding from the layout's views.
+ * Binding the mapper builds for item_list_recent_transaction_group_v2: fills the fields of TransactionGroupItemBinding from the layout's views,
+ * and binds the row's transaction to them: its feature name, the time it was made, the signed amount and the product's icon.
  */
 public class ItemListRecentTransactionGroupV2Binding extends TransactionGroupItemBinding {
 
@@ -53,14 +54,18 @@ public class ItemListRecentTransactionGroupV2Binding extends TransactionGroupIte
         invalidateAll();
     }
 
+    /** Set while the model's values wait to be bound to the views. */
+    private boolean dirty;
+
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -74,10 +79,24 @@ public class ItemListRecentTransactionGroupV2Binding extends TransactionGroupIte
 
     @Override
     public void setTransactionDataModel(TransactionHistoryModelResponse value) {
+        mTransactionModel = value;
+        invalidateAll();
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
+        TransactionHistoryModelResponse item = mTransactionModel;
+        TransactionReport report = item == null ? null : item.getReport();
+        if (report == null) {
+            return;
+        }
+        transactionTitleTextView.setText(report.getFeatureName());
+        transactionReceiveTime.setText(UtilsExtensionKt.getRequiredFormatDate("dd-MMM-yyyy hh:mm a", "hh:mm a",
+                String.valueOf(report.getCreatedDate())));
+        BindingAdapters.identifyDebitCredit(transactionAmountTextView, report.getAmount(), report.getAmount(),
+                report.getTransactionType(), report.getCurrency(), report.getStatus());
+        ImageUtilsKt.bindImageForSVG(merchantIcons, report.getImageUrl(), report.getFeatureCode(), report.getProductCode());
     }
 
     @Override

@@ -42,7 +42,8 @@ class KhanepaniFragmentObserver(
             }
             // toString() on a null counter field stores the text "null" in the model rather than
             // null.
-            6 -> (data as CounterDetail).run {
+            // The list clears the counter (null) before it opens; only a picked counter fills the form.
+            6 -> (data as CounterDetail?)?.run {
                 fragment.counterInfo = this
                 fragment.khanepaniPaymentViewBinding.etOrganizationName.setText(counterName)
                 fragment.khanepaniPaymentViewModel.khanepaniPaymentModel.branchName = counterName.toString()

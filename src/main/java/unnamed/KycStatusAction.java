@@ -31,17 +31,17 @@ public final class KycStatusAction implements Function0 {
                 CustomerKycService.CustomerOcrData data = CustomerKycService.CustomerOcrData.newBuilder()
                         .setReferenceId(GIBLApplication.getStorage().getOnboardReferenceID())
                         .setToken(GIBLApplication.getStorage().getOnboardToken()).build();
-                GlobalSmartApiInterface globalSmartApiInterface = ApiClient.INSTANCE.getGlobalSmartApiInterface();
+                BankApiService globalSmartApiInterface = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface();
                 // The null check runs before the request, so a null payload fails before any
                 // network call is made.
                 Intrinsics.checkNotNull(data);
-                globalSmartApiInterface.getOcrData(data).enqueue(new RetrofitCallbackAdapter(new OcrDataResultHandler(fragment)));
+                globalSmartApiInterface.getOcrData(data).enqueue(new ApiCallbackAdapter(new OcrDataResultHandler(fragment)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Bundle bundle = new Bundle();
                 // The next step receives the mobile number under the key "MOBILE_NUMBER".
-                bundle.putString("MOBILE_NUMBER", fragment.mobileNumber);
+                bundle.putString("MOBILE_NUMBER", fragment.getMobileNumber());
                 fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.current_address_fragment), bundle, "");
                 return Unit.INSTANCE;
             }
@@ -49,14 +49,14 @@ public final class KycStatusAction implements Function0 {
             case 2:
             case 3:
             case 4: {
-                LoginRedirects.redirectToLoginActivity(fragment, true);
+                FragmentUtilsKt.redirectToLoginActivity(fragment, true);
                 return Unit.INSTANCE;
             }
             // Every value that is not listed, including negative values, opens the additional
             // details step.
             default: {
                 Bundle bundle = new Bundle();
-                bundle.putString("MOBILE_NUMBER", fragment.mobileNumber);
+                bundle.putString("MOBILE_NUMBER", fragment.getMobileNumber());
                 fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.additional_details_fragment), bundle, "");
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The landline_adsl_payment_fragment layout bound to LandlineAdslPaymentFragmentBinding: the class the data binding mapper creates for that layout.
  */
-public class LandlineAdslPaymentFragmentBindingImpl extends LandlineAdslPaymentFragmentBinding {
+public class LandlineAdslPaymentFragmentBindingImpl extends LandlineAdslPaymentFragmentBinding implements ClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,6 +38,8 @@ public class LandlineAdslPaymentFragmentBindingImpl extends LandlineAdslPaymentF
     }
 
     private long mDirtyFlags = -1;
+    /** The top-up button's click, which the layout hands to the view model. */
+    private final View.OnClickListener topUpClick = new ClickCallbackListener(this, 1);
 
     public LandlineAdslPaymentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -119,10 +121,23 @@ public class LandlineAdslPaymentFragmentBindingImpl extends LandlineAdslPaymentF
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 1L) != 0) {
+            ClickDebouncerKt.onClickWithDebounce(this.btnTopUp, topUpClick);
         }
         executeBindingsOn(promoCodeLandlineFragmentContainer);
         executeBindingsOn(rlTop);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // A click that arrives before a view model is set does nothing.
+        if (this.landlineAdslModel != null) {
+            this.landlineAdslModel.onLandLineADSLRechargeButtonClicked();
+        }
     }
 }

@@ -3,11 +3,12 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Rows of the IPOs open for application (item_list_available_ipo_stocks); a tap hands the IPO to
- * [listener] (ClickDispatcher kind 1).
+ * Rows of the IPOs open for application (item_list_available_ipo_stocks: the IPO's name, then its
+ * category and type); a tap hands the IPO to [listener] (ClickDispatcher kind 1).
  */
 class ListItemHost(
     @JvmField val listener: IpoStockItemClickListener
@@ -28,6 +29,8 @@ class ListItemHost(
         ViewHolder(LayoutInflater.from(parent.context).inflate(LayoutIds.item_list_available_ipo_stocks, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.itemView.findViewById<TextView>(ViewIds.ipo_company_name).text = items[position].ipoName
+        holder.itemView.findViewById<TextView>(ViewIds.ipo_type).text = "${items[position].ipoCategory} ${items[position].ipoType}"
         holder.itemView.setOnClickListener(ClickDispatcher(this, items[position], 1))
     }
 

@@ -465,7 +465,7 @@ class LiveDataObserver(
                 if (encryptedPin!!.isNotEmpty()) {
                     fragment.showCustomProgressBar(true, "")
                     val request = LoanAgainstFd.LoanAgainstFdRequest.newBuilder()
-                        .setLoanToken(fragment.amount)
+                        .setLoanToken(fragment.loanToken)
                         .setTransactionPin(encryptedPin)
                         .build()
                     GlobalSmartApiProvider.getGlobalSmartApiInterface()

@@ -108,12 +108,9 @@ public final class LoadToImePayModel {
         return request;
     }
 
-    /**
-     * The IME Pay wallet check sent before the load; the check message declares no fields, so it
-     * carries none of the form's values.
-     */
+    /** The IME Pay wallet check sent before the load: the wallet's number and the amount. */
     public final Banking.LoadToImePayCheckRequest getLoadToImePayCheckRequestBody() {
-        return Banking.LoadToImePayCheckRequest.newBuilder().build();
+        return Banking.LoadToImePayCheckRequest.newBuilder().setMobileNumber(this.mobileNumber).setAmount(this.amount).build();
     }
 
     /**

@@ -146,8 +146,24 @@ public class LoadToImePayScheduleFragmentBinding extends LoadToImePayScheduleAdd
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The buttons ask the view model (read at click time) to check the wallet number and to
+        // submit the schedule.
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(btnCheckImePayInfo, view -> {
+                if (loadToImePayScheduleAddVM != null) {
+                    loadToImePayScheduleAddVM.onLoadToImePayCheckInfoButtonClick();
+                }
+            });
+            ClickDebouncerKt.onClickWithDebounce(btnSheduleImePay, view -> {
+                if (loadToImePayScheduleAddVM != null) {
+                    loadToImePayScheduleAddVM.onLoadToImePayScheduleButtonClick();
+                }
+            });
         }
         executeBindingsOn(rlTop);
     }

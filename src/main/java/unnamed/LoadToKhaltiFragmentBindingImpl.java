@@ -75,6 +75,12 @@ public class LoadToKhaltiFragmentBindingImpl extends LoadToKhaltiFragmentBinding
         setContainedBinding(this.promoCodeKhaltiPayFragmentContainer);
         setContainedBinding(this.rlTop);
         setRootTag(root);
+        // The pay button hands the form to the view model, read at click time, which checks it and starts the wallet check.
+        btnLoadImePay.setOnClickListener(view -> {
+            if (loadToKhaltiVM != null) {
+                loadToKhaltiVM.onLoadToImePayButtonClick();
+            }
+        });
         invalidateAll();
     }
 

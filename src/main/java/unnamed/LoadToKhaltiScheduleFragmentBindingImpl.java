@@ -143,8 +143,24 @@ public class LoadToKhaltiScheduleFragmentBindingImpl extends LoadToKhaltiSchedul
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The buttons ask the view model (read at click time) to check the wallet number and to
+        // submit the schedule.
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(btnCheckImePayInfo, view -> {
+                if (loadToKhaltiScheduleAddVM != null) {
+                    loadToKhaltiScheduleAddVM.onLoadToKhaltiCheckInfoButtonClick();
+                }
+            });
+            ClickDebouncerKt.onClickWithDebounce(btnSheduleImePay, view -> {
+                if (loadToKhaltiScheduleAddVM != null) {
+                    loadToKhaltiScheduleAddVM.onLoadToKhaltiScheduleButtonClick();
+                }
+            });
         }
         executeBindingsOn(rlTop);
     }

@@ -69,7 +69,7 @@ public final class LoanApplicationCallback implements Function1 {
                 Log.d(loanApplicationFragment.tag, "loanAgainstFdInfoResponse------ " + build);
                 // The call is asynchronous; PrepareRequestCallback receives the fragment to update
                 // it once the server replies.
-                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().loanAgainstFdPrepareRequest(build).enqueue(new ResponseCallbackAdapter(new PrepareRequestCallback(loanApplicationFragment)));
+                GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().loanAgainstFdPrepareRequest(build).enqueue(new ApiCallbackAdapter(new PrepareRequestCallback(loanApplicationFragment)));
                 break;
             default:
                 LoanApplicationFragment loanApplicationFragment2 = this.fragment;

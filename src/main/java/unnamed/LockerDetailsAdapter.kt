@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.R
 
@@ -25,6 +26,10 @@ class LockerDetailsAdapter(val listener: LockerItemListener) : RecyclerView.Adap
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
+        // The row names the locker size with its yearly rent and key deposit.
+        holder.itemView.findViewById<TextView>(R.id.title).text = holder.itemView.context.getString(
+            R.string.locker_size_row, item.lockerType, item.rentAmount, item.keyDeposit
+        )
         holder.itemView.setOnClickListener { listener.itemClicked(item) }
     }
 

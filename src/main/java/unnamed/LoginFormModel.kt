@@ -20,14 +20,16 @@ class LoginFormModel {
     val mobileNumberError = MutableLiveData<String>()
 
     /**
-     * The KYC login request of a number that login sent here (error code 307) and the new-account
-     * mobile check. The generated messages carry no fields here, so both are sent empty.
+     * The KYC login request of a number that login sent here (error code 307), with its password,
+     * and the new-account mobile check; both carry the number with its country prefix, as the OTP
+     * check does.
      */
     val kycLoginPostData: CustomerKycService.KycLoginRequest
-        get() = CustomerKycService.KycLoginRequest.newBuilder().build()
+        get() = CustomerKycService.KycLoginRequest.newBuilder().setMobileNumber(mobilePrefix + userName)
+            .setPassword(password).build()
 
     val userMobileNumberPostData: CustomerKycService.ValidateCustomerMobile
-        get() = CustomerKycService.ValidateCustomerMobile.newBuilder().build()
+        get() = CustomerKycService.ValidateCustomerMobile.newBuilder().setMobileNumber(mobilePrefix + userName).build()
 
     /**
      * A mobile number is 7 to 15 digits, as on the login screen; an invalid non-empty number sets

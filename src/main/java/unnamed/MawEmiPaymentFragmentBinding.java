@@ -51,6 +51,17 @@ public class MawEmiPaymentFragmentBinding extends MawEmiPaymentBinding {
                 (TextInputLayout) bindings[9],
                 (MaterialTextView) bindings[10]);
         ((View) bindings[0]).setTag(null);
+        // The first button fetches the customer's loans, the second pays the chosen one.
+        this.btnEmiDetails.setOnClickListener(view -> {
+            if (mawEMIViewModel != null) {
+                mawEMIViewModel.onEmiBillFetchButtonClick();
+            }
+        });
+        this.btnEmiPayment.setOnClickListener(view -> {
+            if (mawEMIViewModel != null) {
+                mawEMIViewModel.onPaymentButtonClick();
+            }
+        });
         setContainedBinding(this.rlTop);
         setRootTag(root);
         invalidateAll();

@@ -9,10 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The menu hub's sections: one hub_dynamic_menu_list_view row per FeatureMenu, showing the
- * section's child menus in a grid of four. A child click goes to [listener]. While loading no
- * section is shown; on the home screen the children are read-only.
+ * section's child menus in a grid of four (SearchSuggestionAdapter's hub items). A child tap opens
+ * its menu; while [editing] (the hub edit screen) it goes to [listener] as an add instead. While
+ * loading no section is shown.
  */
-class MenuAdapter(private val listener: FunctionalityHubClickListener) :
+class MenuAdapter(private val listener: AddListener, private val editing: Boolean = false) :
     RecyclerView.Adapter<MenuAdapter.SectionViewHolder>() {
 
     private var sections: List<FeatureMenu?> = emptyList()
@@ -41,11 +42,11 @@ class MenuAdapter(private val listener: FunctionalityHubClickListener) :
 
     override fun onBindViewHolder(holder: SectionViewHolder, position: Int) {
         val children = sections[position]?.childMenu ?: emptyList()
-        val childAdapter = ReorderableMenuAdapter(listener, isHomeScreen)
+        val childAdapter = SearchSuggestionAdapter(listener)
         holder.binding.homeMenuRecyclerView.layoutManager =
             GridLayoutManager(holder.itemView.context, 4)
         holder.binding.homeMenuRecyclerView.adapter = childAdapter
-        childAdapter.submitData(children, false)
+        childAdapter.submitData(children, editing, false, sections[position]?.menuCode ?: "")
     }
 
     class SectionViewHolder(val binding: HomeHubBinding) : RecyclerView.ViewHolder(binding.root)

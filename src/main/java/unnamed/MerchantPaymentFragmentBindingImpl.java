@@ -40,6 +40,12 @@ public class MerchantPaymentFragmentBindingImpl extends MerchantPaymentFragmentB
                 (MerchantPaymentFormBinding) bindings[3],
                 (MerchantIconNameBinding) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        // The payment button hands the form to the view model, which checks it first.
+        this.btnMerchantPayment.setOnClickListener(view -> {
+            if (merchantPaymentVM != null) {
+                merchantPaymentVM.onMerchantPaymentButtonClick();
+            }
+        });
         setContainedBinding(this.includedMerchantPaymentForm);
         setContainedBinding(this.rlTop);
         setRootTag(root);

@@ -21,7 +21,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The mobile_number_fund_transfer_form layout bound to FundTransferFormBinding4: the class the data binding mapper creates for that layout.
  */
-public class MobileNumberFundTransferFormBindingImpl extends FundTransferFormBinding4 {
+public class MobileNumberFundTransferFormBindingImpl extends FundTransferFormBinding4 implements ClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -53,6 +53,7 @@ public class MobileNumberFundTransferFormBindingImpl extends FundTransferFormBin
     }
 
     private long mDirtyFlags = -1;
+    private final View.OnClickListener onClickListener = new ClickCallbackListener(this, 1);
 
     public MobileNumberFundTransferFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -139,9 +140,23 @@ public class MobileNumberFundTransferFormBindingImpl extends FundTransferFormBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(fundTransferNextButton, onClickListener);
+        }
         executeBindingsOn(promoCodeFundTransferMobileFragmentContainer);
+    }
+
+    /** The next button's click: the view model checks the form and, when it is valid, hands it on. */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        FundTransferViewModel6 vm = fundTransferVM;
+        if (vm != null) {
+            vm.onFundTransferButtonClick();
+        }
     }
 }

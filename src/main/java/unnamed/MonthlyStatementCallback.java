@@ -46,7 +46,7 @@ public final class MonthlyStatementCallback implements ApiCallback<ResponseBody>
       else {
          final MonthlyStatementPresenter presenter = this.presenter;
          if (presenter.getInteractor().checkUIState()) {
-            presenter.getInteractor().onMonthlyStatementFetchComplete(null, ApiErrorHandlers.monthlyStatementErrorHandler(response.body()));
+            presenter.getInteractor().onMonthlyStatementFetchComplete(null, ApiErrorHandlers.monthlyStatementErrorHandler(response.errorBody()));
          }
          else {
             presenter.getInteractor().scheduleUITaskToBePerformedLater(new DeferredUiTask(presenter, response, 19));

@@ -5,7 +5,6 @@ import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.velvivan.globalsmart.features.airlines.fragments.mountainTrip.MountainTripFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
-import com.google.common.reflect.Invokable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -13,7 +12,7 @@ import kotlin.Unit;
  * Runs one of two fragment actions chosen by actionId: 0 opens the date picker, anything else
  * submits the trip.
  */
-public final class MountainTripAction implements Invokable {
+public final class MountainTripAction implements kotlin.jvm.functions.Function0 {
     public final MountainTripFragment fragment;
     public final int actionId;
 
@@ -61,9 +60,8 @@ public final class MountainTripAction implements Invokable {
                     mountainTripViewModel = null;
                 }
                 TicketBookingForm ticketingModel = mountainTripViewModel.getTicketingModel();
-                // Return date and the two trailing optional fields are left null; 1536 is a
-                // default-parameter bitmask for the omitted arguments.
-                TripModel tripModel = new TripModel(ticketingModel.getCustomerOrigin(), ticketingModel.getCustomerDestination(), ticketingModel.getCustomerOriginCode(), ticketingModel.getCustomerDestinationCode(), ticketingModel.getCustomerDepartureDate(), null, ticketingModel.getAdultPassengerCount(), ticketingModel.getChildrenPassengerCount(), ticketingModel.getTotalPassengerCount(), null, null, 1536, null);
+                // No return date; the list is ordered by price, ascending, as TripModel's defaults are.
+                TripModel tripModel = new TripModel(ticketingModel.getCustomerOrigin(), ticketingModel.getCustomerDestination(), ticketingModel.getCustomerOriginCode(), ticketingModel.getCustomerDestinationCode(), ticketingModel.getCustomerDepartureDate(), null, ticketingModel.getAdultPassengerCount(), ticketingModel.getChildrenPassengerCount(), ticketingModel.getTotalPassengerCount(), "Price", "ascending");
                 // Trip type is set before the trip model so observers of the model see the
                 // matching type.
                 mountainTripFragment2.getSharedViewModel().setTripType("M");

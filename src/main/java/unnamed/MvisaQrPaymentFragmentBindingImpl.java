@@ -45,6 +45,12 @@ public class MvisaQrPaymentFragmentBindingImpl extends FragmentEmvQrPaymentBindi
         setContainedBinding(this.emptyCardView);
         setContainedBinding(this.includedMerchantPaymentForm);
         setRootTag(root);
+        // The pay button hands the form to the view model, read at click time, which checks it and pays.
+        btnMerchantPayment.setOnClickListener(view -> {
+            if (emvPaymentVM != null) {
+                emvPaymentVM.onEmvPaymentButtonClick();
+            }
+        });
         invalidateAll();
     }
 

@@ -15,9 +15,12 @@ public class MyTicketTypeBinding extends MyTicketsFilterItemBinding {
 
     @Override
     public void setMyTicketType(MyTicketFilterModel ticketFilterModel) {
-        // Only stores the model. It sets no dirty bit and requests no rebind, and executeBindings
-        // reads nothing.
+        // Stores the model and marks it for binding: the chip shows its name.
         this.myTicketType = ticketFilterModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        requestRebind();
     }
 
     static {
@@ -40,6 +43,9 @@ public class MyTicketTypeBinding extends MyTicketsFilterItemBinding {
     public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
+        }
+        if (this.myTicketType != null) {
+            this.tvMyTicketType.setText(this.myTicketType.getName());
         }
     }
 

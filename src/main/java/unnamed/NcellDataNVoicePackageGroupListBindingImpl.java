@@ -101,8 +101,17 @@ public class NcellDataNVoicePackageGroupListBindingImpl extends NcellDataVoicePa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The row shows the bound package: its name, price and description.
+        PackageDetails packageDetails = this.mNcellPackageModel;
+        if ((dirtyFlags & 1L) != 0 && packageDetails != null) {
+            this.tvPackageName.setText(packageDetails.getPackageName());
+            this.tvAmount.setText(packageDetails.getPrice());
+            this.tvPackageInfo.setText(packageDetails.getPackageDescription());
         }
     }
 }

@@ -140,7 +140,7 @@ class NcellNtcPackageForm() {
         body.addProperty(RequestKey.MSISDN.toString(), trimmedMobileNumber)
         body.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901")
         body.addProperty(
-            RequestKey.AMOUNT.toString(), price.replace("NPR.", ""))
+            RequestKey.AMOUNT.toString(), price.replace("NPR.", "").trim())
         body.addProperty(
             RequestKey.FROM_ACCOUNT_NAME.toString(), AccountHolderResolver()
                 .getSenderAccountHolderName(fromAccount))

@@ -49,6 +49,12 @@ public class NepalpayQrPaymentFragmentBindingImpl extends NepalpayQrPaymentBindi
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.includedMerchantPaymentForm);
         setRootTag(root);
+        // The pay button hands the form to the view model, read at click time, which checks it and pays.
+        btnMerchantPayment.setOnClickListener(view -> {
+            if (mNepalpayPaymentVM != null) {
+                mNepalpayPaymentVM.onEmvPaymentButtonClick();
+            }
+        });
         invalidateAll();
     }
 

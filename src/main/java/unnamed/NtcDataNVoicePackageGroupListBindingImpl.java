@@ -98,8 +98,17 @@ public class NtcDataNVoicePackageGroupListBindingImpl extends NtcDataNVoicePacka
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The row shows the bound package: its name, price and description.
+        PackageModel packageModel = this.mPackageModel;
+        if ((dirtyFlags & 1L) != 0 && packageModel != null) {
+            this.tvPackageName.setText(packageModel.getPackageName());
+            this.tvAmount.setText(packageModel.getPrice());
+            this.tvPackageInfo.setText(packageModel.getPackageDescription());
         }
     }
 }

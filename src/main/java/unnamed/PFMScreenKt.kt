@@ -54,6 +54,11 @@ fun PFMScreen(
 
 
 
+    // The current month's summary is loaded when the screen opens.
+    LaunchedEffect(Unit) {
+        viewModel.loadPFMDashboard()
+    }
+
     // Recompute the screen state whenever a new finance summary arrives
     LaunchedEffect(financeSummaryResponse) {
         // Each callback writes one of the remembered states above; the updater decides which

@@ -19,8 +19,6 @@ public abstract class PassengerDetailFragmentBinding extends ViewDataBinding {
     public final TextInputEditText etFullName;
     public final TextInputEditText etMobileNumber;
 
-    public PassengerDetailViewModel passengerDetail;
-
     public final TextInputEditText fromAccountDropdown;
 
     public final PassengerBannerHeadBinding includedBannerHead;
@@ -67,7 +65,7 @@ public abstract class PassengerDetailFragmentBinding extends ViewDataBinding {
     }
 
     public PassengerDetailViewModel getPassengerDetail() {
-        return this.passengerDetail;
+        return this.mPassengerDetail;
     }
 
     public abstract void setPassengerDetail(PassengerDetailViewModel passengerDetailViewModel);

@@ -62,10 +62,8 @@ public final class PassengerDetailViewModel extends ViewModel {
         // The returned Disposable is not kept, which is why CheckResult is suppressed. The
         // subscription lasts until the sources complete or error. Each validity result drives the
         // submit button status.
-        observableCombineLatest.subscribe(new IndexedConsumer(valid -> {
-            this.passengerDetailSubmitButtonStatus.setValue(valid);
-            return Unit.INSTANCE;
-        }, 19));
+        observableCombineLatest.subscribe((io.reactivex.functions.Consumer<Object>) valid ->
+                this.passengerDetailSubmitButtonStatus.setValue(valid));
     }
 
     /**

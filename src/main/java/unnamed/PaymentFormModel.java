@@ -320,10 +320,11 @@ public final class PaymentFormModel {
      * productCode.
      */
     /**
-     * The form the screens call without an authenticator (the Kotlin default null).
+     * The form the screens call without an authenticator: no OTP was asked for, so none is sent
+     * (an empty one; the credentials take no null).
      */
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
-        return verifyProcessTransaction(transactionId, pin, null);
+        return verifyProcessTransaction(transactionId, pin, "");
     }
 
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String authenticator) {

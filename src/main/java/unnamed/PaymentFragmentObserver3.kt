@@ -50,11 +50,11 @@ class PaymentFragmentObserver3(private val fragment: PrabhuTVPaymentFragment, pr
 
             4 -> {
                 // Nothing is fetched while lifecycleDelegate is null.
-                fragment.lifecycleDelegate?.prepareInternetBillFetch((value as PaymentModel).billFetchRequestBody)
+                fragment.lifecycleDelegate?.prepareInternetBillFetch((value as PaymentModel5).billFetchRequestBody)
             }
 
             5 -> {
-                fragment.transactionHandler?.prepareTransaction((value as PaymentModel).prepareTransactionData())
+                fragment.transactionHandler?.prepareTransaction((value as PaymentModel5).prepareTransactionData())
             }
 
             else -> {

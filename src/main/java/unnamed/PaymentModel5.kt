@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import banking.messages.Banking
+import bfi.third_party_service.ThirdPartyService
+import com.google.gson.JsonObject
 import com.velvivan.globalsmart.GIBLApplication
 
 /**
@@ -44,5 +47,27 @@ class PaymentModel5 {
         }
         errorAmount.value = GIBLApplication.getContext().getString(StringResources.only_two_digit_decimal)
         return false
+    }
+
+    /** The bill fetch of the customer (chip) id under the menu code. */
+    val billFetchRequestBody: ThirdPartyService.CommonRequest
+        get() {
+            val payload = JsonObject()
+            payload.addProperty(RequestKey.CUSTOMER_ID.toString(), consumerId)
+            return StringConcat.buildCommonRequest(payload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(productMenuCode))
+        }
+
+    /** The recharge of the fetched customer's current package with the amount, from the source account. */
+    fun prepareTransactionData(): Banking.PrepareTransactionRequest {
+        val payload = JsonObject()
+        payload.addProperty(RequestKey.CUSTOMER_ID.toString(), consumerId)
+        payload.addProperty(RequestKey.CUSTOMER_NAME.toString(), billData?.responseData?.customerDetails?.customerName)
+        payload.addProperty(RequestKey.PACKAGE_NAME.toString(), planName)
+        payload.addProperty(RequestKey.PACKAGE_ID.toString(), productId)
+        payload.addProperty(RequestKey.AMOUNT.toString(), amount)
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NAME.toString(), CustomerDataHelper().getSenderAccountHolderName(fromAccount))
+        payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount)
+        return Banking.PrepareTransactionRequest.newBuilder().setCode(productMenuCode)
+            .setTransactionPayload(payload.toString()).setPromoTxnUuid(promoTxnUuid).build()
     }
 }

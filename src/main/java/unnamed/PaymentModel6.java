@@ -146,11 +146,14 @@ public final class PaymentModel6 {
         return request;
     }
 
-    /** The depository participant list; sent before the menu details are read. */
+    /**
+     * The depository participant list of the renewal (the one screen of this model); sent before
+     * the menu details are read, so it names the renewal's code itself.
+     */
     public ThirdPartyService.CommonRequest getPackageFetchRequestBody() {
         com.google.gson.JsonObject jsonPayload = new com.google.gson.JsonObject();
         ThirdPartyService.CommonRequest request = StringConcat.buildCommonRequest(jsonPayload,
-                ThirdPartyService.CommonRequest.newBuilder().setKeyword(this.productMenuCode));
+                ThirdPartyService.CommonRequest.newBuilder().setKeyword(TransactionType.MERO_SHARE_AND_DEMAT_RENEWAL.toString()));
         StringConcat.logRequestBody("depository list request body: ", request, this.tag, request);
         return request;
     }

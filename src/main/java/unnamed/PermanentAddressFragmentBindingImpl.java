@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The permanent_address_fragment layout bound to PermanentAddressFragmentBinding: the class the data binding mapper creates for that layout.
  */
-public class PermanentAddressFragmentBindingImpl extends PermanentAddressFragmentBinding {
+public class PermanentAddressFragmentBindingImpl extends PermanentAddressFragmentBinding implements ClickCallback {
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -71,6 +71,8 @@ public class PermanentAddressFragmentBindingImpl extends PermanentAddressFragmen
                 (MaterialTextView) bindings[18]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // The proceed button's click expression: the view model's proceed.
+        ClickDebouncerKt.onClickWithDebounce(btnProceedSignUp, new ClickCallbackListener(this, 1));
         invalidateAll();
     }
 
@@ -114,6 +116,13 @@ public class PermanentAddressFragmentBindingImpl extends PermanentAddressFragmen
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View view) {
+        if (mPermanentAddressVM != null) {
+            mPermanentAddressVM.onProceedButtonClick();
+        }
     }
 
     @Override

@@ -42,7 +42,7 @@ class PersonalDetailsCallback(
 
             else -> {
                 val personalDetails =
-                    p1 as PersonalDetailsModel
+                    p1 as PersonalDetailsState
                 // The progress bar is shown before the null check, so when no KYC data exists it
                 // stays visible.
                 fragment.showCustomProgressBar(true, "")
@@ -50,7 +50,7 @@ class PersonalDetailsCallback(
                 // it is saved and checked.
                 val actualData =
                     fragment.viewModel.signUpKycData.value?.copy(
-                        citizenShipNumber = fragment.personalDetailsVM.personalDetailsModel.citizenShipNumber
+                        ctzNum = fragment.personalDetailsVM.personalDetailsModel.citizenShipNumber
                     )
                 if (actualData != null) {
                     fragment.viewModel.setSignUpKyc(actualData)

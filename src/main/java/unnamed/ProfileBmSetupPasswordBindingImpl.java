@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The profile_bm_setup_password layout bound to ProfileBmSetupPasswordBinding: the class the data binding mapper creates for that layout.
  */
-public class ProfileBmSetupPasswordBindingImpl extends ProfileBmSetupPasswordBinding {
+public class ProfileBmSetupPasswordBindingImpl extends ProfileBmSetupPasswordBinding implements ClickCallback {
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,6 +32,7 @@ public class ProfileBmSetupPasswordBindingImpl extends ProfileBmSetupPasswordBin
     }
 
     private long mDirtyFlags = -1;
+    private final View.OnClickListener mCallback1 = new ClickCallbackListener(this, 1);
 
     public ProfileBmSetupPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
@@ -95,9 +96,22 @@ public class ProfileBmSetupPasswordBindingImpl extends ProfileBmSetupPasswordBin
     }
 
     @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        if (mProfileChangePasswordVM != null) {
+            mProfileChangePasswordVM.onBMSetupPasswordButtonClick();
+        }
+    }
+
+    @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The button's click reaches the view model (it is read at click time).
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(btnChangePassword, mCallback1);
         }
     }
 }

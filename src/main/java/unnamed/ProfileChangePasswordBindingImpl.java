@@ -19,7 +19,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The profile_change_password layout bound to ProfileChangePasswordBinding: the class the data binding mapper creates for that layout.
  */
-public class ProfileChangePasswordBindingImpl extends ProfileChangePasswordBinding {
+public class ProfileChangePasswordBindingImpl extends ProfileChangePasswordBinding implements ClickCallback {
     private static final IncludedLayouts sIncludes = new IncludedLayouts(16);
 
     static {
@@ -47,6 +47,7 @@ public class ProfileChangePasswordBindingImpl extends ProfileChangePasswordBindi
     }
 
     private long mDirtyFlags = -1;
+    private final View.OnClickListener mCallback1 = new ClickCallbackListener(this, 1);
 
     public ProfileChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -100,6 +101,7 @@ public class ProfileChangePasswordBindingImpl extends ProfileChangePasswordBindi
 
     @Override
     public void setProfileChangePasswordVM(@Nullable ProfileChangePasswordViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -117,9 +119,22 @@ public class ProfileChangePasswordBindingImpl extends ProfileChangePasswordBindi
     }
 
     @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        if (this.viewModel != null) {
+            this.viewModel.onChangePasswordButtonClick();
+        }
+    }
+
+    @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The button's click reaches the view model (it is read at click time).
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(btnChangePassword, mCallback1);
         }
     }
 }

@@ -36,6 +36,13 @@ class ProfileChangePasswordViewModel : ViewModel() {
             }).subscribe { valid -> createPasswordButtonStatus.value = valid }
     }
 
+    /** The change-password button: the form goes out only when it is valid. */
+    fun onChangePasswordButtonClick() {
+        if (createPasswordField.isChangePasswordFormValid()) {
+            createPasswordButtonClick.value = createPasswordField
+        }
+    }
+
     /** Each edit of the password confirmation updates the sheet's model and the button status. */
     @SuppressLint("CheckResult")
     fun onBMSetupPasswordViewReady(confirmPassword: Observable<CharSequence>) {

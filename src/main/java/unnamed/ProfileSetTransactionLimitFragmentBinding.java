@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * The profile_set_transaction_limit_fragment layout bound to SetTransactionLimitBinding: the class the data binding mapper creates for that layout.
  */
-public class ProfileSetTransactionLimitFragmentBinding extends SetTransactionLimitBinding {
+public class ProfileSetTransactionLimitFragmentBinding extends SetTransactionLimitBinding implements ClickCallback {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -29,6 +29,7 @@ public class ProfileSetTransactionLimitFragmentBinding extends SetTransactionLim
     }
 
     private long mDirtyFlags = -1;
+    private final View.OnClickListener mCallback1 = new ClickCallbackListener(this, 1);
 
     public ProfileSetTransactionLimitFragmentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -94,9 +95,22 @@ public class ProfileSetTransactionLimitFragmentBinding extends SetTransactionLim
     }
 
     @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        if (mSetLimitVM instanceof SetLimitViewModel) {
+            ((SetLimitViewModel) mSetLimitVM).onSetButtonClick();
+        }
+    }
+
+    @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The button's click reaches the view model (it is read at click time).
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(btnSetNewLimit, mCallback1);
         }
         executeBindingsOn(textViewHelp);
     }

@@ -29,11 +29,15 @@ public abstract class RecurringFixedDepositBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutFromAccount;
     public final TextInputLayout textInputLayoutPensionCardNum;
     public final TextInputLayout textInputLayoutTenure;
+    public final TextInputLayout textInputLayoutInterestRate;
+    public final TextInputLayout textInputLayoutRemarks;
+    /** The submit button under the name the screen's observers use for it. */
+    public final MaterialButton btnProceedToFixedDeposit;
     public final MaterialTextView tvTenure;
     public final MaterialTextView txtTermsAndConditionLabel;
     protected FixDepositViewModel fixDepositVM;
 
-    protected RecurringFixedDepositBinding(DataBindingComponent bindingComponent, View root, TextInputLayout amountView, MaterialButton btnSubmit, MaterialCheckBox cBox, ConstraintLayout clParentLayout, TextInputEditText etAmount, TextInputEditText etInterestRate, TextInputEditText etPensionCardNum, TextInputEditText etRemark, TextInputEditText fromAccountDropdown, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPensionCardNum, TextInputLayout textInputLayoutTenure, MaterialTextView tvTenure, MaterialTextView txtTermsAndConditionLabel) {
+    protected RecurringFixedDepositBinding(DataBindingComponent bindingComponent, View root, TextInputLayout amountView, MaterialButton btnSubmit, MaterialCheckBox cBox, ConstraintLayout clParentLayout, TextInputEditText etAmount, TextInputEditText etInterestRate, TextInputEditText etPensionCardNum, TextInputEditText etRemark, TextInputEditText fromAccountDropdown, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutPensionCardNum, TextInputLayout textInputLayoutTenure, MaterialTextView tvTenure, MaterialTextView txtTermsAndConditionLabel, TextInputLayout textInputLayoutInterestRate, TextInputLayout textInputLayoutRemarks) {
         super(bindingComponent, root, 0);
         this.amountView = amountView;
         this.btnSubmit = btnSubmit;
@@ -47,6 +51,9 @@ public abstract class RecurringFixedDepositBinding extends ViewDataBinding {
         this.textInputLayoutFromAccount = textInputLayoutFromAccount;
         this.textInputLayoutPensionCardNum = textInputLayoutPensionCardNum;
         this.textInputLayoutTenure = textInputLayoutTenure;
+        this.textInputLayoutInterestRate = textInputLayoutInterestRate;
+        this.textInputLayoutRemarks = textInputLayoutRemarks;
+        this.btnProceedToFixedDeposit = btnSubmit;
         this.tvTenure = tvTenure;
         this.txtTermsAndConditionLabel = txtTermsAndConditionLabel;
     }

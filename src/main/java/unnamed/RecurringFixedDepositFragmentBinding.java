@@ -33,12 +33,14 @@ public class RecurringFixedDepositFragmentBinding extends RecurringFixedDepositB
         sViewsWithIds.put(R.id.text_input_layout_tenure, 12);
         sViewsWithIds.put(R.id.tv_tenure, 13);
         sViewsWithIds.put(R.id.txt_terms_and_condition_label, 14);
+        sViewsWithIds.put(R.id.text_input_layout_interest_rate, 15);
+        sViewsWithIds.put(R.id.text_input_layout_remarks, 16);
     }
 
     private long mDirtyFlags = -1;
 
     public RecurringFixedDepositFragmentBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private RecurringFixedDepositFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,9 +59,17 @@ public class RecurringFixedDepositFragmentBinding extends RecurringFixedDepositB
                 (TextInputLayout) bindings[11],
                 (TextInputLayout) bindings[12],
                 (MaterialTextView) bindings[13],
-                (MaterialTextView) bindings[14]);
+                (MaterialTextView) bindings[14],
+                (TextInputLayout) bindings[15],
+                (TextInputLayout) bindings[16]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // The submit button submits the form to the view model, which checks it first.
+        ClickDebouncerKt.onClickWithDebounce(this.btnSubmit, view -> {
+            if (this.fixDepositVM != null) {
+                this.fixDepositVM.onCreateFixDepositSubmitButtonClick();
+            }
+        });
         invalidateAll();
     }
 

@@ -26,7 +26,7 @@ class RecurringFixedDepositObserver(
             1 -> {
                 // The pin is stored before verification, because verifyFixedDeposit runs at once
                 // with no value passed.
-                f.pin = value as String?
+                f.pin = value as String
                 f.verifyFixedDeposit()
             }
 

@@ -446,6 +446,12 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                     true
                 }
 
+                // The More page (HomeScreenMoreFragmentV1), after the four above.
+                com.velvivan.globalsmart.R.id.more -> {
+                    activity.binding.customerHomeFragmentContainer.setCurrentItem(4, false)
+                    true
+                }
+
                 else -> {
                     // Unknown items return false, so the navigation view does not mark them
                     // selected.

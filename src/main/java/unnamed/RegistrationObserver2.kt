@@ -4,13 +4,13 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.acco
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 // One observer class serves several LiveData sources of the fragment; observerId selects which one.
-class RegistrationObserver2(val fragment: BranchRegistrationFragment, val observerId: Int) : Observer3<Any?> {
+class RegistrationObserver2(val fragment: BranchRegistrationFragment, val observerId: Int) : ChangeObserver {
     override fun onChanged(obj: Any?) {
         when (observerId) {
             0 -> {
                 val branchRegistrationFragment = this.fragment
                 // This cast is non-null, so a null branch throws here.
-                val accountBranchCode = obj as AccountBranchCode
+                val accountBranchCode = obj as BankBranchModel
                 branchRegistrationFragment.binding.etBranch.setText(accountBranchCode.name)
                 // Picking a branch enables the continue button even if no KYC data exists yet.
                 branchRegistrationFragment.viewModel.continueButtonStatus.value = true
@@ -18,16 +18,15 @@ class RegistrationObserver2(val fragment: BranchRegistrationFragment, val observ
                 if (signUpKycData != null) {
                     // Only the branch code changes; other KYC fields are kept from the current
                     // value.
-                    val updatedKycData: SignUpKycData? = signUpKycData.copy(branchCode = accountBranchCode.branchCode)
+                    val updatedKycData: SignUpKycModel? = signUpKycData.copy(branchCode = accountBranchCode.branchCode)
                     if (updatedKycData != null) {
                         branchRegistrationFragment.branchViewModel.setSignUpKyc(updatedKycData)
                     }
                 }
             }
             else -> {
-                // The result is not read; any emission opens the personal details page, with " "
-                // as the tag.
-                val resultData = obj as ResultData?
+                // The continue click's value is not read; any emission opens the personal details
+                // page, with " " as the tag.
                 val branchRegistrationFragment2 = this.fragment
                 branchRegistrationFragment2.addFragmentToHostActivity(
                     FragmentMapper.getFragmentFromLayoutId(LayoutIds.account_registration_personal_details_fragment),

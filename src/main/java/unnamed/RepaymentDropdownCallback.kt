@@ -9,8 +9,9 @@ import retrofit2.Response
 
 /**
  * Reply to the insta loan repayment dropdown request: its data is JSON text mapping each repayment
- * type's key to its name, and the names fill the repayment dropdown. Every outcome hides the
- * progress bar; errors are shown as InstaLoanResponseCallback shows them.
+ * type's key to its name; the names fill the repayment dropdown and the keys, in the same order,
+ * are what a choice sends. Every outcome hides the progress bar; errors are shown as
+ * InstaLoanResponseCallback shows them.
  */
 class RepaymentDropdownCallback(private val fragment: InstaLoanApplicationFragment) : ApiCallback<ResponseBody> {
 
@@ -21,7 +22,11 @@ class RepaymentDropdownCallback(private val fragment: InstaLoanApplicationFragme
             Log.d(fragment.TAG, "repayment dropdown: $reply")
             val json = JSONObject(reply.data)
             val names = ArrayList<String>()
-            json.keys().forEach { key -> names.add(json.optString(key)) }
+            fragment.repaymentTypeList.clear()
+            json.keys().forEach { key ->
+                fragment.repaymentTypeList.add(key)
+                names.add(json.optString(key))
+            }
             fragment.setupRepaymentItems(names)
         } catch (e: Exception) {
             Log.e(fragment.TAG, "repayment dropdown: ${e.message}")

@@ -23,7 +23,7 @@ class RequestKycCheckedListener(
         } else {
             fragment.viewModel.verificationType = "2"
             binding.includedRequestKyc.dateTimeLayout.visibility = View.VISIBLE
-            binding.btnProceedRegistration.isEnabled = fragment.viewModel.verificationTimeId != null
+            binding.btnProceedRegistration.isEnabled = !fragment.viewModel.verificationTimeId.isNullOrEmpty()
         }
     }
 }

@@ -11,7 +11,8 @@ import androidx.lifecycle.ViewModel
 class RequestKycViewModel : ViewModel() {
     var kycRequestData: KycRequestData? = null
     var verificationType: String? = null
-    var verificationTime: String? = null
-    var verificationTimeId: String? = null
+    // No time is chosen for a branch visit: the request carries them empty.
+    var verificationTime: String? = ""
+    var verificationTimeId: String? = ""
     val continueButtonStatus: MutableLiveData<Boolean> = MutableLiveData()
 }

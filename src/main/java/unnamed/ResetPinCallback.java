@@ -25,13 +25,13 @@ public final class ResetPinCallback implements Function1 {
     public final Object invoke(Object obj) {
         // Shared holder for the binding; after a failed lateinit check it stays null and the next
         // dereference throws.
-        ResetPinFragmentBinding binding = null;
+        ResetPinBinding binding = null;
         boolean isEmpty = true;
         switch (this.caseId) {
             case 0:
                 String pinError = (String) obj;
                 ResetPinFragment pinFragment = this.fragment;
-                ResetPinFragmentBinding pinBinding = pinFragment.resetPinFragmentBinding;
+                ResetPinBinding pinBinding = pinFragment.resetPinFragmentBinding;
                 if (pinBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetPinFragmentBinding");
                 } else {
@@ -39,19 +39,19 @@ public final class ResetPinCallback implements Function1 {
                 }
                 // Error display is turned on only for a non-empty message, so null or "" clears
                 // the PIN error state.
-                binding.inputLayoutPin.setErrorEnabled(!(pinError == null || pinError.length() == 0));
-                ResetPinFragmentBinding pinErrorBinding = pinFragment.resetPinFragmentBinding;
+                binding.tlPin.setErrorEnabled(!(pinError == null || pinError.length() == 0));
+                ResetPinBinding pinErrorBinding = pinFragment.resetPinFragmentBinding;
                 if (pinErrorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetPinFragmentBinding");
                 } else {
                     binding = pinErrorBinding;
                 }
-                binding.inputLayoutPin.setError(pinError);
+                binding.tlPin.setError(pinError);
                 return Unit.INSTANCE;
             case 1:
                 String confirmPinError = (String) obj;
                 ResetPinFragment confirmFragment = this.fragment;
-                ResetPinFragmentBinding confirmBinding = confirmFragment.resetPinFragmentBinding;
+                ResetPinBinding confirmBinding = confirmFragment.resetPinFragmentBinding;
                 if (confirmBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetPinFragmentBinding");
                     confirmBinding = null;
@@ -61,29 +61,29 @@ public final class ResetPinCallback implements Function1 {
                 if (confirmPinError != null && confirmPinError.length() != 0) {
                     isEmpty = false;
                 }
-                confirmBinding.inputLayoutConfirmPin.setErrorEnabled(!isEmpty);
-                ResetPinFragmentBinding confirmErrorBinding = confirmFragment.resetPinFragmentBinding;
+                confirmBinding.tlConfirmPin.setErrorEnabled(!isEmpty);
+                ResetPinBinding confirmErrorBinding = confirmFragment.resetPinFragmentBinding;
                 if (confirmErrorBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetPinFragmentBinding");
                 } else {
                     binding = confirmErrorBinding;
                 }
-                binding.inputLayoutConfirmPin.setError(confirmPinError);
+                binding.tlConfirmPin.setError(confirmPinError);
                 return Unit.INSTANCE;
             case 2:
                 Boolean enabled = (Boolean) obj;
                 ResetPinFragment validateFragment = this.fragment;
-                ResetPinFragmentBinding validateBinding = validateFragment.resetPinFragmentBinding;
+                ResetPinBinding validateBinding = validateFragment.resetPinFragmentBinding;
                 if (validateBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetPinFragmentBinding");
                 } else {
                     binding = validateBinding;
                 }
                 // The validate button follows the boolean emitted by the form state.
-                ViewUtils3.updateButtonState(enabled, binding.btnValidate);
+                ViewUtils3.updateButtonState(enabled, binding.tvSubmit);
                 return Unit.INSTANCE;
             case 3:
-                PinFormData formData = (PinFormData) obj;
+                CreatePinState formData = (CreatePinState) obj;
                 ResetPinFragment requestFragment = this.fragment;
                 String dob = requestFragment.dob;
                 CustomerUserService.PinResetRequest build;
@@ -105,7 +105,7 @@ public final class ResetPinCallback implements Function1 {
                             build = CustomerUserService.PinResetRequest.newBuilder().setCitizenNumber(requestFragment.citizenshipNumber).setTransactionPin(formData != null ? formData.getPin() : null).setConfirmTransactionPin(formData != null ? formData.getConfirmPin() : null).build();
                             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                         } else {
-                            String regDate = requestFragment.regDate;
+                            String regDate = requestFragment.getEtRegistrationDate();
                             // With all four identifiers null or empty no request is built and this
                             // callback throws.
                             if (regDate == null || regDate.length() == 0) {
@@ -113,7 +113,7 @@ public final class ResetPinCallback implements Function1 {
                             }
                             // The registration date goes through setCitizenNumber, sharing the
                             // field used for the citizenship number.
-                            build = CustomerUserService.PinResetRequest.newBuilder().setCitizenNumber(requestFragment.regDate).setTransactionPin(formData != null ? formData.getPin() : null).setConfirmTransactionPin(formData != null ? formData.getConfirmPin() : null).build();
+                            build = CustomerUserService.PinResetRequest.newBuilder().setCitizenNumber(regDate).setTransactionPin(formData != null ? formData.getPin() : null).setConfirmTransactionPin(formData != null ? formData.getConfirmPin() : null).build();
                             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                         }
                     }

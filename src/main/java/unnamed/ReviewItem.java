@@ -38,8 +38,9 @@ public final class ReviewItem implements Parcelable {
         this.currency = currency;
     }
 
+    /** A row whose amount, if it is one, is shown in the app's default currency. */
     public ReviewItem(String key, String value, boolean highlighted) {
-        this(key, value, highlighted, null);
+        this(key, value, highlighted, StringConcat.defaultCurrency());
     }
 
     public ReviewItem(String key, String value, String currency) {

@@ -7,15 +7,19 @@ import retrofit2.Response
 
 /**
  * Answer of the IPO application (demat mortgage) request of the IPO apply form: on success the
- * server's message opens the transfer success screen; a failure's message is shown by the form.
+ * server's message and status open the transfer success screen; a failure's message is shown by the form.
  */
 class ReviewResponseHandler(private val fragment: IPOApplyDetailsFormFragment) : ApiCallback<ResponseBody> {
 
     override fun onSuccess(response: ResponseBody?) {
         fragment.handleAPIAction("")
         try {
-            val message = Common.Response.parseFrom(response?.byteStream()).message
-            fragment.showSuccessMessage(message.orEmpty())
+            // the success screen reads the answer's message and status from the detail as JSON
+            val answer = Common.Response.parseFrom(response?.byteStream())
+            fragment.showSuccessMessage(com.google.gson.JsonObject().apply {
+                addProperty("message", answer.message)
+                addProperty("status", answer.status.toString())
+            }.toString())
         } catch (e: Exception) {
             e.printStackTrace()
         }

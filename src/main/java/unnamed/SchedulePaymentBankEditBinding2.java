@@ -130,8 +130,18 @@ public class SchedulePaymentBankEditBinding2 extends SchedulePaymentBankEditBind
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The next button asks the view model (read at click time) to submit the form.
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(schedulePaymentNextButton, view -> {
+                if (scheduleEditVM != null) {
+                    scheduleEditVM.onScheduleAddButtonClick();
+                }
+            });
         }
     }
 }

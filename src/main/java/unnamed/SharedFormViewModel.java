@@ -788,7 +788,7 @@ public final class SharedFormViewModel extends androidx.lifecycle.ViewModel {
      * Value overload: keeps the holder and notifies its observers. The MutableLiveData overload of
      * the same name swaps the holder.
      */
-    public final void setSignUpData(@NotNull SignUpData signUpData) {
+    public final void setSignUpData(@NotNull EmailClientHelper signUpData) {
         Intrinsics.checkNotNullParameter(signUpData, "data");
         getSignUpData().setValue(signUpData);
     }

@@ -50,6 +50,8 @@ public class SignUpFragmentBindingImpl2 extends SignUpFragmentBinding {
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.userMobileField);
         setRootTag(root);
+        // Proceed hands the form on through the view model's continue click.
+        ClickDebouncerKt.onClickWithDebounce(this.btnProceedRegistration, view -> { if (signUpKycVm != null) signUpKycVm.onContinueButtonClick(); });
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ class SignUpObserver(private val fragment: SignUpFragment, private val kind: Int
             0 -> binding.inputLayoutDob.error = message
             1 -> binding.inputLayoutCitizenshipNumber.error = message
             2 -> binding.inputLayoutEmail.error = message
-            3 -> (value as? SignUpData)?.let { fragment.registerUser2(it) }
+            3 -> (value as? EmailClientHelper)?.let { fragment.registerUser2(it) }
             4 -> ViewUtils3.setButtonEnabled(value as Boolean?, binding.btnContinueSignUp)
             5 -> binding.inputLayoutAccountNumber.error = message
             6 -> binding.inputLayoutAccountName.error = message

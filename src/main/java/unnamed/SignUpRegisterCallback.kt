@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 class SignUpRegisterCallback(
     private val fragment: SignUpFragment,
-    private val signUpData: SignUpData
+    private val signUpData: EmailClientHelper
 ) : ApiCallback<ResponseBody> {
 
     override fun onSuccess(response: ResponseBody?) {

@@ -17,7 +17,7 @@ public final class SignUpViewModel extends ViewModel {
     public final CustomerUserService.RegisterRequest registerUserData;
     public final SingleLiveEvent signUpButtonClicked = new SingleLiveEvent();
     public final SingleLiveEvent signUpButtonStatus = new SingleLiveEvent();
-    public final SignUpData signUpModel = new SignUpData();
+    public final EmailClientHelper signUpModel = new EmailClientHelper();
 
     public SignUpViewModel() {
         // Taken once from signUpModel at construction, so this request object is fixed for the
@@ -25,7 +25,7 @@ public final class SignUpViewModel extends ViewModel {
         this.registerUserData = signUpModel.getRegisterUserPostData();
     }
 
-    public final SignUpData getSignUpModel() {
+    public final EmailClientHelper getSignUpModel() {
         return this.signUpModel;
     }
 

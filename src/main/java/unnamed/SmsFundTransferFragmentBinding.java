@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The sms_fund_transfer_fragment layout bound to SmsFundTransferBinding: the class the data binding mapper creates for that layout.
  */
-public class SmsFundTransferFragmentBinding extends SmsFundTransferBinding {
+public class SmsFundTransferFragmentBinding extends SmsFundTransferBinding implements ClickCallback {
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,6 +38,7 @@ public class SmsFundTransferFragmentBinding extends SmsFundTransferBinding {
     }
 
     private long mDirtyFlags = -1;
+    private final View.OnClickListener onClickListener = new ClickCallbackListener(this, 1);
 
     public SmsFundTransferFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
@@ -106,10 +107,24 @@ public class SmsFundTransferFragmentBinding extends SmsFundTransferBinding {
         return false;
     }
 
+    /** The next button's click: the view model checks the form and, when it is valid, asks for the PIN. */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        FundTransferViewModel5 vm = smsFundTransferVM;
+        if (vm != null) {
+            vm.onFundTransferButtonClick();
+        }
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(fundTransferNextButton, onClickListener);
         }
     }
 }

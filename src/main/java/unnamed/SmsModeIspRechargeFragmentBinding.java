@@ -16,7 +16,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The sms_mode_isp_recharge_fragment layout bound to AdslRechargeBinding: the class the data binding mapper creates for that layout.
  */
-public class SmsModeIspRechargeFragmentBinding extends AdslRechargeBinding {
+public class SmsModeIspRechargeFragmentBinding extends AdslRechargeBinding implements ClickCallback {
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,6 +30,7 @@ public class SmsModeIspRechargeFragmentBinding extends AdslRechargeBinding {
     }
 
     private long mDirtyFlags = -1;
+    private final View.OnClickListener onClickListener = new ClickCallbackListener(this, 1);
 
     public SmsModeIspRechargeFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -91,10 +92,24 @@ public class SmsModeIspRechargeFragmentBinding extends AdslRechargeBinding {
         return false;
     }
 
+    /** The top-up button's click, as the ADSL form's binding handles it: a valid number asks for the PIN. */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        AdslRechargeViewModel vm = adslRechargeVm;
+        if (vm != null) {
+            vm.onLandLineADSLRechargeButtonClicked();
+        }
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(btnTopUp, onClickListener);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The sms_mode_mobile_recharge_fragment layout bound to SmsModeMobileRechargeBinding: the class the data binding mapper creates for that layout.
  */
-public class SmsModeMobileRechargeFragmentBinding extends SmsModeMobileRechargeBinding {
+public class SmsModeMobileRechargeFragmentBinding extends SmsModeMobileRechargeBinding implements ClickCallback {
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,6 +33,7 @@ public class SmsModeMobileRechargeFragmentBinding extends SmsModeMobileRechargeB
     }
 
     private long mDirtyFlags = -1;
+    private final View.OnClickListener onClickListener = new ClickCallbackListener(this, 1);
 
     public SmsModeMobileRechargeFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
@@ -96,10 +97,24 @@ public class SmsModeMobileRechargeFragmentBinding extends SmsModeMobileRechargeB
         return false;
     }
 
+    /** The recharge button's click: the view model checks the form and posts whether it is valid. */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        RechargeViewModel vm = rechargeVM;
+        if (vm != null) {
+            vm.onRechargeButtonClick();
+        }
+    }
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            ClickDebouncerKt.onClickWithDebounce(btnRecharge, onClickListener);
         }
     }
 }

@@ -83,6 +83,12 @@ public class SsfDetailsFormPaymentFragmentBinding extends SsfPaymentFormBinding 
                 (TextInputLayout) bindings[23],
                 (MaterialTextView) bindings[24]);
         ((View) bindings[0]).setTag(null);
+        // The payment button hands the form to the view model, which checks it first.
+        this.btnPayment.setOnClickListener(view -> {
+            if (ssfPaymentViewModel != null) {
+                ssfPaymentViewModel.onSSFDetailsPaymentButtonClick();
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }

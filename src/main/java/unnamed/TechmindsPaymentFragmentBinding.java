@@ -17,7 +17,10 @@ import com.velvivan.globalsmart.R;
 /**
  * The techminds_payment_fragment layout bound to PaymentBinding: the class the data binding mapper creates for that layout.
  */
-public class TechmindsPaymentFragmentBinding extends PaymentBinding {
+public class TechmindsPaymentFragmentBinding extends PaymentBinding implements ClickCallback {
+    /** The buttons' clicks, which the layout hands to the view model. */
+    private final View.OnClickListener click1 = new ClickCallbackListener(this, 1);
+    private final View.OnClickListener click2 = new ClickCallbackListener(this, 2);
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -128,11 +131,29 @@ public class TechmindsPaymentFragmentBinding extends PaymentBinding {
 
     @Override
     protected void executeBindings() {
+        ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, click1);
+        ClickDebouncerKt.onClickWithDebounce(this.btnPayment, click2);
         synchronized (this) {
             mDirtyFlags = 0;
         }
         executeBindingsOn(promoCodeTechMindFragmentContainer);
         executeBindingsOn(rlTop);
         executeBindingsOn(clPaymentLayout);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // A click that arrives before a view model is set does nothing.
+        if (this.mPaymentViewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                this.mPaymentViewModel.onPaymentBillFetchButtonClick();
+                break;
+            case 2:
+                this.mPaymentViewModel.onPaymentButtonClick();
+                break;
+        }
     }
 }

@@ -132,6 +132,13 @@ public class TicketingCableCarFragmentBinding extends FragmentCableCarTicketingB
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // Payment submits the form through the view model, read at click time.
+        ClickDebouncerKt.onClickWithDebounce(btnPaymentInitiate, view -> {
+            CableCarTicketViewModel viewModel = this.ticketingVM;
+            if (viewModel != null) {
+                viewModel.onPaymentButtonClick();
+            }
+        });
         executeBindingsOn(promoCodeCableCarFragmentContainer);
     }
 }

@@ -20,8 +20,9 @@ public class TransactionLimitFragmentBinding2 extends TransactionLimitFragmentBi
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"list_transaction_limit_key", "list_transaction_limit_key"}, new int[] {2, 5}, new int[] {LayoutIds.list_transaction_limit_key, LayoutIds.list_transaction_limit_key});
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        // the two key rows sit in the scrolled page (tag binding_8)
+        sIncludes.setIncludes(8, new String[] {"list_transaction_limit_key", "list_transaction_limit_key"}, new int[] {2, 5}, new int[] {LayoutIds.list_transaction_limit_key, LayoutIds.list_transaction_limit_key});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_list, 1);
         sViewsWithIds.put(R.id.credit_list_recycler_view, 3);
@@ -33,7 +34,7 @@ public class TransactionLimitFragmentBinding2 extends TransactionLimitFragmentBi
     private long mDirtyFlags = -1;
 
     public TransactionLimitFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private TransactionLimitFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +48,7 @@ public class TransactionLimitFragmentBinding2 extends TransactionLimitFragmentBi
                 (MaterialTextView) bindings[6],
                 (MaterialTextView) bindings[7]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[8]).setTag(null);
         setContainedBinding(this.creditCardKey);
         setContainedBinding(this.ilDomesticKey);
         setRootTag(root);

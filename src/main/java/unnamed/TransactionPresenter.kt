@@ -102,7 +102,7 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
      * A bill fetch from a payment screen that is also an AuthorizedUserView: the third-party
      * service's reply (or its error) comes back through that view's bill fetch callbacks.
      */
-    fun fetchThirdPartyTransactionBillInfo(request: bfi.third_party_service.ThirdPartyService.CommonRequest, productMenuCode: Int) {
+    fun fetchThirdPartyTransactionBillInfo(request: bfi.third_party_service.ThirdPartyService.CommonRequest, productMenuCode: String) {
         Log.d(tag, "fetchThirdPartyTransactionBillInfo  $productMenuCode $request")
         view?.showLoadingDialog(true, "")
         GlobalSmartApiProvider.getGlobalSmartApiInterface().getThirdPartyServiceBillingInfo(request)

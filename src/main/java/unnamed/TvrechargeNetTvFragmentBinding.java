@@ -13,7 +13,10 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * The tvrecharge_net_tv_fragment layout bound to TvRechargeNetTvFragmentBinding: the class the data binding mapper creates for that layout.
  */
-public class TvrechargeNetTvFragmentBinding extends TvRechargeNetTvFragmentBinding {
+public class TvrechargeNetTvFragmentBinding extends TvRechargeNetTvFragmentBinding implements ClickCallback {
+    /** The buttons' clicks, which the layout hands to the view model. */
+    private final View.OnClickListener click1 = new ClickCallbackListener(this, 1);
+    private final View.OnClickListener click2 = new ClickCallbackListener(this, 2);
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -111,10 +114,28 @@ public class TvrechargeNetTvFragmentBinding extends TvRechargeNetTvFragmentBindi
 
     @Override
     protected void executeBindings() {
+        ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, click1);
+        ClickDebouncerKt.onClickWithDebounce(this.btnPayment, click2);
         synchronized (this) {
             mDirtyFlags = 0;
         }
         executeBindingsOn(clDetailLayout);
         executeBindingsOn(rlTop);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // A click that arrives before a view model is set does nothing.
+        if (this.mPaymentViewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                this.mPaymentViewModel.onPaymentBillFetchButtonClick();
+                break;
+            case 2:
+                this.mPaymentViewModel.onPaymentButtonClick();
+                break;
+        }
     }
 }

@@ -44,6 +44,8 @@ public class UserTagSetupFragmentBinding2 extends UserTagSetupFragmentBinding {
                 (MaterialTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // Proceed hands the tag on through the view model's continue click.
+        ClickDebouncerKt.onClickWithDebounce(this.btnProceedRegistration, view -> { if (userTagVM != null) userTagVM.onContinueButtonClick(); });
         invalidateAll();
     }
 

@@ -835,10 +835,11 @@ fun getDateFromUTC(
     val inputFormat = SimpleDateFormat(format1, UiUtils.getEnglishLocale())
     val outputFormat = SimpleDateFormat(format2, UiUtils.getEnglishLocale())
     var outputText = ""
-    if (dateString.contains("")) {
+    // The date part of "yyyy-MM-dd HH:mm:ss" is what comes before the space.
+    if (dateString.contains(" ")) {
         var dateObj: Date? = null
         try {
-            val substring = dateString.substring(0, dateString.indexOf(""))
+            val substring = dateString.substring(0, dateString.indexOf(" "))
             dateObj = inputFormat.parse(substring)
             outputText = outputFormat.format(dateObj)
         } catch (e: Exception) {
@@ -1022,7 +1023,7 @@ fun getFormattedValueOfTwoDigitFloat(value: String): String {
                 removedCommaLiteral = value.replace(",", "").replace(" ", "")
             }
             if (removedCommaLiteral.contains(".")) {
-                return String.format(Locale.US, "", removedCommaLiteral.toDouble())
+                return String.format(Locale.US, "%.2f", removedCommaLiteral.toDouble())
             } else {
                 return "$removedCommaLiteral.00"
             }

@@ -13,7 +13,10 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * The vianet_payment_fragment layout bound to VianetPaymentBinding: the class the data binding mapper creates for that layout.
  */
-public class VianetPaymentFragmentBinding extends VianetPaymentBinding {
+public class VianetPaymentFragmentBinding extends VianetPaymentBinding implements ClickCallback {
+    /** The buttons' clicks, which the layout hands to the view model. */
+    private final View.OnClickListener click1 = new ClickCallbackListener(this, 1);
+    private final View.OnClickListener click2 = new ClickCallbackListener(this, 2);
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -113,10 +116,28 @@ public class VianetPaymentFragmentBinding extends VianetPaymentBinding {
 
     @Override
     protected void executeBindings() {
+        ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, click1);
+        ClickDebouncerKt.onClickWithDebounce(this.clPaymentLayout.btnPayment, click2);
         synchronized (this) {
             mDirtyFlags = 0;
         }
         executeBindingsOn(clPaymentLayout);
         executeBindingsOn(rlTop);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // A click that arrives before a view model is set does nothing.
+        if (this.vianetPaymentViewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                this.vianetPaymentViewModel.onVianetPaymentBillFetchButtonClick();
+                break;
+            case 2:
+                this.vianetPaymentViewModel.onVianetPaymentButtonClick();
+                break;
+        }
     }
 }

@@ -34,4 +34,17 @@ class VianetPaymentViewModel : ViewModel() {
             vianetPaymentModel.isVianetPaymentBillFetchInfoValid()
         }.subscribe(vianetPaymentBillFetchButtonStatus::postValue)
     }
+
+    // Clicks with an incomplete form are dropped; both buttons need the bill fetch fields.
+    fun onVianetPaymentBillFetchButtonClick() {
+        if (vianetPaymentModel.isVianetPaymentBillFetchInfoValid()) {
+            vianetPaymentBillFetchButtonClick.value = vianetPaymentModel
+        }
+    }
+
+    fun onVianetPaymentButtonClick() {
+        if (vianetPaymentModel.isVianetPaymentBillFetchInfoValid()) {
+            vianetPaymentButtonClick.value = vianetPaymentModel
+        }
+    }
 }

@@ -20,7 +20,7 @@ import com.velvivan.globalsmart.R;
 /**
  * The worldlink_payment_fragment layout bound to WorldlinkPaymentFragmentBinding: the class the data binding mapper creates for that layout.
  */
-public class WorldlinkPaymentFragmentBinding2 extends WorldlinkPaymentFragmentBinding {
+public class WorldlinkPaymentFragmentBinding2 extends WorldlinkPaymentFragmentBinding implements ClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -45,6 +45,9 @@ public class WorldlinkPaymentFragmentBinding2 extends WorldlinkPaymentFragmentBi
     }
 
     private long mDirtyFlags = -1;
+    /** The buttons' clicks, which the layout hands to the view model. */
+    private final View.OnClickListener click1 = new ClickCallbackListener(this, 1);
+    private final View.OnClickListener click2 = new ClickCallbackListener(this, 2);
 
     public WorldlinkPaymentFragmentBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -137,11 +140,33 @@ public class WorldlinkPaymentFragmentBinding2 extends WorldlinkPaymentFragmentBi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 1L) != 0) {
+            ClickDebouncerKt.onClickWithDebounce(this.btnBillInfo, click1);
+            ClickDebouncerKt.onClickWithDebounce(this.btnPayment, click2);
         }
         executeBindingsOn(clPaymentLayout);
         executeBindingsOn(promoCodeWorldLinkFragmentContainer);
         executeBindingsOn(rlTop);
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // A click that arrives before a view model is set does nothing.
+        if (this.worldlinkPaymentViewModel == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                this.worldlinkPaymentViewModel.onWorldlinkPaymentBillFetchButtonClick();
+                break;
+            case 2:
+                this.worldlinkPaymentViewModel.onWorldlinkPaymentButtonClick();
+                break;
+        }
     }
 }

@@ -42,6 +42,8 @@ final class Bank {
         final String email;
         final String type;
         BigDecimal balance;
+        /** What the account is linked to the customer as: "" a plain account, "6" a goal's, "7" round-up saving's. */
+        String linkedType = "";
 
         Account(String number, String holderName, String dob, String citizenNumber, String mobile,
                 String email, String type, BigDecimal balance) {
@@ -62,16 +64,27 @@ final class Bank {
         String accountName;
         String bankCode;
         String nickName;
+        /** The branch, SWIFT code and payment channel the favourite was saved with ("" for none). */
+        String branchCode = "";
+        String bankSwiftCode = "";
+        String paymentChannel = "";
     }
 
-    /** A transaction carried out: money left one of the customer's accounts. */
-    record Txn(String id, String fromAccount, String toAccount, BigDecimal amount) {
+    /**
+     * A transaction carried out: money left one of the customer's accounts, at a time, for a service
+     * (code: INTRA_FUND_TRANSFER, ...) to an account of a bank (toBank, toName) or to nobody the
+     * stand-in holds (toAccount null); the balances are those after it (toBalance null where the
+     * stand-in doesn't hold the account).
+     */
+    record Txn(String id, String fromAccount, String toAccount, BigDecimal amount, java.time.LocalDateTime time,
+               String code, String toBank, String toName, String remarks, BigDecimal fromBalance, BigDecimal toBalance) {
     }
 
     static final class Customer {
         final String uuid = UUID.randomUUID().toString();
         final String mobile;
-        final String email;
+        /** The e-mail address the bank has for the customer ("" none); a branch records it later (BankServer.setEmail). */
+        String email;
         final String fullName;
         final List<Account> accounts = new ArrayList<>();
         final Set<String> devices = new LinkedHashSet<>();
@@ -81,6 +94,8 @@ final class Bank {
         String userTag;
         boolean emailVerified;
         int failedLogins;
+        /** The transaction limit the customer set in the profile ("minimum authentication amount"); empty until set. */
+        String minAuthAmount = "";
 
         Customer(String mobile, String email, String fullName) {
             this.mobile = mobile;
@@ -120,20 +135,39 @@ final class Bank {
         }
     }
 
-    /** A transfer or payment prepared and waiting for the PIN that carries it out. */
+    /**
+     * A transfer or payment prepared and waiting for the PIN (and, where the bank asks for one, the
+     * OTP) that carries it out; to is null where the money leaves the stand-in's accounts.
+     */
     static final class Pending {
         final String id;
         final Customer customer;
         final Account from;
+        final Account to;
         final String toAccount;
+        final String toBank;
+        final String toName;
         final BigDecimal amount;
+        final String code;
+        final String remarks;
+        final String payload;
+        final boolean otpRequired;
+        boolean otpVerified;
 
-        Pending(String id, Customer customer, Account from, String toAccount, BigDecimal amount) {
+        Pending(String id, Customer customer, Account from, Account to, String toAccount, String toBank, String toName,
+                BigDecimal amount, String code, String remarks, String payload, boolean otpRequired) {
             this.id = id;
             this.customer = customer;
             this.from = from;
+            this.to = to;
             this.toAccount = toAccount;
+            this.toBank = toBank;
+            this.toName = toName;
             this.amount = amount;
+            this.code = code;
+            this.remarks = remarks;
+            this.payload = payload;
+            this.otpRequired = otpRequired;
         }
     }
 
@@ -156,7 +190,37 @@ final class Bank {
     final Map<String, Customer> passwordResets = new LinkedHashMap<>();
     final Map<String, Pending> pending = new LinkedHashMap<>();
     final Map<String, String> devicesSeen = new LinkedHashMap<>();
+    /** A login the bank let in, with the device as the app described it; the profile lists them. */
+    record Login(Customer customer, String deviceId, String deviceModel, String os, String osVersion,
+                 java.time.LocalDateTime time) {
+    }
+    /** Every login the bank let in, oldest first. */
+    final List<Login> logins = new ArrayList<>();
+    /** Menu codes the bank has closed, with the message the app shows for each. */
+    final Map<String, String> closedMenus = new LinkedHashMap<>();
     final List<SentOtp> outbox = new ArrayList<>();
+    /** Every transaction carried out, oldest first: the statements and histories are read from it. */
+    final List<Txn> ledger = new ArrayList<>();
+    /** The payload (JSON) each transaction of the ledger was prepared with, by its id. */
+    final Map<String, String> payloads = new LinkedHashMap<>();
+    /** The bills, counters and packages of the services that bill payments reach (BillEndpoints). */
+    BillEndpoints bills;
+    /** The QR merchants and the web logins shown as QR codes (WalletEndpoints). */
+    WalletEndpoints wallets;
+    /** The onboarding steps the bank asks of its customers, their answers and e-mail links (OnboardingEndpoints). */
+    OnboardingEndpoints onboarding;
+    /** The deposits, goals, round-up savings and lockers of the customers (DepositEndpoints). */
+    DepositEndpoints deposits;
+    /** The flights, ticket bookings and loan applications (TravelLoanEndpoints). */
+    TravelLoanEndpoints travel;
+    /** The cards' PINs and transactions, and the cheque book and loan requests (CardEndpoints). */
+    CardEndpoints cards;
+    /** The IPOs, voting events, BPM cases, retirement funds, remittances and frozen customers (FinanceEndpoints). */
+    FinanceEndpoints finance;
+    /** The children of the customers, with their tasks, fund requests and limits (ChildEndpoints). */
+    ChildEndpoints children;
+    /** The alerts and messages the bank sent to its customers (NotificationEndpoints). */
+    NotificationEndpoints notifications;
     private final Set<SentOtp> usedOtps = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private long txnCounter;
 
@@ -181,7 +245,7 @@ final class Bank {
             number = Long.toString(1_000_000_000_000_000L + random.nextLong(9_000_000_000_000_000L));
         } while (accounts.containsKey(number));
         Account account = new Account(number, holderName, dob, citizenNumber, mobile, email,
-                "SAVING", balance);
+                "SBA", balance);
         accounts.put(number, account);
         return account;
     }
@@ -302,7 +366,7 @@ final class Bank {
         return customer;
     }
 
-    private static void checkSecret(String value, String confirm, int minLength, String what) throws Refusal {
+    static void checkSecret(String value, String confirm, int minLength, String what) throws Refusal {
         if (value == null || value.length() < minLength) {
             throw new Refusal(400, what + " must have at least " + minLength + " characters.");
         }
@@ -363,7 +427,10 @@ final class Bank {
         }
         customer.failedLogins = 0;
         deviceResets.put(deviceId, customer.mobile);
-        sendOtp(customer.mobile, "device-reset");
+        // A customer with security questions answers them first; the OTP follows their check (OnboardingEndpoints).
+        if (onboarding == null || !onboarding.answers.containsKey(customer)) {
+            sendOtp(customer.mobile, "device-reset");
+        }
     }
 
     void verifyDeviceReset(String username, String otp, String deviceId) throws Refusal {
@@ -499,7 +566,78 @@ final class Bank {
         throw new Refusal(400, "The account " + number + " is not yours.");
     }
 
-    Pending prepare(Customer customer, String fromAccount, String toAccount, BigDecimal amount) throws Refusal {
+    /** This bank's code among the banks that transfers reach. */
+    static final String OWN_BANK = "1901";
+
+    /** A bank that transfers reach: its name, SWIFT code and branches (code to name). */
+    record ReachableBank(String name, String swiftCode, Map<String, String> branches) {
+    }
+
+    /** The banks of the clearing network, by bank code; this bank first. */
+    static final Map<String, ReachableBank> BANKS = new LinkedHashMap<>();
+
+    static {
+        BANKS.put(OWN_BANK, new ReachableBank("Global Smart Bank", "GLBBNPKA", Map.of("33", "Main Branch")));
+        BANKS.put("2101", new ReachableBank("Annapurna Trust Bank", "ATBKNPKA",
+                Map.of("001", "Kathmandu Branch", "002", "Pokhara Branch")));
+        BANKS.put("2201", new ReachableBank("Koshi Valley Bank", "KVBKNPKA",
+                Map.of("001", "Biratnagar Branch", "002", "Dharan Branch")));
+    }
+
+    /** The code of the bank with the SWIFT code, or "" for none. */
+    static String bankBySwift(String swiftCode) {
+        for (Map.Entry<String, ReachableBank> each : BANKS.entrySet()) {
+            if (each.getValue().swiftCode().equals(swiftCode)) {
+                return each.getKey();
+            }
+        }
+        return "";
+    }
+    /**
+     * Above this amount a transfer to someone else's account (not the customer's, nor held in the
+     * customer's name at another bank) asks for an OTP besides the PIN.
+     */
+    static final BigDecimal OTP_ABOVE = new BigDecimal("50000");
+    /** Accounts that the stand-in holds at other banks: bank code, then account number. */
+    final Map<String, Map<String, Account>> otherBanks = new LinkedHashMap<>();
+
+    /** Opens an account at a bank (this one, or another whose accounts transfers reach); returns it. */
+    Account openAccountAt(String bankCode, String holderName, BigDecimal balance) {
+        if (bankCode.equals(OWN_BANK)) {
+            return openAccount(holderName, "", "", "", "", balance);
+        }
+        Map<String, Account> held = otherBanks.computeIfAbsent(bankCode, code -> new LinkedHashMap<>());
+        String number;
+        do {
+            number = Long.toString(10_000_000_000L + random.nextLong(90_000_000_000L));
+        } while (held.containsKey(number));
+        Account account = new Account(number, holderName, "", "", "", "", "SAVING", balance);
+        held.put(number, account);
+        return account;
+    }
+
+    /** The account of a bank (this one when bankCode is empty), or null where the stand-in holds none. */
+    Account accountAt(String bankCode, String number) {
+        return isEmpty(bankCode) || bankCode.equals(OWN_BANK) ? accounts.get(number)
+                : otherBanks.getOrDefault(bankCode, Map.of()).get(number);
+    }
+
+    /** The customer whose mobile number (or user tag) names them, holding an account; else refused. */
+    Customer holderOf(String mobileOrTag) throws Refusal {
+        Customer holder = customerByUsername(mobileOrTag);
+        if (holder == null || holder.accounts.isEmpty()) {
+            throw new Refusal(404, "No account is registered for " + mobileOrTag + ".");
+        }
+        return holder;
+    }
+
+    /**
+     * Checks and holds a transfer or payment (code names the service) from one of the customer's
+     * accounts: to an account of a bank (toAccount, at toBank; it must be one the bank knows) or,
+     * with no account, out of the stand-in's accounts (a merchant's, say).
+     */
+    Pending prepare(Customer customer, String code, String fromAccount, String toBank, String toAccount, String toName,
+                    BigDecimal amount, String remarks, String payload) throws Refusal {
         Account from = ownAccount(customer, fromAccount);
         if (amount == null || amount.signum() <= 0) {
             throw new Refusal(400, "Enter an amount greater than zero.");
@@ -510,30 +648,95 @@ final class Bank {
         if (fromAccount.equals(toAccount)) {
             throw new Refusal(400, "The source and destination accounts are the same.");
         }
-        Pending transfer = new Pending(String.format("TXN%08d", ++txnCounter), customer, from, toAccount, amount);
+        Account to = null;
+        if (!isEmpty(toAccount)) {
+            to = accountAt(toBank, toAccount);
+            if (to == null) {
+                throw new Refusal(400, "The account " + toAccount + " is not known at the receiving bank.");
+            }
+        }
+        boolean own = to != null && (customer.accounts.contains(to) || to.holderName.equalsIgnoreCase(customer.fullName));
+        boolean otp = amount.compareTo(OTP_ABOVE) > 0 && !own;
+        Pending transfer = new Pending(String.format("TXN%08d", ++txnCounter), customer, from, to, toAccount,
+                isEmpty(toBank) ? OWN_BANK : toBank, to == null ? toName : to.holderName, amount, code, remarks,
+                payload, otp);
         pending.put(transfer.id, transfer);
         return transfer;
     }
 
-    /** Checks the PIN and carries the prepared transaction out: the money moves now. */
-    Txn execute(Customer customer, String id, String pin) throws Refusal {
+    Pending pending(Customer customer, String id) throws Refusal {
         Pending transfer = pending.get(id);
         if (transfer == null || transfer.customer != customer) {
             throw new Refusal(404, "No such transaction.");
         }
+        return transfer;
+    }
+
+    /** The customer confirms the reviewed transaction; where the bank asks for an OTP, it is sent now. */
+    boolean confirm(Customer customer, String id) throws Refusal {
+        Pending transfer = pending(customer, id);
+        if (transfer.otpRequired) {
+            sendOtp(customer.mobile, "transaction");
+        }
+        return transfer.otpRequired;
+    }
+
+    /** Sends the transaction's OTP again. */
+    void resendTransactionOtp(Customer customer, String id) throws Refusal {
+        if (!pending(customer, id).otpRequired) {
+            throw new Refusal(400, "This transaction needs no OTP.");
+        }
+        sendOtp(customer.mobile, "transaction");
+    }
+
+    /** The OTP sent for the transaction; it verifies once. */
+    void verifyTransactionOtp(Customer customer, String id, String otp) throws Refusal {
+        Pending transfer = pending(customer, id);
+        if (!transfer.otpRequired || !otpMatches(customer.mobile, "transaction", otp)) {
+            throw new Refusal(400, "The OTP is not valid.");
+        }
+        transfer.otpVerified = true;
+    }
+
+    /** Checks the PIN (and the OTP asked for) and carries the prepared transaction out: the money moves now. */
+    Txn execute(Customer customer, String id, String pin) throws Refusal {
+        Pending transfer = pending(customer, id);
         if (!customer.pin.equals(pin)) {
             throw new Refusal(400, "The transaction PIN is not correct.");
         }
+        if (transfer.otpRequired && !transfer.otpVerified) {
+            throw new Refusal(400, "Verify the OTP sent to your mobile number first.");
+        }
+        return settle(transfer);
+    }
+
+    /** Moves the prepared transaction's money and records it in the ledger. */
+    private Txn settle(Pending transfer) throws Refusal {
         if (transfer.from.balance.compareTo(transfer.amount) < 0) {
             throw new Refusal(400, "Insufficient balance.");
         }
-        pending.remove(id);
+        pending.remove(transfer.id);
         transfer.from.balance = transfer.from.balance.subtract(transfer.amount);
-        Account to = transfer.toAccount == null ? null : accounts.get(transfer.toAccount);
-        if (to != null) {
-            to.balance = to.balance.add(transfer.amount);
+        if (transfer.to != null) {
+            transfer.to.balance = transfer.to.balance.add(transfer.amount);
         }
-        return new Txn(id, transfer.from.number, transfer.toAccount, transfer.amount);
+        Txn txn = new Txn(transfer.id, transfer.from.number, transfer.toAccount, transfer.amount, java.time.LocalDateTime.now(),
+                transfer.code, transfer.toBank, transfer.toName, transfer.remarks, transfer.from.balance,
+                transfer.to == null ? null : transfer.to.balance);
+        ledger.add(txn);
+        payloads.put(transfer.id, transfer.payload);
+        return txn;
+    }
+
+    /**
+     * A cardless withdrawal: the amount leaves the account now, and the code that pays it out at an
+     * ATM goes to the customer's mobile by SMS.
+     */
+    Txn cardlessWithdraw(Customer customer, String account, BigDecimal amount) throws Refusal {
+        Txn txn = settle(prepare(customer, "CARD_LESS_WITHDRAW", account, null, null, customer.fullName, amount,
+                "Cardless withdrawal", "{}"));
+        sendOtp(customer.mobile, "cardless withdrawal");
+        return txn;
     }
 
     static boolean isEmpty(String value) {

@@ -95,6 +95,44 @@ public final class BankServer {
         }
     }
 
+    /** Opens an account at a bank by its code (this bank's is 1901) that transfers reach. Returns the number. */
+    public String openAccountAt(String bankCode, String holderName, String balance) {
+        synchronized (bank) {
+            return bank.openAccountAt(bankCode, holderName, new BigDecimal(balance)).number;
+        }
+    }
+
+    /** As openAccountAt, at another bank, for a holder whom the network finds by mobile number. */
+    public String openAccountAt(String bankCode, String holderName, String mobile, String balance) {
+        synchronized (bank) {
+            Bank.Account account = new Bank.Account(bank.openAccountAt(bankCode, holderName, new BigDecimal(balance)).number,
+                    holderName, "", "", Bank.normalizeMobile(mobile), "", "SAVING", new BigDecimal(balance));
+            bank.otherBanks.get(bankCode).put(account.number, account);
+            return account.number;
+        }
+    }
+
+    /** The balance of an account the bank holds (at this bank or another), as the bank's records have it. */
+    public String balance(String bankCode, String accountNumber) {
+        synchronized (bank) {
+            return bank.accountAt(bankCode, accountNumber).balance.toPlainString();
+        }
+    }
+
+    /** The user tag ("@name") the customer with this mobile number has chosen, which transfers by tag reach. */
+    public void setUserTag(String mobile, String userTag) throws Exception {
+        synchronized (bank) {
+            bank.setUserTag(bank.customers.get(Bank.normalizeMobile(mobile)), userTag);
+        }
+    }
+
+    /** The e-mail address a branch records for the customer with this mobile number (the app reads it with their details). */
+    public void setEmail(String mobile, String email) {
+        synchronized (bank) {
+            bank.customers.get(Bank.normalizeMobile(mobile)).email = email;
+        }
+    }
+
     /** The code in the last OTP SMS sent to the mobile number (what the customer reads), or null. */
     public String lastOtp(String mobile) {
         synchronized (bank) {
@@ -149,11 +187,376 @@ public final class BankServer {
         }
     }
 
+    /** Closes a menu item (a code of the customer menu) for every customer, with the message the app shows for it; a null message opens it again. */
+    public void closeMenu(String menuCode, String message) {
+        synchronized (bank) {
+            if (message == null) {
+                bank.closedMenus.remove(menuCode);
+            } else {
+                bank.closedMenus.put(menuCode, message);
+            }
+        }
+    }
+
     /** A banner the server offers for one banner type and interface ("Story", "Customer-Mobile"). */
     public void addBanner(String bannerType, String interfaceType, String urlPath, String title, String subtitle) {
         synchronized (bank) {
             bank.banners.computeIfAbsent(bank.bannerKey(bannerType, interfaceType), key -> new java.util.ArrayList<>())
                     .add(new Bank.Banner(urlPath, title, subtitle));
+        }
+    }
+
+    /** Opens another account in the name of the customer with this mobile number, as a branch would. Returns its number. */
+    public String openAnotherAccount(String mobile, String balance) {
+        synchronized (bank) {
+            Bank.Customer customer = bank.customers.get(Bank.normalizeMobile(mobile));
+            Bank.Account account = bank.openAccount(customer.fullName, "", "", customer.mobile, customer.email, new BigDecimal(balance));
+            customer.accounts.add(account);
+            return account.number;
+        }
+    }
+
+    /** A child account the customer with this mobile number opened for a daughter (first name, last name, yyyy-MM-dd); returns its number. */
+    public String addChild(String parentMobile, String firstName, String lastName, String dob, String balance) {
+        synchronized (bank) {
+            Bank.Account account = bank.children.open(bank.customers.get(Bank.normalizeMobile(parentMobile)), firstName, "",
+                    lastName, firstName, java.time.LocalDate.parse(dob), "f", "DAUGHTER", "", "", "").account;
+            account.balance = new BigDecimal(balance);
+            return account.number;
+        }
+    }
+
+    /** The child (by first name) of the customer with this mobile number marks its pending task done, as in the child's own app. */
+    public void childMarksTaskDone(String parentMobile, String childName, String taskName) {
+        synchronized (bank) {
+            bank.children.markTaskDone(bank.customers.get(Bank.normalizeMobile(parentMobile)), childName, taskName);
+        }
+    }
+
+    /** The child (by first name) of the customer with this mobile number asks the parent for money, as in the child's own app. */
+    public void childAsksForFunds(String parentMobile, String childName, String amount, String purpose) {
+        synchronized (bank) {
+            bank.children.askForFunds(bank.customers.get(Bank.normalizeMobile(parentMobile)), childName, new BigDecimal(amount), purpose);
+        }
+    }
+
+    /** The bank ends the sessions of the customer with this mobile number, as when they expire. */
+    public void endSessions(String mobile) {
+        synchronized (bank) {
+            bank.sessions.values().removeIf(session -> session.customer.mobile.equals(Bank.normalizeMobile(mobile)));
+        }
+    }
+
+    /**
+     * A transfer between two accounts of this bank carried out at a branch daysAgo days ago (seed
+     * them oldest first): the money moves and the ledger records it as it records the app's
+     * transfers. Returns its id.
+     */
+    public String recordTransfer(String fromAccount, String toAccount, String amount, String remarks, int daysAgo) {
+        synchronized (bank) {
+            Bank.Account from = bank.accounts.get(fromAccount);
+            Bank.Account to = bank.accounts.get(toAccount);
+            BigDecimal value = new BigDecimal(amount);
+            if (from.balance.compareTo(value) < 0) {
+                throw new IllegalArgumentException("Insufficient balance in " + fromAccount);
+            }
+            from.balance = from.balance.subtract(value);
+            to.balance = to.balance.add(value);
+            String id = String.format("BR%08d", bank.ledger.size() + 1);
+            bank.ledger.add(new Bank.Txn(id, from.number, to.number, value, java.time.LocalDateTime.now().minusDays(daysAgo),
+                    "INTRA_FUND_TRANSFER", Bank.OWN_BANK, to.holderName, remarks, from.balance, to.balance));
+            return id;
+        }
+    }
+
+    /**
+     * A payment the customer made some days ago from the account to a service (by its menu code,
+     * CHANDRAGIRI_CABLE_CAR say) named payee, as Bank.execute records one: the bank's ledger holds
+     * it. Returns the transaction id.
+     */
+    public String recordPayment(String fromAccount, String code, String payee, String amount, String remarks, int daysAgo) {
+        synchronized (bank) {
+            Bank.Account from = bank.accounts.get(fromAccount);
+            BigDecimal value = new BigDecimal(amount);
+            from.balance = from.balance.subtract(value);
+            String id = String.format("BR%08d", bank.ledger.size() + 1);
+            bank.ledger.add(new Bank.Txn(id, from.number, code, value, java.time.LocalDateTime.now().minusDays(daysAgo),
+                    code, code, payee, remarks, from.balance, null));
+            return id;
+        }
+    }
+
+    // ---- bill payments: what the services (by menu code: NEA, KHANEPANI, WORLDLINK, ...) hold -----
+
+    /**
+     * A counter (an office, an organisation) of a service that bills are fetched at: its code, name
+     * and the billing system (product) it runs, where the service names one ("KUKL", ...; else "").
+     */
+    public void addCounter(String service, String code, String name, String product) {
+        synchronized (bank) {
+            bank.bills.counters.computeIfAbsent(service, key -> new java.util.LinkedHashMap<>())
+                    .put(code, new BillEndpoints.Counter(code, name, product));
+        }
+    }
+
+    /**
+     * A customer of a service, by the id the service knows them by, with the details a fetch must
+     * match (a counter, an SC number, ...) and the dues the bill asks for, oldest first, as label
+     * and amount pairs ("Baisakh 2081", "1250.00", ...).
+     */
+    public void addBill(String service, String customerId, String customerName, java.util.Map<String, String> details,
+                        String... dues) {
+        synchronized (bank) {
+            BillEndpoints.Bill bill = bank.bills.addBill(service, customerId, customerName);
+            bill.details.putAll(details);
+            for (int i = 0; i + 1 < dues.length; i += 2) {
+                bill.dues.add(new BillEndpoints.Due(dues[i], new BigDecimal(dues[i + 1])));
+            }
+        }
+    }
+
+    /**
+     * A package a service sells (to the customer with the id, or to everyone for ""): its kind
+     * ("Data", "Voice", "" where the service sells one kind), code, name, price and validity.
+     */
+    public void addPackage(String service, String customerId, String kind, String code, String name, String price,
+                           String validity) {
+        synchronized (bank) {
+            bank.bills.packages.computeIfAbsent(service, key -> new java.util.LinkedHashMap<>())
+                    .computeIfAbsent(customerId, key -> new java.util.ArrayList<>())
+                    .add(new BillEndpoints.Pack(kind, code, name, new BigDecimal(price), validity));
+        }
+    }
+
+    // ---- QR payments and web logins ---------------------------------------------------------------
+
+    /** A merchant whose QR code (network FONEPAY, NEPALPAY, ...) carries the id as its merchant PAN. */
+    public void addQrMerchant(String network, String id, String name, String city) {
+        synchronized (bank) {
+            bank.wallets.addMerchant(network, id, name, city);
+        }
+    }
+
+    /** A card (a Visa debit card, say) of the customer with the mobile number: its number, network and expiry. */
+    public void addCard(String mobile, String number, String network, String validTill) {
+        synchronized (bank) {
+            bank.wallets.addCard(bank.customerByUsername(mobile), number, network, validTill);
+        }
+    }
+
+    /**
+     * A card of the type (CREDIT, DEBIT-USD-ECOM-TRAVEL, ...) issued to the customer with the mobile
+     * number: a credit card with its limit (NPR), a debit card with none (null).
+     */
+    public void issueCard(String mobile, String type, String number, String network, String validTill, String limit) {
+        synchronized (bank) {
+            bank.cards.issueCard(bank.customerByUsername(mobile), type, number, network, validTill,
+                    limit == null ? null : new BigDecimal(limit));
+        }
+    }
+
+    /** The PIN of a card of the customer with the mobile number, as the bank issued it. */
+    public void setCardPin(String mobile, String number, String pin) throws Exception {
+        synchronized (bank) {
+            bank.cards.state(bank.cards.cardId(bank.customerByUsername(mobile), number)).pin = pin;
+        }
+    }
+
+    /** A card of the customer spent (debit) or got back (credit) the amount at a merchant daysAgo days ago (seed oldest first). */
+    public void addCardTransaction(String mobile, String number, String particular, String amount, boolean debit, int daysAgo)
+            throws Exception {
+        synchronized (bank) {
+            bank.cards.state(bank.cards.cardId(bank.customerByUsername(mobile), number)).transactions.add(new CardEndpoints.CardTxn(
+                    java.time.LocalDate.now().minusDays(daysAgo), particular, new BigDecimal(amount), debit));
+        }
+    }
+
+    /** A fixed deposit account (type TDA) with the balance opened at a branch for the customer with the mobile number. Returns its number. */
+    public String openFixedDepositAccount(String mobile, String balance) {
+        synchronized (bank) {
+            return bank.cards.openDeposit(bank.customerByUsername(mobile), new BigDecimal(balance));
+        }
+    }
+
+    /** A website shows a login QR code; its QR id. */
+    public String showWebLoginQr() {
+        synchronized (bank) {
+            return bank.wallets.showWebLogin();
+        }
+    }
+
+    // ---- onboarding steps ---------------------------------------------------------------------
+
+    /** The number of the first account of the customer with this mobile number. */
+    public String accountNumber(String mobile) {
+        synchronized (bank) {
+            return bank.customers.get(Bank.normalizeMobile(mobile)).accounts.get(0).number;
+        }
+    }
+
+    /** The link in the last verification e-mail the bank sent to the address (what the customer taps), or null. */
+    public String lastEmailLink(String email) {
+        synchronized (bank) {
+            return bank.onboarding.lastLink(email);
+        }
+    }
+
+    /** At their next login the bank asks the customer with this mobile number to set security questions. */
+    public void askForSecurityQuestions(String mobile, boolean skippable) {
+        synchronized (bank) {
+            bank.onboarding.questionsAsked.put(bank.customers.get(Bank.normalizeMobile(mobile)), skippable);
+        }
+    }
+
+    /** The customer with this mobile number has set security questions: their answers, by question text. */
+    public void giveSecurityAnswers(String mobile, java.util.Map<String, String> byQuestion) {
+        synchronized (bank) {
+            java.util.Map<String, String> byId = new java.util.LinkedHashMap<>();
+            bank.onboarding.questions.forEach((id, question) -> {
+                if (byQuestion.containsKey(question)) {
+                    byId.put(id, byQuestion.get(question));
+                }
+            });
+            bank.onboarding.answers.put(bank.customers.get(Bank.normalizeMobile(mobile)), byId);
+        }
+    }
+
+    /** The customer's answers as the bank holds them, by question text (empty while none are set). */
+    public java.util.Map<String, String> securityAnswers(String mobile) {
+        synchronized (bank) {
+            java.util.Map<String, String> byQuestion = new java.util.LinkedHashMap<>();
+            bank.onboarding.answers.getOrDefault(bank.customers.get(Bank.normalizeMobile(mobile)), java.util.Map.of())
+                    .forEach((id, answer) -> byQuestion.put(bank.onboarding.questions.get(id), answer));
+            return byQuestion;
+        }
+    }
+
+    /** At login the bank asks the customer with this mobile number to choose a user tag while they have none. */
+    public void askForUserTag(String mobile, boolean skippable) {
+        synchronized (bank) {
+            bank.onboarding.userTagAsked.put(bank.customers.get(Bank.normalizeMobile(mobile)), skippable);
+        }
+    }
+
+    /** The bank resets the transaction PIN of the customer with this mobile number: they set a new one at their next login. */
+    public void resetPinAtBranch(String mobile) {
+        synchronized (bank) {
+            bank.onboarding.pinResetDue.add(bank.customers.get(Bank.normalizeMobile(mobile)));
+        }
+    }
+
+    /** The customer with this mobile number holds the user tag (as if chosen before); they log in with it too. */
+    public void giveUserTag(String mobile, String userTag) {
+        synchronized (bank) {
+            bank.customers.get(Bank.normalizeMobile(mobile)).userTag = userTag;
+        }
+    }
+
+    // ---- deposits and savings (DepositEndpoints) ------------------------------------------------
+
+    /** The customer with this mobile number rents the locker of the branch (the bank's own record). */
+    public void rentLocker(String mobile, String branchId, String lockerNumber) throws Exception {
+        synchronized (bank) {
+            bank.deposits.rentLocker(bank.customers.get(Bank.normalizeMobile(mobile)), branchId, lockerNumber);
+        }
+    }
+
+    /** The customer with this mobile number holds a round-up saving account (linked type 7) with the balance; its number. */
+    public String openRoundUpAccount(String mobile, String balance) {
+        synchronized (bank) {
+            Bank.Customer customer = bank.customers.get(Bank.normalizeMobile(mobile));
+            Bank.Account account = bank.openAccount(customer.fullName, "", "", customer.mobile, customer.email, new BigDecimal(balance));
+            account.linkedType = "7";
+            customer.accounts.add(account);
+            return account.number;
+        }
+    }
+
+    /** The customer with this mobile number saves for a goal (the bank's record): its account (linked type 6) holds what was saved; its number. */
+    public String addGoal(String mobile, String reason, String target, int months, String saved) {
+        synchronized (bank) {
+            return bank.deposits.addGoal(bank.customers.get(Bank.normalizeMobile(mobile)), reason, new BigDecimal(target),
+                    months, new BigDecimal(saved));
+        }
+    }
+
+    // ---- finance: retirement funds, BPM cases and remittances (FinanceEndpoints) ---------------
+
+    /** The customer with this mobile number holds a retirement fund account of the type; its number. */
+    public String openRetirementFund(String mobile, String type, String typeDescription) {
+        synchronized (bank) {
+            return bank.finance.openFund(bank.customers.get(Bank.normalizeMobile(mobile)), type, typeDescription).number;
+        }
+    }
+
+    /** Money paid into (credit) or out of the retirement fund account some days ago. */
+    public void addRetirementEntry(String mobile, String number, String particular, String amount, boolean credit, int daysAgo) {
+        synchronized (bank) {
+            for (FinanceEndpoints.RetirementFund fund : bank.finance.funds.get(bank.customers.get(Bank.normalizeMobile(mobile)))) {
+                if (fund.number.equals(number)) {
+                    fund.entries.add(new FinanceEndpoints.FundEntry(java.time.LocalDate.now().minusDays(daysAgo), particular,
+                            new BigDecimal(amount), credit));
+                    fund.entries.sort(java.util.Comparator.comparing(FinanceEndpoints.FundEntry::date));
+                }
+            }
+        }
+    }
+
+    /** The customer with this mobile number opened a case of the BPM process (ACCOUNT_STATEMENT, ...); its case number. */
+    public String openBpmCase(String mobile, String processName, String status) {
+        synchronized (bank) {
+            return bank.finance.openBpmCase(bank.customers.get(Bank.normalizeMobile(mobile)), processName, status).caseNumber();
+        }
+    }
+
+    /** A remittance sent from abroad with the control number, paid out to the receiver or still to collect. */
+    public void addRemittance(String controlNumber, String sender, String receiver, String amount, boolean paid) {
+        synchronized (bank) {
+            bank.finance.remittances.put(controlNumber,
+                    new FinanceEndpoints.Remittance(controlNumber, sender, receiver, new BigDecimal(amount), paid));
+        }
+    }
+
+    // ---- notifications (NotificationEndpoints) ----------------------------------------------------
+
+    /** The bank pushes an alert to a topic; a tap on it opens what redirectType ("0" to "3") and redirectTo name. */
+    public void sendAlert(String topic, String title, String body, String redirectType, String redirectTo) {
+        synchronized (bank) {
+            bank.notifications.alerts.add(new NotificationEndpoints.Alert(topic, title, body, redirectType, redirectTo,
+                    System.currentTimeMillis()));
+        }
+    }
+
+    /** The bank sends a message to the customer with this mobile number. */
+    public void sendMessage(String mobile, String title, String body) {
+        synchronized (bank) {
+            bank.notifications.notes.add(new NotificationEndpoints.Note(bank.customers.get(Bank.normalizeMobile(mobile)),
+                    title, body, java.time.LocalDateTime.now()));
+        }
+    }
+
+    // ---- flights and loans (TravelLoanEndpoints) ------------------------------------------------
+
+    /**
+     * An airline flies the flight (a domestic one between airport codes, or an international one
+     * that the ticket site sells) on the day ("dd-MMM-yyyy") with the seats and fares given;
+     * returns its id.
+     */
+    public String addFlight(boolean international, String airline, String flightNo, String from, String to, String date,
+                            String departureTime, String arrivalTime, String adultFare, String childFare, String tax,
+                            int seats) {
+        synchronized (bank) {
+            return bank.travel.addFlight(international, airline, flightNo, from, to,
+                    java.time.LocalDate.parse(date, TravelLoanEndpoints.FLIGHT_DATE), departureTime, arrivalTime, "Y",
+                    new BigDecimal(adultFare), new BigDecimal(childFare), new BigDecimal(tax), seats).id;
+        }
+    }
+
+    /** The types of the remittance loan documents the customer with this mobile number uploaded, with their files. */
+    public java.util.Map<String, String> karjaDocuments(String mobile) {
+        synchronized (bank) {
+            return new java.util.LinkedHashMap<>(bank.travel.karjaDocuments.getOrDefault(
+                    bank.customers.get(Bank.normalizeMobile(mobile)), java.util.Map.of()));
         }
     }
 }

@@ -7,22 +7,15 @@
 package stubs.server;
 
 import app.banner.Banner;
-import app.customer_favourite_account.CustomerFavouriteAccount;
-import banking.messages.Banking;
 import bfi.common.Common;
 import bfi.customer_auth_service.CustomerAuthService;
 import bfi.customer_registration.CustomerRegistration;
 import bfi.customer_user_service.CustomerUserService;
 import bfi.icon.IconOuterClass;
-import bfi.menu_management.MenuManagement;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -78,6 +71,8 @@ final class Endpoints {
     private final Bank bank;
     private final Map<String, Route> exact = new HashMap<>();
     private final Map<String, Route> prefixed = new HashMap<>();
+    private final MenuEndpoints menus;
+    private final OpeningEndpoints opening;
 
     Endpoints(Bank bank) {
         this.bank = bank;
@@ -100,16 +95,6 @@ final class Endpoints {
         Failure forgot = (status, message) -> {
             CustomerUserService.ForgotPasswordResponse.Builder reply = CustomerUserService.ForgotPasswordResponse.newBuilder();
             reply.getResponseBuilder().setStatus(status).setMessage(message);
-            return reply.build();
-        };
-        Failure prepared = (status, message) -> {
-            Banking.PrepareTransactionResponse.Builder reply = Banking.PrepareTransactionResponse.newBuilder();
-            reply.getMetaBuilder().setStatus(status).setMessage(message);
-            return reply.build();
-        };
-        Failure processed = (status, message) -> {
-            Banking.VerifyProcessTransactionResponse.Builder reply = Banking.VerifyProcessTransactionResponse.newBuilder();
-            reply.getMetaBuilder().setStatus(status).setMessage(message);
             return reply.build();
         };
         Failure dashboard = (status, message) -> {
@@ -138,16 +123,46 @@ final class Endpoints {
         exact.put("POST customer/customer-auth/verify-forgot-password", new Route(this::verifyForgotPassword, registration));
         exact.put("POST customer/customer-auth/reset-forgot-password", new Route(this::resetForgotPassword, common));
         exact.put("POST customer/auth/logout", new Route(this::logout, common));
-        exact.put("POST customer/registration/update-user-tag", new Route(this::userTag, common));
+        exact.put("POST customer/registration/update-user-tag", new Route(this::userTag, (status, message) -> {
+            CustomerUserService.CreateUserTagResponse.Builder reply = CustomerUserService.CreateUserTagResponse.newBuilder();
+            reply.getResponseBuilder().setStatus(status).setMessage(message);
+            return reply.build();
+        }));
         // the logged-in customer: accounts, balances, menu and payees
         prefixed.put("GET customer/customer-user/customer-info/", new Route(this::customerInfo, dashboard));
-        exact.put("GET customer/customer-user/get-customer-menu", new Route(this::customerMenu, common));
-        exact.put("POST customer/fav-account/create", new Route(this::addPayee, common));
-        exact.put("GET customer/fav-account/list", new Route(this::payees, common));
-        prefixed.put("DELETE customer/fav-account/delete/", new Route(this::deletePayee, common));
-        // transfers and payments: prepared, then carried out with the transaction PIN
-        exact.put("POST customer/banking/prepare-transaction", new Route(this::prepareTransaction, prepared));
-        exact.put("POST customer/banking/verify-process-transaction", new Route(this::processTransaction, processed));
+        // each group of screens serves its own paths
+        new AccountEndpoints(bank, this);
+        menus = new MenuEndpoints(bank, this);
+        new MoreEndpoints(bank, this);
+        new TransferEndpoints(bank, this);
+        new ProfileEndpoints(bank, this);
+        new BillEndpoints(bank, this);
+        new PaymentEndpoints(bank, this);
+        new OnboardingEndpoints(bank, this);
+        new WalletEndpoints(bank, this);
+        opening = new OpeningEndpoints(bank, this);
+        new DepositEndpoints(bank, this);
+        new ScheduleEndpoints(bank, this);
+        new TravelLoanEndpoints(bank, this);
+        new CardEndpoints(bank, this);
+        new FinanceEndpoints(bank, this);
+        new ChildEndpoints(bank, this);
+        new NotificationEndpoints(bank, this);
+    }
+
+    /** The handler that serves the path now, for a group that takes the path over to hand the rest on to it. */
+    Handler handler(String key) {
+        return exact.get(key).handler();
+    }
+
+    /** Serves the path (method and path below the API prefix, "GET customer/x") with the handler. */
+    void on(String key, Handler handler, Failure failure) {
+        exact.put(key, new Route(handler, failure));
+    }
+
+    /** Serves every path that starts with the prefix; the handler reads the rest as Request.tail. */
+    void onPrefix(String prefix, Handler handler, Failure failure) {
+        prefixed.put(prefix, new Route(handler, failure));
     }
 
     MockResponse dispatch(RecordedRequest raw) {
@@ -183,7 +198,9 @@ final class Endpoints {
         return new MockResponse()
                 .setResponseCode(status)
                 .setHeader("Content-Type", "application/octet-stream")
-                .setBody(new Buffer().write(body.toByteArray()));
+                // a BytesValue carries a reply the app reads as text (JSON): its bytes go out as they are
+                .setBody(new Buffer().write(body instanceof com.google.protobuf.BytesValue text
+                        ? text.getValue().toByteArray() : body.toByteArray()));
     }
 
     static Common.Response commonResponse(int status, String message) {
@@ -247,6 +264,7 @@ final class Endpoints {
         Bank.Registration registration = bank.register(device.isEmpty() ? request.deviceId() : device,
                 form.getAccountNumber(), form.getAccountName(), form.getDob(), form.getCitizenNumber(),
                 form.getMobileNumber(), form.getEmail());
+        bank.onboarding.mailVerificationLink(registration);
         return registrationReply("An OTP has been sent to your mobile number.", registration.token);
     }
 
@@ -290,9 +308,13 @@ final class Endpoints {
         CustomerAuthService.LoginRequest form = CustomerAuthService.LoginRequest.parseFrom(request.body);
         String device = form.getDeviceInformation().getDeviceIdentifier();
         Bank.Session session = bank.login(form.getUsername(), form.getPassword(), device.isEmpty() ? request.deviceId() : device);
+        CustomerAuthService.DeviceInformation info = form.getDeviceInformation();
+        bank.logins.add(new Bank.Login(session.customer, device.isEmpty() ? request.deviceId() : device, info.getDeviceModel(),
+                info.getOs(), info.getOsVersion(), java.time.LocalDateTime.now()));
         CustomerAuthService.CustomerResponse.Builder reply = CustomerAuthService.CustomerResponse.newBuilder();
         reply.getResponseBuilder().setStatus(200).setMessage("Login successful.");
         reply.getDataBuilder().setToken(session.token).setIsSecurityQsnSkip(true);
+        bank.onboarding.atLogin(session.customer, reply.getDataBuilder());
         return reply.build();
     }
 
@@ -304,6 +326,7 @@ final class Endpoints {
         CustomerUserService.ResetDeviceResponse.Builder reply = CustomerUserService.ResetDeviceResponse.newBuilder();
         reply.getResponseBuilder().setStatus(200).setMessage("An OTP has been sent to your mobile number.");
         reply.getDataBuilder().setExpiryTime("300");
+        bank.onboarding.atDeviceReset(bank.customerByUsername(form.getUsername()), reply);
         return reply.build();
     }
 
@@ -359,121 +382,39 @@ final class Endpoints {
         }
         CustomerRegistration.CustomerDashboardResponse.Builder reply = CustomerRegistration.CustomerDashboardResponse.newBuilder();
         reply.getResponseBuilder().setStatus(200).setMessage("Customer details.");
+        reply.setFavoriteData(menus.favouriteData(customer));
         CustomerRegistration.CustomerDashboardResponse.Data.Builder data = reply.getDataBuilder()
                 .setUuid(customer.uuid)
                 .setFirstName(customer.firstName())
                 .setLastName(customer.fullName.substring(customer.firstName().length()).trim())
                 .setMobileNumber(customer.mobile)
                 .setEmail(customer.email)
-                .setEmailVerified(customer.emailVerified);
+                .setEmailVerified(customer.emailVerified)
+                .setMinAuthAmount(customer.minAuthAmount);
+        opening.kycState(customer, data);
         boolean primary = true;
         for (Bank.Account account : customer.accounts) {
             data.addLinkedAccountsBuilder()
                     .setLinkedAccountNumber(account.number)
                     .setAccountName(account.holderName)
                     .setAccountType(account.type)
+                    .setLinkedType(account.linkedType)
+                    .setAccountDescription(AccountEndpoints.description(account))
                     .setAccountCurrency("NPR")
                     .setBalance(account.balance.toPlainString())
+                    .setEffectiveBalance(account.balance.toPlainString())
+                    .setAccuredInterest("0.00")
                     .setIsPrimary(primary)
                     .setIsTxnEnable(true)
                     .setAllowDebitTransaction(true)
-                    .setAllowCreditTransaction(true);
+                    .setAllowCreditTransaction(true)
+                    .setAllowChequeBook((account.type.equals("SBA") || account.type.equals("CAA")) && account.linkedType.isEmpty());
             primary = false;
         }
+        bank.children.describe(data);
         if (!customer.accounts.isEmpty()) {
             data.setAccountNumber(customer.accounts.get(0).number);
         }
-        return reply.build();
-    }
-
-    private Message customerMenu(Request request) throws Bank.Refusal {
-        session(request);
-        MenuManagement.CustomerMenuResponse.Builder reply = MenuManagement.CustomerMenuResponse.newBuilder();
-        reply.getResponseBuilder().setStatus(200).setMessage("Customer menu.");
-        reply.getAppVersionBuilder().setAppMigrate(false).setLatestAppVersion(bank.config.get("androidVersion"));
-        return reply.build();
-    }
-
-    private Message addPayee(Request request) throws Bank.Refusal, InvalidProtocolBufferException {
-        Bank.Customer customer = session(request).customer;
-        CustomerFavouriteAccount.CreateRequest form = CustomerFavouriteAccount.CreateRequest.parseFrom(request.body);
-        bank.addPayee(customer, form.getAccountNumber(), form.getAccountHolderName(), form.getBankCode(),
-                form.getPreferenceName());
-        return commonResponse(200, "Added to favourites.");
-    }
-
-    private Message payees(Request request) throws Bank.Refusal {
-        Bank.Customer customer = session(request).customer;
-        CustomerFavouriteAccount.ListResponse.Builder reply = CustomerFavouriteAccount.ListResponse.newBuilder();
-        for (Bank.Payee payee : new ArrayList<>(customer.payees)) {
-            reply.addDataListBuilder()
-                    .setUuid(payee.uuid)
-                    .setPreferenceName(payee.nickName)
-                    .setAccountHolderName(payee.accountName)
-                    .setAccountNumber(payee.accountNumber)
-                    .setBankCode(payee.bankCode);
-        }
-        reply.getMetaBuilder().setStatus(200).setMessage("Favourite accounts.");
-        return reply.build();
-    }
-
-    private Message deletePayee(Request request) throws Bank.Refusal {
-        Bank.Customer customer = session(request).customer;
-        customer.payees.remove(bank.payee(customer, request.tail));
-        return commonResponse(200, "Removed from favourites.");
-    }
-
-    /**
-     * The app sends what a transaction moves as a JSON payload whose key names depend on the
-     * service; the accounts and the amount are found by what the keys say.
-     */
-    private static String field(JsonObject payload, String... names) {
-        for (Map.Entry<String, JsonElement> entry : payload.entrySet()) {
-            String key = entry.getKey().toLowerCase().replaceAll("[^a-z]", "");
-            for (String name : names) {
-                if (key.equals(name) && entry.getValue().isJsonPrimitive()) {
-                    return entry.getValue().getAsString();
-                }
-            }
-        }
-        return "";
-    }
-
-    private Message prepareTransaction(Request request) throws Bank.Refusal, InvalidProtocolBufferException {
-        Bank.Customer customer = session(request).customer;
-        Banking.PrepareTransactionRequest form = Banking.PrepareTransactionRequest.parseFrom(request.body);
-        JsonObject payload;
-        try {
-            payload = JsonParser.parseString(form.getTransactionPayload()).getAsJsonObject();
-        } catch (RuntimeException e) {
-            throw new Bank.Refusal(400, "The transaction details could not be read.");
-        }
-        String from = field(payload, "fromaccountnumber", "fromaccount", "debitaccountnumber", "debitaccount");
-        if (from.isEmpty() && !customer.accounts.isEmpty()) {
-            from = customer.accounts.get(0).number;
-        }
-        String to = field(payload, "toaccountnumber", "toaccount", "creditaccountnumber", "creditaccount");
-        BigDecimal amount;
-        try {
-            amount = new BigDecimal(field(payload, "transferamount", "amount", "txnamount", "transactionamount"));
-        } catch (NumberFormatException e) {
-            throw new Bank.Refusal(400, "Enter an amount greater than zero.");
-        }
-        Bank.Pending transfer = bank.prepare(customer, from, to.isEmpty() ? null : to, amount);
-        Banking.PrepareTransactionResponse.Builder reply = Banking.PrepareTransactionResponse.newBuilder();
-        reply.getMetaBuilder().setStatus(200).setMessage("Transaction prepared.");
-        reply.getTransactionAttributesBuilder().setTransactionId(transfer.id).setTxnRefCode(transfer.id)
-                .setCharge("0").setCommission("0").setDiscount("0").setReward("0").setNchlCharge("0");
-        return reply.build();
-    }
-
-    private Message processTransaction(Request request) throws Bank.Refusal, InvalidProtocolBufferException {
-        Bank.Customer customer = session(request).customer;
-        Banking.VerifyProcessTransactionRequest form = Banking.VerifyProcessTransactionRequest.parseFrom(request.body);
-        Bank.Txn txn = bank.execute(customer, form.getTransactionId(), form.getPin());
-        Banking.VerifyProcessTransactionResponse.Builder reply = Banking.VerifyProcessTransactionResponse.newBuilder();
-        reply.getMetaBuilder().setStatus(200).setMessage("Transaction " + txn.id() + " of NPR "
-                + txn.amount().toPlainString() + " from " + txn.fromAccount() + " is successful.");
         return reply.build();
     }
 }

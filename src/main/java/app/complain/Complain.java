@@ -17,6 +17,30 @@ public final class Complain {
   public interface CategoryNameOrBuilder extends
       // @@protoc_insertion_point(interface_extends:app.complain.CategoryName)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The uuid.
+     */
+    java.lang.String getUuid();
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The bytes for uuid.
+     */
+    com.google.protobuf.ByteString
+        getUuidBytes();
+
+    /**
+     * <code>string categoryName = 2;</code>
+     * @return The categoryName.
+     */
+    java.lang.String getCategoryName();
+    /**
+     * <code>string categoryName = 2;</code>
+     * @return The bytes for categoryName.
+     */
+    com.google.protobuf.ByteString
+        getCategoryNameBytes();
   }
   /**
    * Protobuf type {@code app.complain.CategoryName}
@@ -31,6 +55,8 @@ public final class Complain {
       super(builder);
     }
     private CategoryName() {
+      uuid_ = "";
+      categoryName_ = "";
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -50,6 +76,8 @@ public final class Complain {
             .setUnfinishedMessage(builder.buildPartial());
       }
       CategoryName parsed = builder.buildPartial();
+      uuid_ = parsed.uuid_;
+      categoryName_ = parsed.categoryName_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -79,6 +107,82 @@ public final class Complain {
               app.complain.Complain.CategoryName.class, app.complain.Complain.CategoryName.Builder.class);
     }
 
+    public static final int UUID_FIELD_NUMBER = 1;
+    private volatile java.lang.Object uuid_;
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The uuid.
+     */
+    @java.lang.Override
+    public java.lang.String getUuid() {
+      java.lang.Object ref = uuid_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        uuid_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string uuid = 1;</code>
+     * @return The bytes for uuid.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUuidBytes() {
+      java.lang.Object ref = uuid_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        uuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CATEGORYNAME_FIELD_NUMBER = 2;
+    private volatile java.lang.Object categoryName_;
+    /**
+     * <code>string categoryName = 2;</code>
+     * @return The categoryName.
+     */
+    @java.lang.Override
+    public java.lang.String getCategoryName() {
+      java.lang.Object ref = categoryName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        categoryName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string categoryName = 2;</code>
+     * @return The bytes for categoryName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCategoryNameBytes() {
+      java.lang.Object ref = categoryName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        categoryName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -93,6 +197,12 @@ public final class Complain {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, uuid_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(categoryName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, categoryName_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -102,6 +212,12 @@ public final class Complain {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, uuid_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(categoryName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, categoryName_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -117,6 +233,10 @@ public final class Complain {
       }
       app.complain.Complain.CategoryName other = (app.complain.Complain.CategoryName) obj;
 
+      if (!getUuid()
+          .equals(other.getUuid())) return false;
+      if (!getCategoryName()
+          .equals(other.getCategoryName())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -128,6 +248,10 @@ public final class Complain {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + UUID_FIELD_NUMBER;
+      hash = (53 * hash) + getUuid().hashCode();
+      hash = (37 * hash) + CATEGORYNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getCategoryName().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -256,6 +380,10 @@ public final class Complain {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        uuid_ = "";
+
+        categoryName_ = "";
+
         return this;
       }
 
@@ -282,6 +410,8 @@ public final class Complain {
       @java.lang.Override
       public app.complain.Complain.CategoryName buildPartial() {
         app.complain.Complain.CategoryName result = new app.complain.Complain.CategoryName(this);
+        result.uuid_ = uuid_;
+        result.categoryName_ = categoryName_;
         onBuilt();
         return result;
       }
@@ -330,6 +460,14 @@ public final class Complain {
 
       public Builder mergeFrom(app.complain.Complain.CategoryName other) {
         if (other == app.complain.Complain.CategoryName.getDefaultInstance()) return this;
+        if (!other.getUuid().isEmpty()) {
+          uuid_ = other.uuid_;
+          onChanged();
+        }
+        if (!other.getCategoryName().isEmpty()) {
+          categoryName_ = other.categoryName_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -356,6 +494,16 @@ public final class Complain {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                uuid_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                categoryName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -369,6 +517,158 @@ public final class Complain {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object uuid_ = "";
+      /**
+       * <code>string uuid = 1;</code>
+       * @return The uuid.
+       */
+      public java.lang.String getUuid() {
+        java.lang.Object ref = uuid_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          uuid_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string uuid = 1;</code>
+       * @return The bytes for uuid.
+       */
+      public com.google.protobuf.ByteString
+          getUuidBytes() {
+        java.lang.Object ref = uuid_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          uuid_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string uuid = 1;</code>
+       * @param value The uuid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUuid(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        uuid_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string uuid = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUuid() {
+        
+        uuid_ = getDefaultInstance().getUuid();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string uuid = 1;</code>
+       * @param value The bytes for uuid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUuidBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        uuid_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object categoryName_ = "";
+      /**
+       * <code>string categoryName = 2;</code>
+       * @return The categoryName.
+       */
+      public java.lang.String getCategoryName() {
+        java.lang.Object ref = categoryName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          categoryName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string categoryName = 2;</code>
+       * @return The bytes for categoryName.
+       */
+      public com.google.protobuf.ByteString
+          getCategoryNameBytes() {
+        java.lang.Object ref = categoryName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          categoryName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string categoryName = 2;</code>
+       * @param value The categoryName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCategoryName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        categoryName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string categoryName = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCategoryName() {
+        
+        categoryName_ = getDefaultInstance().getCategoryName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string categoryName = 2;</code>
+       * @param value The bytes for categoryName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCategoryNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        categoryName_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -3179,6 +3479,30 @@ public final class Complain {
   public interface GetCategoryNameOrBuilder extends
       // @@protoc_insertion_point(interface_extends:app.complain.GetCategoryName)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    java.util.List<app.complain.Complain.CategoryName> 
+        getCategoryNameList();
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    app.complain.Complain.CategoryName getCategoryName(int index);
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    int getCategoryNameCount();
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    java.util.List<? extends app.complain.Complain.CategoryNameOrBuilder> 
+        getCategoryNameOrBuilderList();
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    app.complain.Complain.CategoryNameOrBuilder getCategoryNameOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code app.complain.GetCategoryName}
@@ -3193,6 +3517,7 @@ public final class Complain {
       super(builder);
     }
     private GetCategoryName() {
+      categoryName_ = java.util.Collections.emptyList();
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -3212,6 +3537,7 @@ public final class Complain {
             .setUnfinishedMessage(builder.buildPartial());
       }
       GetCategoryName parsed = builder.buildPartial();
+      categoryName_ = parsed.categoryName_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -3241,6 +3567,46 @@ public final class Complain {
               app.complain.Complain.GetCategoryName.class, app.complain.Complain.GetCategoryName.Builder.class);
     }
 
+    public static final int CATEGORYNAME_FIELD_NUMBER = 1;
+    private java.util.List<app.complain.Complain.CategoryName> categoryName_;
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<app.complain.Complain.CategoryName> getCategoryNameList() {
+      return categoryName_;
+    }
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends app.complain.Complain.CategoryNameOrBuilder> 
+        getCategoryNameOrBuilderList() {
+      return categoryName_;
+    }
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    @java.lang.Override
+    public int getCategoryNameCount() {
+      return categoryName_.size();
+    }
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    @java.lang.Override
+    public app.complain.Complain.CategoryName getCategoryName(int index) {
+      return categoryName_.get(index);
+    }
+    /**
+     * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+     */
+    @java.lang.Override
+    public app.complain.Complain.CategoryNameOrBuilder getCategoryNameOrBuilder(
+        int index) {
+      return categoryName_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -3255,6 +3621,9 @@ public final class Complain {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < categoryName_.size(); i++) {
+        output.writeMessage(1, categoryName_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -3264,6 +3633,10 @@ public final class Complain {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < categoryName_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, categoryName_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -3279,6 +3652,8 @@ public final class Complain {
       }
       app.complain.Complain.GetCategoryName other = (app.complain.Complain.GetCategoryName) obj;
 
+      if (!getCategoryNameList()
+          .equals(other.getCategoryNameList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -3290,6 +3665,10 @@ public final class Complain {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (getCategoryNameCount() > 0) {
+        hash = (37 * hash) + CATEGORYNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getCategoryNameList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -3418,6 +3797,13 @@ public final class Complain {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (categoryNameBuilder_ == null) {
+          categoryName_ = java.util.Collections.emptyList();
+        } else {
+          categoryName_ = null;
+          categoryNameBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -3444,6 +3830,16 @@ public final class Complain {
       @java.lang.Override
       public app.complain.Complain.GetCategoryName buildPartial() {
         app.complain.Complain.GetCategoryName result = new app.complain.Complain.GetCategoryName(this);
+        int from_bitField0_ = bitField0_;
+        if (categoryNameBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            categoryName_ = java.util.Collections.unmodifiableList(categoryName_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.categoryName_ = categoryName_;
+        } else {
+          result.categoryName_ = categoryNameBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -3492,6 +3888,32 @@ public final class Complain {
 
       public Builder mergeFrom(app.complain.Complain.GetCategoryName other) {
         if (other == app.complain.Complain.GetCategoryName.getDefaultInstance()) return this;
+        if (categoryNameBuilder_ == null) {
+          if (!other.categoryName_.isEmpty()) {
+            if (categoryName_.isEmpty()) {
+              categoryName_ = other.categoryName_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureCategoryNameIsMutable();
+              categoryName_.addAll(other.categoryName_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.categoryName_.isEmpty()) {
+            if (categoryNameBuilder_.isEmpty()) {
+              categoryNameBuilder_.dispose();
+              categoryNameBuilder_ = null;
+              categoryName_ = other.categoryName_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              categoryNameBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getCategoryNameFieldBuilder() : null;
+            } else {
+              categoryNameBuilder_.addAllMessages(other.categoryName_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -3518,6 +3940,19 @@ public final class Complain {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                app.complain.Complain.CategoryName m =
+                    input.readMessage(
+                        app.complain.Complain.CategoryName.parser(),
+                        extensionRegistry);
+                if (categoryNameBuilder_ == null) {
+                  ensureCategoryNameIsMutable();
+                  categoryName_.add(m);
+                } else {
+                  categoryNameBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -3532,6 +3967,247 @@ public final class Complain {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<app.complain.Complain.CategoryName> categoryName_ =
+        java.util.Collections.emptyList();
+      private void ensureCategoryNameIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          categoryName_ = new java.util.ArrayList<app.complain.Complain.CategoryName>(categoryName_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.complain.Complain.CategoryName, app.complain.Complain.CategoryName.Builder, app.complain.Complain.CategoryNameOrBuilder> categoryNameBuilder_;
+
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public java.util.List<app.complain.Complain.CategoryName> getCategoryNameList() {
+        if (categoryNameBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(categoryName_);
+        } else {
+          return categoryNameBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public int getCategoryNameCount() {
+        if (categoryNameBuilder_ == null) {
+          return categoryName_.size();
+        } else {
+          return categoryNameBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public app.complain.Complain.CategoryName getCategoryName(int index) {
+        if (categoryNameBuilder_ == null) {
+          return categoryName_.get(index);
+        } else {
+          return categoryNameBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public Builder setCategoryName(
+          int index, app.complain.Complain.CategoryName value) {
+        if (categoryNameBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureCategoryNameIsMutable();
+          categoryName_.set(index, value);
+          onChanged();
+        } else {
+          categoryNameBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public Builder setCategoryName(
+          int index, app.complain.Complain.CategoryName.Builder builderForValue) {
+        if (categoryNameBuilder_ == null) {
+          ensureCategoryNameIsMutable();
+          categoryName_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          categoryNameBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public Builder addCategoryName(app.complain.Complain.CategoryName value) {
+        if (categoryNameBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureCategoryNameIsMutable();
+          categoryName_.add(value);
+          onChanged();
+        } else {
+          categoryNameBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public Builder addCategoryName(
+          int index, app.complain.Complain.CategoryName value) {
+        if (categoryNameBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureCategoryNameIsMutable();
+          categoryName_.add(index, value);
+          onChanged();
+        } else {
+          categoryNameBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public Builder addCategoryName(
+          app.complain.Complain.CategoryName.Builder builderForValue) {
+        if (categoryNameBuilder_ == null) {
+          ensureCategoryNameIsMutable();
+          categoryName_.add(builderForValue.build());
+          onChanged();
+        } else {
+          categoryNameBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public Builder addCategoryName(
+          int index, app.complain.Complain.CategoryName.Builder builderForValue) {
+        if (categoryNameBuilder_ == null) {
+          ensureCategoryNameIsMutable();
+          categoryName_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          categoryNameBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public Builder addAllCategoryName(
+          java.lang.Iterable<? extends app.complain.Complain.CategoryName> values) {
+        if (categoryNameBuilder_ == null) {
+          ensureCategoryNameIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, categoryName_);
+          onChanged();
+        } else {
+          categoryNameBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public Builder clearCategoryName() {
+        if (categoryNameBuilder_ == null) {
+          categoryName_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          categoryNameBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public Builder removeCategoryName(int index) {
+        if (categoryNameBuilder_ == null) {
+          ensureCategoryNameIsMutable();
+          categoryName_.remove(index);
+          onChanged();
+        } else {
+          categoryNameBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public app.complain.Complain.CategoryName.Builder getCategoryNameBuilder(
+          int index) {
+        return getCategoryNameFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public app.complain.Complain.CategoryNameOrBuilder getCategoryNameOrBuilder(
+          int index) {
+        if (categoryNameBuilder_ == null) {
+          return categoryName_.get(index);  } else {
+          return categoryNameBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public java.util.List<? extends app.complain.Complain.CategoryNameOrBuilder> 
+           getCategoryNameOrBuilderList() {
+        if (categoryNameBuilder_ != null) {
+          return categoryNameBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(categoryName_);
+        }
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public app.complain.Complain.CategoryName.Builder addCategoryNameBuilder() {
+        return getCategoryNameFieldBuilder().addBuilder(
+            app.complain.Complain.CategoryName.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public app.complain.Complain.CategoryName.Builder addCategoryNameBuilder(
+          int index) {
+        return getCategoryNameFieldBuilder().addBuilder(
+            index, app.complain.Complain.CategoryName.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.complain.CategoryName categoryName = 1;</code>
+       */
+      public java.util.List<app.complain.Complain.CategoryName.Builder> 
+           getCategoryNameBuilderList() {
+        return getCategoryNameFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.complain.Complain.CategoryName, app.complain.Complain.CategoryName.Builder, app.complain.Complain.CategoryNameOrBuilder> 
+          getCategoryNameFieldBuilder() {
+        if (categoryNameBuilder_ == null) {
+          categoryNameBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              app.complain.Complain.CategoryName, app.complain.Complain.CategoryName.Builder, app.complain.Complain.CategoryNameOrBuilder>(
+                  categoryName_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          categoryName_ = null;
+        }
+        return categoryNameBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -5250,17 +5926,19 @@ public final class Complain {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\022app/complain.proto\022\014app.complain\"\016\n\014Ca" +
-      "tegoryName\"\022\n\020ComplainCategory\"\036\n\034Compla" +
-      "inCategoryByIdResponse\"\031\n\027ComplainCatego" +
-      "ryRequest\"\016\n\014ComplainData\"l\n\017ComplainReq" +
-      "uest\022\r\n\005txnId\030\001 \001(\t\022\024\n\014categoryName\030\002 \001(" +
-      "\t\022\023\n\013description\030\003 \001(\t\022\020\n\010imageUrl\030\004 \001(\t" +
-      "\022\r\n\005email\030\005 \001(\t\"\021\n\017GetCategoryName\"\031\n\027Ge" +
-      "tComplainByIdResponse\"\035\n\033GetComplainCate" +
-      "goryResponse\"\025\n\023GetComplainResponse\"\037\n\035M" +
-      "odifyComplainCategoryRequestB\030\n\014app.comp" +
-      "lainB\010Complainb\006proto3"
+      "\n\022app/complain.proto\022\014app.complain\"2\n\014Ca" +
+      "tegoryName\022\014\n\004uuid\030\001 \001(\t\022\024\n\014categoryName" +
+      "\030\002 \001(\t\"\022\n\020ComplainCategory\"\036\n\034ComplainCa" +
+      "tegoryByIdResponse\"\031\n\027ComplainCategoryRe" +
+      "quest\"\016\n\014ComplainData\"l\n\017ComplainRequest" +
+      "\022\r\n\005txnId\030\001 \001(\t\022\024\n\014categoryName\030\002 \001(\t\022\023\n" +
+      "\013description\030\003 \001(\t\022\020\n\010imageUrl\030\004 \001(\t\022\r\n\005" +
+      "email\030\005 \001(\t\"C\n\017GetCategoryName\0220\n\014catego" +
+      "ryName\030\001 \003(\0132\032.app.complain.CategoryName" +
+      "\"\031\n\027GetComplainByIdResponse\"\035\n\033GetCompla" +
+      "inCategoryResponse\"\025\n\023GetComplainRespons" +
+      "e\"\037\n\035ModifyComplainCategoryRequestB\030\n\014ap" +
+      "p.complainB\010Complainb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -5271,7 +5949,7 @@ public final class Complain {
     internal_static_app_complain_CategoryName_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_complain_CategoryName_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Uuid", "CategoryName", });
     internal_static_app_complain_ComplainCategory_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_app_complain_ComplainCategory_fieldAccessorTable = new
@@ -5307,7 +5985,7 @@ public final class Complain {
     internal_static_app_complain_GetCategoryName_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_complain_GetCategoryName_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "CategoryName", });
     internal_static_app_complain_GetComplainByIdResponse_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_app_complain_GetComplainByIdResponse_fieldAccessorTable = new

@@ -17,6 +17,45 @@ public final class CustomerChequeBook {
   public interface ChequeBookReasonListOrBuilder extends
       // @@protoc_insertion_point(interface_extends:app.customer_cheque_book.ChequeBookReasonList)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    java.util.List<app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason> 
+        getDataListList();
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason getDataList(int index);
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    int getDataListCount();
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    java.util.List<? extends app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder> 
+        getDataListOrBuilderList();
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder getDataListOrBuilder(
+        int index);
+
+    /**
+     * <code>.bfi.common.Response response = 2;</code>
+     * @return Whether the response field is set.
+     */
+    boolean hasResponse();
+    /**
+     * <code>.bfi.common.Response response = 2;</code>
+     * @return The response.
+     */
+    bfi.common.Common.Response getResponse();
+    /**
+     * <code>.bfi.common.Response response = 2;</code>
+     */
+    bfi.common.Common.ResponseOrBuilder getResponseOrBuilder();
   }
   /**
    * Protobuf type {@code app.customer_cheque_book.ChequeBookReasonList}
@@ -31,6 +70,7 @@ public final class CustomerChequeBook {
       super(builder);
     }
     private ChequeBookReasonList() {
+      dataList_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -58,6 +98,778 @@ public final class CustomerChequeBook {
               app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.class, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Builder.class);
     }
 
+    public interface ReasonOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:app.customer_cheque_book.ChequeBookReasonList.Reason)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string reason = 1;</code>
+       * @return The reason.
+       */
+      java.lang.String getReason();
+      /**
+       * <code>string reason = 1;</code>
+       * @return The bytes for reason.
+       */
+      com.google.protobuf.ByteString
+          getReasonBytes();
+
+      /**
+       * <code>string description = 2;</code>
+       * @return The description.
+       */
+      java.lang.String getDescription();
+      /**
+       * <code>string description = 2;</code>
+       * @return The bytes for description.
+       */
+      com.google.protobuf.ByteString
+          getDescriptionBytes();
+    }
+    /**
+     * <pre>
+     * A reason a cheque book is requested or a cheque stopped, as the form lists it (ReasonItemModel).
+     * </pre>
+     *
+     * Protobuf type {@code app.customer_cheque_book.ChequeBookReasonList.Reason}
+     */
+    public static final class Reason extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:app.customer_cheque_book.ChequeBookReasonList.Reason)
+        ReasonOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Reason.newBuilder() to construct.
+      private Reason(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Reason() {
+        reason_ = "";
+        description_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Reason();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return app.customer_cheque_book.CustomerChequeBook.internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return app.customer_cheque_book.CustomerChequeBook.internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.class, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder.class);
+      }
+
+      public static final int REASON_FIELD_NUMBER = 1;
+      private volatile java.lang.Object reason_;
+      /**
+       * <code>string reason = 1;</code>
+       * @return The reason.
+       */
+      @java.lang.Override
+      public java.lang.String getReason() {
+        java.lang.Object ref = reason_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          reason_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string reason = 1;</code>
+       * @return The bytes for reason.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getReasonBytes() {
+        java.lang.Object ref = reason_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          reason_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DESCRIPTION_FIELD_NUMBER = 2;
+      private volatile java.lang.Object description_;
+      /**
+       * <code>string description = 2;</code>
+       * @return The description.
+       */
+      @java.lang.Override
+      public java.lang.String getDescription() {
+        java.lang.Object ref = description_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          description_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @return The bytes for description.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDescriptionBytes() {
+        java.lang.Object ref = description_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          description_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reason_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, reason_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(description_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, description_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(reason_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, reason_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(description_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, description_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason)) {
+          return super.equals(obj);
+        }
+        app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason other = (app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason) obj;
+
+        if (!getReason()
+            .equals(other.getReason())) return false;
+        if (!getDescription()
+            .equals(other.getDescription())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + REASON_FIELD_NUMBER;
+        hash = (53 * hash) + getReason().hashCode();
+        hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
+        hash = (53 * hash) + getDescription().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * <pre>
+       * A reason a cheque book is requested or a cheque stopped, as the form lists it (ReasonItemModel).
+       * </pre>
+       *
+       * Protobuf type {@code app.customer_cheque_book.ChequeBookReasonList.Reason}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:app.customer_cheque_book.ChequeBookReasonList.Reason)
+          app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return app.customer_cheque_book.CustomerChequeBook.internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return app.customer_cheque_book.CustomerChequeBook.internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.class, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder.class);
+        }
+
+        // Construct using app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          reason_ = "";
+
+          description_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return app.customer_cheque_book.CustomerChequeBook.internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_descriptor;
+        }
+
+        @java.lang.Override
+        public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason getDefaultInstanceForType() {
+          return app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason build() {
+          app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason buildPartial() {
+          app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason result = new app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason(this);
+          result.reason_ = reason_;
+          result.description_ = description_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason) {
+            return mergeFrom((app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason other) {
+          if (other == app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.getDefaultInstance()) return this;
+          if (!other.getReason().isEmpty()) {
+            reason_ = other.reason_;
+            onChanged();
+          }
+          if (!other.getDescription().isEmpty()) {
+            description_ = other.description_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  reason_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  description_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object reason_ = "";
+        /**
+         * <code>string reason = 1;</code>
+         * @return The reason.
+         */
+        public java.lang.String getReason() {
+          java.lang.Object ref = reason_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            reason_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string reason = 1;</code>
+         * @return The bytes for reason.
+         */
+        public com.google.protobuf.ByteString
+            getReasonBytes() {
+          java.lang.Object ref = reason_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            reason_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string reason = 1;</code>
+         * @param value The reason to set.
+         * @return This builder for chaining.
+         */
+        public Builder setReason(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          reason_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string reason = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearReason() {
+          
+          reason_ = getDefaultInstance().getReason();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string reason = 1;</code>
+         * @param value The bytes for reason to set.
+         * @return This builder for chaining.
+         */
+        public Builder setReasonBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          reason_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object description_ = "";
+        /**
+         * <code>string description = 2;</code>
+         * @return The description.
+         */
+        public java.lang.String getDescription() {
+          java.lang.Object ref = description_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            description_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string description = 2;</code>
+         * @return The bytes for description.
+         */
+        public com.google.protobuf.ByteString
+            getDescriptionBytes() {
+          java.lang.Object ref = description_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            description_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string description = 2;</code>
+         * @param value The description to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDescription(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          description_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string description = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDescription() {
+          
+          description_ = getDefaultInstance().getDescription();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string description = 2;</code>
+         * @param value The bytes for description to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDescriptionBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          description_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:app.customer_cheque_book.ChequeBookReasonList.Reason)
+      }
+
+      // @@protoc_insertion_point(class_scope:app.customer_cheque_book.ChequeBookReasonList.Reason)
+      private static final app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason();
+      }
+
+      public static app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Reason>
+          PARSER = new com.google.protobuf.AbstractParser<Reason>() {
+        @java.lang.Override
+        public Reason parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Reason> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Reason> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATALIST_FIELD_NUMBER = 1;
+    private java.util.List<app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason> dataList_;
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason> getDataListList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder> 
+        getDataListOrBuilderList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataListCount() {
+      return dataList_.size();
+    }
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    @java.lang.Override
+    public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason getDataList(int index) {
+      return dataList_.get(index);
+    }
+    /**
+     * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+     */
+    @java.lang.Override
+    public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder getDataListOrBuilder(
+        int index) {
+      return dataList_.get(index);
+    }
+
+    public static final int RESPONSE_FIELD_NUMBER = 2;
+    private bfi.common.Common.Response response_;
+    /**
+     * <code>.bfi.common.Response response = 2;</code>
+     * @return Whether the response field is set.
+     */
+    @java.lang.Override
+    public boolean hasResponse() {
+      return response_ != null;
+    }
+    /**
+     * <code>.bfi.common.Response response = 2;</code>
+     * @return The response.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Response getResponse() {
+      return response_ == null ? bfi.common.Common.Response.getDefaultInstance() : response_;
+    }
+    /**
+     * <code>.bfi.common.Response response = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.ResponseOrBuilder getResponseOrBuilder() {
+      return getResponse();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -72,6 +884,12 @@ public final class CustomerChequeBook {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < dataList_.size(); i++) {
+        output.writeMessage(1, dataList_.get(i));
+      }
+      if (response_ != null) {
+        output.writeMessage(2, getResponse());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -81,6 +899,14 @@ public final class CustomerChequeBook {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < dataList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, dataList_.get(i));
+      }
+      if (response_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getResponse());
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -96,6 +922,13 @@ public final class CustomerChequeBook {
       }
       app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList other = (app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList) obj;
 
+      if (!getDataListList()
+          .equals(other.getDataListList())) return false;
+      if (hasResponse() != other.hasResponse()) return false;
+      if (hasResponse()) {
+        if (!getResponse()
+            .equals(other.getResponse())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -107,6 +940,14 @@ public final class CustomerChequeBook {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataListCount() > 0) {
+        hash = (37 * hash) + DATALIST_FIELD_NUMBER;
+        hash = (53 * hash) + getDataListList().hashCode();
+      }
+      if (hasResponse()) {
+        hash = (37 * hash) + RESPONSE_FIELD_NUMBER;
+        hash = (53 * hash) + getResponse().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -235,6 +1076,19 @@ public final class CustomerChequeBook {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+        } else {
+          dataList_ = null;
+          dataListBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (responseBuilder_ == null) {
+          response_ = null;
+        } else {
+          response_ = null;
+          responseBuilder_ = null;
+        }
         return this;
       }
 
@@ -261,6 +1115,21 @@ public final class CustomerChequeBook {
       @java.lang.Override
       public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList buildPartial() {
         app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList result = new app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList(this);
+        int from_bitField0_ = bitField0_;
+        if (dataListBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            dataList_ = java.util.Collections.unmodifiableList(dataList_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.dataList_ = dataList_;
+        } else {
+          result.dataList_ = dataListBuilder_.build();
+        }
+        if (responseBuilder_ == null) {
+          result.response_ = response_;
+        } else {
+          result.response_ = responseBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -309,6 +1178,35 @@ public final class CustomerChequeBook {
 
       public Builder mergeFrom(app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList other) {
         if (other == app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.getDefaultInstance()) return this;
+        if (dataListBuilder_ == null) {
+          if (!other.dataList_.isEmpty()) {
+            if (dataList_.isEmpty()) {
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataListIsMutable();
+              dataList_.addAll(other.dataList_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.dataList_.isEmpty()) {
+            if (dataListBuilder_.isEmpty()) {
+              dataListBuilder_.dispose();
+              dataListBuilder_ = null;
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataListBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataListFieldBuilder() : null;
+            } else {
+              dataListBuilder_.addAllMessages(other.dataList_);
+            }
+          }
+        }
+        if (other.hasResponse()) {
+          mergeResponse(other.getResponse());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -335,6 +1233,26 @@ public final class CustomerChequeBook {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason m =
+                    input.readMessage(
+                        app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.parser(),
+                        extensionRegistry);
+                if (dataListBuilder_ == null) {
+                  ensureDataListIsMutable();
+                  dataList_.add(m);
+                } else {
+                  dataListBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getResponseFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -349,6 +1267,366 @@ public final class CustomerChequeBook {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason> dataList_ =
+        java.util.Collections.emptyList();
+      private void ensureDataListIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          dataList_ = new java.util.ArrayList<app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason>(dataList_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder> dataListBuilder_;
+
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public java.util.List<app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason> getDataListList() {
+        if (dataListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(dataList_);
+        } else {
+          return dataListBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public int getDataListCount() {
+        if (dataListBuilder_ == null) {
+          return dataList_.size();
+        } else {
+          return dataListBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason getDataList(int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);
+        } else {
+          return dataListBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public Builder setDataList(
+          int index, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.set(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public Builder setDataList(
+          int index, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public Builder addDataList(app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public Builder addDataList(
+          int index, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public Builder addDataList(
+          app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public Builder addDataList(
+          int index, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public Builder addAllDataList(
+          java.lang.Iterable<? extends app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason> values) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, dataList_);
+          onChanged();
+        } else {
+          dataListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public Builder clearDataList() {
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public Builder removeDataList(int index) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.remove(index);
+          onChanged();
+        } else {
+          dataListBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder getDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder getDataListOrBuilder(
+          int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);  } else {
+          return dataListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public java.util.List<? extends app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder> 
+           getDataListOrBuilderList() {
+        if (dataListBuilder_ != null) {
+          return dataListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(dataList_);
+        }
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder addDataListBuilder() {
+        return getDataListFieldBuilder().addBuilder(
+            app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder addDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().addBuilder(
+            index, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.customer_cheque_book.ChequeBookReasonList.Reason dataList = 1;</code>
+       */
+      public java.util.List<app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder> 
+           getDataListBuilderList() {
+        return getDataListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder> 
+          getDataListFieldBuilder() {
+        if (dataListBuilder_ == null) {
+          dataListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.Reason.Builder, app.customer_cheque_book.CustomerChequeBook.ChequeBookReasonList.ReasonOrBuilder>(
+                  dataList_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          dataList_ = null;
+        }
+        return dataListBuilder_;
+      }
+
+      private bfi.common.Common.Response response_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Response, bfi.common.Common.Response.Builder, bfi.common.Common.ResponseOrBuilder> responseBuilder_;
+      /**
+       * <code>.bfi.common.Response response = 2;</code>
+       * @return Whether the response field is set.
+       */
+      public boolean hasResponse() {
+        return responseBuilder_ != null || response_ != null;
+      }
+      /**
+       * <code>.bfi.common.Response response = 2;</code>
+       * @return The response.
+       */
+      public bfi.common.Common.Response getResponse() {
+        if (responseBuilder_ == null) {
+          return response_ == null ? bfi.common.Common.Response.getDefaultInstance() : response_;
+        } else {
+          return responseBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Response response = 2;</code>
+       */
+      public Builder setResponse(bfi.common.Common.Response value) {
+        if (responseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          response_ = value;
+          onChanged();
+        } else {
+          responseBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 2;</code>
+       */
+      public Builder setResponse(
+          bfi.common.Common.Response.Builder builderForValue) {
+        if (responseBuilder_ == null) {
+          response_ = builderForValue.build();
+          onChanged();
+        } else {
+          responseBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 2;</code>
+       */
+      public Builder mergeResponse(bfi.common.Common.Response value) {
+        if (responseBuilder_ == null) {
+          if (response_ != null) {
+            response_ =
+              bfi.common.Common.Response.newBuilder(response_).mergeFrom(value).buildPartial();
+          } else {
+            response_ = value;
+          }
+          onChanged();
+        } else {
+          responseBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 2;</code>
+       */
+      public Builder clearResponse() {
+        if (responseBuilder_ == null) {
+          response_ = null;
+          onChanged();
+        } else {
+          response_ = null;
+          responseBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 2;</code>
+       */
+      public bfi.common.Common.Response.Builder getResponseBuilder() {
+        
+        onChanged();
+        return getResponseFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Response response = 2;</code>
+       */
+      public bfi.common.Common.ResponseOrBuilder getResponseOrBuilder() {
+        if (responseBuilder_ != null) {
+          return responseBuilder_.getMessageOrBuilder();
+        } else {
+          return response_ == null ?
+              bfi.common.Common.Response.getDefaultInstance() : response_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Response response = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Response, bfi.common.Common.Response.Builder, bfi.common.Common.ResponseOrBuilder> 
+          getResponseFieldBuilder() {
+        if (responseBuilder_ == null) {
+          responseBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Response, bfi.common.Common.Response.Builder, bfi.common.Common.ResponseOrBuilder>(
+                  getResponse(),
+                  getParentForChildren(),
+                  isClean());
+          response_ = null;
+        }
+        return responseBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -4081,6 +5359,11 @@ public final class CustomerChequeBook {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_app_customer_cheque_book_ChequeBookReasonList_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_app_customer_cheque_book_ChequeBookRequest_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -4105,31 +5388,42 @@ public final class CustomerChequeBook {
   static {
     java.lang.String[] descriptorData = {
       "\n\036app/customer_cheque_book.proto\022\030app.cu" +
-      "stomer_cheque_book\"\026\n\024ChequeBookReasonLi" +
-      "st\"\265\001\n\021ChequeBookRequest\022\023\n\013requestType\030" +
-      "\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\020\n\010branchId" +
-      "\030\003 \001(\t\022\030\n\020chequeBookNumber\030\004 \001(\t\022\026\n\016numb" +
-      "erOfLeaves\030\005 \001(\t\022\020\n\010fromDate\030\006 \001(\t\022\016\n\006re" +
-      "ason\030\007 \001(\t\022\016\n\006toDate\030\010 \001(\t\"\355\001\n\025ChequeBoo" +
-      "kRequestList\022J\n\010dataList\030\001 \003(\01328.app.cus" +
-      "tomer_cheque_book.ChequeBookRequestList." +
-      "DataList\032\207\001\n\010DataList\022\023\n\013requestType\030\001 \001" +
-      "(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006branch\030\003 \001(" +
-      "\t\022\030\n\020chequeBookNumber\030\004 \001(\t\022\016\n\006status\030\005 " +
-      "\001(\t\022\025\n\rrequestedDate\030\006 \001(\tB.\n\030app.custom" +
-      "er_cheque_bookB\022CustomerChequeBookb\006prot" +
-      "o3"
+      "stomer_cheque_book\032\020bfi/common.proto\"\266\001\n" +
+      "\024ChequeBookReasonList\022G\n\010dataList\030\001 \003(\0132" +
+      "5.app.customer_cheque_book.ChequeBookRea" +
+      "sonList.Reason\022&\n\010response\030\002 \001(\0132\024.bfi.c" +
+      "ommon.Response\032-\n\006Reason\022\016\n\006reason\030\001 \001(\t" +
+      "\022\023\n\013description\030\002 \001(\t\"\265\001\n\021ChequeBookRequ" +
+      "est\022\023\n\013requestType\030\001 \001(\t\022\025\n\raccountNumbe" +
+      "r\030\002 \001(\t\022\020\n\010branchId\030\003 \001(\t\022\030\n\020chequeBookN" +
+      "umber\030\004 \001(\t\022\026\n\016numberOfLeaves\030\005 \001(\t\022\020\n\010f" +
+      "romDate\030\006 \001(\t\022\016\n\006reason\030\007 \001(\t\022\016\n\006toDate\030" +
+      "\010 \001(\t\"\355\001\n\025ChequeBookRequestList\022J\n\010dataL" +
+      "ist\030\001 \003(\01328.app.customer_cheque_book.Che" +
+      "queBookRequestList.DataList\032\207\001\n\010DataList" +
+      "\022\023\n\013requestType\030\001 \001(\t\022\025\n\raccountNumber\030\002" +
+      " \001(\t\022\016\n\006branch\030\003 \001(\t\022\030\n\020chequeBookNumber" +
+      "\030\004 \001(\t\022\016\n\006status\030\005 \001(\t\022\025\n\rrequestedDate\030" +
+      "\006 \001(\tB.\n\030app.customer_cheque_bookB\022Custo" +
+      "merChequeBookb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          bfi.common.Common.getDescriptor(),
         });
     internal_static_app_customer_cheque_book_ChequeBookReasonList_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_app_customer_cheque_book_ChequeBookReasonList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_customer_cheque_book_ChequeBookReasonList_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DataList", "Response", });
+    internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_descriptor =
+      internal_static_app_customer_cheque_book_ChequeBookReasonList_descriptor.getNestedTypes().get(0);
+    internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_app_customer_cheque_book_ChequeBookReasonList_Reason_descriptor,
+        new java.lang.String[] { "Reason", "Description", });
     internal_static_app_customer_cheque_book_ChequeBookRequest_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_app_customer_cheque_book_ChequeBookRequest_fieldAccessorTable = new
@@ -4148,6 +5442,7 @@ public final class CustomerChequeBook {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_customer_cheque_book_ChequeBookRequestList_DataList_descriptor,
         new java.lang.String[] { "RequestType", "AccountNumber", "Branch", "ChequeBookNumber", "Status", "RequestedDate", });
+    bfi.common.Common.getDescriptor();
   }
 
   

@@ -32,6 +32,30 @@ public final class CustomerDropDownService {
      * <code>.bfi.common.Meta meta = 1;</code>
      */
     bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
+
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    java.util.List<app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList> 
+        getDdListList();
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList getDdList(int index);
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    int getDdListCount();
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    java.util.List<? extends app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder> 
+        getDdListOrBuilderList();
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder getDdListOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code app.customer_drop_down_service.DDBankBranchResponse}
@@ -46,6 +70,7 @@ public final class CustomerDropDownService {
       super(builder);
     }
     private DDBankBranchResponse() {
+      ddList_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -71,6 +96,704 @@ public final class CustomerDropDownService {
       return app.customer_drop_down_service.CustomerDropDownService.internal_static_app_customer_drop_down_service_DDBankBranchResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.class, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.Builder.class);
+    }
+
+    public interface DdListOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:app.customer_drop_down_service.DDBankBranchResponse.DdList)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string name = 1;</code>
+       * @return The name.
+       */
+      java.lang.String getName();
+      /**
+       * <code>string name = 1;</code>
+       * @return The bytes for name.
+       */
+      com.google.protobuf.ByteString
+          getNameBytes();
+
+      /**
+       * <code>string branchCode = 2;</code>
+       * @return The branchCode.
+       */
+      java.lang.String getBranchCode();
+      /**
+       * <code>string branchCode = 2;</code>
+       * @return The bytes for branchCode.
+       */
+      com.google.protobuf.ByteString
+          getBranchCodeBytes();
+    }
+    /**
+     * Protobuf type {@code app.customer_drop_down_service.DDBankBranchResponse.DdList}
+     */
+    public static final class DdList extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:app.customer_drop_down_service.DDBankBranchResponse.DdList)
+        DdListOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use DdList.newBuilder() to construct.
+      private DdList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private DdList() {
+        name_ = "";
+        branchCode_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new DdList();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return app.customer_drop_down_service.CustomerDropDownService.internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return app.customer_drop_down_service.CustomerDropDownService.internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.class, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder.class);
+      }
+
+      public static final int NAME_FIELD_NUMBER = 1;
+      private volatile java.lang.Object name_;
+      /**
+       * <code>string name = 1;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string name = 1;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int BRANCHCODE_FIELD_NUMBER = 2;
+      private volatile java.lang.Object branchCode_;
+      /**
+       * <code>string branchCode = 2;</code>
+       * @return The branchCode.
+       */
+      @java.lang.Override
+      public java.lang.String getBranchCode() {
+        java.lang.Object ref = branchCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          branchCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string branchCode = 2;</code>
+       * @return The bytes for branchCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBranchCodeBytes() {
+        java.lang.Object ref = branchCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          branchCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, branchCode_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, branchCode_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList)) {
+          return super.equals(obj);
+        }
+        app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList other = (app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList) obj;
+
+        if (!getName()
+            .equals(other.getName())) return false;
+        if (!getBranchCode()
+            .equals(other.getBranchCode())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + NAME_FIELD_NUMBER;
+        hash = (53 * hash) + getName().hashCode();
+        hash = (37 * hash) + BRANCHCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getBranchCode().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code app.customer_drop_down_service.DDBankBranchResponse.DdList}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:app.customer_drop_down_service.DDBankBranchResponse.DdList)
+          app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return app.customer_drop_down_service.CustomerDropDownService.internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return app.customer_drop_down_service.CustomerDropDownService.internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.class, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder.class);
+        }
+
+        // Construct using app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          name_ = "";
+
+          branchCode_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return app.customer_drop_down_service.CustomerDropDownService.internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_descriptor;
+        }
+
+        @java.lang.Override
+        public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList getDefaultInstanceForType() {
+          return app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList build() {
+          app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList buildPartial() {
+          app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList result = new app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList(this);
+          result.name_ = name_;
+          result.branchCode_ = branchCode_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList) {
+            return mergeFrom((app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList other) {
+          if (other == app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.getDefaultInstance()) return this;
+          if (!other.getName().isEmpty()) {
+            name_ = other.name_;
+            onChanged();
+          }
+          if (!other.getBranchCode().isEmpty()) {
+            branchCode_ = other.branchCode_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  name_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  branchCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object name_ = "";
+        /**
+         * <code>string name = 1;</code>
+         * @return The name.
+         */
+        public java.lang.String getName() {
+          java.lang.Object ref = name_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            name_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string name = 1;</code>
+         * @return The bytes for name.
+         */
+        public com.google.protobuf.ByteString
+            getNameBytes() {
+          java.lang.Object ref = name_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            name_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string name = 1;</code>
+         * @param value The name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          name_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string name = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearName() {
+          
+          name_ = getDefaultInstance().getName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string name = 1;</code>
+         * @param value The bytes for name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          name_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object branchCode_ = "";
+        /**
+         * <code>string branchCode = 2;</code>
+         * @return The branchCode.
+         */
+        public java.lang.String getBranchCode() {
+          java.lang.Object ref = branchCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            branchCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string branchCode = 2;</code>
+         * @return The bytes for branchCode.
+         */
+        public com.google.protobuf.ByteString
+            getBranchCodeBytes() {
+          java.lang.Object ref = branchCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            branchCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string branchCode = 2;</code>
+         * @param value The branchCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBranchCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          branchCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string branchCode = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBranchCode() {
+          
+          branchCode_ = getDefaultInstance().getBranchCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string branchCode = 2;</code>
+         * @param value The bytes for branchCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBranchCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          branchCode_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:app.customer_drop_down_service.DDBankBranchResponse.DdList)
+      }
+
+      // @@protoc_insertion_point(class_scope:app.customer_drop_down_service.DDBankBranchResponse.DdList)
+      private static final app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList();
+      }
+
+      public static app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<DdList>
+          PARSER = new com.google.protobuf.AbstractParser<DdList>() {
+        @java.lang.Override
+        public DdList parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<DdList> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<DdList> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
     }
 
     public static final int META_FIELD_NUMBER = 1;
@@ -99,6 +822,46 @@ public final class CustomerDropDownService {
       return getMeta();
     }
 
+    public static final int DDLIST_FIELD_NUMBER = 2;
+    private java.util.List<app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList> ddList_;
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList> getDdListList() {
+      return ddList_;
+    }
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder> 
+        getDdListOrBuilderList() {
+      return ddList_;
+    }
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public int getDdListCount() {
+      return ddList_.size();
+    }
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList getDdList(int index) {
+      return ddList_.get(index);
+    }
+    /**
+     * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder getDdListOrBuilder(
+        int index) {
+      return ddList_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -116,6 +879,9 @@ public final class CustomerDropDownService {
       if (meta_ != null) {
         output.writeMessage(1, getMeta());
       }
+      for (int i = 0; i < ddList_.size(); i++) {
+        output.writeMessage(2, ddList_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -128,6 +894,10 @@ public final class CustomerDropDownService {
       if (meta_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getMeta());
+      }
+      for (int i = 0; i < ddList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, ddList_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -149,6 +919,8 @@ public final class CustomerDropDownService {
         if (!getMeta()
             .equals(other.getMeta())) return false;
       }
+      if (!getDdListList()
+          .equals(other.getDdListList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -163,6 +935,10 @@ public final class CustomerDropDownService {
       if (hasMeta()) {
         hash = (37 * hash) + META_FIELD_NUMBER;
         hash = (53 * hash) + getMeta().hashCode();
+      }
+      if (getDdListCount() > 0) {
+        hash = (37 * hash) + DDLIST_FIELD_NUMBER;
+        hash = (53 * hash) + getDdListList().hashCode();
       }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
@@ -298,6 +1074,13 @@ public final class CustomerDropDownService {
           meta_ = null;
           metaBuilder_ = null;
         }
+        if (ddListBuilder_ == null) {
+          ddList_ = java.util.Collections.emptyList();
+        } else {
+          ddList_ = null;
+          ddListBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -324,10 +1107,20 @@ public final class CustomerDropDownService {
       @java.lang.Override
       public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse buildPartial() {
         app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse result = new app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse(this);
+        int from_bitField0_ = bitField0_;
         if (metaBuilder_ == null) {
           result.meta_ = meta_;
         } else {
           result.meta_ = metaBuilder_.build();
+        }
+        if (ddListBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            ddList_ = java.util.Collections.unmodifiableList(ddList_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.ddList_ = ddList_;
+        } else {
+          result.ddList_ = ddListBuilder_.build();
         }
         onBuilt();
         return result;
@@ -380,6 +1173,32 @@ public final class CustomerDropDownService {
         if (other.hasMeta()) {
           mergeMeta(other.getMeta());
         }
+        if (ddListBuilder_ == null) {
+          if (!other.ddList_.isEmpty()) {
+            if (ddList_.isEmpty()) {
+              ddList_ = other.ddList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDdListIsMutable();
+              ddList_.addAll(other.ddList_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.ddList_.isEmpty()) {
+            if (ddListBuilder_.isEmpty()) {
+              ddListBuilder_.dispose();
+              ddListBuilder_ = null;
+              ddList_ = other.ddList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              ddListBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDdListFieldBuilder() : null;
+            } else {
+              ddListBuilder_.addAllMessages(other.ddList_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -413,6 +1232,19 @@ public final class CustomerDropDownService {
 
                 break;
               } // case 10
+              case 18: {
+                app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList m =
+                    input.readMessage(
+                        app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.parser(),
+                        extensionRegistry);
+                if (ddListBuilder_ == null) {
+                  ensureDdListIsMutable();
+                  ddList_.add(m);
+                } else {
+                  ddListBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -428,6 +1260,7 @@ public final class CustomerDropDownService {
         } // finally
         return this;
       }
+      private int bitField0_;
 
       private bfi.common.Common.Meta meta_;
       private com.google.protobuf.SingleFieldBuilderV3<
@@ -546,6 +1379,246 @@ public final class CustomerDropDownService {
           meta_ = null;
         }
         return metaBuilder_;
+      }
+
+      private java.util.List<app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList> ddList_ =
+        java.util.Collections.emptyList();
+      private void ensureDdListIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          ddList_ = new java.util.ArrayList<app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList>(ddList_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder> ddListBuilder_;
+
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public java.util.List<app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList> getDdListList() {
+        if (ddListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(ddList_);
+        } else {
+          return ddListBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public int getDdListCount() {
+        if (ddListBuilder_ == null) {
+          return ddList_.size();
+        } else {
+          return ddListBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList getDdList(int index) {
+        if (ddListBuilder_ == null) {
+          return ddList_.get(index);
+        } else {
+          return ddListBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public Builder setDdList(
+          int index, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList value) {
+        if (ddListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDdListIsMutable();
+          ddList_.set(index, value);
+          onChanged();
+        } else {
+          ddListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public Builder setDdList(
+          int index, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder builderForValue) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          ddList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          ddListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public Builder addDdList(app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList value) {
+        if (ddListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDdListIsMutable();
+          ddList_.add(value);
+          onChanged();
+        } else {
+          ddListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public Builder addDdList(
+          int index, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList value) {
+        if (ddListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDdListIsMutable();
+          ddList_.add(index, value);
+          onChanged();
+        } else {
+          ddListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public Builder addDdList(
+          app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder builderForValue) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          ddList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          ddListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public Builder addDdList(
+          int index, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder builderForValue) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          ddList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          ddListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public Builder addAllDdList(
+          java.lang.Iterable<? extends app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList> values) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, ddList_);
+          onChanged();
+        } else {
+          ddListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public Builder clearDdList() {
+        if (ddListBuilder_ == null) {
+          ddList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          ddListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public Builder removeDdList(int index) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          ddList_.remove(index);
+          onChanged();
+        } else {
+          ddListBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder getDdListBuilder(
+          int index) {
+        return getDdListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder getDdListOrBuilder(
+          int index) {
+        if (ddListBuilder_ == null) {
+          return ddList_.get(index);  } else {
+          return ddListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public java.util.List<? extends app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder> 
+           getDdListOrBuilderList() {
+        if (ddListBuilder_ != null) {
+          return ddListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(ddList_);
+        }
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder addDdListBuilder() {
+        return getDdListFieldBuilder().addBuilder(
+            app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder addDdListBuilder(
+          int index) {
+        return getDdListFieldBuilder().addBuilder(
+            index, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.customer_drop_down_service.DDBankBranchResponse.DdList ddList = 2;</code>
+       */
+      public java.util.List<app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder> 
+           getDdListBuilderList() {
+        return getDdListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder> 
+          getDdListFieldBuilder() {
+        if (ddListBuilder_ == null) {
+          ddListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdList.Builder, app.customer_drop_down_service.CustomerDropDownService.DDBankBranchResponse.DdListOrBuilder>(
+                  ddList_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          ddList_ = null;
+        }
+        return ddListBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -746,6 +1819,18 @@ public final class CustomerDropDownService {
        */
       com.google.protobuf.ByteString
           getBankIconFullUrlBytes();
+
+      /**
+       * <code>string bankSwiftCode = 5;</code>
+       * @return The bankSwiftCode.
+       */
+      java.lang.String getBankSwiftCode();
+      /**
+       * <code>string bankSwiftCode = 5;</code>
+       * @return The bytes for bankSwiftCode.
+       */
+      com.google.protobuf.ByteString
+          getBankSwiftCodeBytes();
     }
     /**
      * Protobuf type {@code app.customer_drop_down_service.DDBankResponse.DdList}
@@ -764,6 +1849,7 @@ public final class CustomerDropDownService {
         bankCode_ = "";
         bankIcon_ = "";
         bankIconFullUrl_ = "";
+        bankSwiftCode_ = "";
       }
 
       @java.lang.Override
@@ -943,6 +2029,44 @@ public final class CustomerDropDownService {
         }
       }
 
+      public static final int BANKSWIFTCODE_FIELD_NUMBER = 5;
+      private volatile java.lang.Object bankSwiftCode_;
+      /**
+       * <code>string bankSwiftCode = 5;</code>
+       * @return The bankSwiftCode.
+       */
+      @java.lang.Override
+      public java.lang.String getBankSwiftCode() {
+        java.lang.Object ref = bankSwiftCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          bankSwiftCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string bankSwiftCode = 5;</code>
+       * @return The bytes for bankSwiftCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBankSwiftCodeBytes() {
+        java.lang.Object ref = bankSwiftCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bankSwiftCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
       private byte memoizedIsInitialized = -1;
       @java.lang.Override
       public final boolean isInitialized() {
@@ -969,6 +2093,9 @@ public final class CustomerDropDownService {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankIconFullUrl_)) {
           com.google.protobuf.GeneratedMessageV3.writeString(output, 4, bankIconFullUrl_);
         }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankSwiftCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, bankSwiftCode_);
+        }
         getUnknownFields().writeTo(output);
       }
 
@@ -989,6 +2116,9 @@ public final class CustomerDropDownService {
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankIconFullUrl_)) {
           size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, bankIconFullUrl_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankSwiftCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, bankSwiftCode_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -1013,6 +2143,8 @@ public final class CustomerDropDownService {
             .equals(other.getBankIcon())) return false;
         if (!getBankIconFullUrl()
             .equals(other.getBankIconFullUrl())) return false;
+        if (!getBankSwiftCode()
+            .equals(other.getBankSwiftCode())) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
@@ -1032,6 +2164,8 @@ public final class CustomerDropDownService {
         hash = (53 * hash) + getBankIcon().hashCode();
         hash = (37 * hash) + BANKICONFULLURL_FIELD_NUMBER;
         hash = (53 * hash) + getBankIconFullUrl().hashCode();
+        hash = (37 * hash) + BANKSWIFTCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getBankSwiftCode().hashCode();
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -1168,6 +2302,8 @@ public final class CustomerDropDownService {
 
           bankIconFullUrl_ = "";
 
+          bankSwiftCode_ = "";
+
           return this;
         }
 
@@ -1198,6 +2334,7 @@ public final class CustomerDropDownService {
           result.bankCode_ = bankCode_;
           result.bankIcon_ = bankIcon_;
           result.bankIconFullUrl_ = bankIconFullUrl_;
+          result.bankSwiftCode_ = bankSwiftCode_;
           onBuilt();
           return result;
         }
@@ -1262,6 +2399,10 @@ public final class CustomerDropDownService {
             bankIconFullUrl_ = other.bankIconFullUrl_;
             onChanged();
           }
+          if (!other.getBankSwiftCode().isEmpty()) {
+            bankSwiftCode_ = other.bankSwiftCode_;
+            onChanged();
+          }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
@@ -1308,6 +2449,11 @@ public final class CustomerDropDownService {
 
                   break;
                 } // case 34
+                case 42: {
+                  bankSwiftCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
                 default: {
                   if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true; // was an endgroup tag
@@ -1624,6 +2770,82 @@ public final class CustomerDropDownService {
   checkByteStringIsUtf8(value);
           
           bankIconFullUrl_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object bankSwiftCode_ = "";
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @return The bankSwiftCode.
+         */
+        public java.lang.String getBankSwiftCode() {
+          java.lang.Object ref = bankSwiftCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            bankSwiftCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @return The bytes for bankSwiftCode.
+         */
+        public com.google.protobuf.ByteString
+            getBankSwiftCodeBytes() {
+          java.lang.Object ref = bankSwiftCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            bankSwiftCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @param value The bankSwiftCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankSwiftCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          bankSwiftCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBankSwiftCode() {
+          
+          bankSwiftCode_ = getDefaultInstance().getBankSwiftCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @param value The bytes for bankSwiftCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankSwiftCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          bankSwiftCode_ = value;
           onChanged();
           return this;
         }
@@ -2585,6 +3807,11 @@ public final class CustomerDropDownService {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_app_customer_drop_down_service_DDBankBranchResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_app_customer_drop_down_service_DDBankResponse_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -2605,15 +3832,19 @@ public final class CustomerDropDownService {
     java.lang.String[] descriptorData = {
       "\n$app/customer_drop_down_service.proto\022\036" +
       "app.customer_drop_down_service\032\020bfi/comm" +
-      "on.proto\"6\n\024DDBankBranchResponse\022\036\n\004meta" +
-      "\030\001 \001(\0132\020.bfi.common.Meta\"\320\001\n\016DDBankRespo" +
-      "nse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022E\n\006d" +
-      "dList\030\002 \003(\01325.app.customer_drop_down_ser" +
-      "vice.DDBankResponse.DdList\032W\n\006DdList\022\020\n\010" +
-      "bankName\030\001 \001(\t\022\020\n\010bankCode\030\002 \001(\t\022\020\n\010bank" +
-      "Icon\030\003 \001(\t\022\027\n\017bankIconFullUrl\030\004 \001(\tB9\n\036a" +
-      "pp.customer_drop_down_serviceB\027CustomerD" +
-      "ropDownServiceb\006proto3"
+      "on.proto\"\257\001\n\024DDBankBranchResponse\022\036\n\004met" +
+      "a\030\001 \001(\0132\020.bfi.common.Meta\022K\n\006ddList\030\002 \003(" +
+      "\0132;.app.customer_drop_down_service.DDBan" +
+      "kBranchResponse.DdList\032*\n\006DdList\022\014\n\004name" +
+      "\030\001 \001(\t\022\022\n\nbranchCode\030\002 \001(\t\"\347\001\n\016DDBankRes" +
+      "ponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022E\n" +
+      "\006ddList\030\002 \003(\01325.app.customer_drop_down_s" +
+      "ervice.DDBankResponse.DdList\032n\n\006DdList\022\020" +
+      "\n\010bankName\030\001 \001(\t\022\020\n\010bankCode\030\002 \001(\t\022\020\n\010ba" +
+      "nkIcon\030\003 \001(\t\022\027\n\017bankIconFullUrl\030\004 \001(\t\022\025\n" +
+      "\rbankSwiftCode\030\005 \001(\tB9\n\036app.customer_dro" +
+      "p_down_serviceB\027CustomerDropDownServiceb" +
+      "\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -2625,7 +3856,13 @@ public final class CustomerDropDownService {
     internal_static_app_customer_drop_down_service_DDBankBranchResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_customer_drop_down_service_DDBankBranchResponse_descriptor,
-        new java.lang.String[] { "Meta", });
+        new java.lang.String[] { "Meta", "DdList", });
+    internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_descriptor =
+      internal_static_app_customer_drop_down_service_DDBankBranchResponse_descriptor.getNestedTypes().get(0);
+    internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_app_customer_drop_down_service_DDBankBranchResponse_DdList_descriptor,
+        new java.lang.String[] { "Name", "BranchCode", });
     internal_static_app_customer_drop_down_service_DDBankResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_app_customer_drop_down_service_DDBankResponse_fieldAccessorTable = new
@@ -2637,7 +3874,7 @@ public final class CustomerDropDownService {
     internal_static_app_customer_drop_down_service_DDBankResponse_DdList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_customer_drop_down_service_DDBankResponse_DdList_descriptor,
-        new java.lang.String[] { "BankName", "BankCode", "BankIcon", "BankIconFullUrl", });
+        new java.lang.String[] { "BankName", "BankCode", "BankIcon", "BankIconFullUrl", "BankSwiftCode", });
     bfi.common.Common.getDescriptor();
   }
 

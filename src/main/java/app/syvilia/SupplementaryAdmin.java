@@ -395,6 +395,3394 @@ public final class SupplementaryAdmin {
 
   }
 
+  public interface SchemeDescriptionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:app.syvilia.SchemeDescription)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    java.lang.String getTitle();
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    com.google.protobuf.ByteString
+        getTitleBytes();
+
+    /**
+     * <code>string description = 2;</code>
+     * @return The description.
+     */
+    java.lang.String getDescription();
+    /**
+     * <code>string description = 2;</code>
+     * @return The bytes for description.
+     */
+    com.google.protobuf.ByteString
+        getDescriptionBytes();
+
+    /**
+     * <code>int32 order = 3;</code>
+     * @return The order.
+     */
+    int getOrder();
+  }
+  /**
+   * Protobuf type {@code app.syvilia.SchemeDescription}
+   */
+  public static final class SchemeDescription extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:app.syvilia.SchemeDescription)
+      SchemeDescriptionOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SchemeDescription.newBuilder() to construct.
+    private SchemeDescription(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SchemeDescription() {
+      title_ = "";
+      description_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SchemeDescription();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeDescription_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeDescription_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              app.syvilia.SupplementaryAdmin.SchemeDescription.class, app.syvilia.SupplementaryAdmin.SchemeDescription.Builder.class);
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object title_;
+    /**
+     * <code>string title = 1;</code>
+     * @return The title.
+     */
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        title_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string title = 1;</code>
+     * @return The bytes for title.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleBytes() {
+      java.lang.Object ref = title_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        title_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DESCRIPTION_FIELD_NUMBER = 2;
+    private volatile java.lang.Object description_;
+    /**
+     * <code>string description = 2;</code>
+     * @return The description.
+     */
+    @java.lang.Override
+    public java.lang.String getDescription() {
+      java.lang.Object ref = description_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        description_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string description = 2;</code>
+     * @return The bytes for description.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDescriptionBytes() {
+      java.lang.Object ref = description_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        description_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ORDER_FIELD_NUMBER = 3;
+    private int order_;
+    /**
+     * <code>int32 order = 3;</code>
+     * @return The order.
+     */
+    @java.lang.Override
+    public int getOrder() {
+      return order_;
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(description_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, description_);
+      }
+      if (order_ != 0) {
+        output.writeInt32(3, order_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(description_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, description_);
+      }
+      if (order_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(3, order_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof app.syvilia.SupplementaryAdmin.SchemeDescription)) {
+        return super.equals(obj);
+      }
+      app.syvilia.SupplementaryAdmin.SchemeDescription other = (app.syvilia.SupplementaryAdmin.SchemeDescription) obj;
+
+      if (!getTitle()
+          .equals(other.getTitle())) return false;
+      if (!getDescription()
+          .equals(other.getDescription())) return false;
+      if (getOrder()
+          != other.getOrder()) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TITLE_FIELD_NUMBER;
+      hash = (53 * hash) + getTitle().hashCode();
+      hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
+      hash = (53 * hash) + getDescription().hashCode();
+      hash = (37 * hash) + ORDER_FIELD_NUMBER;
+      hash = (53 * hash) + getOrder();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(app.syvilia.SupplementaryAdmin.SchemeDescription prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code app.syvilia.SchemeDescription}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:app.syvilia.SchemeDescription)
+        app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeDescription_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeDescription_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                app.syvilia.SupplementaryAdmin.SchemeDescription.class, app.syvilia.SupplementaryAdmin.SchemeDescription.Builder.class);
+      }
+
+      // Construct using app.syvilia.SupplementaryAdmin.SchemeDescription.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        title_ = "";
+
+        description_ = "";
+
+        order_ = 0;
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeDescription_descriptor;
+      }
+
+      @java.lang.Override
+      public app.syvilia.SupplementaryAdmin.SchemeDescription getDefaultInstanceForType() {
+        return app.syvilia.SupplementaryAdmin.SchemeDescription.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public app.syvilia.SupplementaryAdmin.SchemeDescription build() {
+        app.syvilia.SupplementaryAdmin.SchemeDescription result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public app.syvilia.SupplementaryAdmin.SchemeDescription buildPartial() {
+        app.syvilia.SupplementaryAdmin.SchemeDescription result = new app.syvilia.SupplementaryAdmin.SchemeDescription(this);
+        result.title_ = title_;
+        result.description_ = description_;
+        result.order_ = order_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof app.syvilia.SupplementaryAdmin.SchemeDescription) {
+          return mergeFrom((app.syvilia.SupplementaryAdmin.SchemeDescription)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(app.syvilia.SupplementaryAdmin.SchemeDescription other) {
+        if (other == app.syvilia.SupplementaryAdmin.SchemeDescription.getDefaultInstance()) return this;
+        if (!other.getTitle().isEmpty()) {
+          title_ = other.title_;
+          onChanged();
+        }
+        if (!other.getDescription().isEmpty()) {
+          description_ = other.description_;
+          onChanged();
+        }
+        if (other.getOrder() != 0) {
+          setOrder(other.getOrder());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                title_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                description_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 24: {
+                order_ = input.readInt32();
+
+                break;
+              } // case 24
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+
+      private java.lang.Object title_ = "";
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitle(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        title_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTitle() {
+        
+        title_ = getDefaultInstance().getTitle();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @param value The bytes for title to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTitleBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        title_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object description_ = "";
+      /**
+       * <code>string description = 2;</code>
+       * @return The description.
+       */
+      public java.lang.String getDescription() {
+        java.lang.Object ref = description_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          description_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @return The bytes for description.
+       */
+      public com.google.protobuf.ByteString
+          getDescriptionBytes() {
+        java.lang.Object ref = description_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          description_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @param value The description to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDescription(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        description_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDescription() {
+        
+        description_ = getDefaultInstance().getDescription();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string description = 2;</code>
+       * @param value The bytes for description to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        description_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int order_ ;
+      /**
+       * <code>int32 order = 3;</code>
+       * @return The order.
+       */
+      @java.lang.Override
+      public int getOrder() {
+        return order_;
+      }
+      /**
+       * <code>int32 order = 3;</code>
+       * @param value The order to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrder(int value) {
+        
+        order_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>int32 order = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrder() {
+        
+        order_ = 0;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:app.syvilia.SchemeDescription)
+    }
+
+    // @@protoc_insertion_point(class_scope:app.syvilia.SchemeDescription)
+    private static final app.syvilia.SupplementaryAdmin.SchemeDescription DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new app.syvilia.SupplementaryAdmin.SchemeDescription();
+    }
+
+    public static app.syvilia.SupplementaryAdmin.SchemeDescription getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SchemeDescription>
+        PARSER = new com.google.protobuf.AbstractParser<SchemeDescription>() {
+      @java.lang.Override
+      public SchemeDescription parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SchemeDescription> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SchemeDescription> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public app.syvilia.SupplementaryAdmin.SchemeDescription getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
+  public interface SchemeDataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:app.syvilia.SchemeData)
+      com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string bannerImage = 1;</code>
+     * @return The bannerImage.
+     */
+    java.lang.String getBannerImage();
+    /**
+     * <code>string bannerImage = 1;</code>
+     * @return The bytes for bannerImage.
+     */
+    com.google.protobuf.ByteString
+        getBannerImageBytes();
+
+    /**
+     * <code>string createdBy = 2;</code>
+     * @return The createdBy.
+     */
+    java.lang.String getCreatedBy();
+    /**
+     * <code>string createdBy = 2;</code>
+     * @return The bytes for createdBy.
+     */
+    com.google.protobuf.ByteString
+        getCreatedByBytes();
+
+    /**
+     * <code>string createdDate = 3;</code>
+     * @return The createdDate.
+     */
+    java.lang.String getCreatedDate();
+    /**
+     * <code>string createdDate = 3;</code>
+     * @return The bytes for createdDate.
+     */
+    com.google.protobuf.ByteString
+        getCreatedDateBytes();
+
+    /**
+     * <code>string displayOrder = 4;</code>
+     * @return The displayOrder.
+     */
+    java.lang.String getDisplayOrder();
+    /**
+     * <code>string displayOrder = 4;</code>
+     * @return The bytes for displayOrder.
+     */
+    com.google.protobuf.ByteString
+        getDisplayOrderBytes();
+
+    /**
+     * <code>bool displayScheme = 5;</code>
+     * @return The displayScheme.
+     */
+    boolean getDisplayScheme();
+
+    /**
+     * <code>string interestRate = 6;</code>
+     * @return The interestRate.
+     */
+    java.lang.String getInterestRate();
+    /**
+     * <code>string interestRate = 6;</code>
+     * @return The bytes for interestRate.
+     */
+    com.google.protobuf.ByteString
+        getInterestRateBytes();
+
+    /**
+     * <code>bool isActive = 7;</code>
+     * @return The isActive.
+     */
+    boolean getIsActive();
+
+    /**
+     * <code>bool isChildAcc = 8;</code>
+     * @return The isChildAcc.
+     */
+    boolean getIsChildAcc();
+
+    /**
+     * <code>bool isEditable = 9;</code>
+     * @return The isEditable.
+     */
+    boolean getIsEditable();
+
+    /**
+     * <code>bool isSupplementaryAcc = 10;</code>
+     * @return The isSupplementaryAcc.
+     */
+    boolean getIsSupplementaryAcc();
+
+    /**
+     * <code>string schemeCode = 11;</code>
+     * @return The schemeCode.
+     */
+    java.lang.String getSchemeCode();
+    /**
+     * <code>string schemeCode = 11;</code>
+     * @return The bytes for schemeCode.
+     */
+    com.google.protobuf.ByteString
+        getSchemeCodeBytes();
+
+    /**
+     * <code>string schemeDisplayName = 12;</code>
+     * @return The schemeDisplayName.
+     */
+    java.lang.String getSchemeDisplayName();
+    /**
+     * <code>string schemeDisplayName = 12;</code>
+     * @return The bytes for schemeDisplayName.
+     */
+    com.google.protobuf.ByteString
+        getSchemeDisplayNameBytes();
+
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    java.util.List<app.syvilia.SupplementaryAdmin.SchemeDescription> 
+        getSchemeFullDescriptionList();
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    app.syvilia.SupplementaryAdmin.SchemeDescription getSchemeFullDescription(int index);
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    int getSchemeFullDescriptionCount();
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    java.util.List<? extends app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder> 
+        getSchemeFullDescriptionOrBuilderList();
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder getSchemeFullDescriptionOrBuilder(
+        int index);
+
+    /**
+     * <code>string schemeShortDescription = 14;</code>
+     * @return The schemeShortDescription.
+     */
+    java.lang.String getSchemeShortDescription();
+    /**
+     * <code>string schemeShortDescription = 14;</code>
+     * @return The bytes for schemeShortDescription.
+     */
+    com.google.protobuf.ByteString
+        getSchemeShortDescriptionBytes();
+
+    /**
+     * <code>string thumbnailImage = 15;</code>
+     * @return The thumbnailImage.
+     */
+    java.lang.String getThumbnailImage();
+    /**
+     * <code>string thumbnailImage = 15;</code>
+     * @return The bytes for thumbnailImage.
+     */
+    com.google.protobuf.ByteString
+        getThumbnailImageBytes();
+
+    /**
+     * <code>string uuid = 16;</code>
+     * @return The uuid.
+     */
+    java.lang.String getUuid();
+    /**
+     * <code>string uuid = 16;</code>
+     * @return The bytes for uuid.
+     */
+    com.google.protobuf.ByteString
+        getUuidBytes();
+  }
+  /**
+   * Protobuf type {@code app.syvilia.SchemeData}
+   */
+  public static final class SchemeData extends
+      com.google.protobuf.GeneratedMessageV3 implements
+      // @@protoc_insertion_point(message_implements:app.syvilia.SchemeData)
+      SchemeDataOrBuilder {
+  private static final long serialVersionUID = 0L;
+    // Use SchemeData.newBuilder() to construct.
+    private SchemeData(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+      super(builder);
+    }
+    private SchemeData() {
+      bannerImage_ = "";
+      createdBy_ = "";
+      createdDate_ = "";
+      displayOrder_ = "";
+      interestRate_ = "";
+      schemeCode_ = "";
+      schemeDisplayName_ = "";
+      schemeFullDescription_ = java.util.Collections.emptyList();
+      schemeShortDescription_ = "";
+      thumbnailImage_ = "";
+      uuid_ = "";
+    }
+
+    @java.lang.Override
+    @SuppressWarnings({"unused"})
+    protected java.lang.Object newInstance(
+        UnusedPrivateParameter unused) {
+      return new SchemeData();
+    }
+
+    @java.lang.Override
+    public final com.google.protobuf.UnknownFieldSet
+    getUnknownFields() {
+      return this.unknownFields;
+    }
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeData_descriptor;
+    }
+
+    @java.lang.Override
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeData_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              app.syvilia.SupplementaryAdmin.SchemeData.class, app.syvilia.SupplementaryAdmin.SchemeData.Builder.class);
+    }
+
+    public static final int BANNERIMAGE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object bannerImage_;
+    /**
+     * <code>string bannerImage = 1;</code>
+     * @return The bannerImage.
+     */
+    @java.lang.Override
+    public java.lang.String getBannerImage() {
+      java.lang.Object ref = bannerImage_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        bannerImage_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string bannerImage = 1;</code>
+     * @return The bytes for bannerImage.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBannerImageBytes() {
+      java.lang.Object ref = bannerImage_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        bannerImage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CREATEDBY_FIELD_NUMBER = 2;
+    private volatile java.lang.Object createdBy_;
+    /**
+     * <code>string createdBy = 2;</code>
+     * @return The createdBy.
+     */
+    @java.lang.Override
+    public java.lang.String getCreatedBy() {
+      java.lang.Object ref = createdBy_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        createdBy_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string createdBy = 2;</code>
+     * @return The bytes for createdBy.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCreatedByBytes() {
+      java.lang.Object ref = createdBy_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        createdBy_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CREATEDDATE_FIELD_NUMBER = 3;
+    private volatile java.lang.Object createdDate_;
+    /**
+     * <code>string createdDate = 3;</code>
+     * @return The createdDate.
+     */
+    @java.lang.Override
+    public java.lang.String getCreatedDate() {
+      java.lang.Object ref = createdDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        createdDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string createdDate = 3;</code>
+     * @return The bytes for createdDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCreatedDateBytes() {
+      java.lang.Object ref = createdDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        createdDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DISPLAYORDER_FIELD_NUMBER = 4;
+    private volatile java.lang.Object displayOrder_;
+    /**
+     * <code>string displayOrder = 4;</code>
+     * @return The displayOrder.
+     */
+    @java.lang.Override
+    public java.lang.String getDisplayOrder() {
+      java.lang.Object ref = displayOrder_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        displayOrder_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string displayOrder = 4;</code>
+     * @return The bytes for displayOrder.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDisplayOrderBytes() {
+      java.lang.Object ref = displayOrder_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        displayOrder_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DISPLAYSCHEME_FIELD_NUMBER = 5;
+    private boolean displayScheme_;
+    /**
+     * <code>bool displayScheme = 5;</code>
+     * @return The displayScheme.
+     */
+    @java.lang.Override
+    public boolean getDisplayScheme() {
+      return displayScheme_;
+    }
+
+    public static final int INTERESTRATE_FIELD_NUMBER = 6;
+    private volatile java.lang.Object interestRate_;
+    /**
+     * <code>string interestRate = 6;</code>
+     * @return The interestRate.
+     */
+    @java.lang.Override
+    public java.lang.String getInterestRate() {
+      java.lang.Object ref = interestRate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        interestRate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string interestRate = 6;</code>
+     * @return The bytes for interestRate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInterestRateBytes() {
+      java.lang.Object ref = interestRate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        interestRate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ISACTIVE_FIELD_NUMBER = 7;
+    private boolean isActive_;
+    /**
+     * <code>bool isActive = 7;</code>
+     * @return The isActive.
+     */
+    @java.lang.Override
+    public boolean getIsActive() {
+      return isActive_;
+    }
+
+    public static final int ISCHILDACC_FIELD_NUMBER = 8;
+    private boolean isChildAcc_;
+    /**
+     * <code>bool isChildAcc = 8;</code>
+     * @return The isChildAcc.
+     */
+    @java.lang.Override
+    public boolean getIsChildAcc() {
+      return isChildAcc_;
+    }
+
+    public static final int ISEDITABLE_FIELD_NUMBER = 9;
+    private boolean isEditable_;
+    /**
+     * <code>bool isEditable = 9;</code>
+     * @return The isEditable.
+     */
+    @java.lang.Override
+    public boolean getIsEditable() {
+      return isEditable_;
+    }
+
+    public static final int ISSUPPLEMENTARYACC_FIELD_NUMBER = 10;
+    private boolean isSupplementaryAcc_;
+    /**
+     * <code>bool isSupplementaryAcc = 10;</code>
+     * @return The isSupplementaryAcc.
+     */
+    @java.lang.Override
+    public boolean getIsSupplementaryAcc() {
+      return isSupplementaryAcc_;
+    }
+
+    public static final int SCHEMECODE_FIELD_NUMBER = 11;
+    private volatile java.lang.Object schemeCode_;
+    /**
+     * <code>string schemeCode = 11;</code>
+     * @return The schemeCode.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeCode() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeCode = 11;</code>
+     * @return The bytes for schemeCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeCodeBytes() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SCHEMEDISPLAYNAME_FIELD_NUMBER = 12;
+    private volatile java.lang.Object schemeDisplayName_;
+    /**
+     * <code>string schemeDisplayName = 12;</code>
+     * @return The schemeDisplayName.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeDisplayName() {
+      java.lang.Object ref = schemeDisplayName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeDisplayName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeDisplayName = 12;</code>
+     * @return The bytes for schemeDisplayName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeDisplayNameBytes() {
+      java.lang.Object ref = schemeDisplayName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeDisplayName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SCHEMEFULLDESCRIPTION_FIELD_NUMBER = 13;
+    private java.util.List<app.syvilia.SupplementaryAdmin.SchemeDescription> schemeFullDescription_;
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    @java.lang.Override
+    public java.util.List<app.syvilia.SupplementaryAdmin.SchemeDescription> getSchemeFullDescriptionList() {
+      return schemeFullDescription_;
+    }
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder> 
+        getSchemeFullDescriptionOrBuilderList() {
+      return schemeFullDescription_;
+    }
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    @java.lang.Override
+    public int getSchemeFullDescriptionCount() {
+      return schemeFullDescription_.size();
+    }
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    @java.lang.Override
+    public app.syvilia.SupplementaryAdmin.SchemeDescription getSchemeFullDescription(int index) {
+      return schemeFullDescription_.get(index);
+    }
+    /**
+     * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+     */
+    @java.lang.Override
+    public app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder getSchemeFullDescriptionOrBuilder(
+        int index) {
+      return schemeFullDescription_.get(index);
+    }
+
+    public static final int SCHEMESHORTDESCRIPTION_FIELD_NUMBER = 14;
+    private volatile java.lang.Object schemeShortDescription_;
+    /**
+     * <code>string schemeShortDescription = 14;</code>
+     * @return The schemeShortDescription.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeShortDescription() {
+      java.lang.Object ref = schemeShortDescription_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeShortDescription_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeShortDescription = 14;</code>
+     * @return The bytes for schemeShortDescription.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeShortDescriptionBytes() {
+      java.lang.Object ref = schemeShortDescription_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeShortDescription_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int THUMBNAILIMAGE_FIELD_NUMBER = 15;
+    private volatile java.lang.Object thumbnailImage_;
+    /**
+     * <code>string thumbnailImage = 15;</code>
+     * @return The thumbnailImage.
+     */
+    @java.lang.Override
+    public java.lang.String getThumbnailImage() {
+      java.lang.Object ref = thumbnailImage_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        thumbnailImage_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string thumbnailImage = 15;</code>
+     * @return The bytes for thumbnailImage.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getThumbnailImageBytes() {
+      java.lang.Object ref = thumbnailImage_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        thumbnailImage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int UUID_FIELD_NUMBER = 16;
+    private volatile java.lang.Object uuid_;
+    /**
+     * <code>string uuid = 16;</code>
+     * @return The uuid.
+     */
+    @java.lang.Override
+    public java.lang.String getUuid() {
+      java.lang.Object ref = uuid_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        uuid_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string uuid = 16;</code>
+     * @return The bytes for uuid.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getUuidBytes() {
+      java.lang.Object ref = uuid_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        uuid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    private byte memoizedIsInitialized = -1;
+    @java.lang.Override
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    @java.lang.Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
+                        throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bannerImage_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, bannerImage_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdBy_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, createdBy_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, createdDate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(displayOrder_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, displayOrder_);
+      }
+      if (displayScheme_ != false) {
+        output.writeBool(5, displayScheme_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(interestRate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, interestRate_);
+      }
+      if (isActive_ != false) {
+        output.writeBool(7, isActive_);
+      }
+      if (isChildAcc_ != false) {
+        output.writeBool(8, isChildAcc_);
+      }
+      if (isEditable_ != false) {
+        output.writeBool(9, isEditable_);
+      }
+      if (isSupplementaryAcc_ != false) {
+        output.writeBool(10, isSupplementaryAcc_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 11, schemeCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeDisplayName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 12, schemeDisplayName_);
+      }
+      for (int i = 0; i < schemeFullDescription_.size(); i++) {
+        output.writeMessage(13, schemeFullDescription_.get(i));
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeShortDescription_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 14, schemeShortDescription_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(thumbnailImage_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 15, thumbnailImage_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 16, uuid_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bannerImage_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, bannerImage_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdBy_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, createdBy_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, createdDate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(displayOrder_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, displayOrder_);
+      }
+      if (displayScheme_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(5, displayScheme_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(interestRate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, interestRate_);
+      }
+      if (isActive_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(7, isActive_);
+      }
+      if (isChildAcc_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(8, isChildAcc_);
+      }
+      if (isEditable_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(9, isEditable_);
+      }
+      if (isSupplementaryAcc_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(10, isSupplementaryAcc_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, schemeCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeDisplayName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, schemeDisplayName_);
+      }
+      for (int i = 0; i < schemeFullDescription_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(13, schemeFullDescription_.get(i));
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeShortDescription_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(14, schemeShortDescription_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(thumbnailImage_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(15, thumbnailImage_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, uuid_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSize = size;
+      return size;
+    }
+
+    @java.lang.Override
+    public boolean equals(final java.lang.Object obj) {
+      if (obj == this) {
+       return true;
+      }
+      if (!(obj instanceof app.syvilia.SupplementaryAdmin.SchemeData)) {
+        return super.equals(obj);
+      }
+      app.syvilia.SupplementaryAdmin.SchemeData other = (app.syvilia.SupplementaryAdmin.SchemeData) obj;
+
+      if (!getBannerImage()
+          .equals(other.getBannerImage())) return false;
+      if (!getCreatedBy()
+          .equals(other.getCreatedBy())) return false;
+      if (!getCreatedDate()
+          .equals(other.getCreatedDate())) return false;
+      if (!getDisplayOrder()
+          .equals(other.getDisplayOrder())) return false;
+      if (getDisplayScheme()
+          != other.getDisplayScheme()) return false;
+      if (!getInterestRate()
+          .equals(other.getInterestRate())) return false;
+      if (getIsActive()
+          != other.getIsActive()) return false;
+      if (getIsChildAcc()
+          != other.getIsChildAcc()) return false;
+      if (getIsEditable()
+          != other.getIsEditable()) return false;
+      if (getIsSupplementaryAcc()
+          != other.getIsSupplementaryAcc()) return false;
+      if (!getSchemeCode()
+          .equals(other.getSchemeCode())) return false;
+      if (!getSchemeDisplayName()
+          .equals(other.getSchemeDisplayName())) return false;
+      if (!getSchemeFullDescriptionList()
+          .equals(other.getSchemeFullDescriptionList())) return false;
+      if (!getSchemeShortDescription()
+          .equals(other.getSchemeShortDescription())) return false;
+      if (!getThumbnailImage()
+          .equals(other.getThumbnailImage())) return false;
+      if (!getUuid()
+          .equals(other.getUuid())) return false;
+      if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+      return true;
+    }
+
+    @java.lang.Override
+    public int hashCode() {
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
+      }
+      int hash = 41;
+      hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + BANNERIMAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getBannerImage().hashCode();
+      hash = (37 * hash) + CREATEDBY_FIELD_NUMBER;
+      hash = (53 * hash) + getCreatedBy().hashCode();
+      hash = (37 * hash) + CREATEDDATE_FIELD_NUMBER;
+      hash = (53 * hash) + getCreatedDate().hashCode();
+      hash = (37 * hash) + DISPLAYORDER_FIELD_NUMBER;
+      hash = (53 * hash) + getDisplayOrder().hashCode();
+      hash = (37 * hash) + DISPLAYSCHEME_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getDisplayScheme());
+      hash = (37 * hash) + INTERESTRATE_FIELD_NUMBER;
+      hash = (53 * hash) + getInterestRate().hashCode();
+      hash = (37 * hash) + ISACTIVE_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsActive());
+      hash = (37 * hash) + ISCHILDACC_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsChildAcc());
+      hash = (37 * hash) + ISEDITABLE_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsEditable());
+      hash = (37 * hash) + ISSUPPLEMENTARYACC_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getIsSupplementaryAcc());
+      hash = (37 * hash) + SCHEMECODE_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeCode().hashCode();
+      hash = (37 * hash) + SCHEMEDISPLAYNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeDisplayName().hashCode();
+      if (getSchemeFullDescriptionCount() > 0) {
+        hash = (37 * hash) + SCHEMEFULLDESCRIPTION_FIELD_NUMBER;
+        hash = (53 * hash) + getSchemeFullDescriptionList().hashCode();
+      }
+      hash = (37 * hash) + SCHEMESHORTDESCRIPTION_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeShortDescription().hashCode();
+      hash = (37 * hash) + THUMBNAILIMAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getThumbnailImage().hashCode();
+      hash = (37 * hash) + UUID_FIELD_NUMBER;
+      hash = (53 * hash) + getUuid().hashCode();
+      hash = (29 * hash) + getUnknownFields().hashCode();
+      memoizedHashCode = hash;
+      return hash;
+    }
+
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input);
+    }
+    public static app.syvilia.SupplementaryAdmin.SchemeData parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageV3
+          .parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @java.lang.Override
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+    public static Builder newBuilder(app.syvilia.SupplementaryAdmin.SchemeData prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    }
+    @java.lang.Override
+    public Builder toBuilder() {
+      return this == DEFAULT_INSTANCE
+          ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @java.lang.Override
+    protected Builder newBuilderForType(
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    /**
+     * Protobuf type {@code app.syvilia.SchemeData}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+        // @@protoc_insertion_point(builder_implements:app.syvilia.SchemeData)
+        app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder {
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeData_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeData_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                app.syvilia.SupplementaryAdmin.SchemeData.class, app.syvilia.SupplementaryAdmin.SchemeData.Builder.class);
+      }
+
+      // Construct using app.syvilia.SupplementaryAdmin.SchemeData.newBuilder()
+      private Builder() {
+
+      }
+
+      private Builder(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+
+      }
+      @java.lang.Override
+      public Builder clear() {
+        super.clear();
+        bannerImage_ = "";
+
+        createdBy_ = "";
+
+        createdDate_ = "";
+
+        displayOrder_ = "";
+
+        displayScheme_ = false;
+
+        interestRate_ = "";
+
+        isActive_ = false;
+
+        isChildAcc_ = false;
+
+        isEditable_ = false;
+
+        isSupplementaryAcc_ = false;
+
+        schemeCode_ = "";
+
+        schemeDisplayName_ = "";
+
+        if (schemeFullDescriptionBuilder_ == null) {
+          schemeFullDescription_ = java.util.Collections.emptyList();
+        } else {
+          schemeFullDescription_ = null;
+          schemeFullDescriptionBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        schemeShortDescription_ = "";
+
+        thumbnailImage_ = "";
+
+        uuid_ = "";
+
+        return this;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Descriptors.Descriptor
+          getDescriptorForType() {
+        return app.syvilia.SupplementaryAdmin.internal_static_app_syvilia_SchemeData_descriptor;
+      }
+
+      @java.lang.Override
+      public app.syvilia.SupplementaryAdmin.SchemeData getDefaultInstanceForType() {
+        return app.syvilia.SupplementaryAdmin.SchemeData.getDefaultInstance();
+      }
+
+      @java.lang.Override
+      public app.syvilia.SupplementaryAdmin.SchemeData build() {
+        app.syvilia.SupplementaryAdmin.SchemeData result = buildPartial();
+        if (!result.isInitialized()) {
+          throw newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      @java.lang.Override
+      public app.syvilia.SupplementaryAdmin.SchemeData buildPartial() {
+        app.syvilia.SupplementaryAdmin.SchemeData result = new app.syvilia.SupplementaryAdmin.SchemeData(this);
+        int from_bitField0_ = bitField0_;
+        result.bannerImage_ = bannerImage_;
+        result.createdBy_ = createdBy_;
+        result.createdDate_ = createdDate_;
+        result.displayOrder_ = displayOrder_;
+        result.displayScheme_ = displayScheme_;
+        result.interestRate_ = interestRate_;
+        result.isActive_ = isActive_;
+        result.isChildAcc_ = isChildAcc_;
+        result.isEditable_ = isEditable_;
+        result.isSupplementaryAcc_ = isSupplementaryAcc_;
+        result.schemeCode_ = schemeCode_;
+        result.schemeDisplayName_ = schemeDisplayName_;
+        if (schemeFullDescriptionBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            schemeFullDescription_ = java.util.Collections.unmodifiableList(schemeFullDescription_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.schemeFullDescription_ = schemeFullDescription_;
+        } else {
+          result.schemeFullDescription_ = schemeFullDescriptionBuilder_.build();
+        }
+        result.schemeShortDescription_ = schemeShortDescription_;
+        result.thumbnailImage_ = thumbnailImage_;
+        result.uuid_ = uuid_;
+        onBuilt();
+        return result;
+      }
+
+      @java.lang.Override
+      public Builder clone() {
+        return super.clone();
+      }
+      @java.lang.Override
+      public Builder setField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.setField(field, value);
+      }
+      @java.lang.Override
+      public Builder clearField(
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
+        return super.clearField(field);
+      }
+      @java.lang.Override
+      public Builder clearOneof(
+          com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
+      }
+      @java.lang.Override
+      public Builder setRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          int index, java.lang.Object value) {
+        return super.setRepeatedField(field, index, value);
+      }
+      @java.lang.Override
+      public Builder addRepeatedField(
+          com.google.protobuf.Descriptors.FieldDescriptor field,
+          java.lang.Object value) {
+        return super.addRepeatedField(field, value);
+      }
+      @java.lang.Override
+      public Builder mergeFrom(com.google.protobuf.Message other) {
+        if (other instanceof app.syvilia.SupplementaryAdmin.SchemeData) {
+          return mergeFrom((app.syvilia.SupplementaryAdmin.SchemeData)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(app.syvilia.SupplementaryAdmin.SchemeData other) {
+        if (other == app.syvilia.SupplementaryAdmin.SchemeData.getDefaultInstance()) return this;
+        if (!other.getBannerImage().isEmpty()) {
+          bannerImage_ = other.bannerImage_;
+          onChanged();
+        }
+        if (!other.getCreatedBy().isEmpty()) {
+          createdBy_ = other.createdBy_;
+          onChanged();
+        }
+        if (!other.getCreatedDate().isEmpty()) {
+          createdDate_ = other.createdDate_;
+          onChanged();
+        }
+        if (!other.getDisplayOrder().isEmpty()) {
+          displayOrder_ = other.displayOrder_;
+          onChanged();
+        }
+        if (other.getDisplayScheme() != false) {
+          setDisplayScheme(other.getDisplayScheme());
+        }
+        if (!other.getInterestRate().isEmpty()) {
+          interestRate_ = other.interestRate_;
+          onChanged();
+        }
+        if (other.getIsActive() != false) {
+          setIsActive(other.getIsActive());
+        }
+        if (other.getIsChildAcc() != false) {
+          setIsChildAcc(other.getIsChildAcc());
+        }
+        if (other.getIsEditable() != false) {
+          setIsEditable(other.getIsEditable());
+        }
+        if (other.getIsSupplementaryAcc() != false) {
+          setIsSupplementaryAcc(other.getIsSupplementaryAcc());
+        }
+        if (!other.getSchemeCode().isEmpty()) {
+          schemeCode_ = other.schemeCode_;
+          onChanged();
+        }
+        if (!other.getSchemeDisplayName().isEmpty()) {
+          schemeDisplayName_ = other.schemeDisplayName_;
+          onChanged();
+        }
+        if (schemeFullDescriptionBuilder_ == null) {
+          if (!other.schemeFullDescription_.isEmpty()) {
+            if (schemeFullDescription_.isEmpty()) {
+              schemeFullDescription_ = other.schemeFullDescription_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureSchemeFullDescriptionIsMutable();
+              schemeFullDescription_.addAll(other.schemeFullDescription_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.schemeFullDescription_.isEmpty()) {
+            if (schemeFullDescriptionBuilder_.isEmpty()) {
+              schemeFullDescriptionBuilder_.dispose();
+              schemeFullDescriptionBuilder_ = null;
+              schemeFullDescription_ = other.schemeFullDescription_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              schemeFullDescriptionBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getSchemeFullDescriptionFieldBuilder() : null;
+            } else {
+              schemeFullDescriptionBuilder_.addAllMessages(other.schemeFullDescription_);
+            }
+          }
+        }
+        if (!other.getSchemeShortDescription().isEmpty()) {
+          schemeShortDescription_ = other.schemeShortDescription_;
+          onChanged();
+        }
+        if (!other.getThumbnailImage().isEmpty()) {
+          thumbnailImage_ = other.thumbnailImage_;
+          onChanged();
+        }
+        if (!other.getUuid().isEmpty()) {
+          uuid_ = other.uuid_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+        return this;
+      }
+
+      @java.lang.Override
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      @java.lang.Override
+      public Builder mergeFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        if (extensionRegistry == null) {
+          throw new java.lang.NullPointerException();
+        }
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              case 10: {
+                bannerImage_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                createdBy_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                createdDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                displayOrder_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 40: {
+                displayScheme_ = input.readBool();
+
+                break;
+              } // case 40
+              case 50: {
+                interestRate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 50
+              case 56: {
+                isActive_ = input.readBool();
+
+                break;
+              } // case 56
+              case 64: {
+                isChildAcc_ = input.readBool();
+
+                break;
+              } // case 64
+              case 72: {
+                isEditable_ = input.readBool();
+
+                break;
+              } // case 72
+              case 80: {
+                isSupplementaryAcc_ = input.readBool();
+
+                break;
+              } // case 80
+              case 90: {
+                schemeCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 90
+              case 98: {
+                schemeDisplayName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 98
+              case 106: {
+                app.syvilia.SupplementaryAdmin.SchemeDescription m =
+                    input.readMessage(
+                        app.syvilia.SupplementaryAdmin.SchemeDescription.parser(),
+                        extensionRegistry);
+                if (schemeFullDescriptionBuilder_ == null) {
+                  ensureSchemeFullDescriptionIsMutable();
+                  schemeFullDescription_.add(m);
+                } else {
+                  schemeFullDescriptionBuilder_.addMessage(m);
+                }
+                break;
+              } // case 106
+              case 114: {
+                schemeShortDescription_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 114
+              case 122: {
+                thumbnailImage_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 122
+              case 130: {
+                uuid_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 130
+              default: {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                  done = true; // was an endgroup tag
+                }
+                break;
+              } // default:
+            } // switch (tag)
+          } // while (!done)
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
+        } finally {
+          onChanged();
+        } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object bannerImage_ = "";
+      /**
+       * <code>string bannerImage = 1;</code>
+       * @return The bannerImage.
+       */
+      public java.lang.String getBannerImage() {
+        java.lang.Object ref = bannerImage_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          bannerImage_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string bannerImage = 1;</code>
+       * @return The bytes for bannerImage.
+       */
+      public com.google.protobuf.ByteString
+          getBannerImageBytes() {
+        java.lang.Object ref = bannerImage_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bannerImage_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string bannerImage = 1;</code>
+       * @param value The bannerImage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBannerImage(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        bannerImage_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string bannerImage = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBannerImage() {
+        
+        bannerImage_ = getDefaultInstance().getBannerImage();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string bannerImage = 1;</code>
+       * @param value The bytes for bannerImage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBannerImageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        bannerImage_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object createdBy_ = "";
+      /**
+       * <code>string createdBy = 2;</code>
+       * @return The createdBy.
+       */
+      public java.lang.String getCreatedBy() {
+        java.lang.Object ref = createdBy_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          createdBy_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string createdBy = 2;</code>
+       * @return The bytes for createdBy.
+       */
+      public com.google.protobuf.ByteString
+          getCreatedByBytes() {
+        java.lang.Object ref = createdBy_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          createdBy_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string createdBy = 2;</code>
+       * @param value The createdBy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCreatedBy(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        createdBy_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string createdBy = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCreatedBy() {
+        
+        createdBy_ = getDefaultInstance().getCreatedBy();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string createdBy = 2;</code>
+       * @param value The bytes for createdBy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCreatedByBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        createdBy_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object createdDate_ = "";
+      /**
+       * <code>string createdDate = 3;</code>
+       * @return The createdDate.
+       */
+      public java.lang.String getCreatedDate() {
+        java.lang.Object ref = createdDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          createdDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string createdDate = 3;</code>
+       * @return The bytes for createdDate.
+       */
+      public com.google.protobuf.ByteString
+          getCreatedDateBytes() {
+        java.lang.Object ref = createdDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          createdDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string createdDate = 3;</code>
+       * @param value The createdDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCreatedDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        createdDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string createdDate = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCreatedDate() {
+        
+        createdDate_ = getDefaultInstance().getCreatedDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string createdDate = 3;</code>
+       * @param value The bytes for createdDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCreatedDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        createdDate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object displayOrder_ = "";
+      /**
+       * <code>string displayOrder = 4;</code>
+       * @return The displayOrder.
+       */
+      public java.lang.String getDisplayOrder() {
+        java.lang.Object ref = displayOrder_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          displayOrder_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string displayOrder = 4;</code>
+       * @return The bytes for displayOrder.
+       */
+      public com.google.protobuf.ByteString
+          getDisplayOrderBytes() {
+        java.lang.Object ref = displayOrder_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          displayOrder_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string displayOrder = 4;</code>
+       * @param value The displayOrder to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDisplayOrder(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        displayOrder_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string displayOrder = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDisplayOrder() {
+        
+        displayOrder_ = getDefaultInstance().getDisplayOrder();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string displayOrder = 4;</code>
+       * @param value The bytes for displayOrder to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDisplayOrderBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        displayOrder_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean displayScheme_ ;
+      /**
+       * <code>bool displayScheme = 5;</code>
+       * @return The displayScheme.
+       */
+      @java.lang.Override
+      public boolean getDisplayScheme() {
+        return displayScheme_;
+      }
+      /**
+       * <code>bool displayScheme = 5;</code>
+       * @param value The displayScheme to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDisplayScheme(boolean value) {
+        
+        displayScheme_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool displayScheme = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDisplayScheme() {
+        
+        displayScheme_ = false;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object interestRate_ = "";
+      /**
+       * <code>string interestRate = 6;</code>
+       * @return The interestRate.
+       */
+      public java.lang.String getInterestRate() {
+        java.lang.Object ref = interestRate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          interestRate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string interestRate = 6;</code>
+       * @return The bytes for interestRate.
+       */
+      public com.google.protobuf.ByteString
+          getInterestRateBytes() {
+        java.lang.Object ref = interestRate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          interestRate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string interestRate = 6;</code>
+       * @param value The interestRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterestRate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        interestRate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string interestRate = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInterestRate() {
+        
+        interestRate_ = getDefaultInstance().getInterestRate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string interestRate = 6;</code>
+       * @param value The bytes for interestRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInterestRateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        interestRate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean isActive_ ;
+      /**
+       * <code>bool isActive = 7;</code>
+       * @return The isActive.
+       */
+      @java.lang.Override
+      public boolean getIsActive() {
+        return isActive_;
+      }
+      /**
+       * <code>bool isActive = 7;</code>
+       * @param value The isActive to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsActive(boolean value) {
+        
+        isActive_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool isActive = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsActive() {
+        
+        isActive_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean isChildAcc_ ;
+      /**
+       * <code>bool isChildAcc = 8;</code>
+       * @return The isChildAcc.
+       */
+      @java.lang.Override
+      public boolean getIsChildAcc() {
+        return isChildAcc_;
+      }
+      /**
+       * <code>bool isChildAcc = 8;</code>
+       * @param value The isChildAcc to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsChildAcc(boolean value) {
+        
+        isChildAcc_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool isChildAcc = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsChildAcc() {
+        
+        isChildAcc_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean isEditable_ ;
+      /**
+       * <code>bool isEditable = 9;</code>
+       * @return The isEditable.
+       */
+      @java.lang.Override
+      public boolean getIsEditable() {
+        return isEditable_;
+      }
+      /**
+       * <code>bool isEditable = 9;</code>
+       * @param value The isEditable to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsEditable(boolean value) {
+        
+        isEditable_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool isEditable = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsEditable() {
+        
+        isEditable_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean isSupplementaryAcc_ ;
+      /**
+       * <code>bool isSupplementaryAcc = 10;</code>
+       * @return The isSupplementaryAcc.
+       */
+      @java.lang.Override
+      public boolean getIsSupplementaryAcc() {
+        return isSupplementaryAcc_;
+      }
+      /**
+       * <code>bool isSupplementaryAcc = 10;</code>
+       * @param value The isSupplementaryAcc to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsSupplementaryAcc(boolean value) {
+        
+        isSupplementaryAcc_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool isSupplementaryAcc = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsSupplementaryAcc() {
+        
+        isSupplementaryAcc_ = false;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object schemeCode_ = "";
+      /**
+       * <code>string schemeCode = 11;</code>
+       * @return The schemeCode.
+       */
+      public java.lang.String getSchemeCode() {
+        java.lang.Object ref = schemeCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 11;</code>
+       * @return The bytes for schemeCode.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeCodeBytes() {
+        java.lang.Object ref = schemeCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 11;</code>
+       * @param value The schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeCode() {
+        
+        schemeCode_ = getDefaultInstance().getSchemeCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 11;</code>
+       * @param value The bytes for schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object schemeDisplayName_ = "";
+      /**
+       * <code>string schemeDisplayName = 12;</code>
+       * @return The schemeDisplayName.
+       */
+      public java.lang.String getSchemeDisplayName() {
+        java.lang.Object ref = schemeDisplayName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeDisplayName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeDisplayName = 12;</code>
+       * @return The bytes for schemeDisplayName.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeDisplayNameBytes() {
+        java.lang.Object ref = schemeDisplayName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeDisplayName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeDisplayName = 12;</code>
+       * @param value The schemeDisplayName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeDisplayName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeDisplayName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeDisplayName = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeDisplayName() {
+        
+        schemeDisplayName_ = getDefaultInstance().getSchemeDisplayName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeDisplayName = 12;</code>
+       * @param value The bytes for schemeDisplayName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeDisplayNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeDisplayName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<app.syvilia.SupplementaryAdmin.SchemeDescription> schemeFullDescription_ =
+        java.util.Collections.emptyList();
+      private void ensureSchemeFullDescriptionIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          schemeFullDescription_ = new java.util.ArrayList<app.syvilia.SupplementaryAdmin.SchemeDescription>(schemeFullDescription_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.syvilia.SupplementaryAdmin.SchemeDescription, app.syvilia.SupplementaryAdmin.SchemeDescription.Builder, app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder> schemeFullDescriptionBuilder_;
+
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public java.util.List<app.syvilia.SupplementaryAdmin.SchemeDescription> getSchemeFullDescriptionList() {
+        if (schemeFullDescriptionBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(schemeFullDescription_);
+        } else {
+          return schemeFullDescriptionBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public int getSchemeFullDescriptionCount() {
+        if (schemeFullDescriptionBuilder_ == null) {
+          return schemeFullDescription_.size();
+        } else {
+          return schemeFullDescriptionBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeDescription getSchemeFullDescription(int index) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          return schemeFullDescription_.get(index);
+        } else {
+          return schemeFullDescriptionBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public Builder setSchemeFullDescription(
+          int index, app.syvilia.SupplementaryAdmin.SchemeDescription value) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSchemeFullDescriptionIsMutable();
+          schemeFullDescription_.set(index, value);
+          onChanged();
+        } else {
+          schemeFullDescriptionBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public Builder setSchemeFullDescription(
+          int index, app.syvilia.SupplementaryAdmin.SchemeDescription.Builder builderForValue) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          ensureSchemeFullDescriptionIsMutable();
+          schemeFullDescription_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          schemeFullDescriptionBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public Builder addSchemeFullDescription(app.syvilia.SupplementaryAdmin.SchemeDescription value) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSchemeFullDescriptionIsMutable();
+          schemeFullDescription_.add(value);
+          onChanged();
+        } else {
+          schemeFullDescriptionBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public Builder addSchemeFullDescription(
+          int index, app.syvilia.SupplementaryAdmin.SchemeDescription value) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureSchemeFullDescriptionIsMutable();
+          schemeFullDescription_.add(index, value);
+          onChanged();
+        } else {
+          schemeFullDescriptionBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public Builder addSchemeFullDescription(
+          app.syvilia.SupplementaryAdmin.SchemeDescription.Builder builderForValue) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          ensureSchemeFullDescriptionIsMutable();
+          schemeFullDescription_.add(builderForValue.build());
+          onChanged();
+        } else {
+          schemeFullDescriptionBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public Builder addSchemeFullDescription(
+          int index, app.syvilia.SupplementaryAdmin.SchemeDescription.Builder builderForValue) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          ensureSchemeFullDescriptionIsMutable();
+          schemeFullDescription_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          schemeFullDescriptionBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public Builder addAllSchemeFullDescription(
+          java.lang.Iterable<? extends app.syvilia.SupplementaryAdmin.SchemeDescription> values) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          ensureSchemeFullDescriptionIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, schemeFullDescription_);
+          onChanged();
+        } else {
+          schemeFullDescriptionBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public Builder clearSchemeFullDescription() {
+        if (schemeFullDescriptionBuilder_ == null) {
+          schemeFullDescription_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          schemeFullDescriptionBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public Builder removeSchemeFullDescription(int index) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          ensureSchemeFullDescriptionIsMutable();
+          schemeFullDescription_.remove(index);
+          onChanged();
+        } else {
+          schemeFullDescriptionBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeDescription.Builder getSchemeFullDescriptionBuilder(
+          int index) {
+        return getSchemeFullDescriptionFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder getSchemeFullDescriptionOrBuilder(
+          int index) {
+        if (schemeFullDescriptionBuilder_ == null) {
+          return schemeFullDescription_.get(index);  } else {
+          return schemeFullDescriptionBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public java.util.List<? extends app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder> 
+           getSchemeFullDescriptionOrBuilderList() {
+        if (schemeFullDescriptionBuilder_ != null) {
+          return schemeFullDescriptionBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(schemeFullDescription_);
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeDescription.Builder addSchemeFullDescriptionBuilder() {
+        return getSchemeFullDescriptionFieldBuilder().addBuilder(
+            app.syvilia.SupplementaryAdmin.SchemeDescription.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeDescription.Builder addSchemeFullDescriptionBuilder(
+          int index) {
+        return getSchemeFullDescriptionFieldBuilder().addBuilder(
+            index, app.syvilia.SupplementaryAdmin.SchemeDescription.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeDescription schemeFullDescription = 13;</code>
+       */
+      public java.util.List<app.syvilia.SupplementaryAdmin.SchemeDescription.Builder> 
+           getSchemeFullDescriptionBuilderList() {
+        return getSchemeFullDescriptionFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.syvilia.SupplementaryAdmin.SchemeDescription, app.syvilia.SupplementaryAdmin.SchemeDescription.Builder, app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder> 
+          getSchemeFullDescriptionFieldBuilder() {
+        if (schemeFullDescriptionBuilder_ == null) {
+          schemeFullDescriptionBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              app.syvilia.SupplementaryAdmin.SchemeDescription, app.syvilia.SupplementaryAdmin.SchemeDescription.Builder, app.syvilia.SupplementaryAdmin.SchemeDescriptionOrBuilder>(
+                  schemeFullDescription_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          schemeFullDescription_ = null;
+        }
+        return schemeFullDescriptionBuilder_;
+      }
+
+      private java.lang.Object schemeShortDescription_ = "";
+      /**
+       * <code>string schemeShortDescription = 14;</code>
+       * @return The schemeShortDescription.
+       */
+      public java.lang.String getSchemeShortDescription() {
+        java.lang.Object ref = schemeShortDescription_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeShortDescription_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeShortDescription = 14;</code>
+       * @return The bytes for schemeShortDescription.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeShortDescriptionBytes() {
+        java.lang.Object ref = schemeShortDescription_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeShortDescription_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeShortDescription = 14;</code>
+       * @param value The schemeShortDescription to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeShortDescription(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeShortDescription_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeShortDescription = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeShortDescription() {
+        
+        schemeShortDescription_ = getDefaultInstance().getSchemeShortDescription();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeShortDescription = 14;</code>
+       * @param value The bytes for schemeShortDescription to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeShortDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeShortDescription_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object thumbnailImage_ = "";
+      /**
+       * <code>string thumbnailImage = 15;</code>
+       * @return The thumbnailImage.
+       */
+      public java.lang.String getThumbnailImage() {
+        java.lang.Object ref = thumbnailImage_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          thumbnailImage_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string thumbnailImage = 15;</code>
+       * @return The bytes for thumbnailImage.
+       */
+      public com.google.protobuf.ByteString
+          getThumbnailImageBytes() {
+        java.lang.Object ref = thumbnailImage_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          thumbnailImage_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string thumbnailImage = 15;</code>
+       * @param value The thumbnailImage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setThumbnailImage(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        thumbnailImage_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string thumbnailImage = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearThumbnailImage() {
+        
+        thumbnailImage_ = getDefaultInstance().getThumbnailImage();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string thumbnailImage = 15;</code>
+       * @param value The bytes for thumbnailImage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setThumbnailImageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        thumbnailImage_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object uuid_ = "";
+      /**
+       * <code>string uuid = 16;</code>
+       * @return The uuid.
+       */
+      public java.lang.String getUuid() {
+        java.lang.Object ref = uuid_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          uuid_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string uuid = 16;</code>
+       * @return The bytes for uuid.
+       */
+      public com.google.protobuf.ByteString
+          getUuidBytes() {
+        java.lang.Object ref = uuid_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          uuid_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string uuid = 16;</code>
+       * @param value The uuid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUuid(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        uuid_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string uuid = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUuid() {
+        
+        uuid_ = getDefaultInstance().getUuid();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string uuid = 16;</code>
+       * @param value The bytes for uuid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUuidBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        uuid_ = value;
+        onChanged();
+        return this;
+      }
+      @java.lang.Override
+      public final Builder setUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.setUnknownFields(unknownFields);
+      }
+
+      @java.lang.Override
+      public final Builder mergeUnknownFields(
+          final com.google.protobuf.UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:app.syvilia.SchemeData)
+    }
+
+    // @@protoc_insertion_point(class_scope:app.syvilia.SchemeData)
+    private static final app.syvilia.SupplementaryAdmin.SchemeData DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new app.syvilia.SupplementaryAdmin.SchemeData();
+    }
+
+    public static app.syvilia.SupplementaryAdmin.SchemeData getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static final com.google.protobuf.Parser<SchemeData>
+        PARSER = new com.google.protobuf.AbstractParser<SchemeData>() {
+      @java.lang.Override
+      public SchemeData parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        Builder builder = newBuilder();
+        try {
+          builder.mergeFrom(input, extensionRegistry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (com.google.protobuf.UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (java.io.IOException e) {
+          throw new com.google.protobuf.InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+      }
+    };
+
+    public static com.google.protobuf.Parser<SchemeData> parser() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.Parser<SchemeData> getParserForType() {
+      return PARSER;
+    }
+
+    @java.lang.Override
+    public app.syvilia.SupplementaryAdmin.SchemeData getDefaultInstanceForType() {
+      return DEFAULT_INSTANCE;
+    }
+
+  }
+
   public interface SuppAccSchemeListResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:app.syvilia.SuppAccSchemeListResponse)
       com.google.protobuf.MessageOrBuilder {
@@ -413,6 +3801,30 @@ public final class SupplementaryAdmin {
      * <code>.bfi.common.Meta meta = 1;</code>
      */
     bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
+
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    java.util.List<app.syvilia.SupplementaryAdmin.SchemeData> 
+        getDataList();
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    app.syvilia.SupplementaryAdmin.SchemeData getData(int index);
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    int getDataCount();
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    java.util.List<? extends app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder> 
+        getDataOrBuilderList();
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder getDataOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code app.syvilia.SuppAccSchemeListResponse}
@@ -427,6 +3839,7 @@ public final class SupplementaryAdmin {
       super(builder);
     }
     private SuppAccSchemeListResponse() {
+      data_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -480,6 +3893,46 @@ public final class SupplementaryAdmin {
       return getMeta();
     }
 
+    public static final int DATA_FIELD_NUMBER = 2;
+    private java.util.List<app.syvilia.SupplementaryAdmin.SchemeData> data_;
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<app.syvilia.SupplementaryAdmin.SchemeData> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    @java.lang.Override
+    public app.syvilia.SupplementaryAdmin.SchemeData getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+     */
+    @java.lang.Override
+    public app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -497,6 +3950,9 @@ public final class SupplementaryAdmin {
       if (meta_ != null) {
         output.writeMessage(1, getMeta());
       }
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(2, data_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -509,6 +3965,10 @@ public final class SupplementaryAdmin {
       if (meta_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getMeta());
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, data_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -530,6 +3990,8 @@ public final class SupplementaryAdmin {
         if (!getMeta()
             .equals(other.getMeta())) return false;
       }
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -544,6 +4006,10 @@ public final class SupplementaryAdmin {
       if (hasMeta()) {
         hash = (37 * hash) + META_FIELD_NUMBER;
         hash = (53 * hash) + getMeta().hashCode();
+      }
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
       }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
@@ -679,6 +4145,13 @@ public final class SupplementaryAdmin {
           meta_ = null;
           metaBuilder_ = null;
         }
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -705,10 +4178,20 @@ public final class SupplementaryAdmin {
       @java.lang.Override
       public app.syvilia.SupplementaryAdmin.SuppAccSchemeListResponse buildPartial() {
         app.syvilia.SupplementaryAdmin.SuppAccSchemeListResponse result = new app.syvilia.SupplementaryAdmin.SuppAccSchemeListResponse(this);
+        int from_bitField0_ = bitField0_;
         if (metaBuilder_ == null) {
           result.meta_ = meta_;
         } else {
           result.meta_ = metaBuilder_.build();
+        }
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
         }
         onBuilt();
         return result;
@@ -761,6 +4244,32 @@ public final class SupplementaryAdmin {
         if (other.hasMeta()) {
           mergeMeta(other.getMeta());
         }
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -794,6 +4303,19 @@ public final class SupplementaryAdmin {
 
                 break;
               } // case 10
+              case 18: {
+                app.syvilia.SupplementaryAdmin.SchemeData m =
+                    input.readMessage(
+                        app.syvilia.SupplementaryAdmin.SchemeData.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -809,6 +4331,7 @@ public final class SupplementaryAdmin {
         } // finally
         return this;
       }
+      private int bitField0_;
 
       private bfi.common.Common.Meta meta_;
       private com.google.protobuf.SingleFieldBuilderV3<
@@ -928,6 +4451,246 @@ public final class SupplementaryAdmin {
         }
         return metaBuilder_;
       }
+
+      private java.util.List<app.syvilia.SupplementaryAdmin.SchemeData> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<app.syvilia.SupplementaryAdmin.SchemeData>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.syvilia.SupplementaryAdmin.SchemeData, app.syvilia.SupplementaryAdmin.SchemeData.Builder, app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public java.util.List<app.syvilia.SupplementaryAdmin.SchemeData> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeData getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public Builder setData(
+          int index, app.syvilia.SupplementaryAdmin.SchemeData value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public Builder setData(
+          int index, app.syvilia.SupplementaryAdmin.SchemeData.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public Builder addData(app.syvilia.SupplementaryAdmin.SchemeData value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public Builder addData(
+          int index, app.syvilia.SupplementaryAdmin.SchemeData value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public Builder addData(
+          app.syvilia.SupplementaryAdmin.SchemeData.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public Builder addData(
+          int index, app.syvilia.SupplementaryAdmin.SchemeData.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends app.syvilia.SupplementaryAdmin.SchemeData> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeData.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public java.util.List<? extends app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeData.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            app.syvilia.SupplementaryAdmin.SchemeData.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public app.syvilia.SupplementaryAdmin.SchemeData.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, app.syvilia.SupplementaryAdmin.SchemeData.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.syvilia.SchemeData data = 2;</code>
+       */
+      public java.util.List<app.syvilia.SupplementaryAdmin.SchemeData.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.syvilia.SupplementaryAdmin.SchemeData, app.syvilia.SupplementaryAdmin.SchemeData.Builder, app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              app.syvilia.SupplementaryAdmin.SchemeData, app.syvilia.SupplementaryAdmin.SchemeData.Builder, app.syvilia.SupplementaryAdmin.SchemeDataOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -998,6 +4761,16 @@ public final class SupplementaryAdmin {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_app_syvilia_SchemeChangeDetail_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_app_syvilia_SchemeDescription_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_app_syvilia_SchemeDescription_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_app_syvilia_SchemeData_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_app_syvilia_SchemeData_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_app_syvilia_SuppAccSchemeListResponse_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -1012,9 +4785,22 @@ public final class SupplementaryAdmin {
   static {
     java.lang.String[] descriptorData = {
       "\n\021app/syvilia.proto\022\013app.syvilia\032\020bfi/co" +
-      "mmon.proto\"\024\n\022SchemeChangeDetail\";\n\031Supp" +
-      "AccSchemeListResponse\022\036\n\004meta\030\001 \001(\0132\020.bf" +
-      "i.common.MetaB!\n\013app.syviliaB\022Supplement" +
+      "mmon.proto\"\024\n\022SchemeChangeDetail\"F\n\021Sche" +
+      "meDescription\022\r\n\005title\030\001 \001(\t\022\023\n\013descript" +
+      "ion\030\002 \001(\t\022\r\n\005order\030\003 \001(\005\"\226\003\n\nSchemeData\022" +
+      "\023\n\013bannerImage\030\001 \001(\t\022\021\n\tcreatedBy\030\002 \001(\t\022" +
+      "\023\n\013createdDate\030\003 \001(\t\022\024\n\014displayOrder\030\004 \001" +
+      "(\t\022\025\n\rdisplayScheme\030\005 \001(\010\022\024\n\014interestRat" +
+      "e\030\006 \001(\t\022\020\n\010isActive\030\007 \001(\010\022\022\n\nisChildAcc\030" +
+      "\010 \001(\010\022\022\n\nisEditable\030\t \001(\010\022\032\n\022isSupplemen" +
+      "taryAcc\030\n \001(\010\022\022\n\nschemeCode\030\013 \001(\t\022\031\n\021sch" +
+      "emeDisplayName\030\014 \001(\t\022=\n\025schemeFullDescri" +
+      "ption\030\r \003(\0132\036.app.syvilia.SchemeDescript" +
+      "ion\022\036\n\026schemeShortDescription\030\016 \001(\t\022\026\n\016t" +
+      "humbnailImage\030\017 \001(\t\022\014\n\004uuid\030\020 \001(\t\"b\n\031Sup" +
+      "pAccSchemeListResponse\022\036\n\004meta\030\001 \001(\0132\020.b" +
+      "fi.common.Meta\022%\n\004data\030\002 \003(\0132\027.app.syvil" +
+      "ia.SchemeDataB!\n\013app.syviliaB\022Supplement" +
       "aryAdminb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
@@ -1028,12 +4814,24 @@ public final class SupplementaryAdmin {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_syvilia_SchemeChangeDetail_descriptor,
         new java.lang.String[] { });
-    internal_static_app_syvilia_SuppAccSchemeListResponse_descriptor =
+    internal_static_app_syvilia_SchemeDescription_descriptor =
       getDescriptor().getMessageTypes().get(1);
+    internal_static_app_syvilia_SchemeDescription_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_app_syvilia_SchemeDescription_descriptor,
+        new java.lang.String[] { "Title", "Description", "Order", });
+    internal_static_app_syvilia_SchemeData_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_app_syvilia_SchemeData_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_app_syvilia_SchemeData_descriptor,
+        new java.lang.String[] { "BannerImage", "CreatedBy", "CreatedDate", "DisplayOrder", "DisplayScheme", "InterestRate", "IsActive", "IsChildAcc", "IsEditable", "IsSupplementaryAcc", "SchemeCode", "SchemeDisplayName", "SchemeFullDescription", "SchemeShortDescription", "ThumbnailImage", "Uuid", });
+    internal_static_app_syvilia_SuppAccSchemeListResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
     internal_static_app_syvilia_SuppAccSchemeListResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_syvilia_SuppAccSchemeListResponse_descriptor,
-        new java.lang.String[] { "Meta", });
+        new java.lang.String[] { "Meta", "Data", });
     bfi.common.Common.getDescriptor();
   }
 

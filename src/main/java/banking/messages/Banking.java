@@ -1682,6 +1682,55 @@ public final class Banking {
      */
     com.google.protobuf.ByteString
         getAppIdBytes();
+
+    /**
+     * <code>repeated string prefixes = 3;</code>
+     * @return A list containing the prefixes.
+     */
+    java.util.List<java.lang.String>
+        getPrefixesList();
+    /**
+     * <code>repeated string prefixes = 3;</code>
+     * @return The count of prefixes.
+     */
+    int getPrefixesCount();
+    /**
+     * <code>repeated string prefixes = 3;</code>
+     * @param index The index of the element to return.
+     * @return The prefixes at the given index.
+     */
+    java.lang.String getPrefixes(int index);
+    /**
+     * <code>repeated string prefixes = 3;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the prefixes at the given index.
+     */
+    com.google.protobuf.ByteString
+        getPrefixesBytes(int index);
+
+    /**
+     * <code>string bankCode = 4;</code>
+     * @return The bankCode.
+     */
+    java.lang.String getBankCode();
+    /**
+     * <code>string bankCode = 4;</code>
+     * @return The bytes for bankCode.
+     */
+    com.google.protobuf.ByteString
+        getBankCodeBytes();
+
+    /**
+     * <code>string bankIcon = 5;</code>
+     * @return The bankIcon.
+     */
+    java.lang.String getBankIcon();
+    /**
+     * <code>string bankIcon = 5;</code>
+     * @return The bytes for bankIcon.
+     */
+    com.google.protobuf.ByteString
+        getBankIconBytes();
   }
   /**
    * Protobuf type {@code banking.messages.creditCardPaymentResponseObject}
@@ -1698,6 +1747,9 @@ public final class Banking {
     private creditCardPaymentResponseObject() {
       appName_ = "";
       appId_ = "";
+      prefixes_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      bankCode_ = "";
+      bankIcon_ = "";
     }
 
     @java.lang.Override
@@ -1801,6 +1853,117 @@ public final class Banking {
       }
     }
 
+    public static final int PREFIXES_FIELD_NUMBER = 3;
+    private com.google.protobuf.LazyStringList prefixes_;
+    /**
+     * <code>repeated string prefixes = 3;</code>
+     * @return A list containing the prefixes.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getPrefixesList() {
+      return prefixes_;
+    }
+    /**
+     * <code>repeated string prefixes = 3;</code>
+     * @return The count of prefixes.
+     */
+    public int getPrefixesCount() {
+      return prefixes_.size();
+    }
+    /**
+     * <code>repeated string prefixes = 3;</code>
+     * @param index The index of the element to return.
+     * @return The prefixes at the given index.
+     */
+    public java.lang.String getPrefixes(int index) {
+      return prefixes_.get(index);
+    }
+    /**
+     * <code>repeated string prefixes = 3;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the prefixes at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getPrefixesBytes(int index) {
+      return prefixes_.getByteString(index);
+    }
+
+    public static final int BANKCODE_FIELD_NUMBER = 4;
+    private volatile java.lang.Object bankCode_;
+    /**
+     * <code>string bankCode = 4;</code>
+     * @return The bankCode.
+     */
+    @java.lang.Override
+    public java.lang.String getBankCode() {
+      java.lang.Object ref = bankCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        bankCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string bankCode = 4;</code>
+     * @return The bytes for bankCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBankCodeBytes() {
+      java.lang.Object ref = bankCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        bankCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int BANKICON_FIELD_NUMBER = 5;
+    private volatile java.lang.Object bankIcon_;
+    /**
+     * <code>string bankIcon = 5;</code>
+     * @return The bankIcon.
+     */
+    @java.lang.Override
+    public java.lang.String getBankIcon() {
+      java.lang.Object ref = bankIcon_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        bankIcon_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string bankIcon = 5;</code>
+     * @return The bytes for bankIcon.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBankIconBytes() {
+      java.lang.Object ref = bankIcon_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        bankIcon_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -1821,6 +1984,15 @@ public final class Banking {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appId_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 2, appId_);
       }
+      for (int i = 0; i < prefixes_.size(); i++) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, prefixes_.getRaw(i));
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, bankCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankIcon_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, bankIcon_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -1835,6 +2007,20 @@ public final class Banking {
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appId_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, appId_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < prefixes_.size(); i++) {
+          dataSize += computeStringSizeNoTag(prefixes_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getPrefixesList().size();
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, bankCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankIcon_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, bankIcon_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -1855,6 +2041,12 @@ public final class Banking {
           .equals(other.getAppName())) return false;
       if (!getAppId()
           .equals(other.getAppId())) return false;
+      if (!getPrefixesList()
+          .equals(other.getPrefixesList())) return false;
+      if (!getBankCode()
+          .equals(other.getBankCode())) return false;
+      if (!getBankIcon()
+          .equals(other.getBankIcon())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -1870,6 +2062,14 @@ public final class Banking {
       hash = (53 * hash) + getAppName().hashCode();
       hash = (37 * hash) + APPID_FIELD_NUMBER;
       hash = (53 * hash) + getAppId().hashCode();
+      if (getPrefixesCount() > 0) {
+        hash = (37 * hash) + PREFIXES_FIELD_NUMBER;
+        hash = (53 * hash) + getPrefixesList().hashCode();
+      }
+      hash = (37 * hash) + BANKCODE_FIELD_NUMBER;
+      hash = (53 * hash) + getBankCode().hashCode();
+      hash = (37 * hash) + BANKICON_FIELD_NUMBER;
+      hash = (53 * hash) + getBankIcon().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2002,6 +2202,12 @@ public final class Banking {
 
         appId_ = "";
 
+        prefixes_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        bankCode_ = "";
+
+        bankIcon_ = "";
+
         return this;
       }
 
@@ -2028,8 +2234,16 @@ public final class Banking {
       @java.lang.Override
       public banking.messages.Banking.creditCardPaymentResponseObject buildPartial() {
         banking.messages.Banking.creditCardPaymentResponseObject result = new banking.messages.Banking.creditCardPaymentResponseObject(this);
+        int from_bitField0_ = bitField0_;
         result.appName_ = appName_;
         result.appId_ = appId_;
+        if (((bitField0_ & 0x00000001) != 0)) {
+          prefixes_ = prefixes_.getUnmodifiableView();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.prefixes_ = prefixes_;
+        result.bankCode_ = bankCode_;
+        result.bankIcon_ = bankIcon_;
         onBuilt();
         return result;
       }
@@ -2086,6 +2300,24 @@ public final class Banking {
           appId_ = other.appId_;
           onChanged();
         }
+        if (!other.prefixes_.isEmpty()) {
+          if (prefixes_.isEmpty()) {
+            prefixes_ = other.prefixes_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensurePrefixesIsMutable();
+            prefixes_.addAll(other.prefixes_);
+          }
+          onChanged();
+        }
+        if (!other.getBankCode().isEmpty()) {
+          bankCode_ = other.bankCode_;
+          onChanged();
+        }
+        if (!other.getBankIcon().isEmpty()) {
+          bankIcon_ = other.bankIcon_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -2122,6 +2354,22 @@ public final class Banking {
 
                 break;
               } // case 18
+              case 26: {
+                java.lang.String s = input.readStringRequireUtf8();
+                ensurePrefixesIsMutable();
+                prefixes_.add(s);
+                break;
+              } // case 26
+              case 34: {
+                bankCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 42: {
+                bankIcon_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -2137,6 +2385,7 @@ public final class Banking {
         } // finally
         return this;
       }
+      private int bitField0_;
 
       private java.lang.Object appName_ = "";
       /**
@@ -2286,6 +2535,268 @@ public final class Banking {
   checkByteStringIsUtf8(value);
         
         appId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.LazyStringList prefixes_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private void ensurePrefixesIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          prefixes_ = new com.google.protobuf.LazyStringArrayList(prefixes_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      /**
+       * <code>repeated string prefixes = 3;</code>
+       * @return A list containing the prefixes.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getPrefixesList() {
+        return prefixes_.getUnmodifiableView();
+      }
+      /**
+       * <code>repeated string prefixes = 3;</code>
+       * @return The count of prefixes.
+       */
+      public int getPrefixesCount() {
+        return prefixes_.size();
+      }
+      /**
+       * <code>repeated string prefixes = 3;</code>
+       * @param index The index of the element to return.
+       * @return The prefixes at the given index.
+       */
+      public java.lang.String getPrefixes(int index) {
+        return prefixes_.get(index);
+      }
+      /**
+       * <code>repeated string prefixes = 3;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the prefixes at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getPrefixesBytes(int index) {
+        return prefixes_.getByteString(index);
+      }
+      /**
+       * <code>repeated string prefixes = 3;</code>
+       * @param index The index to set the value at.
+       * @param value The prefixes to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPrefixes(
+          int index, java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensurePrefixesIsMutable();
+        prefixes_.set(index, value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string prefixes = 3;</code>
+       * @param value The prefixes to add.
+       * @return This builder for chaining.
+       */
+      public Builder addPrefixes(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensurePrefixesIsMutable();
+        prefixes_.add(value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string prefixes = 3;</code>
+       * @param values The prefixes to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllPrefixes(
+          java.lang.Iterable<java.lang.String> values) {
+        ensurePrefixesIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, prefixes_);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string prefixes = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPrefixes() {
+        prefixes_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string prefixes = 3;</code>
+       * @param value The bytes of the prefixes to add.
+       * @return This builder for chaining.
+       */
+      public Builder addPrefixesBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        ensurePrefixesIsMutable();
+        prefixes_.add(value);
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object bankCode_ = "";
+      /**
+       * <code>string bankCode = 4;</code>
+       * @return The bankCode.
+       */
+      public java.lang.String getBankCode() {
+        java.lang.Object ref = bankCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          bankCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string bankCode = 4;</code>
+       * @return The bytes for bankCode.
+       */
+      public com.google.protobuf.ByteString
+          getBankCodeBytes() {
+        java.lang.Object ref = bankCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bankCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string bankCode = 4;</code>
+       * @param value The bankCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBankCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        bankCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string bankCode = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBankCode() {
+        
+        bankCode_ = getDefaultInstance().getBankCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string bankCode = 4;</code>
+       * @param value The bytes for bankCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBankCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        bankCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object bankIcon_ = "";
+      /**
+       * <code>string bankIcon = 5;</code>
+       * @return The bankIcon.
+       */
+      public java.lang.String getBankIcon() {
+        java.lang.Object ref = bankIcon_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          bankIcon_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string bankIcon = 5;</code>
+       * @return The bytes for bankIcon.
+       */
+      public com.google.protobuf.ByteString
+          getBankIconBytes() {
+        java.lang.Object ref = bankIcon_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bankIcon_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string bankIcon = 5;</code>
+       * @param value The bankIcon to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBankIcon(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        bankIcon_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string bankIcon = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBankIcon() {
+        
+        bankIcon_ = getDefaultInstance().getBankIcon();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string bankIcon = 5;</code>
+       * @param value The bytes for bankIcon to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBankIconBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        bankIcon_ = value;
         onChanged();
         return this;
       }
@@ -9757,6 +10268,45 @@ public final class Banking {
   public interface FdAdviceDetailResponseListOrBuilder extends
       // @@protoc_insertion_point(interface_extends:banking.messages.FdAdviceDetailResponseList)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     * @return Whether the meta field is set.
+     */
+    boolean hasMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     * @return The meta.
+     */
+    bfi.common.Common.Meta getMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     */
+    bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
+
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    java.util.List<banking.messages.Banking.FdAdviceDetailResponseList.Data> 
+        getDataList();
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    banking.messages.Banking.FdAdviceDetailResponseList.Data getData(int index);
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    int getDataCount();
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    java.util.List<? extends banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder> 
+        getDataOrBuilderList();
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder getDataOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code banking.messages.FdAdviceDetailResponseList}
@@ -9771,6 +10321,7 @@ public final class Banking {
       super(builder);
     }
     private FdAdviceDetailResponseList() {
+      data_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -9798,6 +10349,1366 @@ public final class Banking {
               banking.messages.Banking.FdAdviceDetailResponseList.class, banking.messages.Banking.FdAdviceDetailResponseList.Builder.class);
     }
 
+    public interface DataOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:banking.messages.FdAdviceDetailResponseList.Data)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string scheme = 1;</code>
+       * @return The scheme.
+       */
+      java.lang.String getScheme();
+      /**
+       * <code>string scheme = 1;</code>
+       * @return The bytes for scheme.
+       */
+      com.google.protobuf.ByteString
+          getSchemeBytes();
+
+      /**
+       * <code>string duration = 2;</code>
+       * @return The duration.
+       */
+      java.lang.String getDuration();
+      /**
+       * <code>string duration = 2;</code>
+       * @return The bytes for duration.
+       */
+      com.google.protobuf.ByteString
+          getDurationBytes();
+
+      /**
+       * <code>string amount = 3;</code>
+       * @return The amount.
+       */
+      java.lang.String getAmount();
+      /**
+       * <code>string amount = 3;</code>
+       * @return The bytes for amount.
+       */
+      com.google.protobuf.ByteString
+          getAmountBytes();
+
+      /**
+       * <code>string interestRate = 4;</code>
+       * @return The interestRate.
+       */
+      java.lang.String getInterestRate();
+      /**
+       * <code>string interestRate = 4;</code>
+       * @return The bytes for interestRate.
+       */
+      com.google.protobuf.ByteString
+          getInterestRateBytes();
+
+      /**
+       * <code>string txnRefCode = 5;</code>
+       * @return The txnRefCode.
+       */
+      java.lang.String getTxnRefCode();
+      /**
+       * <code>string txnRefCode = 5;</code>
+       * @return The bytes for txnRefCode.
+       */
+      com.google.protobuf.ByteString
+          getTxnRefCodeBytes();
+
+      /**
+       * <code>string createdDate = 6;</code>
+       * @return The createdDate.
+       */
+      java.lang.String getCreatedDate();
+      /**
+       * <code>string createdDate = 6;</code>
+       * @return The bytes for createdDate.
+       */
+      com.google.protobuf.ByteString
+          getCreatedDateBytes();
+    }
+    /**
+     * Protobuf type {@code banking.messages.FdAdviceDetailResponseList.Data}
+     */
+    public static final class Data extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:banking.messages.FdAdviceDetailResponseList.Data)
+        DataOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Data.newBuilder() to construct.
+      private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Data() {
+        scheme_ = "";
+        duration_ = "";
+        amount_ = "";
+        interestRate_ = "";
+        txnRefCode_ = "";
+        createdDate_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Data();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return banking.messages.Banking.internal_static_banking_messages_FdAdviceDetailResponseList_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return banking.messages.Banking.internal_static_banking_messages_FdAdviceDetailResponseList_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                banking.messages.Banking.FdAdviceDetailResponseList.Data.class, banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder.class);
+      }
+
+      public static final int SCHEME_FIELD_NUMBER = 1;
+      private volatile java.lang.Object scheme_;
+      /**
+       * <code>string scheme = 1;</code>
+       * @return The scheme.
+       */
+      @java.lang.Override
+      public java.lang.String getScheme() {
+        java.lang.Object ref = scheme_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          scheme_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string scheme = 1;</code>
+       * @return The bytes for scheme.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSchemeBytes() {
+        java.lang.Object ref = scheme_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          scheme_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DURATION_FIELD_NUMBER = 2;
+      private volatile java.lang.Object duration_;
+      /**
+       * <code>string duration = 2;</code>
+       * @return The duration.
+       */
+      @java.lang.Override
+      public java.lang.String getDuration() {
+        java.lang.Object ref = duration_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          duration_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string duration = 2;</code>
+       * @return The bytes for duration.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDurationBytes() {
+        java.lang.Object ref = duration_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          duration_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int AMOUNT_FIELD_NUMBER = 3;
+      private volatile java.lang.Object amount_;
+      /**
+       * <code>string amount = 3;</code>
+       * @return The amount.
+       */
+      @java.lang.Override
+      public java.lang.String getAmount() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          amount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string amount = 3;</code>
+       * @return The bytes for amount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAmountBytes() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          amount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int INTERESTRATE_FIELD_NUMBER = 4;
+      private volatile java.lang.Object interestRate_;
+      /**
+       * <code>string interestRate = 4;</code>
+       * @return The interestRate.
+       */
+      @java.lang.Override
+      public java.lang.String getInterestRate() {
+        java.lang.Object ref = interestRate_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          interestRate_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string interestRate = 4;</code>
+       * @return The bytes for interestRate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInterestRateBytes() {
+        java.lang.Object ref = interestRate_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          interestRate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TXNREFCODE_FIELD_NUMBER = 5;
+      private volatile java.lang.Object txnRefCode_;
+      /**
+       * <code>string txnRefCode = 5;</code>
+       * @return The txnRefCode.
+       */
+      @java.lang.Override
+      public java.lang.String getTxnRefCode() {
+        java.lang.Object ref = txnRefCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          txnRefCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string txnRefCode = 5;</code>
+       * @return The bytes for txnRefCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTxnRefCodeBytes() {
+        java.lang.Object ref = txnRefCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          txnRefCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CREATEDDATE_FIELD_NUMBER = 6;
+      private volatile java.lang.Object createdDate_;
+      /**
+       * <code>string createdDate = 6;</code>
+       * @return The createdDate.
+       */
+      @java.lang.Override
+      public java.lang.String getCreatedDate() {
+        java.lang.Object ref = createdDate_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          createdDate_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string createdDate = 6;</code>
+       * @return The bytes for createdDate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreatedDateBytes() {
+        java.lang.Object ref = createdDate_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          createdDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(scheme_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, scheme_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(duration_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, duration_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, amount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(interestRate_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, interestRate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(txnRefCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, txnRefCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdDate_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, createdDate_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(scheme_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, scheme_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(duration_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, duration_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, amount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(interestRate_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, interestRate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(txnRefCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, txnRefCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdDate_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, createdDate_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof banking.messages.Banking.FdAdviceDetailResponseList.Data)) {
+          return super.equals(obj);
+        }
+        banking.messages.Banking.FdAdviceDetailResponseList.Data other = (banking.messages.Banking.FdAdviceDetailResponseList.Data) obj;
+
+        if (!getScheme()
+            .equals(other.getScheme())) return false;
+        if (!getDuration()
+            .equals(other.getDuration())) return false;
+        if (!getAmount()
+            .equals(other.getAmount())) return false;
+        if (!getInterestRate()
+            .equals(other.getInterestRate())) return false;
+        if (!getTxnRefCode()
+            .equals(other.getTxnRefCode())) return false;
+        if (!getCreatedDate()
+            .equals(other.getCreatedDate())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + SCHEME_FIELD_NUMBER;
+        hash = (53 * hash) + getScheme().hashCode();
+        hash = (37 * hash) + DURATION_FIELD_NUMBER;
+        hash = (53 * hash) + getDuration().hashCode();
+        hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getAmount().hashCode();
+        hash = (37 * hash) + INTERESTRATE_FIELD_NUMBER;
+        hash = (53 * hash) + getInterestRate().hashCode();
+        hash = (37 * hash) + TXNREFCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getTxnRefCode().hashCode();
+        hash = (37 * hash) + CREATEDDATE_FIELD_NUMBER;
+        hash = (53 * hash) + getCreatedDate().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(banking.messages.Banking.FdAdviceDetailResponseList.Data prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code banking.messages.FdAdviceDetailResponseList.Data}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:banking.messages.FdAdviceDetailResponseList.Data)
+          banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return banking.messages.Banking.internal_static_banking_messages_FdAdviceDetailResponseList_Data_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return banking.messages.Banking.internal_static_banking_messages_FdAdviceDetailResponseList_Data_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  banking.messages.Banking.FdAdviceDetailResponseList.Data.class, banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder.class);
+        }
+
+        // Construct using banking.messages.Banking.FdAdviceDetailResponseList.Data.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          scheme_ = "";
+
+          duration_ = "";
+
+          amount_ = "";
+
+          interestRate_ = "";
+
+          txnRefCode_ = "";
+
+          createdDate_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return banking.messages.Banking.internal_static_banking_messages_FdAdviceDetailResponseList_Data_descriptor;
+        }
+
+        @java.lang.Override
+        public banking.messages.Banking.FdAdviceDetailResponseList.Data getDefaultInstanceForType() {
+          return banking.messages.Banking.FdAdviceDetailResponseList.Data.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public banking.messages.Banking.FdAdviceDetailResponseList.Data build() {
+          banking.messages.Banking.FdAdviceDetailResponseList.Data result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public banking.messages.Banking.FdAdviceDetailResponseList.Data buildPartial() {
+          banking.messages.Banking.FdAdviceDetailResponseList.Data result = new banking.messages.Banking.FdAdviceDetailResponseList.Data(this);
+          result.scheme_ = scheme_;
+          result.duration_ = duration_;
+          result.amount_ = amount_;
+          result.interestRate_ = interestRate_;
+          result.txnRefCode_ = txnRefCode_;
+          result.createdDate_ = createdDate_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof banking.messages.Banking.FdAdviceDetailResponseList.Data) {
+            return mergeFrom((banking.messages.Banking.FdAdviceDetailResponseList.Data)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(banking.messages.Banking.FdAdviceDetailResponseList.Data other) {
+          if (other == banking.messages.Banking.FdAdviceDetailResponseList.Data.getDefaultInstance()) return this;
+          if (!other.getScheme().isEmpty()) {
+            scheme_ = other.scheme_;
+            onChanged();
+          }
+          if (!other.getDuration().isEmpty()) {
+            duration_ = other.duration_;
+            onChanged();
+          }
+          if (!other.getAmount().isEmpty()) {
+            amount_ = other.amount_;
+            onChanged();
+          }
+          if (!other.getInterestRate().isEmpty()) {
+            interestRate_ = other.interestRate_;
+            onChanged();
+          }
+          if (!other.getTxnRefCode().isEmpty()) {
+            txnRefCode_ = other.txnRefCode_;
+            onChanged();
+          }
+          if (!other.getCreatedDate().isEmpty()) {
+            createdDate_ = other.createdDate_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  scheme_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  duration_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  amount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  interestRate_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  txnRefCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  createdDate_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object scheme_ = "";
+        /**
+         * <code>string scheme = 1;</code>
+         * @return The scheme.
+         */
+        public java.lang.String getScheme() {
+          java.lang.Object ref = scheme_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            scheme_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string scheme = 1;</code>
+         * @return The bytes for scheme.
+         */
+        public com.google.protobuf.ByteString
+            getSchemeBytes() {
+          java.lang.Object ref = scheme_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            scheme_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string scheme = 1;</code>
+         * @param value The scheme to set.
+         * @return This builder for chaining.
+         */
+        public Builder setScheme(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          scheme_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string scheme = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearScheme() {
+          
+          scheme_ = getDefaultInstance().getScheme();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string scheme = 1;</code>
+         * @param value The bytes for scheme to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSchemeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          scheme_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object duration_ = "";
+        /**
+         * <code>string duration = 2;</code>
+         * @return The duration.
+         */
+        public java.lang.String getDuration() {
+          java.lang.Object ref = duration_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            duration_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string duration = 2;</code>
+         * @return The bytes for duration.
+         */
+        public com.google.protobuf.ByteString
+            getDurationBytes() {
+          java.lang.Object ref = duration_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            duration_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string duration = 2;</code>
+         * @param value The duration to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDuration(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          duration_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string duration = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDuration() {
+          
+          duration_ = getDefaultInstance().getDuration();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string duration = 2;</code>
+         * @param value The bytes for duration to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDurationBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          duration_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object amount_ = "";
+        /**
+         * <code>string amount = 3;</code>
+         * @return The amount.
+         */
+        public java.lang.String getAmount() {
+          java.lang.Object ref = amount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            amount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string amount = 3;</code>
+         * @return The bytes for amount.
+         */
+        public com.google.protobuf.ByteString
+            getAmountBytes() {
+          java.lang.Object ref = amount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            amount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string amount = 3;</code>
+         * @param value The amount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          amount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amount = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAmount() {
+          
+          amount_ = getDefaultInstance().getAmount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amount = 3;</code>
+         * @param value The bytes for amount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          amount_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object interestRate_ = "";
+        /**
+         * <code>string interestRate = 4;</code>
+         * @return The interestRate.
+         */
+        public java.lang.String getInterestRate() {
+          java.lang.Object ref = interestRate_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            interestRate_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string interestRate = 4;</code>
+         * @return The bytes for interestRate.
+         */
+        public com.google.protobuf.ByteString
+            getInterestRateBytes() {
+          java.lang.Object ref = interestRate_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            interestRate_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string interestRate = 4;</code>
+         * @param value The interestRate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setInterestRate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          interestRate_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string interestRate = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearInterestRate() {
+          
+          interestRate_ = getDefaultInstance().getInterestRate();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string interestRate = 4;</code>
+         * @param value The bytes for interestRate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setInterestRateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          interestRate_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object txnRefCode_ = "";
+        /**
+         * <code>string txnRefCode = 5;</code>
+         * @return The txnRefCode.
+         */
+        public java.lang.String getTxnRefCode() {
+          java.lang.Object ref = txnRefCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            txnRefCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string txnRefCode = 5;</code>
+         * @return The bytes for txnRefCode.
+         */
+        public com.google.protobuf.ByteString
+            getTxnRefCodeBytes() {
+          java.lang.Object ref = txnRefCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            txnRefCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string txnRefCode = 5;</code>
+         * @param value The txnRefCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTxnRefCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          txnRefCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string txnRefCode = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTxnRefCode() {
+          
+          txnRefCode_ = getDefaultInstance().getTxnRefCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string txnRefCode = 5;</code>
+         * @param value The bytes for txnRefCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTxnRefCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          txnRefCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object createdDate_ = "";
+        /**
+         * <code>string createdDate = 6;</code>
+         * @return The createdDate.
+         */
+        public java.lang.String getCreatedDate() {
+          java.lang.Object ref = createdDate_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            createdDate_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string createdDate = 6;</code>
+         * @return The bytes for createdDate.
+         */
+        public com.google.protobuf.ByteString
+            getCreatedDateBytes() {
+          java.lang.Object ref = createdDate_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            createdDate_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string createdDate = 6;</code>
+         * @param value The createdDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreatedDate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          createdDate_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string createdDate = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCreatedDate() {
+          
+          createdDate_ = getDefaultInstance().getCreatedDate();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string createdDate = 6;</code>
+         * @param value The bytes for createdDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreatedDateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          createdDate_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:banking.messages.FdAdviceDetailResponseList.Data)
+      }
+
+      // @@protoc_insertion_point(class_scope:banking.messages.FdAdviceDetailResponseList.Data)
+      private static final banking.messages.Banking.FdAdviceDetailResponseList.Data DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new banking.messages.Banking.FdAdviceDetailResponseList.Data();
+      }
+
+      public static banking.messages.Banking.FdAdviceDetailResponseList.Data getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Data>
+          PARSER = new com.google.protobuf.AbstractParser<Data>() {
+        @java.lang.Override
+        public Data parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Data> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Data> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public banking.messages.Banking.FdAdviceDetailResponseList.Data getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int META_FIELD_NUMBER = 1;
+    private bfi.common.Common.Meta meta_;
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     * @return Whether the meta field is set.
+     */
+    @java.lang.Override
+    public boolean hasMeta() {
+      return meta_ != null;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     * @return The meta.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Meta getMeta() {
+      return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+      return getMeta();
+    }
+
+    public static final int DATA_FIELD_NUMBER = 2;
+    private java.util.List<banking.messages.Banking.FdAdviceDetailResponseList.Data> data_;
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<banking.messages.Banking.FdAdviceDetailResponseList.Data> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public banking.messages.Banking.FdAdviceDetailResponseList.Data getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -9812,6 +11723,12 @@ public final class Banking {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (meta_ != null) {
+        output.writeMessage(1, getMeta());
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(2, data_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -9821,6 +11738,14 @@ public final class Banking {
       if (size != -1) return size;
 
       size = 0;
+      if (meta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getMeta());
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, data_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -9836,6 +11761,13 @@ public final class Banking {
       }
       banking.messages.Banking.FdAdviceDetailResponseList other = (banking.messages.Banking.FdAdviceDetailResponseList) obj;
 
+      if (hasMeta() != other.hasMeta()) return false;
+      if (hasMeta()) {
+        if (!getMeta()
+            .equals(other.getMeta())) return false;
+      }
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -9847,6 +11779,14 @@ public final class Banking {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasMeta()) {
+        hash = (37 * hash) + META_FIELD_NUMBER;
+        hash = (53 * hash) + getMeta().hashCode();
+      }
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -9975,6 +11915,19 @@ public final class Banking {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (metaBuilder_ == null) {
+          meta_ = null;
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -10001,6 +11954,21 @@ public final class Banking {
       @java.lang.Override
       public banking.messages.Banking.FdAdviceDetailResponseList buildPartial() {
         banking.messages.Banking.FdAdviceDetailResponseList result = new banking.messages.Banking.FdAdviceDetailResponseList(this);
+        int from_bitField0_ = bitField0_;
+        if (metaBuilder_ == null) {
+          result.meta_ = meta_;
+        } else {
+          result.meta_ = metaBuilder_.build();
+        }
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -10049,6 +12017,35 @@ public final class Banking {
 
       public Builder mergeFrom(banking.messages.Banking.FdAdviceDetailResponseList other) {
         if (other == banking.messages.Banking.FdAdviceDetailResponseList.getDefaultInstance()) return this;
+        if (other.hasMeta()) {
+          mergeMeta(other.getMeta());
+        }
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -10075,6 +12072,26 @@ public final class Banking {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                input.readMessage(
+                    getMetaFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 10
+              case 18: {
+                banking.messages.Banking.FdAdviceDetailResponseList.Data m =
+                    input.readMessage(
+                        banking.messages.Banking.FdAdviceDetailResponseList.Data.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -10089,6 +12106,366 @@ public final class Banking {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private bfi.common.Common.Meta meta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> metaBuilder_;
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       * @return Whether the meta field is set.
+       */
+      public boolean hasMeta() {
+        return metaBuilder_ != null || meta_ != null;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       * @return The meta.
+       */
+      public bfi.common.Common.Meta getMeta() {
+        if (metaBuilder_ == null) {
+          return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        } else {
+          return metaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public Builder setMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          meta_ = value;
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public Builder setMeta(
+          bfi.common.Common.Meta.Builder builderForValue) {
+        if (metaBuilder_ == null) {
+          meta_ = builderForValue.build();
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public Builder mergeMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (meta_ != null) {
+            meta_ =
+              bfi.common.Common.Meta.newBuilder(meta_).mergeFrom(value).buildPartial();
+          } else {
+            meta_ = value;
+          }
+          onChanged();
+        } else {
+          metaBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public Builder clearMeta() {
+        if (metaBuilder_ == null) {
+          meta_ = null;
+          onChanged();
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public bfi.common.Common.Meta.Builder getMetaBuilder() {
+        
+        onChanged();
+        return getMetaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+        if (metaBuilder_ != null) {
+          return metaBuilder_.getMessageOrBuilder();
+        } else {
+          return meta_ == null ?
+              bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> 
+          getMetaFieldBuilder() {
+        if (metaBuilder_ == null) {
+          metaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder>(
+                  getMeta(),
+                  getParentForChildren(),
+                  isClean());
+          meta_ = null;
+        }
+        return metaBuilder_;
+      }
+
+      private java.util.List<banking.messages.Banking.FdAdviceDetailResponseList.Data> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<banking.messages.Banking.FdAdviceDetailResponseList.Data>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          banking.messages.Banking.FdAdviceDetailResponseList.Data, banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder, banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public java.util.List<banking.messages.Banking.FdAdviceDetailResponseList.Data> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public banking.messages.Banking.FdAdviceDetailResponseList.Data getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public Builder setData(
+          int index, banking.messages.Banking.FdAdviceDetailResponseList.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public Builder setData(
+          int index, banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public Builder addData(banking.messages.Banking.FdAdviceDetailResponseList.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public Builder addData(
+          int index, banking.messages.Banking.FdAdviceDetailResponseList.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public Builder addData(
+          banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public Builder addData(
+          int index, banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends banking.messages.Banking.FdAdviceDetailResponseList.Data> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public java.util.List<? extends banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            banking.messages.Banking.FdAdviceDetailResponseList.Data.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, banking.messages.Banking.FdAdviceDetailResponseList.Data.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .banking.messages.FdAdviceDetailResponseList.Data data = 2;</code>
+       */
+      public java.util.List<banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          banking.messages.Banking.FdAdviceDetailResponseList.Data, banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder, banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              banking.messages.Banking.FdAdviceDetailResponseList.Data, banking.messages.Banking.FdAdviceDetailResponseList.Data.Builder, banking.messages.Banking.FdAdviceDetailResponseList.DataOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -13176,8 +15553,36 @@ public final class Banking {
   public interface LoadToImePayCheckRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:banking.messages.LoadToImePayCheckRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    java.lang.String getMobileNumber();
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    com.google.protobuf.ByteString
+        getMobileNumberBytes();
+
+    /**
+     * <code>string amount = 2;</code>
+     * @return The amount.
+     */
+    java.lang.String getAmount();
+    /**
+     * <code>string amount = 2;</code>
+     * @return The bytes for amount.
+     */
+    com.google.protobuf.ByteString
+        getAmountBytes();
   }
   /**
+   * <pre>
+   * The IME Pay wallet the load goes to, checked before it is prepared.
+   * </pre>
+   *
    * Protobuf type {@code banking.messages.LoadToImePayCheckRequest}
    */
   public static final class LoadToImePayCheckRequest extends
@@ -13190,6 +15595,8 @@ public final class Banking {
       super(builder);
     }
     private LoadToImePayCheckRequest() {
+      mobileNumber_ = "";
+      amount_ = "";
     }
 
     @java.lang.Override
@@ -13217,6 +15624,82 @@ public final class Banking {
               banking.messages.Banking.LoadToImePayCheckRequest.class, banking.messages.Banking.LoadToImePayCheckRequest.Builder.class);
     }
 
+    public static final int MOBILENUMBER_FIELD_NUMBER = 1;
+    private volatile java.lang.Object mobileNumber_;
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getMobileNumber() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mobileNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMobileNumberBytes() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mobileNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int AMOUNT_FIELD_NUMBER = 2;
+    private volatile java.lang.Object amount_;
+    /**
+     * <code>string amount = 2;</code>
+     * @return The amount.
+     */
+    @java.lang.Override
+    public java.lang.String getAmount() {
+      java.lang.Object ref = amount_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        amount_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string amount = 2;</code>
+     * @return The bytes for amount.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAmountBytes() {
+      java.lang.Object ref = amount_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        amount_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -13231,6 +15714,12 @@ public final class Banking {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, amount_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -13240,6 +15729,12 @@ public final class Banking {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, amount_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -13255,6 +15750,10 @@ public final class Banking {
       }
       banking.messages.Banking.LoadToImePayCheckRequest other = (banking.messages.Banking.LoadToImePayCheckRequest) obj;
 
+      if (!getMobileNumber()
+          .equals(other.getMobileNumber())) return false;
+      if (!getAmount()
+          .equals(other.getAmount())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -13266,6 +15765,10 @@ public final class Banking {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + MOBILENUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getMobileNumber().hashCode();
+      hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getAmount().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -13362,6 +15865,10 @@ public final class Banking {
       return builder;
     }
     /**
+     * <pre>
+     * The IME Pay wallet the load goes to, checked before it is prepared.
+     * </pre>
+     *
      * Protobuf type {@code banking.messages.LoadToImePayCheckRequest}
      */
     public static final class Builder extends
@@ -13394,6 +15901,10 @@ public final class Banking {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        mobileNumber_ = "";
+
+        amount_ = "";
+
         return this;
       }
 
@@ -13420,6 +15931,8 @@ public final class Banking {
       @java.lang.Override
       public banking.messages.Banking.LoadToImePayCheckRequest buildPartial() {
         banking.messages.Banking.LoadToImePayCheckRequest result = new banking.messages.Banking.LoadToImePayCheckRequest(this);
+        result.mobileNumber_ = mobileNumber_;
+        result.amount_ = amount_;
         onBuilt();
         return result;
       }
@@ -13468,6 +15981,14 @@ public final class Banking {
 
       public Builder mergeFrom(banking.messages.Banking.LoadToImePayCheckRequest other) {
         if (other == banking.messages.Banking.LoadToImePayCheckRequest.getDefaultInstance()) return this;
+        if (!other.getMobileNumber().isEmpty()) {
+          mobileNumber_ = other.mobileNumber_;
+          onChanged();
+        }
+        if (!other.getAmount().isEmpty()) {
+          amount_ = other.amount_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -13494,6 +16015,16 @@ public final class Banking {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                mobileNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                amount_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -13507,6 +16038,158 @@ public final class Banking {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object mobileNumber_ = "";
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The mobileNumber.
+       */
+      public java.lang.String getMobileNumber() {
+        java.lang.Object ref = mobileNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mobileNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The bytes for mobileNumber.
+       */
+      public com.google.protobuf.ByteString
+          getMobileNumberBytes() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mobileNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMobileNumber() {
+        
+        mobileNumber_ = getDefaultInstance().getMobileNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The bytes for mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object amount_ = "";
+      /**
+       * <code>string amount = 2;</code>
+       * @return The amount.
+       */
+      public java.lang.String getAmount() {
+        java.lang.Object ref = amount_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          amount_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @return The bytes for amount.
+       */
+      public com.google.protobuf.ByteString
+          getAmountBytes() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          amount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @param value The amount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAmount(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        amount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAmount() {
+        
+        amount_ = getDefaultInstance().getAmount();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @param value The bytes for amount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAmountBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        amount_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -34952,6 +37635,62 @@ public final class Banking {
      */
     com.google.protobuf.ByteString
         getRejectReasonBytes();
+
+    /**
+     * <pre>
+     * what the child's notifications carry besides a fund request (TransactionData reads them by name)
+     * </pre>
+     *
+     * <code>string taskImage = 10;</code>
+     * @return The taskImage.
+     */
+    java.lang.String getTaskImage();
+    /**
+     * <pre>
+     * what the child's notifications carry besides a fund request (TransactionData reads them by name)
+     * </pre>
+     *
+     * <code>string taskImage = 10;</code>
+     * @return The bytes for taskImage.
+     */
+    com.google.protobuf.ByteString
+        getTaskImageBytes();
+
+    /**
+     * <code>string type = 11;</code>
+     * @return The type.
+     */
+    java.lang.String getType();
+    /**
+     * <code>string type = 11;</code>
+     * @return The bytes for type.
+     */
+    com.google.protobuf.ByteString
+        getTypeBytes();
+
+    /**
+     * <code>string productCode = 12;</code>
+     * @return The productCode.
+     */
+    java.lang.String getProductCode();
+    /**
+     * <code>string productCode = 12;</code>
+     * @return The bytes for productCode.
+     */
+    com.google.protobuf.ByteString
+        getProductCodeBytes();
+
+    /**
+     * <code>string taskDescription = 13;</code>
+     * @return The taskDescription.
+     */
+    java.lang.String getTaskDescription();
+    /**
+     * <code>string taskDescription = 13;</code>
+     * @return The bytes for taskDescription.
+     */
+    com.google.protobuf.ByteString
+        getTaskDescriptionBytes();
   }
   /**
    * Protobuf type {@code banking.messages.RequestFundTransferList}
@@ -34975,6 +37714,10 @@ public final class Banking {
       referenceId_ = "";
       payload_ = "";
       rejectReason_ = "";
+      taskImage_ = "";
+      type_ = "";
+      productCode_ = "";
+      taskDescription_ = "";
     }
 
     @java.lang.Override
@@ -35344,6 +38087,166 @@ public final class Banking {
       }
     }
 
+    public static final int TASKIMAGE_FIELD_NUMBER = 10;
+    private volatile java.lang.Object taskImage_;
+    /**
+     * <pre>
+     * what the child's notifications carry besides a fund request (TransactionData reads them by name)
+     * </pre>
+     *
+     * <code>string taskImage = 10;</code>
+     * @return The taskImage.
+     */
+    @java.lang.Override
+    public java.lang.String getTaskImage() {
+      java.lang.Object ref = taskImage_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        taskImage_ = s;
+        return s;
+      }
+    }
+    /**
+     * <pre>
+     * what the child's notifications carry besides a fund request (TransactionData reads them by name)
+     * </pre>
+     *
+     * <code>string taskImage = 10;</code>
+     * @return The bytes for taskImage.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTaskImageBytes() {
+      java.lang.Object ref = taskImage_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        taskImage_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 11;
+    private volatile java.lang.Object type_;
+    /**
+     * <code>string type = 11;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public java.lang.String getType() {
+      java.lang.Object ref = type_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        type_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string type = 11;</code>
+     * @return The bytes for type.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTypeBytes() {
+      java.lang.Object ref = type_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        type_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PRODUCTCODE_FIELD_NUMBER = 12;
+    private volatile java.lang.Object productCode_;
+    /**
+     * <code>string productCode = 12;</code>
+     * @return The productCode.
+     */
+    @java.lang.Override
+    public java.lang.String getProductCode() {
+      java.lang.Object ref = productCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        productCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string productCode = 12;</code>
+     * @return The bytes for productCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProductCodeBytes() {
+      java.lang.Object ref = productCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        productCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TASKDESCRIPTION_FIELD_NUMBER = 13;
+    private volatile java.lang.Object taskDescription_;
+    /**
+     * <code>string taskDescription = 13;</code>
+     * @return The taskDescription.
+     */
+    @java.lang.Override
+    public java.lang.String getTaskDescription() {
+      java.lang.Object ref = taskDescription_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        taskDescription_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string taskDescription = 13;</code>
+     * @return The bytes for taskDescription.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTaskDescriptionBytes() {
+      java.lang.Object ref = taskDescription_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        taskDescription_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -35385,6 +38288,18 @@ public final class Banking {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(rejectReason_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 9, rejectReason_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(taskImage_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 10, taskImage_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(type_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 11, type_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(productCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 12, productCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(taskDescription_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 13, taskDescription_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -35421,6 +38336,18 @@ public final class Banking {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(rejectReason_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, rejectReason_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(taskImage_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, taskImage_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(type_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, type_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(productCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, productCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(taskDescription_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, taskDescription_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -35454,6 +38381,14 @@ public final class Banking {
           .equals(other.getPayload())) return false;
       if (!getRejectReason()
           .equals(other.getRejectReason())) return false;
+      if (!getTaskImage()
+          .equals(other.getTaskImage())) return false;
+      if (!getType()
+          .equals(other.getType())) return false;
+      if (!getProductCode()
+          .equals(other.getProductCode())) return false;
+      if (!getTaskDescription()
+          .equals(other.getTaskDescription())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -35483,6 +38418,14 @@ public final class Banking {
       hash = (53 * hash) + getPayload().hashCode();
       hash = (37 * hash) + REJECTREASON_FIELD_NUMBER;
       hash = (53 * hash) + getRejectReason().hashCode();
+      hash = (37 * hash) + TASKIMAGE_FIELD_NUMBER;
+      hash = (53 * hash) + getTaskImage().hashCode();
+      hash = (37 * hash) + TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getType().hashCode();
+      hash = (37 * hash) + PRODUCTCODE_FIELD_NUMBER;
+      hash = (53 * hash) + getProductCode().hashCode();
+      hash = (37 * hash) + TASKDESCRIPTION_FIELD_NUMBER;
+      hash = (53 * hash) + getTaskDescription().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -35629,6 +38572,14 @@ public final class Banking {
 
         rejectReason_ = "";
 
+        taskImage_ = "";
+
+        type_ = "";
+
+        productCode_ = "";
+
+        taskDescription_ = "";
+
         return this;
       }
 
@@ -35664,6 +38615,10 @@ public final class Banking {
         result.referenceId_ = referenceId_;
         result.payload_ = payload_;
         result.rejectReason_ = rejectReason_;
+        result.taskImage_ = taskImage_;
+        result.type_ = type_;
+        result.productCode_ = productCode_;
+        result.taskDescription_ = taskDescription_;
         onBuilt();
         return result;
       }
@@ -35748,6 +38703,22 @@ public final class Banking {
           rejectReason_ = other.rejectReason_;
           onChanged();
         }
+        if (!other.getTaskImage().isEmpty()) {
+          taskImage_ = other.taskImage_;
+          onChanged();
+        }
+        if (!other.getType().isEmpty()) {
+          type_ = other.type_;
+          onChanged();
+        }
+        if (!other.getProductCode().isEmpty()) {
+          productCode_ = other.productCode_;
+          onChanged();
+        }
+        if (!other.getTaskDescription().isEmpty()) {
+          taskDescription_ = other.taskDescription_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -35819,6 +38790,26 @@ public final class Banking {
 
                 break;
               } // case 74
+              case 82: {
+                taskImage_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 82
+              case 90: {
+                type_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 90
+              case 98: {
+                productCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 98
+              case 106: {
+                taskDescription_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 106
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -36515,6 +39506,330 @@ public final class Banking {
   checkByteStringIsUtf8(value);
         
         rejectReason_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object taskImage_ = "";
+      /**
+       * <pre>
+       * what the child's notifications carry besides a fund request (TransactionData reads them by name)
+       * </pre>
+       *
+       * <code>string taskImage = 10;</code>
+       * @return The taskImage.
+       */
+      public java.lang.String getTaskImage() {
+        java.lang.Object ref = taskImage_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          taskImage_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <pre>
+       * what the child's notifications carry besides a fund request (TransactionData reads them by name)
+       * </pre>
+       *
+       * <code>string taskImage = 10;</code>
+       * @return The bytes for taskImage.
+       */
+      public com.google.protobuf.ByteString
+          getTaskImageBytes() {
+        java.lang.Object ref = taskImage_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          taskImage_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <pre>
+       * what the child's notifications carry besides a fund request (TransactionData reads them by name)
+       * </pre>
+       *
+       * <code>string taskImage = 10;</code>
+       * @param value The taskImage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTaskImage(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        taskImage_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * what the child's notifications carry besides a fund request (TransactionData reads them by name)
+       * </pre>
+       *
+       * <code>string taskImage = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTaskImage() {
+        
+        taskImage_ = getDefaultInstance().getTaskImage();
+        onChanged();
+        return this;
+      }
+      /**
+       * <pre>
+       * what the child's notifications carry besides a fund request (TransactionData reads them by name)
+       * </pre>
+       *
+       * <code>string taskImage = 10;</code>
+       * @param value The bytes for taskImage to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTaskImageBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        taskImage_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object type_ = "";
+      /**
+       * <code>string type = 11;</code>
+       * @return The type.
+       */
+      public java.lang.String getType() {
+        java.lang.Object ref = type_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          type_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string type = 11;</code>
+       * @return The bytes for type.
+       */
+      public com.google.protobuf.ByteString
+          getTypeBytes() {
+        java.lang.Object ref = type_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          type_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string type = 11;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        type_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string type = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        
+        type_ = getDefaultInstance().getType();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string type = 11;</code>
+       * @param value The bytes for type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        type_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object productCode_ = "";
+      /**
+       * <code>string productCode = 12;</code>
+       * @return The productCode.
+       */
+      public java.lang.String getProductCode() {
+        java.lang.Object ref = productCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          productCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string productCode = 12;</code>
+       * @return The bytes for productCode.
+       */
+      public com.google.protobuf.ByteString
+          getProductCodeBytes() {
+        java.lang.Object ref = productCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          productCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string productCode = 12;</code>
+       * @param value The productCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProductCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        productCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string productCode = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearProductCode() {
+        
+        productCode_ = getDefaultInstance().getProductCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string productCode = 12;</code>
+       * @param value The bytes for productCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProductCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        productCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object taskDescription_ = "";
+      /**
+       * <code>string taskDescription = 13;</code>
+       * @return The taskDescription.
+       */
+      public java.lang.String getTaskDescription() {
+        java.lang.Object ref = taskDescription_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          taskDescription_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string taskDescription = 13;</code>
+       * @return The bytes for taskDescription.
+       */
+      public com.google.protobuf.ByteString
+          getTaskDescriptionBytes() {
+        java.lang.Object ref = taskDescription_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          taskDescription_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string taskDescription = 13;</code>
+       * @param value The taskDescription to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTaskDescription(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        taskDescription_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string taskDescription = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTaskDescription() {
+        
+        taskDescription_ = getDefaultInstance().getTaskDescription();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string taskDescription = 13;</code>
+       * @param value The bytes for taskDescription to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTaskDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        taskDescription_ = value;
         onChanged();
         return this;
       }
@@ -49348,6 +52663,18 @@ public final class Banking {
      * <code>.bfi.common.Meta meta = 1;</code>
      */
     bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
+
+    /**
+     * <code>string detail = 2;</code>
+     * @return The detail.
+     */
+    java.lang.String getDetail();
+    /**
+     * <code>string detail = 2;</code>
+     * @return The bytes for detail.
+     */
+    com.google.protobuf.ByteString
+        getDetailBytes();
   }
   /**
    * Protobuf type {@code banking.messages.VerifyProcessTransactionResponse}
@@ -49362,6 +52689,7 @@ public final class Banking {
       super(builder);
     }
     private VerifyProcessTransactionResponse() {
+      detail_ = "";
     }
 
     @java.lang.Override
@@ -49415,6 +52743,44 @@ public final class Banking {
       return getMeta();
     }
 
+    public static final int DETAIL_FIELD_NUMBER = 2;
+    private volatile java.lang.Object detail_;
+    /**
+     * <code>string detail = 2;</code>
+     * @return The detail.
+     */
+    @java.lang.Override
+    public java.lang.String getDetail() {
+      java.lang.Object ref = detail_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        detail_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string detail = 2;</code>
+     * @return The bytes for detail.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDetailBytes() {
+      java.lang.Object ref = detail_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        detail_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -49432,6 +52798,9 @@ public final class Banking {
       if (meta_ != null) {
         output.writeMessage(1, getMeta());
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(detail_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, detail_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -49444,6 +52813,9 @@ public final class Banking {
       if (meta_ != null) {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(1, getMeta());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(detail_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, detail_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -49465,6 +52837,8 @@ public final class Banking {
         if (!getMeta()
             .equals(other.getMeta())) return false;
       }
+      if (!getDetail()
+          .equals(other.getDetail())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -49480,6 +52854,8 @@ public final class Banking {
         hash = (37 * hash) + META_FIELD_NUMBER;
         hash = (53 * hash) + getMeta().hashCode();
       }
+      hash = (37 * hash) + DETAIL_FIELD_NUMBER;
+      hash = (53 * hash) + getDetail().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -49614,6 +52990,8 @@ public final class Banking {
           meta_ = null;
           metaBuilder_ = null;
         }
+        detail_ = "";
+
         return this;
       }
 
@@ -49645,6 +53023,7 @@ public final class Banking {
         } else {
           result.meta_ = metaBuilder_.build();
         }
+        result.detail_ = detail_;
         onBuilt();
         return result;
       }
@@ -49696,6 +53075,10 @@ public final class Banking {
         if (other.hasMeta()) {
           mergeMeta(other.getMeta());
         }
+        if (!other.getDetail().isEmpty()) {
+          detail_ = other.detail_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -49729,6 +53112,11 @@ public final class Banking {
 
                 break;
               } // case 10
+              case 18: {
+                detail_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -49862,6 +53250,82 @@ public final class Banking {
           meta_ = null;
         }
         return metaBuilder_;
+      }
+
+      private java.lang.Object detail_ = "";
+      /**
+       * <code>string detail = 2;</code>
+       * @return The detail.
+       */
+      public java.lang.String getDetail() {
+        java.lang.Object ref = detail_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          detail_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string detail = 2;</code>
+       * @return The bytes for detail.
+       */
+      public com.google.protobuf.ByteString
+          getDetailBytes() {
+        java.lang.Object ref = detail_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          detail_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string detail = 2;</code>
+       * @param value The detail to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDetail(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        detail_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string detail = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDetail() {
+        
+        detail_ = getDefaultInstance().getDetail();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string detail = 2;</code>
+       * @param value The bytes for detail to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDetailBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        detail_ = value;
+        onChanged();
+        return this;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -51528,6 +54992,11 @@ public final class Banking {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_banking_messages_FdAdviceDetailResponseList_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_banking_messages_FdAdviceDetailResponseList_Data_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_banking_messages_FdAdviceDetailResponseList_Data_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_banking_messages_FeatureNameListResponse_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -51792,149 +55261,160 @@ public final class Banking {
       "\030\002 \001(\t\0226\n\006verify\030\003 \001(\0132&.banking.message" +
       "s.TransactionValidator\"X\n\032ConfirmTransac" +
       "tionResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common." +
-      "Meta\022\032\n\022otpExpiryTimeInSec\030\002 \001(\t\"A\n\037cred" +
+      "Meta\022\032\n\022otpExpiryTimeInSec\030\002 \001(\t\"w\n\037cred" +
       "itCardPaymentResponseObject\022\017\n\007appName\030\001" +
-      " \001(\t\022\r\n\005appId\030\002 \001(\t\";\n\031CustomerGraphData" +
+      " \001(\t\022\r\n\005appId\030\002 \001(\t\022\020\n\010prefixes\030\003 \003(\t\022\020\n" +
+      "\010bankCode\030\004 \001(\t\022\020\n\010bankIcon\030\005 \001(\t\";\n\031Cus" +
+      "tomerGraphDataResponse\022\036\n\004meta\030\001 \001(\0132\020.b" +
+      "fi.common.Meta\"\333\001\n\031CustomerStatementData" +
+      "List\022\016\n\006txType\030\001 \001(\t\022\027\n\017referenceNumber\030" +
+      "\002 \001(\t\022\014\n\004txId\030\003 \001(\t\022\024\n\014txParticular\030\004 \001(" +
+      "\t\022\017\n\007remarks\030\005 \001(\t\022\016\n\006txDate\030\006 \001(\t\022\022\n\npo" +
+      "stedDate\030\007 \001(\t\022\020\n\010txAmount\030\010 \001(\t\022\030\n\020rema" +
+      "iningBalance\030\t \001(\t\022\020\n\010currency\030\n \001(\t\"\242\001\n" +
+      "\031CustomerStatementResponse\022\036\n\004meta\030\001 \001(\013" +
+      "2\020.bfi.common.Meta\0229\n\004data\030\002 \003(\0132+.banki" +
+      "ng.messages.CustomerStatementDataList\022*\n" +
+      "\npagination\030\003 \001(\0132\026.bfi.common.Paginatio" +
+      "n\":\n\026DishHomeBillingRequest\022\014\n\004code\030\001 \001(" +
+      "\t\022\022\n\ncustomerId\030\002 \001(\t\"[\n\027DishHomeBilling" +
       "Response\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta" +
-      "\"\333\001\n\031CustomerStatementDataList\022\016\n\006txType" +
-      "\030\001 \001(\t\022\027\n\017referenceNumber\030\002 \001(\t\022\014\n\004txId\030" +
-      "\003 \001(\t\022\024\n\014txParticular\030\004 \001(\t\022\017\n\007remarks\030\005" +
-      " \001(\t\022\016\n\006txDate\030\006 \001(\t\022\022\n\npostedDate\030\007 \001(\t" +
-      "\022\020\n\010txAmount\030\010 \001(\t\022\030\n\020remainingBalance\030\t" +
-      " \001(\t\022\020\n\010currency\030\n \001(\t\"\242\001\n\031CustomerState" +
-      "mentResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common." +
-      "Meta\0229\n\004data\030\002 \003(\0132+.banking.messages.Cu" +
-      "stomerStatementDataList\022*\n\npagination\030\003 " +
-      "\001(\0132\026.bfi.common.Pagination\":\n\026DishHomeB" +
-      "illingRequest\022\014\n\004code\030\001 \001(\t\022\022\n\ncustomerI" +
-      "d\030\002 \001(\t\"[\n\027DishHomeBillingResponse\022\036\n\004me" +
-      "ta\030\001 \001(\0132\020.bfi.common.Meta\022\022\n\namountList" +
-      "\030\002 \003(\t\022\014\n\004data\030\003 \001(\t\"\301\001\n\033EditRemittanceD" +
-      "etailRequest\022\026\n\016receiverMsisdn\030\001 \001(\t\022\024\n\014" +
-      "receiverName\030\002 \001(\t\022\025\n\rtransactionId\030\003 \001(" +
-      "\t\022\017\n\007remarks\030\004 \001(\t\022\024\n\014senderMsisdn\030\005 \001(\t" +
-      "\0226\n\006verify\030\006 \001(\0132&.banking.messages.Tran" +
-      "sactionValidator\"y\n!EditRemittanceDetail" +
-      "VerifyRequest\022\025\n\rtransactionId\030\001 \001(\t\022=\n\013" +
-      "credentials\030\002 \001(\0132(.banking.messages.Tra" +
-      "nsactionCredentials\"\034\n\032FdAdviceDetailRes" +
-      "ponseList\"\223\001\n\027FeatureNameListResponse\022J\n" +
-      "\013featureList\030\001 \003(\01325.banking.messages.Fe" +
-      "atureNameListResponse.FeatureList\032,\n\013Fea" +
-      "tureList\022\017\n\007feature\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\"" +
-      "\'\n\027GetAmlPerFeatureRequest\022\014\n\004code\030\001 \001(\t" +
-      "\"\032\n\030GetAmlPerFeatureResponse\"E\n#Initiate" +
-      "RequestFundTransferResponse\022\036\n\004meta\030\001 \001(" +
-      "\0132\020.bfi.common.Meta\"\032\n\030LoadToImePayCheck" +
-      "Request\"Q\n\031LoadToImePayCheckResponse\022\036\n\004" +
-      "meta\030\001 \001(\0132\020.bfi.common.Meta\022\024\n\014customer" +
-      "Name\030\002 \001(\t\"O\n\030ModifyTransactionRequest\022\025" +
-      "\n\rtransactionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\016\n\006s" +
-      "tatus\030\003 \001(\t\"W\n\021NeaBillingRequest\022\014\n\004code" +
-      "\030\001 \001(\t\022\014\n\004scNo\030\002 \001(\t\022\022\n\nofficeCode\030\003 \001(\t" +
-      "\022\022\n\ncustomerId\030\004 \001(\t\"\331\001\n\022NeaBillingRespo" +
-      "nse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\0227\n\004d" +
-      "ata\030\002 \001(\0132).banking.messages.NeaBillingR" +
-      "esponse.Data\032j\n\004Data\022\023\n\013reserveInfo\030\001 \001(" +
-      "\t\022\016\n\006amount\030\002 \001(\t\022\024\n\014billingInfos\030\003 \003(\t\022" +
-      "\022\n\nbillNumber\030\004 \001(\t\022\023\n\013referenceId\030\005 \001(\t" +
-      "\"7\n\025NeaOfficeListResponse\022\036\n\004meta\030\001 \001(\0132" +
-      "\020.bfi.common.Meta\"\032\n\nNeaRequest\022\014\n\004code\030" +
-      "\001 \001(\t\"\320\001\n\026OnlineFdAccountRequest\022\022\n\nsche" +
-      "meCode\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006a" +
-      "mount\030\003 \001(\001\022\r\n\005email\030\004 \001(\t\022\016\n\006tenure\030\005 \001" +
-      "(\t\022\023\n\013nomineeName\030\006 \001(\t\022\027\n\017nomineeRelati" +
-      "on\030\007 \001(\t\022\035\n\025nomineeCitizenshipNum\030\010 \001(\t\022" +
-      "\017\n\007remarks\030\t \001(\t\"\265\002\n\027OnlineFdAccountResp" +
-      "onse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022<\n\004" +
-      "data\030\002 \001(\0132..banking.messages.OnlineFdAc" +
-      "countResponse.Data\032\273\001\n\004Data\022\022\n\nschemeCod" +
-      "e\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006amount" +
-      "\030\003 \001(\001\022\016\n\006tenure\030\004 \001(\005\022\023\n\013nomineeName\030\005 " +
-      "\001(\t\022\027\n\017nomineeRelation\030\006 \001(\t\022\r\n\005email\030\007 " +
-      "\001(\t\022\017\n\007remarks\030\010 \001(\t\022\032\n\022transactionRefCo" +
-      "de\030\t \001(\t\"G\n\034OnlineFdAccountVerifyRequest" +
-      "\022\032\n\022transactionRefCode\030\001 \001(\t\022\013\n\003pin\030\002 \001(" +
-      "\t\"?\n\035OnlineFdAccountVerifyResponse\022\036\n\004me" +
-      "ta\030\001 \001(\0132\020.bfi.common.Meta\",\n\030paymentsPr" +
-      "ovidersRequest\022\020\n\010provider\030\001 \001(\t\"|\n\031paym" +
-      "entsProvidersResponse\022\036\n\004meta\030\001 \001(\0132\020.bf" +
-      "i.common.Meta\022?\n\004data\030\002 \003(\01321.banking.me" +
-      "ssages.creditCardPaymentResponseObject\"?" +
-      "\n\030preDeleteScheduleRequest\022\025\n\rtransactio" +
-      "nId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\"j\n\031preDeleteSche" +
-      "duleResponse\022\016\n\006status\030\001 \001(\005\022\017\n\007otpFlag\030" +
-      "\002 \001(\010\022\033\n\023otpExpiryTimeSecond\030\003 \001(\t\022\017\n\007me" +
-      "ssage\030\004 \001(\t\">\n\022preNchlBillRequest\022\014\n\004cod" +
-      "e\030\001 \001(\t\022\032\n\022transactionPayload\030\002 \001(\t\"n\n\023p" +
-      "reNchlBillResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.c" +
-      "ommon.Meta\022\022\n\ntxnRefCode\030\002 \001(\t\022\022\n\nbillAm" +
-      "ount\030\003 \001(\t\022\017\n\007details\030\004 \001(\t\"\256\001\n\031PrepareT" +
-      "ransactionRequest\022\014\n\004code\030\001 \001(\t\022\025\n\rtrans" +
-      "actionId\030\002 \001(\t\022\024\n\014promoTxnUuid\030\003 \001(\t\022\016\n\006" +
-      "qrUsed\030\004 \001(\010\022\032\n\022transactionPayload\030\005 \001(\t" +
-      "\022*\n\rdetectChannel\030\006 \001(\0132\023.bfi.common.Req" +
-      "uest\"\356\003\n\032PrepareTransactionResponse\022\036\n\004m" +
-      "eta\030\001 \001(\0132\020.bfi.common.Meta\022a\n\025transacti" +
-      "onAttributes\030\002 \001(\0132B.banking.messages.Pr" +
-      "epareTransactionResponse.TransactionAttr" +
-      "ibutes\022S\n\016checkerMessage\030\003 \001(\0132;.banking" +
-      ".messages.PrepareTransactionResponse.Che" +
-      "ckerMessage\032/\n\016CheckerMessage\022\017\n\007message" +
-      "\030\001 \001(\t\022\014\n\004type\030\002 \001(\t\032\306\001\n\025TransactionAttr" +
-      "ibutes\022\016\n\006charge\030\001 \001(\t\022\022\n\ncommission\030\002 \001" +
-      "(\t\022\020\n\010discount\030\003 \001(\t\022\016\n\006reward\030\004 \001(\t\022\025\n\r" +
-      "transactionId\030\005 \001(\t\022\022\n\nnchlCharge\030\006 \001(\t\022" +
-      "\022\n\ntxnRefCode\030\007 \001(\t\022\021\n\tauthLevel\030\010 \001(\t\022\025" +
-      "\n\rpromoCashback\030\t \001(\t\"@\n RejectRequestFu" +
-      "ndTransferRequest\022\014\n\004uuid\030\001 \001(\t\022\016\n\006reaso" +
-      "n\030\002 \001(\t\"\277\001\n\027RequestFundTransferList\022\014\n\004u" +
-      "uid\030\001 \001(\t\022\020\n\010userName\030\002 \001(\t\022\016\n\006amount\030\003 " +
-      "\001(\t\022\016\n\006status\030\004 \001(\t\022\027\n\017createdDateTime\030\005" +
-      " \001(\t\022\017\n\007purpose\030\006 \001(\t\022\023\n\013referenceId\030\007 \001" +
-      "(\t\022\017\n\007payload\030\010 \001(\t\022\024\n\014rejectReason\030\t \001(" +
-      "\t\"z\n\037RequestFundTransferListResponse\0227\n\004" +
-      "data\030\001 \003(\0132).banking.messages.RequestFun" +
-      "dTransferList\022\036\n\004meta\030\002 \001(\0132\020.bfi.common" +
-      ".Meta\"C\n!SchedulePaymentManageListRespon" +
-      "se\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\"n\n\022Se" +
-      "lfTxnLockRequest\022\024\n\014mobileNumber\030\001 \001(\t\022\020" +
-      "\n\010duration\030\002 \001(\t\022\025\n\rlockTxnAmount\030\003 \001(\t\022" +
-      "\031\n\021allow2FaTxnAmount\030\004 \001(\t\"Q\n\023SelfTxnLoc" +
-      "kResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Met" +
-      "a\022\032\n\022otpExpiryTimeInSec\030\002 \001(\t\"l\n\025selfTxn" +
-      "UnblockConfirm\022\024\n\014mobileNumber\030\001 \001(\t\022=\n\013" +
-      "credentials\030\002 \001(\0132(.banking.messages.Tra" +
-      "nsactionCredentials\"e\n\025selfTxnUnblockReq" +
-      "uest\022\024\n\014mobileNumber\030\001 \001(\t\0226\n\006verify\030\002 \001" +
-      "(\0132&.banking.messages.TransactionValidat" +
-      "or\"?\n\032ThirdPartyBillFetchRequest\022\014\n\004code" +
-      "\030\001 \001(\t\022\023\n\013requestBody\030\002 \001(\t\"K\n\033ThirdPart" +
-      "yBillFetchResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.c" +
-      "ommon.Meta\022\014\n\004data\030\002 \001(\t\"\032\n\030ThirdPartyCo" +
-      "unterRequest\"I\n\031ThirdPartyCounterRespons" +
-      "e\022\014\n\004data\030\001 \001(\t\022\036\n\004meta\030\002 \001(\0132\020.bfi.comm" +
-      "on.Meta\"\036\n\016TicketResponse\022\014\n\004data\030\001 \001(\t\"" +
-      "]\n\022TokenVerifyRequest\022\025\n\rtransactionId\030\001" +
-      " \001(\t\022\r\n\005token\030\002 \001(\t\022\020\n\010tokenFor\030\003 \001(\t\022\017\n" +
-      "\007oneTime\030\004 \001(\010\"5\n\023TokenVerifyResponse\022\036\n" +
-      "\004meta\030\001 \001(\0132\020.bfi.common.Meta\"=\n\026Transac" +
-      "tionCredentials\022\013\n\003otp\030\001 \001(\t\022\026\n\016transact" +
-      "ionPin\030\002 \001(\t\"u\n\031TransactionReportRespons" +
-      "e\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\014\n\004dat" +
-      "a\030\002 \003(\t\022*\n\npagination\030\003 \001(\0132\026.bfi.common" +
-      ".Pagination\";\n\024TransactionValidator\022\026\n\016t" +
-      "ransactionPin\030\001 \001(\010\022\013\n\003otp\030\002 \001(\010\"\222\001\n\037Ver" +
-      "ifyProcessTransactionRequest\022\025\n\rtransact" +
-      "ionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\013\n\003pin\030\003 \001(\t\022=" +
-      "\n\013credentials\030\004 \001(\0132(.banking.messages.T" +
-      "ransactionCredentials\"B\n VerifyProcessTr" +
-      "ansactionResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.co" +
-      "mmon.Meta\"1\n\036verifySchedulePaymentDelete" +
-      "Req\022\017\n\007message\030\001 \001(\t\"`\n\034verifySchedulePa" +
-      "ymentRequest\022\013\n\003otp\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022" +
-      "\025\n\rtransactionId\030\003 \001(\t\022\016\n\006status\030\004 \001(\tB\033" +
-      "\n\020banking.messagesB\007Bankingb\006proto3"
+      "\022\022\n\namountList\030\002 \003(\t\022\014\n\004data\030\003 \001(\t\"\301\001\n\033E" +
+      "ditRemittanceDetailRequest\022\026\n\016receiverMs" +
+      "isdn\030\001 \001(\t\022\024\n\014receiverName\030\002 \001(\t\022\025\n\rtran" +
+      "sactionId\030\003 \001(\t\022\017\n\007remarks\030\004 \001(\t\022\024\n\014send" +
+      "erMsisdn\030\005 \001(\t\0226\n\006verify\030\006 \001(\0132&.banking" +
+      ".messages.TransactionValidator\"y\n!EditRe" +
+      "mittanceDetailVerifyRequest\022\025\n\rtransacti" +
+      "onId\030\001 \001(\t\022=\n\013credentials\030\002 \001(\0132(.bankin" +
+      "g.messages.TransactionCredentials\"\366\001\n\032Fd" +
+      "AdviceDetailResponseList\022\036\n\004meta\030\001 \001(\0132\020" +
+      ".bfi.common.Meta\022?\n\004data\030\002 \003(\01321.banking" +
+      ".messages.FdAdviceDetailResponseList.Dat" +
+      "a\032w\n\004Data\022\016\n\006scheme\030\001 \001(\t\022\020\n\010duration\030\002 " +
+      "\001(\t\022\016\n\006amount\030\003 \001(\t\022\024\n\014interestRate\030\004 \001(" +
+      "\t\022\022\n\ntxnRefCode\030\005 \001(\t\022\023\n\013createdDate\030\006 \001" +
+      "(\t\"\223\001\n\027FeatureNameListResponse\022J\n\013featur" +
+      "eList\030\001 \003(\01325.banking.messages.FeatureNa" +
+      "meListResponse.FeatureList\032,\n\013FeatureLis" +
+      "t\022\017\n\007feature\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\"\'\n\027GetA" +
+      "mlPerFeatureRequest\022\014\n\004code\030\001 \001(\t\"\032\n\030Get" +
+      "AmlPerFeatureResponse\"E\n#InitiateRequest" +
+      "FundTransferResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi" +
+      ".common.Meta\"@\n\030LoadToImePayCheckRequest" +
+      "\022\024\n\014mobileNumber\030\001 \001(\t\022\016\n\006amount\030\002 \001(\t\"Q" +
+      "\n\031LoadToImePayCheckResponse\022\036\n\004meta\030\001 \001(" +
+      "\0132\020.bfi.common.Meta\022\024\n\014customerName\030\002 \001(" +
+      "\t\"O\n\030ModifyTransactionRequest\022\025\n\rtransac" +
+      "tionId\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\016\n\006status\030\003 \001" +
+      "(\t\"W\n\021NeaBillingRequest\022\014\n\004code\030\001 \001(\t\022\014\n" +
+      "\004scNo\030\002 \001(\t\022\022\n\nofficeCode\030\003 \001(\t\022\022\n\ncusto" +
+      "merId\030\004 \001(\t\"\331\001\n\022NeaBillingResponse\022\036\n\004me" +
+      "ta\030\001 \001(\0132\020.bfi.common.Meta\0227\n\004data\030\002 \001(\013" +
+      "2).banking.messages.NeaBillingResponse.D" +
+      "ata\032j\n\004Data\022\023\n\013reserveInfo\030\001 \001(\t\022\016\n\006amou" +
+      "nt\030\002 \001(\t\022\024\n\014billingInfos\030\003 \003(\t\022\022\n\nbillNu" +
+      "mber\030\004 \001(\t\022\023\n\013referenceId\030\005 \001(\t\"7\n\025NeaOf" +
+      "ficeListResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.com" +
+      "mon.Meta\"\032\n\nNeaRequest\022\014\n\004code\030\001 \001(\t\"\320\001\n" +
+      "\026OnlineFdAccountRequest\022\022\n\nschemeCode\030\001 " +
+      "\001(\t\022\025\n\raccountNumber\030\002 \001(\t\022\016\n\006amount\030\003 \001" +
+      "(\001\022\r\n\005email\030\004 \001(\t\022\016\n\006tenure\030\005 \001(\t\022\023\n\013nom" +
+      "ineeName\030\006 \001(\t\022\027\n\017nomineeRelation\030\007 \001(\t\022" +
+      "\035\n\025nomineeCitizenshipNum\030\010 \001(\t\022\017\n\007remark" +
+      "s\030\t \001(\t\"\265\002\n\027OnlineFdAccountResponse\022\036\n\004m" +
+      "eta\030\001 \001(\0132\020.bfi.common.Meta\022<\n\004data\030\002 \001(" +
+      "\0132..banking.messages.OnlineFdAccountResp" +
+      "onse.Data\032\273\001\n\004Data\022\022\n\nschemeCode\030\001 \001(\t\022\025" +
+      "\n\raccountNumber\030\002 \001(\t\022\016\n\006amount\030\003 \001(\001\022\016\n" +
+      "\006tenure\030\004 \001(\005\022\023\n\013nomineeName\030\005 \001(\t\022\027\n\017no" +
+      "mineeRelation\030\006 \001(\t\022\r\n\005email\030\007 \001(\t\022\017\n\007re" +
+      "marks\030\010 \001(\t\022\032\n\022transactionRefCode\030\t \001(\t\"" +
+      "G\n\034OnlineFdAccountVerifyRequest\022\032\n\022trans" +
+      "actionRefCode\030\001 \001(\t\022\013\n\003pin\030\002 \001(\t\"?\n\035Onli" +
+      "neFdAccountVerifyResponse\022\036\n\004meta\030\001 \001(\0132" +
+      "\020.bfi.common.Meta\",\n\030paymentsProvidersRe" +
+      "quest\022\020\n\010provider\030\001 \001(\t\"|\n\031paymentsProvi" +
+      "dersResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common." +
+      "Meta\022?\n\004data\030\002 \003(\01321.banking.messages.cr" +
+      "editCardPaymentResponseObject\"?\n\030preDele" +
+      "teScheduleRequest\022\025\n\rtransactionId\030\001 \001(\t" +
+      "\022\014\n\004code\030\002 \001(\t\"j\n\031preDeleteScheduleRespo" +
+      "nse\022\016\n\006status\030\001 \001(\005\022\017\n\007otpFlag\030\002 \001(\010\022\033\n\023" +
+      "otpExpiryTimeSecond\030\003 \001(\t\022\017\n\007message\030\004 \001" +
+      "(\t\">\n\022preNchlBillRequest\022\014\n\004code\030\001 \001(\t\022\032" +
+      "\n\022transactionPayload\030\002 \001(\t\"n\n\023preNchlBil" +
+      "lResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Met" +
+      "a\022\022\n\ntxnRefCode\030\002 \001(\t\022\022\n\nbillAmount\030\003 \001(" +
+      "\t\022\017\n\007details\030\004 \001(\t\"\256\001\n\031PrepareTransactio" +
+      "nRequest\022\014\n\004code\030\001 \001(\t\022\025\n\rtransactionId\030" +
+      "\002 \001(\t\022\024\n\014promoTxnUuid\030\003 \001(\t\022\016\n\006qrUsed\030\004 " +
+      "\001(\010\022\032\n\022transactionPayload\030\005 \001(\t\022*\n\rdetec" +
+      "tChannel\030\006 \001(\0132\023.bfi.common.Request\"\356\003\n\032" +
+      "PrepareTransactionResponse\022\036\n\004meta\030\001 \001(\013" +
+      "2\020.bfi.common.Meta\022a\n\025transactionAttribu" +
+      "tes\030\002 \001(\0132B.banking.messages.PrepareTran" +
+      "sactionResponse.TransactionAttributes\022S\n" +
+      "\016checkerMessage\030\003 \001(\0132;.banking.messages" +
+      ".PrepareTransactionResponse.CheckerMessa" +
+      "ge\032/\n\016CheckerMessage\022\017\n\007message\030\001 \001(\t\022\014\n" +
+      "\004type\030\002 \001(\t\032\306\001\n\025TransactionAttributes\022\016\n" +
+      "\006charge\030\001 \001(\t\022\022\n\ncommission\030\002 \001(\t\022\020\n\010dis" +
+      "count\030\003 \001(\t\022\016\n\006reward\030\004 \001(\t\022\025\n\rtransacti" +
+      "onId\030\005 \001(\t\022\022\n\nnchlCharge\030\006 \001(\t\022\022\n\ntxnRef" +
+      "Code\030\007 \001(\t\022\021\n\tauthLevel\030\010 \001(\t\022\025\n\rpromoCa" +
+      "shback\030\t \001(\t\"@\n RejectRequestFundTransfe" +
+      "rRequest\022\014\n\004uuid\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\"\216" +
+      "\002\n\027RequestFundTransferList\022\014\n\004uuid\030\001 \001(\t" +
+      "\022\020\n\010userName\030\002 \001(\t\022\016\n\006amount\030\003 \001(\t\022\016\n\006st" +
+      "atus\030\004 \001(\t\022\027\n\017createdDateTime\030\005 \001(\t\022\017\n\007p" +
+      "urpose\030\006 \001(\t\022\023\n\013referenceId\030\007 \001(\t\022\017\n\007pay" +
+      "load\030\010 \001(\t\022\024\n\014rejectReason\030\t \001(\t\022\021\n\ttask" +
+      "Image\030\n \001(\t\022\014\n\004type\030\013 \001(\t\022\023\n\013productCode" +
+      "\030\014 \001(\t\022\027\n\017taskDescription\030\r \001(\t\"z\n\037Reque" +
+      "stFundTransferListResponse\0227\n\004data\030\001 \003(\013" +
+      "2).banking.messages.RequestFundTransferL" +
+      "ist\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"C\n!S" +
+      "chedulePaymentManageListResponse\022\036\n\004meta" +
+      "\030\001 \001(\0132\020.bfi.common.Meta\"n\n\022SelfTxnLockR" +
+      "equest\022\024\n\014mobileNumber\030\001 \001(\t\022\020\n\010duration" +
+      "\030\002 \001(\t\022\025\n\rlockTxnAmount\030\003 \001(\t\022\031\n\021allow2F" +
+      "aTxnAmount\030\004 \001(\t\"Q\n\023SelfTxnLockResponse\022" +
+      "\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022\032\n\022otpEx" +
+      "piryTimeInSec\030\002 \001(\t\"l\n\025selfTxnUnblockCon" +
+      "firm\022\024\n\014mobileNumber\030\001 \001(\t\022=\n\013credential" +
+      "s\030\002 \001(\0132(.banking.messages.TransactionCr" +
+      "edentials\"e\n\025selfTxnUnblockRequest\022\024\n\014mo" +
+      "bileNumber\030\001 \001(\t\0226\n\006verify\030\002 \001(\0132&.banki" +
+      "ng.messages.TransactionValidator\"?\n\032Thir" +
+      "dPartyBillFetchRequest\022\014\n\004code\030\001 \001(\t\022\023\n\013" +
+      "requestBody\030\002 \001(\t\"K\n\033ThirdPartyBillFetch" +
+      "Response\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta" +
+      "\022\014\n\004data\030\002 \001(\t\"\032\n\030ThirdPartyCounterReque" +
+      "st\"I\n\031ThirdPartyCounterResponse\022\014\n\004data\030" +
+      "\001 \001(\t\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"\036\n" +
+      "\016TicketResponse\022\014\n\004data\030\001 \001(\t\"]\n\022TokenVe" +
+      "rifyRequest\022\025\n\rtransactionId\030\001 \001(\t\022\r\n\005to" +
+      "ken\030\002 \001(\t\022\020\n\010tokenFor\030\003 \001(\t\022\017\n\007oneTime\030\004" +
+      " \001(\010\"5\n\023TokenVerifyResponse\022\036\n\004meta\030\001 \001(" +
+      "\0132\020.bfi.common.Meta\"=\n\026TransactionCreden" +
+      "tials\022\013\n\003otp\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001" +
+      "(\t\"u\n\031TransactionReportResponse\022\036\n\004meta\030" +
+      "\001 \001(\0132\020.bfi.common.Meta\022\014\n\004data\030\002 \003(\t\022*\n" +
+      "\npagination\030\003 \001(\0132\026.bfi.common.Paginatio" +
+      "n\";\n\024TransactionValidator\022\026\n\016transaction" +
+      "Pin\030\001 \001(\010\022\013\n\003otp\030\002 \001(\010\"\222\001\n\037VerifyProcess" +
+      "TransactionRequest\022\025\n\rtransactionId\030\001 \001(" +
+      "\t\022\014\n\004code\030\002 \001(\t\022\013\n\003pin\030\003 \001(\t\022=\n\013credenti" +
+      "als\030\004 \001(\0132(.banking.messages.Transaction" +
+      "Credentials\"R\n VerifyProcessTransactionR" +
+      "esponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.common.Meta\022" +
+      "\016\n\006detail\030\002 \001(\t\"1\n\036verifySchedulePayment" +
+      "DeleteReq\022\017\n\007message\030\001 \001(\t\"`\n\034verifySche" +
+      "dulePaymentRequest\022\013\n\003otp\030\001 \001(\t\022\014\n\004code\030" +
+      "\002 \001(\t\022\025\n\rtransactionId\030\003 \001(\t\022\016\n\006status\030\004" +
+      " \001(\tB\033\n\020banking.messagesB\007Bankingb\006proto" +
+      "3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -51958,7 +55438,7 @@ public final class Banking {
     internal_static_banking_messages_creditCardPaymentResponseObject_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_creditCardPaymentResponseObject_descriptor,
-        new java.lang.String[] { "AppName", "AppId", });
+        new java.lang.String[] { "AppName", "AppId", "Prefixes", "BankCode", "BankIcon", });
     internal_static_banking_messages_CustomerGraphDataResponse_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_banking_messages_CustomerGraphDataResponse_fieldAccessorTable = new
@@ -52006,7 +55486,13 @@ public final class Banking {
     internal_static_banking_messages_FdAdviceDetailResponseList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_FdAdviceDetailResponseList_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Meta", "Data", });
+    internal_static_banking_messages_FdAdviceDetailResponseList_Data_descriptor =
+      internal_static_banking_messages_FdAdviceDetailResponseList_descriptor.getNestedTypes().get(0);
+    internal_static_banking_messages_FdAdviceDetailResponseList_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_banking_messages_FdAdviceDetailResponseList_Data_descriptor,
+        new java.lang.String[] { "Scheme", "Duration", "Amount", "InterestRate", "TxnRefCode", "CreatedDate", });
     internal_static_banking_messages_FeatureNameListResponse_descriptor =
       getDescriptor().getMessageTypes().get(11);
     internal_static_banking_messages_FeatureNameListResponse_fieldAccessorTable = new
@@ -52042,7 +55528,7 @@ public final class Banking {
     internal_static_banking_messages_LoadToImePayCheckRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_LoadToImePayCheckRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "MobileNumber", "Amount", });
     internal_static_banking_messages_LoadToImePayCheckResponse_descriptor =
       getDescriptor().getMessageTypes().get(16);
     internal_static_banking_messages_LoadToImePayCheckResponse_fieldAccessorTable = new
@@ -52186,7 +55672,7 @@ public final class Banking {
     internal_static_banking_messages_RequestFundTransferList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_RequestFundTransferList_descriptor,
-        new java.lang.String[] { "Uuid", "UserName", "Amount", "Status", "CreatedDateTime", "Purpose", "ReferenceId", "Payload", "RejectReason", });
+        new java.lang.String[] { "Uuid", "UserName", "Amount", "Status", "CreatedDateTime", "Purpose", "ReferenceId", "Payload", "RejectReason", "TaskImage", "Type", "ProductCode", "TaskDescription", });
     internal_static_banking_messages_RequestFundTransferListResponse_descriptor =
       getDescriptor().getMessageTypes().get(36);
     internal_static_banking_messages_RequestFundTransferListResponse_fieldAccessorTable = new
@@ -52294,7 +55780,7 @@ public final class Banking {
     internal_static_banking_messages_VerifyProcessTransactionResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_banking_messages_VerifyProcessTransactionResponse_descriptor,
-        new java.lang.String[] { "Meta", });
+        new java.lang.String[] { "Meta", "Detail", });
     internal_static_banking_messages_verifySchedulePaymentDeleteReq_descriptor =
       getDescriptor().getMessageTypes().get(54);
     internal_static_banking_messages_verifySchedulePaymentDeleteReq_fieldAccessorTable = new

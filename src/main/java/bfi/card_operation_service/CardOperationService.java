@@ -17,6 +17,42 @@ public final class CardOperationService {
   public interface CardlessWithdrawOTPRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.card_operation_service.CardlessWithdrawOTPRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string accountNumber = 1;</code>
+     * @return The accountNumber.
+     */
+    java.lang.String getAccountNumber();
+    /**
+     * <code>string accountNumber = 1;</code>
+     * @return The bytes for accountNumber.
+     */
+    com.google.protobuf.ByteString
+        getAccountNumberBytes();
+
+    /**
+     * <code>string amount = 2;</code>
+     * @return The amount.
+     */
+    java.lang.String getAmount();
+    /**
+     * <code>string amount = 2;</code>
+     * @return The bytes for amount.
+     */
+    com.google.protobuf.ByteString
+        getAmountBytes();
+
+    /**
+     * <code>string mobileNumber = 3;</code>
+     * @return The mobileNumber.
+     */
+    java.lang.String getMobileNumber();
+    /**
+     * <code>string mobileNumber = 3;</code>
+     * @return The bytes for mobileNumber.
+     */
+    com.google.protobuf.ByteString
+        getMobileNumberBytes();
   }
   /**
    * Protobuf type {@code bfi.card_operation_service.CardlessWithdrawOTPRequest}
@@ -31,6 +67,9 @@ public final class CardOperationService {
       super(builder);
     }
     private CardlessWithdrawOTPRequest() {
+      accountNumber_ = "";
+      amount_ = "";
+      mobileNumber_ = "";
     }
 
     @java.lang.Override
@@ -58,6 +97,120 @@ public final class CardOperationService {
               bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest.class, bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest.Builder.class);
     }
 
+    public static final int ACCOUNTNUMBER_FIELD_NUMBER = 1;
+    private volatile java.lang.Object accountNumber_;
+    /**
+     * <code>string accountNumber = 1;</code>
+     * @return The accountNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getAccountNumber() {
+      java.lang.Object ref = accountNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accountNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string accountNumber = 1;</code>
+     * @return The bytes for accountNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccountNumberBytes() {
+      java.lang.Object ref = accountNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accountNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int AMOUNT_FIELD_NUMBER = 2;
+    private volatile java.lang.Object amount_;
+    /**
+     * <code>string amount = 2;</code>
+     * @return The amount.
+     */
+    @java.lang.Override
+    public java.lang.String getAmount() {
+      java.lang.Object ref = amount_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        amount_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string amount = 2;</code>
+     * @return The bytes for amount.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAmountBytes() {
+      java.lang.Object ref = amount_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        amount_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MOBILENUMBER_FIELD_NUMBER = 3;
+    private volatile java.lang.Object mobileNumber_;
+    /**
+     * <code>string mobileNumber = 3;</code>
+     * @return The mobileNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getMobileNumber() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mobileNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mobileNumber = 3;</code>
+     * @return The bytes for mobileNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMobileNumberBytes() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mobileNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -72,6 +225,15 @@ public final class CardOperationService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, amount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, mobileNumber_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -81,6 +243,15 @@ public final class CardOperationService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, amount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, mobileNumber_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -96,6 +267,12 @@ public final class CardOperationService {
       }
       bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest other = (bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest) obj;
 
+      if (!getAccountNumber()
+          .equals(other.getAccountNumber())) return false;
+      if (!getAmount()
+          .equals(other.getAmount())) return false;
+      if (!getMobileNumber()
+          .equals(other.getMobileNumber())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -107,6 +284,12 @@ public final class CardOperationService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + ACCOUNTNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getAccountNumber().hashCode();
+      hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
+      hash = (53 * hash) + getAmount().hashCode();
+      hash = (37 * hash) + MOBILENUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getMobileNumber().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -235,6 +418,12 @@ public final class CardOperationService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        accountNumber_ = "";
+
+        amount_ = "";
+
+        mobileNumber_ = "";
+
         return this;
       }
 
@@ -261,6 +450,9 @@ public final class CardOperationService {
       @java.lang.Override
       public bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest buildPartial() {
         bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest result = new bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest(this);
+        result.accountNumber_ = accountNumber_;
+        result.amount_ = amount_;
+        result.mobileNumber_ = mobileNumber_;
         onBuilt();
         return result;
       }
@@ -309,6 +501,18 @@ public final class CardOperationService {
 
       public Builder mergeFrom(bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest other) {
         if (other == bfi.card_operation_service.CardOperationService.CardlessWithdrawOTPRequest.getDefaultInstance()) return this;
+        if (!other.getAccountNumber().isEmpty()) {
+          accountNumber_ = other.accountNumber_;
+          onChanged();
+        }
+        if (!other.getAmount().isEmpty()) {
+          amount_ = other.amount_;
+          onChanged();
+        }
+        if (!other.getMobileNumber().isEmpty()) {
+          mobileNumber_ = other.mobileNumber_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -335,6 +539,21 @@ public final class CardOperationService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                accountNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                amount_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                mobileNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -348,6 +567,234 @@ public final class CardOperationService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object accountNumber_ = "";
+      /**
+       * <code>string accountNumber = 1;</code>
+       * @return The accountNumber.
+       */
+      public java.lang.String getAccountNumber() {
+        java.lang.Object ref = accountNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          accountNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string accountNumber = 1;</code>
+       * @return The bytes for accountNumber.
+       */
+      public com.google.protobuf.ByteString
+          getAccountNumberBytes() {
+        java.lang.Object ref = accountNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          accountNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string accountNumber = 1;</code>
+       * @param value The accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        accountNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountNumber = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccountNumber() {
+        
+        accountNumber_ = getDefaultInstance().getAccountNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountNumber = 1;</code>
+       * @param value The bytes for accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        accountNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object amount_ = "";
+      /**
+       * <code>string amount = 2;</code>
+       * @return The amount.
+       */
+      public java.lang.String getAmount() {
+        java.lang.Object ref = amount_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          amount_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @return The bytes for amount.
+       */
+      public com.google.protobuf.ByteString
+          getAmountBytes() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          amount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @param value The amount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAmount(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        amount_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAmount() {
+        
+        amount_ = getDefaultInstance().getAmount();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @param value The bytes for amount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAmountBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        amount_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object mobileNumber_ = "";
+      /**
+       * <code>string mobileNumber = 3;</code>
+       * @return The mobileNumber.
+       */
+      public java.lang.String getMobileNumber() {
+        java.lang.Object ref = mobileNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mobileNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 3;</code>
+       * @return The bytes for mobileNumber.
+       */
+      public com.google.protobuf.ByteString
+          getMobileNumberBytes() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mobileNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 3;</code>
+       * @param value The mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMobileNumber() {
+        
+        mobileNumber_ = getDefaultInstance().getMobileNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 3;</code>
+       * @param value The bytes for mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mobileNumber_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -7846,6 +8293,1755 @@ public final class CardOperationService {
               bfi.card_operation_service.CardOperationService.GetCardsListResponse.class, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Builder.class);
     }
 
+    public interface CardOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.card_operation_service.GetCardsListResponse.Card)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string cardId = 1;</code>
+       * @return The cardId.
+       */
+      java.lang.String getCardId();
+      /**
+       * <code>string cardId = 1;</code>
+       * @return The bytes for cardId.
+       */
+      com.google.protobuf.ByteString
+          getCardIdBytes();
+
+      /**
+       * <code>string cardType = 2;</code>
+       * @return The cardType.
+       */
+      java.lang.String getCardType();
+      /**
+       * <code>string cardType = 2;</code>
+       * @return The bytes for cardType.
+       */
+      com.google.protobuf.ByteString
+          getCardTypeBytes();
+
+      /**
+       * <code>string cardStatus = 3;</code>
+       * @return The cardStatus.
+       */
+      java.lang.String getCardStatus();
+      /**
+       * <code>string cardStatus = 3;</code>
+       * @return The bytes for cardStatus.
+       */
+      com.google.protobuf.ByteString
+          getCardStatusBytes();
+
+      /**
+       * <code>string memNumber = 4;</code>
+       * @return The memNumber.
+       */
+      java.lang.String getMemNumber();
+      /**
+       * <code>string memNumber = 4;</code>
+       * @return The bytes for memNumber.
+       */
+      com.google.protobuf.ByteString
+          getMemNumberBytes();
+
+      /**
+       * <code>string creditCardNumber = 5;</code>
+       * @return The creditCardNumber.
+       */
+      java.lang.String getCreditCardNumber();
+      /**
+       * <code>string creditCardNumber = 5;</code>
+       * @return The bytes for creditCardNumber.
+       */
+      com.google.protobuf.ByteString
+          getCreditCardNumberBytes();
+
+      /**
+       * <code>string creditCardHolderName = 6;</code>
+       * @return The creditCardHolderName.
+       */
+      java.lang.String getCreditCardHolderName();
+      /**
+       * <code>string creditCardHolderName = 6;</code>
+       * @return The bytes for creditCardHolderName.
+       */
+      com.google.protobuf.ByteString
+          getCreditCardHolderNameBytes();
+
+      /**
+       * <code>string creditCardValidDate = 7;</code>
+       * @return The creditCardValidDate.
+       */
+      java.lang.String getCreditCardValidDate();
+      /**
+       * <code>string creditCardValidDate = 7;</code>
+       * @return The bytes for creditCardValidDate.
+       */
+      com.google.protobuf.ByteString
+          getCreditCardValidDateBytes();
+
+      /**
+       * <code>string networkDesc = 8;</code>
+       * @return The networkDesc.
+       */
+      java.lang.String getNetworkDesc();
+      /**
+       * <code>string networkDesc = 8;</code>
+       * @return The bytes for networkDesc.
+       */
+      com.google.protobuf.ByteString
+          getNetworkDescBytes();
+
+      /**
+       * <code>string productName = 9;</code>
+       * @return The productName.
+       */
+      java.lang.String getProductName();
+      /**
+       * <code>string productName = 9;</code>
+       * @return The bytes for productName.
+       */
+      com.google.protobuf.ByteString
+          getProductNameBytes();
+    }
+    /**
+     * <pre>
+     * A card of the customer, as the card screens read it (CardItem).
+     * </pre>
+     *
+     * Protobuf type {@code bfi.card_operation_service.GetCardsListResponse.Card}
+     */
+    public static final class Card extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.card_operation_service.GetCardsListResponse.Card)
+        CardOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Card.newBuilder() to construct.
+      private Card(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Card() {
+        cardId_ = "";
+        cardType_ = "";
+        cardStatus_ = "";
+        memNumber_ = "";
+        creditCardNumber_ = "";
+        creditCardHolderName_ = "";
+        creditCardValidDate_ = "";
+        networkDesc_ = "";
+        productName_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Card();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetCardsListResponse_Card_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetCardsListResponse_Card_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.class, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder.class);
+      }
+
+      public static final int CARDID_FIELD_NUMBER = 1;
+      private volatile java.lang.Object cardId_;
+      /**
+       * <code>string cardId = 1;</code>
+       * @return The cardId.
+       */
+      @java.lang.Override
+      public java.lang.String getCardId() {
+        java.lang.Object ref = cardId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          cardId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string cardId = 1;</code>
+       * @return The bytes for cardId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCardIdBytes() {
+        java.lang.Object ref = cardId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          cardId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CARDTYPE_FIELD_NUMBER = 2;
+      private volatile java.lang.Object cardType_;
+      /**
+       * <code>string cardType = 2;</code>
+       * @return The cardType.
+       */
+      @java.lang.Override
+      public java.lang.String getCardType() {
+        java.lang.Object ref = cardType_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          cardType_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string cardType = 2;</code>
+       * @return The bytes for cardType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCardTypeBytes() {
+        java.lang.Object ref = cardType_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          cardType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CARDSTATUS_FIELD_NUMBER = 3;
+      private volatile java.lang.Object cardStatus_;
+      /**
+       * <code>string cardStatus = 3;</code>
+       * @return The cardStatus.
+       */
+      @java.lang.Override
+      public java.lang.String getCardStatus() {
+        java.lang.Object ref = cardStatus_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          cardStatus_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string cardStatus = 3;</code>
+       * @return The bytes for cardStatus.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCardStatusBytes() {
+        java.lang.Object ref = cardStatus_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          cardStatus_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MEMNUMBER_FIELD_NUMBER = 4;
+      private volatile java.lang.Object memNumber_;
+      /**
+       * <code>string memNumber = 4;</code>
+       * @return The memNumber.
+       */
+      @java.lang.Override
+      public java.lang.String getMemNumber() {
+        java.lang.Object ref = memNumber_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          memNumber_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string memNumber = 4;</code>
+       * @return The bytes for memNumber.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMemNumberBytes() {
+        java.lang.Object ref = memNumber_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          memNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CREDITCARDNUMBER_FIELD_NUMBER = 5;
+      private volatile java.lang.Object creditCardNumber_;
+      /**
+       * <code>string creditCardNumber = 5;</code>
+       * @return The creditCardNumber.
+       */
+      @java.lang.Override
+      public java.lang.String getCreditCardNumber() {
+        java.lang.Object ref = creditCardNumber_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          creditCardNumber_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string creditCardNumber = 5;</code>
+       * @return The bytes for creditCardNumber.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreditCardNumberBytes() {
+        java.lang.Object ref = creditCardNumber_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          creditCardNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CREDITCARDHOLDERNAME_FIELD_NUMBER = 6;
+      private volatile java.lang.Object creditCardHolderName_;
+      /**
+       * <code>string creditCardHolderName = 6;</code>
+       * @return The creditCardHolderName.
+       */
+      @java.lang.Override
+      public java.lang.String getCreditCardHolderName() {
+        java.lang.Object ref = creditCardHolderName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          creditCardHolderName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string creditCardHolderName = 6;</code>
+       * @return The bytes for creditCardHolderName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreditCardHolderNameBytes() {
+        java.lang.Object ref = creditCardHolderName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          creditCardHolderName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CREDITCARDVALIDDATE_FIELD_NUMBER = 7;
+      private volatile java.lang.Object creditCardValidDate_;
+      /**
+       * <code>string creditCardValidDate = 7;</code>
+       * @return The creditCardValidDate.
+       */
+      @java.lang.Override
+      public java.lang.String getCreditCardValidDate() {
+        java.lang.Object ref = creditCardValidDate_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          creditCardValidDate_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string creditCardValidDate = 7;</code>
+       * @return The bytes for creditCardValidDate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreditCardValidDateBytes() {
+        java.lang.Object ref = creditCardValidDate_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          creditCardValidDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int NETWORKDESC_FIELD_NUMBER = 8;
+      private volatile java.lang.Object networkDesc_;
+      /**
+       * <code>string networkDesc = 8;</code>
+       * @return The networkDesc.
+       */
+      @java.lang.Override
+      public java.lang.String getNetworkDesc() {
+        java.lang.Object ref = networkDesc_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          networkDesc_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string networkDesc = 8;</code>
+       * @return The bytes for networkDesc.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNetworkDescBytes() {
+        java.lang.Object ref = networkDesc_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          networkDesc_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int PRODUCTNAME_FIELD_NUMBER = 9;
+      private volatile java.lang.Object productName_;
+      /**
+       * <code>string productName = 9;</code>
+       * @return The productName.
+       */
+      @java.lang.Override
+      public java.lang.String getProductName() {
+        java.lang.Object ref = productName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          productName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string productName = 9;</code>
+       * @return The bytes for productName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getProductNameBytes() {
+        java.lang.Object ref = productName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          productName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, cardId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardType_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, cardType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardStatus_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, cardStatus_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(memNumber_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, memNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(creditCardNumber_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, creditCardNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(creditCardHolderName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, creditCardHolderName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(creditCardValidDate_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 7, creditCardValidDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(networkDesc_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 8, networkDesc_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(productName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 9, productName_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, cardId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardType_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, cardType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(cardStatus_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, cardStatus_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(memNumber_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, memNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(creditCardNumber_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, creditCardNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(creditCardHolderName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, creditCardHolderName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(creditCardValidDate_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, creditCardValidDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(networkDesc_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, networkDesc_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(productName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, productName_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card)) {
+          return super.equals(obj);
+        }
+        bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card other = (bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card) obj;
+
+        if (!getCardId()
+            .equals(other.getCardId())) return false;
+        if (!getCardType()
+            .equals(other.getCardType())) return false;
+        if (!getCardStatus()
+            .equals(other.getCardStatus())) return false;
+        if (!getMemNumber()
+            .equals(other.getMemNumber())) return false;
+        if (!getCreditCardNumber()
+            .equals(other.getCreditCardNumber())) return false;
+        if (!getCreditCardHolderName()
+            .equals(other.getCreditCardHolderName())) return false;
+        if (!getCreditCardValidDate()
+            .equals(other.getCreditCardValidDate())) return false;
+        if (!getNetworkDesc()
+            .equals(other.getNetworkDesc())) return false;
+        if (!getProductName()
+            .equals(other.getProductName())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + CARDID_FIELD_NUMBER;
+        hash = (53 * hash) + getCardId().hashCode();
+        hash = (37 * hash) + CARDTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getCardType().hashCode();
+        hash = (37 * hash) + CARDSTATUS_FIELD_NUMBER;
+        hash = (53 * hash) + getCardStatus().hashCode();
+        hash = (37 * hash) + MEMNUMBER_FIELD_NUMBER;
+        hash = (53 * hash) + getMemNumber().hashCode();
+        hash = (37 * hash) + CREDITCARDNUMBER_FIELD_NUMBER;
+        hash = (53 * hash) + getCreditCardNumber().hashCode();
+        hash = (37 * hash) + CREDITCARDHOLDERNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getCreditCardHolderName().hashCode();
+        hash = (37 * hash) + CREDITCARDVALIDDATE_FIELD_NUMBER;
+        hash = (53 * hash) + getCreditCardValidDate().hashCode();
+        hash = (37 * hash) + NETWORKDESC_FIELD_NUMBER;
+        hash = (53 * hash) + getNetworkDesc().hashCode();
+        hash = (37 * hash) + PRODUCTNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getProductName().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * <pre>
+       * A card of the customer, as the card screens read it (CardItem).
+       * </pre>
+       *
+       * Protobuf type {@code bfi.card_operation_service.GetCardsListResponse.Card}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.card_operation_service.GetCardsListResponse.Card)
+          bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetCardsListResponse_Card_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetCardsListResponse_Card_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.class, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder.class);
+        }
+
+        // Construct using bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          cardId_ = "";
+
+          cardType_ = "";
+
+          cardStatus_ = "";
+
+          memNumber_ = "";
+
+          creditCardNumber_ = "";
+
+          creditCardHolderName_ = "";
+
+          creditCardValidDate_ = "";
+
+          networkDesc_ = "";
+
+          productName_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetCardsListResponse_Card_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card getDefaultInstanceForType() {
+          return bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card build() {
+          bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card buildPartial() {
+          bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card result = new bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card(this);
+          result.cardId_ = cardId_;
+          result.cardType_ = cardType_;
+          result.cardStatus_ = cardStatus_;
+          result.memNumber_ = memNumber_;
+          result.creditCardNumber_ = creditCardNumber_;
+          result.creditCardHolderName_ = creditCardHolderName_;
+          result.creditCardValidDate_ = creditCardValidDate_;
+          result.networkDesc_ = networkDesc_;
+          result.productName_ = productName_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card) {
+            return mergeFrom((bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card other) {
+          if (other == bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.getDefaultInstance()) return this;
+          if (!other.getCardId().isEmpty()) {
+            cardId_ = other.cardId_;
+            onChanged();
+          }
+          if (!other.getCardType().isEmpty()) {
+            cardType_ = other.cardType_;
+            onChanged();
+          }
+          if (!other.getCardStatus().isEmpty()) {
+            cardStatus_ = other.cardStatus_;
+            onChanged();
+          }
+          if (!other.getMemNumber().isEmpty()) {
+            memNumber_ = other.memNumber_;
+            onChanged();
+          }
+          if (!other.getCreditCardNumber().isEmpty()) {
+            creditCardNumber_ = other.creditCardNumber_;
+            onChanged();
+          }
+          if (!other.getCreditCardHolderName().isEmpty()) {
+            creditCardHolderName_ = other.creditCardHolderName_;
+            onChanged();
+          }
+          if (!other.getCreditCardValidDate().isEmpty()) {
+            creditCardValidDate_ = other.creditCardValidDate_;
+            onChanged();
+          }
+          if (!other.getNetworkDesc().isEmpty()) {
+            networkDesc_ = other.networkDesc_;
+            onChanged();
+          }
+          if (!other.getProductName().isEmpty()) {
+            productName_ = other.productName_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  cardId_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  cardType_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  cardStatus_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  memNumber_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  creditCardNumber_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  creditCardHolderName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                case 58: {
+                  creditCardValidDate_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 58
+                case 66: {
+                  networkDesc_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 66
+                case 74: {
+                  productName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 74
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object cardId_ = "";
+        /**
+         * <code>string cardId = 1;</code>
+         * @return The cardId.
+         */
+        public java.lang.String getCardId() {
+          java.lang.Object ref = cardId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            cardId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string cardId = 1;</code>
+         * @return The bytes for cardId.
+         */
+        public com.google.protobuf.ByteString
+            getCardIdBytes() {
+          java.lang.Object ref = cardId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            cardId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string cardId = 1;</code>
+         * @param value The cardId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCardId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          cardId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string cardId = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCardId() {
+          
+          cardId_ = getDefaultInstance().getCardId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string cardId = 1;</code>
+         * @param value The bytes for cardId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCardIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          cardId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object cardType_ = "";
+        /**
+         * <code>string cardType = 2;</code>
+         * @return The cardType.
+         */
+        public java.lang.String getCardType() {
+          java.lang.Object ref = cardType_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            cardType_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string cardType = 2;</code>
+         * @return The bytes for cardType.
+         */
+        public com.google.protobuf.ByteString
+            getCardTypeBytes() {
+          java.lang.Object ref = cardType_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            cardType_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string cardType = 2;</code>
+         * @param value The cardType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCardType(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          cardType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string cardType = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCardType() {
+          
+          cardType_ = getDefaultInstance().getCardType();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string cardType = 2;</code>
+         * @param value The bytes for cardType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCardTypeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          cardType_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object cardStatus_ = "";
+        /**
+         * <code>string cardStatus = 3;</code>
+         * @return The cardStatus.
+         */
+        public java.lang.String getCardStatus() {
+          java.lang.Object ref = cardStatus_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            cardStatus_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string cardStatus = 3;</code>
+         * @return The bytes for cardStatus.
+         */
+        public com.google.protobuf.ByteString
+            getCardStatusBytes() {
+          java.lang.Object ref = cardStatus_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            cardStatus_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string cardStatus = 3;</code>
+         * @param value The cardStatus to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCardStatus(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          cardStatus_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string cardStatus = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCardStatus() {
+          
+          cardStatus_ = getDefaultInstance().getCardStatus();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string cardStatus = 3;</code>
+         * @param value The bytes for cardStatus to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCardStatusBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          cardStatus_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object memNumber_ = "";
+        /**
+         * <code>string memNumber = 4;</code>
+         * @return The memNumber.
+         */
+        public java.lang.String getMemNumber() {
+          java.lang.Object ref = memNumber_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            memNumber_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string memNumber = 4;</code>
+         * @return The bytes for memNumber.
+         */
+        public com.google.protobuf.ByteString
+            getMemNumberBytes() {
+          java.lang.Object ref = memNumber_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            memNumber_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string memNumber = 4;</code>
+         * @param value The memNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMemNumber(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          memNumber_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string memNumber = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMemNumber() {
+          
+          memNumber_ = getDefaultInstance().getMemNumber();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string memNumber = 4;</code>
+         * @param value The bytes for memNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMemNumberBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          memNumber_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object creditCardNumber_ = "";
+        /**
+         * <code>string creditCardNumber = 5;</code>
+         * @return The creditCardNumber.
+         */
+        public java.lang.String getCreditCardNumber() {
+          java.lang.Object ref = creditCardNumber_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            creditCardNumber_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string creditCardNumber = 5;</code>
+         * @return The bytes for creditCardNumber.
+         */
+        public com.google.protobuf.ByteString
+            getCreditCardNumberBytes() {
+          java.lang.Object ref = creditCardNumber_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            creditCardNumber_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string creditCardNumber = 5;</code>
+         * @param value The creditCardNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreditCardNumber(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          creditCardNumber_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string creditCardNumber = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCreditCardNumber() {
+          
+          creditCardNumber_ = getDefaultInstance().getCreditCardNumber();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string creditCardNumber = 5;</code>
+         * @param value The bytes for creditCardNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreditCardNumberBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          creditCardNumber_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object creditCardHolderName_ = "";
+        /**
+         * <code>string creditCardHolderName = 6;</code>
+         * @return The creditCardHolderName.
+         */
+        public java.lang.String getCreditCardHolderName() {
+          java.lang.Object ref = creditCardHolderName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            creditCardHolderName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string creditCardHolderName = 6;</code>
+         * @return The bytes for creditCardHolderName.
+         */
+        public com.google.protobuf.ByteString
+            getCreditCardHolderNameBytes() {
+          java.lang.Object ref = creditCardHolderName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            creditCardHolderName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string creditCardHolderName = 6;</code>
+         * @param value The creditCardHolderName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreditCardHolderName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          creditCardHolderName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string creditCardHolderName = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCreditCardHolderName() {
+          
+          creditCardHolderName_ = getDefaultInstance().getCreditCardHolderName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string creditCardHolderName = 6;</code>
+         * @param value The bytes for creditCardHolderName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreditCardHolderNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          creditCardHolderName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object creditCardValidDate_ = "";
+        /**
+         * <code>string creditCardValidDate = 7;</code>
+         * @return The creditCardValidDate.
+         */
+        public java.lang.String getCreditCardValidDate() {
+          java.lang.Object ref = creditCardValidDate_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            creditCardValidDate_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string creditCardValidDate = 7;</code>
+         * @return The bytes for creditCardValidDate.
+         */
+        public com.google.protobuf.ByteString
+            getCreditCardValidDateBytes() {
+          java.lang.Object ref = creditCardValidDate_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            creditCardValidDate_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string creditCardValidDate = 7;</code>
+         * @param value The creditCardValidDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreditCardValidDate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          creditCardValidDate_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string creditCardValidDate = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCreditCardValidDate() {
+          
+          creditCardValidDate_ = getDefaultInstance().getCreditCardValidDate();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string creditCardValidDate = 7;</code>
+         * @param value The bytes for creditCardValidDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreditCardValidDateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          creditCardValidDate_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object networkDesc_ = "";
+        /**
+         * <code>string networkDesc = 8;</code>
+         * @return The networkDesc.
+         */
+        public java.lang.String getNetworkDesc() {
+          java.lang.Object ref = networkDesc_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            networkDesc_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string networkDesc = 8;</code>
+         * @return The bytes for networkDesc.
+         */
+        public com.google.protobuf.ByteString
+            getNetworkDescBytes() {
+          java.lang.Object ref = networkDesc_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            networkDesc_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string networkDesc = 8;</code>
+         * @param value The networkDesc to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNetworkDesc(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          networkDesc_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string networkDesc = 8;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearNetworkDesc() {
+          
+          networkDesc_ = getDefaultInstance().getNetworkDesc();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string networkDesc = 8;</code>
+         * @param value The bytes for networkDesc to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNetworkDescBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          networkDesc_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object productName_ = "";
+        /**
+         * <code>string productName = 9;</code>
+         * @return The productName.
+         */
+        public java.lang.String getProductName() {
+          java.lang.Object ref = productName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            productName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string productName = 9;</code>
+         * @return The bytes for productName.
+         */
+        public com.google.protobuf.ByteString
+            getProductNameBytes() {
+          java.lang.Object ref = productName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            productName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string productName = 9;</code>
+         * @param value The productName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProductName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          productName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string productName = 9;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearProductName() {
+          
+          productName_ = getDefaultInstance().getProductName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string productName = 9;</code>
+         * @param value The bytes for productName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProductNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          productName_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.card_operation_service.GetCardsListResponse.Card)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.card_operation_service.GetCardsListResponse.Card)
+      private static final bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card();
+      }
+
+      public static bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Card>
+          PARSER = new com.google.protobuf.AbstractParser<Card>() {
+        @java.lang.Override
+        public Card parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Card> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Card> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
     public interface DataOrBuilder extends
         // @@protoc_insertion_point(interface_extends:bfi.card_operation_service.GetCardsListResponse.Data)
         com.google.protobuf.MessageOrBuilder {
@@ -7873,6 +10069,30 @@ public final class CardOperationService {
        */
       com.google.protobuf.ByteString
           getErrorCodeBytes();
+
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      java.util.List<bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card> 
+          getCardList();
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card getCard(int index);
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      int getCardCount();
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      java.util.List<? extends bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder> 
+          getCardOrBuilderList();
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder getCardOrBuilder(
+          int index);
     }
     /**
      * Protobuf type {@code bfi.card_operation_service.GetCardsListResponse.Data}
@@ -7889,6 +10109,7 @@ public final class CardOperationService {
       private Data() {
         status_ = "";
         errorCode_ = "";
+        card_ = java.util.Collections.emptyList();
       }
 
       @java.lang.Override
@@ -7992,6 +10213,46 @@ public final class CardOperationService {
         }
       }
 
+      public static final int CARD_FIELD_NUMBER = 3;
+      private java.util.List<bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card> card_;
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card> getCardList() {
+        return card_;
+      }
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder> 
+          getCardOrBuilderList() {
+        return card_;
+      }
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      @java.lang.Override
+      public int getCardCount() {
+        return card_.size();
+      }
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      @java.lang.Override
+      public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card getCard(int index) {
+        return card_.get(index);
+      }
+      /**
+       * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+       */
+      @java.lang.Override
+      public bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder getCardOrBuilder(
+          int index) {
+        return card_.get(index);
+      }
+
       private byte memoizedIsInitialized = -1;
       @java.lang.Override
       public final boolean isInitialized() {
@@ -8012,6 +10273,9 @@ public final class CardOperationService {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorCode_)) {
           com.google.protobuf.GeneratedMessageV3.writeString(output, 2, errorCode_);
         }
+        for (int i = 0; i < card_.size(); i++) {
+          output.writeMessage(3, card_.get(i));
+        }
         getUnknownFields().writeTo(output);
       }
 
@@ -8026,6 +10290,10 @@ public final class CardOperationService {
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(errorCode_)) {
           size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, errorCode_);
+        }
+        for (int i = 0; i < card_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(3, card_.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -8046,6 +10314,8 @@ public final class CardOperationService {
             .equals(other.getStatus())) return false;
         if (!getErrorCode()
             .equals(other.getErrorCode())) return false;
+        if (!getCardList()
+            .equals(other.getCardList())) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
@@ -8061,6 +10331,10 @@ public final class CardOperationService {
         hash = (53 * hash) + getStatus().hashCode();
         hash = (37 * hash) + ERRORCODE_FIELD_NUMBER;
         hash = (53 * hash) + getErrorCode().hashCode();
+        if (getCardCount() > 0) {
+          hash = (37 * hash) + CARD_FIELD_NUMBER;
+          hash = (53 * hash) + getCardList().hashCode();
+        }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -8193,6 +10467,13 @@ public final class CardOperationService {
 
           errorCode_ = "";
 
+          if (cardBuilder_ == null) {
+            card_ = java.util.Collections.emptyList();
+          } else {
+            card_ = null;
+            cardBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
           return this;
         }
 
@@ -8219,8 +10500,18 @@ public final class CardOperationService {
         @java.lang.Override
         public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Data buildPartial() {
           bfi.card_operation_service.CardOperationService.GetCardsListResponse.Data result = new bfi.card_operation_service.CardOperationService.GetCardsListResponse.Data(this);
+          int from_bitField0_ = bitField0_;
           result.status_ = status_;
           result.errorCode_ = errorCode_;
+          if (cardBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0)) {
+              card_ = java.util.Collections.unmodifiableList(card_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.card_ = card_;
+          } else {
+            result.card_ = cardBuilder_.build();
+          }
           onBuilt();
           return result;
         }
@@ -8277,6 +10568,32 @@ public final class CardOperationService {
             errorCode_ = other.errorCode_;
             onChanged();
           }
+          if (cardBuilder_ == null) {
+            if (!other.card_.isEmpty()) {
+              if (card_.isEmpty()) {
+                card_ = other.card_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureCardIsMutable();
+                card_.addAll(other.card_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.card_.isEmpty()) {
+              if (cardBuilder_.isEmpty()) {
+                cardBuilder_.dispose();
+                cardBuilder_ = null;
+                card_ = other.card_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                cardBuilder_ = 
+                  com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                     getCardFieldBuilder() : null;
+              } else {
+                cardBuilder_.addAllMessages(other.card_);
+              }
+            }
+          }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
@@ -8313,6 +10630,19 @@ public final class CardOperationService {
 
                   break;
                 } // case 18
+                case 26: {
+                  bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card m =
+                      input.readMessage(
+                          bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.parser(),
+                          extensionRegistry);
+                  if (cardBuilder_ == null) {
+                    ensureCardIsMutable();
+                    card_.add(m);
+                  } else {
+                    cardBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 26
                 default: {
                   if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true; // was an endgroup tag
@@ -8328,6 +10658,7 @@ public final class CardOperationService {
           } // finally
           return this;
         }
+        private int bitField0_;
 
         private java.lang.Object status_ = "";
         /**
@@ -8479,6 +10810,246 @@ public final class CardOperationService {
           errorCode_ = value;
           onChanged();
           return this;
+        }
+
+        private java.util.List<bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card> card_ =
+          java.util.Collections.emptyList();
+        private void ensureCardIsMutable() {
+          if (!((bitField0_ & 0x00000001) != 0)) {
+            card_ = new java.util.ArrayList<bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card>(card_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder, bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder> cardBuilder_;
+
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public java.util.List<bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card> getCardList() {
+          if (cardBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(card_);
+          } else {
+            return cardBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public int getCardCount() {
+          if (cardBuilder_ == null) {
+            return card_.size();
+          } else {
+            return cardBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card getCard(int index) {
+          if (cardBuilder_ == null) {
+            return card_.get(index);
+          } else {
+            return cardBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public Builder setCard(
+            int index, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card value) {
+          if (cardBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureCardIsMutable();
+            card_.set(index, value);
+            onChanged();
+          } else {
+            cardBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public Builder setCard(
+            int index, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder builderForValue) {
+          if (cardBuilder_ == null) {
+            ensureCardIsMutable();
+            card_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            cardBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public Builder addCard(bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card value) {
+          if (cardBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureCardIsMutable();
+            card_.add(value);
+            onChanged();
+          } else {
+            cardBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public Builder addCard(
+            int index, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card value) {
+          if (cardBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureCardIsMutable();
+            card_.add(index, value);
+            onChanged();
+          } else {
+            cardBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public Builder addCard(
+            bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder builderForValue) {
+          if (cardBuilder_ == null) {
+            ensureCardIsMutable();
+            card_.add(builderForValue.build());
+            onChanged();
+          } else {
+            cardBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public Builder addCard(
+            int index, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder builderForValue) {
+          if (cardBuilder_ == null) {
+            ensureCardIsMutable();
+            card_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            cardBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public Builder addAllCard(
+            java.lang.Iterable<? extends bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card> values) {
+          if (cardBuilder_ == null) {
+            ensureCardIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, card_);
+            onChanged();
+          } else {
+            cardBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public Builder clearCard() {
+          if (cardBuilder_ == null) {
+            card_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            cardBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public Builder removeCard(int index) {
+          if (cardBuilder_ == null) {
+            ensureCardIsMutable();
+            card_.remove(index);
+            onChanged();
+          } else {
+            cardBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder getCardBuilder(
+            int index) {
+          return getCardFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder getCardOrBuilder(
+            int index) {
+          if (cardBuilder_ == null) {
+            return card_.get(index);  } else {
+            return cardBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public java.util.List<? extends bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder> 
+             getCardOrBuilderList() {
+          if (cardBuilder_ != null) {
+            return cardBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(card_);
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder addCardBuilder() {
+          return getCardFieldBuilder().addBuilder(
+              bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder addCardBuilder(
+            int index) {
+          return getCardFieldBuilder().addBuilder(
+              index, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetCardsListResponse.Card card = 3;</code>
+         */
+        public java.util.List<bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder> 
+             getCardBuilderList() {
+          return getCardFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder, bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder> 
+            getCardFieldBuilder() {
+          if (cardBuilder_ == null) {
+            cardBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card, bfi.card_operation_service.CardOperationService.GetCardsListResponse.Card.Builder, bfi.card_operation_service.CardOperationService.GetCardsListResponse.CardOrBuilder>(
+                    card_,
+                    ((bitField0_ & 0x00000001) != 0),
+                    getParentForChildren(),
+                    isClean());
+            card_ = null;
+          }
+          return cardBuilder_;
         }
         @java.lang.Override
         public final Builder setUnknownFields(
@@ -10835,9 +13406,1330 @@ public final class CardOperationService {
               bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.class, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Builder.class);
     }
 
+    public interface TransactionOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string date = 1;</code>
+       * @return The date.
+       */
+      java.lang.String getDate();
+      /**
+       * <code>string date = 1;</code>
+       * @return The bytes for date.
+       */
+      com.google.protobuf.ByteString
+          getDateBytes();
+
+      /**
+       * <code>string valueDate = 2;</code>
+       * @return The valueDate.
+       */
+      java.lang.String getValueDate();
+      /**
+       * <code>string valueDate = 2;</code>
+       * @return The bytes for valueDate.
+       */
+      com.google.protobuf.ByteString
+          getValueDateBytes();
+
+      /**
+       * <code>string particular = 3;</code>
+       * @return The particular.
+       */
+      java.lang.String getParticular();
+      /**
+       * <code>string particular = 3;</code>
+       * @return The bytes for particular.
+       */
+      com.google.protobuf.ByteString
+          getParticularBytes();
+
+      /**
+       * <code>double credit = 4;</code>
+       * @return The credit.
+       */
+      double getCredit();
+
+      /**
+       * <code>double debit = 5;</code>
+       * @return The debit.
+       */
+      double getDebit();
+
+      /**
+       * <code>string balance = 6;</code>
+       * @return The balance.
+       */
+      java.lang.String getBalance();
+      /**
+       * <code>string balance = 6;</code>
+       * @return The bytes for balance.
+       */
+      com.google.protobuf.ByteString
+          getBalanceBytes();
+
+      /**
+       * <code>string txType = 7;</code>
+       * @return The txType.
+       */
+      java.lang.String getTxType();
+      /**
+       * <code>string txType = 7;</code>
+       * @return The bytes for txType.
+       */
+      com.google.protobuf.ByteString
+          getTxTypeBytes();
+    }
+    /**
+     * <pre>
+     * A transaction of the card, as the card statement reads it (Transaction).
+     * </pre>
+     *
+     * Protobuf type {@code bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction}
+     */
+    public static final class Transaction extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction)
+        TransactionOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Transaction.newBuilder() to construct.
+      private Transaction(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Transaction() {
+        date_ = "";
+        valueDate_ = "";
+        particular_ = "";
+        balance_ = "";
+        txType_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Transaction();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.class, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder.class);
+      }
+
+      public static final int DATE_FIELD_NUMBER = 1;
+      private volatile java.lang.Object date_;
+      /**
+       * <code>string date = 1;</code>
+       * @return The date.
+       */
+      @java.lang.Override
+      public java.lang.String getDate() {
+        java.lang.Object ref = date_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          date_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string date = 1;</code>
+       * @return The bytes for date.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDateBytes() {
+        java.lang.Object ref = date_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          date_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int VALUEDATE_FIELD_NUMBER = 2;
+      private volatile java.lang.Object valueDate_;
+      /**
+       * <code>string valueDate = 2;</code>
+       * @return The valueDate.
+       */
+      @java.lang.Override
+      public java.lang.String getValueDate() {
+        java.lang.Object ref = valueDate_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          valueDate_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string valueDate = 2;</code>
+       * @return The bytes for valueDate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getValueDateBytes() {
+        java.lang.Object ref = valueDate_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          valueDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int PARTICULAR_FIELD_NUMBER = 3;
+      private volatile java.lang.Object particular_;
+      /**
+       * <code>string particular = 3;</code>
+       * @return The particular.
+       */
+      @java.lang.Override
+      public java.lang.String getParticular() {
+        java.lang.Object ref = particular_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          particular_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string particular = 3;</code>
+       * @return The bytes for particular.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getParticularBytes() {
+        java.lang.Object ref = particular_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          particular_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CREDIT_FIELD_NUMBER = 4;
+      private double credit_;
+      /**
+       * <code>double credit = 4;</code>
+       * @return The credit.
+       */
+      @java.lang.Override
+      public double getCredit() {
+        return credit_;
+      }
+
+      public static final int DEBIT_FIELD_NUMBER = 5;
+      private double debit_;
+      /**
+       * <code>double debit = 5;</code>
+       * @return The debit.
+       */
+      @java.lang.Override
+      public double getDebit() {
+        return debit_;
+      }
+
+      public static final int BALANCE_FIELD_NUMBER = 6;
+      private volatile java.lang.Object balance_;
+      /**
+       * <code>string balance = 6;</code>
+       * @return The balance.
+       */
+      @java.lang.Override
+      public java.lang.String getBalance() {
+        java.lang.Object ref = balance_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          balance_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string balance = 6;</code>
+       * @return The bytes for balance.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBalanceBytes() {
+        java.lang.Object ref = balance_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          balance_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TXTYPE_FIELD_NUMBER = 7;
+      private volatile java.lang.Object txType_;
+      /**
+       * <code>string txType = 7;</code>
+       * @return The txType.
+       */
+      @java.lang.Override
+      public java.lang.String getTxType() {
+        java.lang.Object ref = txType_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          txType_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string txType = 7;</code>
+       * @return The bytes for txType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTxTypeBytes() {
+        java.lang.Object ref = txType_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          txType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(date_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, date_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(valueDate_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, valueDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(particular_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, particular_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(credit_) != 0) {
+          output.writeDouble(4, credit_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(debit_) != 0) {
+          output.writeDouble(5, debit_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(balance_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, balance_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(txType_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 7, txType_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(date_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, date_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(valueDate_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, valueDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(particular_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, particular_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(credit_) != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeDoubleSize(4, credit_);
+        }
+        if (java.lang.Double.doubleToRawLongBits(debit_) != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeDoubleSize(5, debit_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(balance_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, balance_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(txType_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, txType_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction)) {
+          return super.equals(obj);
+        }
+        bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction other = (bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction) obj;
+
+        if (!getDate()
+            .equals(other.getDate())) return false;
+        if (!getValueDate()
+            .equals(other.getValueDate())) return false;
+        if (!getParticular()
+            .equals(other.getParticular())) return false;
+        if (java.lang.Double.doubleToLongBits(getCredit())
+            != java.lang.Double.doubleToLongBits(
+                other.getCredit())) return false;
+        if (java.lang.Double.doubleToLongBits(getDebit())
+            != java.lang.Double.doubleToLongBits(
+                other.getDebit())) return false;
+        if (!getBalance()
+            .equals(other.getBalance())) return false;
+        if (!getTxType()
+            .equals(other.getTxType())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + DATE_FIELD_NUMBER;
+        hash = (53 * hash) + getDate().hashCode();
+        hash = (37 * hash) + VALUEDATE_FIELD_NUMBER;
+        hash = (53 * hash) + getValueDate().hashCode();
+        hash = (37 * hash) + PARTICULAR_FIELD_NUMBER;
+        hash = (53 * hash) + getParticular().hashCode();
+        hash = (37 * hash) + CREDIT_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            java.lang.Double.doubleToLongBits(getCredit()));
+        hash = (37 * hash) + DEBIT_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            java.lang.Double.doubleToLongBits(getDebit()));
+        hash = (37 * hash) + BALANCE_FIELD_NUMBER;
+        hash = (53 * hash) + getBalance().hashCode();
+        hash = (37 * hash) + TXTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getTxType().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * <pre>
+       * A transaction of the card, as the card statement reads it (Transaction).
+       * </pre>
+       *
+       * Protobuf type {@code bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction)
+          bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.class, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder.class);
+        }
+
+        // Construct using bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          date_ = "";
+
+          valueDate_ = "";
+
+          particular_ = "";
+
+          credit_ = 0D;
+
+          debit_ = 0D;
+
+          balance_ = "";
+
+          txType_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.card_operation_service.CardOperationService.internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction getDefaultInstanceForType() {
+          return bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction build() {
+          bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction buildPartial() {
+          bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction result = new bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction(this);
+          result.date_ = date_;
+          result.valueDate_ = valueDate_;
+          result.particular_ = particular_;
+          result.credit_ = credit_;
+          result.debit_ = debit_;
+          result.balance_ = balance_;
+          result.txType_ = txType_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction) {
+            return mergeFrom((bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction other) {
+          if (other == bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.getDefaultInstance()) return this;
+          if (!other.getDate().isEmpty()) {
+            date_ = other.date_;
+            onChanged();
+          }
+          if (!other.getValueDate().isEmpty()) {
+            valueDate_ = other.valueDate_;
+            onChanged();
+          }
+          if (!other.getParticular().isEmpty()) {
+            particular_ = other.particular_;
+            onChanged();
+          }
+          if (other.getCredit() != 0D) {
+            setCredit(other.getCredit());
+          }
+          if (other.getDebit() != 0D) {
+            setDebit(other.getDebit());
+          }
+          if (!other.getBalance().isEmpty()) {
+            balance_ = other.balance_;
+            onChanged();
+          }
+          if (!other.getTxType().isEmpty()) {
+            txType_ = other.txType_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  date_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  valueDate_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  particular_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 33: {
+                  credit_ = input.readDouble();
+
+                  break;
+                } // case 33
+                case 41: {
+                  debit_ = input.readDouble();
+
+                  break;
+                } // case 41
+                case 50: {
+                  balance_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                case 58: {
+                  txType_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 58
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object date_ = "";
+        /**
+         * <code>string date = 1;</code>
+         * @return The date.
+         */
+        public java.lang.String getDate() {
+          java.lang.Object ref = date_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            date_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string date = 1;</code>
+         * @return The bytes for date.
+         */
+        public com.google.protobuf.ByteString
+            getDateBytes() {
+          java.lang.Object ref = date_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            date_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string date = 1;</code>
+         * @param value The date to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          date_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string date = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDate() {
+          
+          date_ = getDefaultInstance().getDate();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string date = 1;</code>
+         * @param value The bytes for date to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          date_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object valueDate_ = "";
+        /**
+         * <code>string valueDate = 2;</code>
+         * @return The valueDate.
+         */
+        public java.lang.String getValueDate() {
+          java.lang.Object ref = valueDate_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            valueDate_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string valueDate = 2;</code>
+         * @return The bytes for valueDate.
+         */
+        public com.google.protobuf.ByteString
+            getValueDateBytes() {
+          java.lang.Object ref = valueDate_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            valueDate_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string valueDate = 2;</code>
+         * @param value The valueDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setValueDate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          valueDate_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string valueDate = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearValueDate() {
+          
+          valueDate_ = getDefaultInstance().getValueDate();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string valueDate = 2;</code>
+         * @param value The bytes for valueDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setValueDateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          valueDate_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object particular_ = "";
+        /**
+         * <code>string particular = 3;</code>
+         * @return The particular.
+         */
+        public java.lang.String getParticular() {
+          java.lang.Object ref = particular_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            particular_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string particular = 3;</code>
+         * @return The bytes for particular.
+         */
+        public com.google.protobuf.ByteString
+            getParticularBytes() {
+          java.lang.Object ref = particular_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            particular_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string particular = 3;</code>
+         * @param value The particular to set.
+         * @return This builder for chaining.
+         */
+        public Builder setParticular(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          particular_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string particular = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearParticular() {
+          
+          particular_ = getDefaultInstance().getParticular();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string particular = 3;</code>
+         * @param value The bytes for particular to set.
+         * @return This builder for chaining.
+         */
+        public Builder setParticularBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          particular_ = value;
+          onChanged();
+          return this;
+        }
+
+        private double credit_ ;
+        /**
+         * <code>double credit = 4;</code>
+         * @return The credit.
+         */
+        @java.lang.Override
+        public double getCredit() {
+          return credit_;
+        }
+        /**
+         * <code>double credit = 4;</code>
+         * @param value The credit to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCredit(double value) {
+          
+          credit_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>double credit = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCredit() {
+          
+          credit_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        private double debit_ ;
+        /**
+         * <code>double debit = 5;</code>
+         * @return The debit.
+         */
+        @java.lang.Override
+        public double getDebit() {
+          return debit_;
+        }
+        /**
+         * <code>double debit = 5;</code>
+         * @param value The debit to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDebit(double value) {
+          
+          debit_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>double debit = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDebit() {
+          
+          debit_ = 0D;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object balance_ = "";
+        /**
+         * <code>string balance = 6;</code>
+         * @return The balance.
+         */
+        public java.lang.String getBalance() {
+          java.lang.Object ref = balance_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            balance_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string balance = 6;</code>
+         * @return The bytes for balance.
+         */
+        public com.google.protobuf.ByteString
+            getBalanceBytes() {
+          java.lang.Object ref = balance_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            balance_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string balance = 6;</code>
+         * @param value The balance to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBalance(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          balance_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string balance = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBalance() {
+          
+          balance_ = getDefaultInstance().getBalance();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string balance = 6;</code>
+         * @param value The bytes for balance to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBalanceBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          balance_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object txType_ = "";
+        /**
+         * <code>string txType = 7;</code>
+         * @return The txType.
+         */
+        public java.lang.String getTxType() {
+          java.lang.Object ref = txType_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            txType_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string txType = 7;</code>
+         * @return The bytes for txType.
+         */
+        public com.google.protobuf.ByteString
+            getTxTypeBytes() {
+          java.lang.Object ref = txType_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            txType_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string txType = 7;</code>
+         * @param value The txType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTxType(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          txType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string txType = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTxType() {
+          
+          txType_ = getDefaultInstance().getTxType();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string txType = 7;</code>
+         * @param value The bytes for txType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTxTypeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          txType_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction)
+      private static final bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction();
+      }
+
+      public static bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Transaction>
+          PARSER = new com.google.protobuf.AbstractParser<Transaction>() {
+        @java.lang.Override
+        public Transaction parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Transaction> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Transaction> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
     public interface DataOrBuilder extends
         // @@protoc_insertion_point(interface_extends:bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Data)
         com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      java.util.List<bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction> 
+          getTransactionList();
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction getTransaction(int index);
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      int getTransactionCount();
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      java.util.List<? extends bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder> 
+          getTransactionOrBuilderList();
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder getTransactionOrBuilder(
+          int index);
     }
     /**
      * Protobuf type {@code bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Data}
@@ -10852,6 +14744,7 @@ public final class CardOperationService {
         super(builder);
       }
       private Data() {
+        transaction_ = java.util.Collections.emptyList();
       }
 
       @java.lang.Override
@@ -10879,6 +14772,46 @@ public final class CardOperationService {
                 bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Data.class, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Data.Builder.class);
       }
 
+      public static final int TRANSACTION_FIELD_NUMBER = 1;
+      private java.util.List<bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction> transaction_;
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction> getTransactionList() {
+        return transaction_;
+      }
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder> 
+          getTransactionOrBuilderList() {
+        return transaction_;
+      }
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      @java.lang.Override
+      public int getTransactionCount() {
+        return transaction_.size();
+      }
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction getTransaction(int index) {
+        return transaction_.get(index);
+      }
+      /**
+       * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder getTransactionOrBuilder(
+          int index) {
+        return transaction_.get(index);
+      }
+
       private byte memoizedIsInitialized = -1;
       @java.lang.Override
       public final boolean isInitialized() {
@@ -10893,6 +14826,9 @@ public final class CardOperationService {
       @java.lang.Override
       public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
+        for (int i = 0; i < transaction_.size(); i++) {
+          output.writeMessage(1, transaction_.get(i));
+        }
         getUnknownFields().writeTo(output);
       }
 
@@ -10902,6 +14838,10 @@ public final class CardOperationService {
         if (size != -1) return size;
 
         size = 0;
+        for (int i = 0; i < transaction_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, transaction_.get(i));
+        }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
@@ -10917,6 +14857,8 @@ public final class CardOperationService {
         }
         bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Data other = (bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Data) obj;
 
+        if (!getTransactionList()
+            .equals(other.getTransactionList())) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
@@ -10928,6 +14870,10 @@ public final class CardOperationService {
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
+        if (getTransactionCount() > 0) {
+          hash = (37 * hash) + TRANSACTION_FIELD_NUMBER;
+          hash = (53 * hash) + getTransactionList().hashCode();
+        }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -11056,6 +15002,13 @@ public final class CardOperationService {
         @java.lang.Override
         public Builder clear() {
           super.clear();
+          if (transactionBuilder_ == null) {
+            transaction_ = java.util.Collections.emptyList();
+          } else {
+            transaction_ = null;
+            transactionBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
           return this;
         }
 
@@ -11082,6 +15035,16 @@ public final class CardOperationService {
         @java.lang.Override
         public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Data buildPartial() {
           bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Data result = new bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Data(this);
+          int from_bitField0_ = bitField0_;
+          if (transactionBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0)) {
+              transaction_ = java.util.Collections.unmodifiableList(transaction_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.transaction_ = transaction_;
+          } else {
+            result.transaction_ = transactionBuilder_.build();
+          }
           onBuilt();
           return result;
         }
@@ -11130,6 +15093,32 @@ public final class CardOperationService {
 
         public Builder mergeFrom(bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Data other) {
           if (other == bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Data.getDefaultInstance()) return this;
+          if (transactionBuilder_ == null) {
+            if (!other.transaction_.isEmpty()) {
+              if (transaction_.isEmpty()) {
+                transaction_ = other.transaction_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureTransactionIsMutable();
+                transaction_.addAll(other.transaction_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.transaction_.isEmpty()) {
+              if (transactionBuilder_.isEmpty()) {
+                transactionBuilder_.dispose();
+                transactionBuilder_ = null;
+                transaction_ = other.transaction_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                transactionBuilder_ = 
+                  com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                     getTransactionFieldBuilder() : null;
+              } else {
+                transactionBuilder_.addAllMessages(other.transaction_);
+              }
+            }
+          }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
@@ -11156,6 +15145,19 @@ public final class CardOperationService {
                 case 0:
                   done = true;
                   break;
+                case 10: {
+                  bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction m =
+                      input.readMessage(
+                          bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.parser(),
+                          extensionRegistry);
+                  if (transactionBuilder_ == null) {
+                    ensureTransactionIsMutable();
+                    transaction_.add(m);
+                  } else {
+                    transactionBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 10
                 default: {
                   if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true; // was an endgroup tag
@@ -11170,6 +15172,247 @@ public final class CardOperationService {
             onChanged();
           } // finally
           return this;
+        }
+        private int bitField0_;
+
+        private java.util.List<bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction> transaction_ =
+          java.util.Collections.emptyList();
+        private void ensureTransactionIsMutable() {
+          if (!((bitField0_ & 0x00000001) != 0)) {
+            transaction_ = new java.util.ArrayList<bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction>(transaction_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder> transactionBuilder_;
+
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public java.util.List<bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction> getTransactionList() {
+          if (transactionBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(transaction_);
+          } else {
+            return transactionBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public int getTransactionCount() {
+          if (transactionBuilder_ == null) {
+            return transaction_.size();
+          } else {
+            return transactionBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction getTransaction(int index) {
+          if (transactionBuilder_ == null) {
+            return transaction_.get(index);
+          } else {
+            return transactionBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public Builder setTransaction(
+            int index, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction value) {
+          if (transactionBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureTransactionIsMutable();
+            transaction_.set(index, value);
+            onChanged();
+          } else {
+            transactionBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public Builder setTransaction(
+            int index, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder builderForValue) {
+          if (transactionBuilder_ == null) {
+            ensureTransactionIsMutable();
+            transaction_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            transactionBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public Builder addTransaction(bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction value) {
+          if (transactionBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureTransactionIsMutable();
+            transaction_.add(value);
+            onChanged();
+          } else {
+            transactionBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public Builder addTransaction(
+            int index, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction value) {
+          if (transactionBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureTransactionIsMutable();
+            transaction_.add(index, value);
+            onChanged();
+          } else {
+            transactionBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public Builder addTransaction(
+            bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder builderForValue) {
+          if (transactionBuilder_ == null) {
+            ensureTransactionIsMutable();
+            transaction_.add(builderForValue.build());
+            onChanged();
+          } else {
+            transactionBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public Builder addTransaction(
+            int index, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder builderForValue) {
+          if (transactionBuilder_ == null) {
+            ensureTransactionIsMutable();
+            transaction_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            transactionBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public Builder addAllTransaction(
+            java.lang.Iterable<? extends bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction> values) {
+          if (transactionBuilder_ == null) {
+            ensureTransactionIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, transaction_);
+            onChanged();
+          } else {
+            transactionBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public Builder clearTransaction() {
+          if (transactionBuilder_ == null) {
+            transaction_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            transactionBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public Builder removeTransaction(int index) {
+          if (transactionBuilder_ == null) {
+            ensureTransactionIsMutable();
+            transaction_.remove(index);
+            onChanged();
+          } else {
+            transactionBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder getTransactionBuilder(
+            int index) {
+          return getTransactionFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder getTransactionOrBuilder(
+            int index) {
+          if (transactionBuilder_ == null) {
+            return transaction_.get(index);  } else {
+            return transactionBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public java.util.List<? extends bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder> 
+             getTransactionOrBuilderList() {
+          if (transactionBuilder_ != null) {
+            return transactionBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(transaction_);
+          }
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder addTransactionBuilder() {
+          return getTransactionFieldBuilder().addBuilder(
+              bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder addTransactionBuilder(
+            int index) {
+          return getTransactionFieldBuilder().addBuilder(
+              index, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.card_operation_service.GetTransanactionHistoryByDateResponse.Transaction transaction = 1;</code>
+         */
+        public java.util.List<bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder> 
+             getTransactionBuilderList() {
+          return getTransactionFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder> 
+            getTransactionFieldBuilder() {
+          if (transactionBuilder_ == null) {
+            transactionBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.Transaction.Builder, bfi.card_operation_service.CardOperationService.GetTransanactionHistoryByDateResponse.TransactionOrBuilder>(
+                    transaction_,
+                    ((bitField0_ & 0x00000001) != 0),
+                    getParentForChildren(),
+                    isClean());
+            transaction_ = null;
+          }
+          return transactionBuilder_;
         }
         @java.lang.Override
         public final Builder setUnknownFields(
@@ -11834,6 +16077,11 @@ public final class CardOperationService {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_card_operation_service_GetCardsListResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_card_operation_service_GetCardsListResponse_Card_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_card_operation_service_GetCardsListResponse_Card_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_card_operation_service_GetCardsListResponse_Data_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -11854,6 +16102,11 @@ public final class CardOperationService {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Data_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -11869,37 +16122,52 @@ public final class CardOperationService {
     java.lang.String[] descriptorData = {
       "\n bfi/card_operation_service.proto\022\032bfi." +
       "card_operation_service\032\020bfi/common.proto" +
-      "\"\034\n\032CardlessWithdrawOTPRequest\"8\n\027DoBala" +
-      "nceInquiryRequest\022\016\n\006cardId\030\001 \001(\t\022\r\n\005tok" +
-      "en\030\002 \001(\t\"Z\n\022DoCardBlockRequest\022\016\n\006cardId" +
-      "\030\001 \001(\t\022\021\n\tmemNumber\030\002 \001(\t\022\022\n\ncardStatus\030" +
-      "\003 \001(\t\022\r\n\005token\030\004 \001(\t\"=\n\023DoCardBlockRespo" +
+      "\"Y\n\032CardlessWithdrawOTPRequest\022\025\n\raccoun" +
+      "tNumber\030\001 \001(\t\022\016\n\006amount\030\002 \001(\t\022\024\n\014mobileN" +
+      "umber\030\003 \001(\t\"8\n\027DoBalanceInquiryRequest\022\016" +
+      "\n\006cardId\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\"Z\n\022DoCardB" +
+      "lockRequest\022\016\n\006cardId\030\001 \001(\t\022\021\n\tmemNumber" +
+      "\030\002 \001(\t\022\022\n\ncardStatus\030\003 \001(\t\022\r\n\005token\030\004 \001(" +
+      "\t\"=\n\023DoCardBlockResponse\022&\n\010response\030\001 \001" +
+      "(\0132\024.bfi.common.Response\"H\n\024DoCardUnBloc" +
+      "kRequest\022\016\n\006cardId\030\001 \001(\t\022\021\n\tmemNumber\030\002 " +
+      "\001(\t\022\r\n\005token\030\003 \001(\t\"?\n\025DoCardUnBlockRespo" +
       "nse\022&\n\010response\030\001 \001(\0132\024.bfi.common.Respo" +
-      "nse\"H\n\024DoCardUnBlockRequest\022\016\n\006cardId\030\001 " +
-      "\001(\t\022\021\n\tmemNumber\030\002 \001(\t\022\r\n\005token\030\003 \001(\t\"?\n" +
-      "\025DoCardUnBlockResponse\022&\n\010response\030\001 \001(\013" +
-      "2\024.bfi.common.Response\"S\n\022DoPinChangeReq" +
-      "uest\022\016\n\006cardId\030\001 \001(\t\022\016\n\006oldPin\030\002 \001(\t\022\016\n\006" +
-      "newPin\030\003 \001(\t\022\r\n\005token\030\004 \001(\t\"=\n\023DoPinChan" +
-      "geResponse\022&\n\010response\030\001 \001(\0132\024.bfi.commo" +
-      "n.Response\"J\n\026DoResetPinCountRequest\022\016\n\006" +
-      "cardId\030\001 \001(\t\022\021\n\tmemNumber\030\002 \001(\t\022\r\n\005token" +
-      "\030\003 \001(\t\"A\n\027DoResetPinCountResponse\022&\n\010res" +
-      "ponse\030\001 \001(\0132\024.bfi.common.Response\">\n\023Get" +
-      "CardsListRequest\022\022\n\ncustomerId\030\001 \001(\t\022\023\n\013" +
-      "directFetch\030\002 \001(\010\"\206\001\n\024GetCardsListRespon" +
-      "se\022C\n\004data\030\001 \001(\01325.bfi.card_operation_se" +
-      "rvice.GetCardsListResponse.Data\032)\n\004Data\022" +
-      "\016\n\006status\030\001 \001(\t\022\021\n\terrorCode\030\002 \001(\t\"*\n\030Ge" +
-      "tCreditCardInfoRequest\022\016\n\006cardId\030\001 \001(\t\"z" +
-      "\n$GetTransanactionHistoryByDateRequest\022\016" +
-      "\n\006cardId\030\001 \001(\t\022\021\n\tmemNumber\030\002 \001(\t\022\r\n\005tok" +
-      "en\030\003 \001(\t\022\020\n\010fromDate\030\004 \001(\t\022\016\n\006toDate\030\005 \001" +
-      "(\t\"\205\001\n%GetTransanactionHistoryByDateResp" +
-      "onse\022T\n\004data\030\001 \001(\0132F.bfi.card_operation_" +
-      "service.GetTransanactionHistoryByDateRes" +
-      "ponse.Data\032\006\n\004DataB2\n\032bfi.card_operation" +
-      "_serviceB\024CardOperationServiceb\006proto3"
+      "nse\"S\n\022DoPinChangeRequest\022\016\n\006cardId\030\001 \001(" +
+      "\t\022\016\n\006oldPin\030\002 \001(\t\022\016\n\006newPin\030\003 \001(\t\022\r\n\005tok" +
+      "en\030\004 \001(\t\"=\n\023DoPinChangeResponse\022&\n\010respo" +
+      "nse\030\001 \001(\0132\024.bfi.common.Response\"J\n\026DoRes" +
+      "etPinCountRequest\022\016\n\006cardId\030\001 \001(\t\022\021\n\tmem" +
+      "Number\030\002 \001(\t\022\r\n\005token\030\003 \001(\t\"A\n\027DoResetPi" +
+      "nCountResponse\022&\n\010response\030\001 \001(\0132\024.bfi.c" +
+      "ommon.Response\">\n\023GetCardsListRequest\022\022\n" +
+      "\ncustomerId\030\001 \001(\t\022\023\n\013directFetch\030\002 \001(\010\"\234" +
+      "\003\n\024GetCardsListResponse\022C\n\004data\030\001 \001(\01325." +
+      "bfi.card_operation_service.GetCardsListR" +
+      "esponse.Data\032\316\001\n\004Card\022\016\n\006cardId\030\001 \001(\t\022\020\n" +
+      "\010cardType\030\002 \001(\t\022\022\n\ncardStatus\030\003 \001(\t\022\021\n\tm" +
+      "emNumber\030\004 \001(\t\022\030\n\020creditCardNumber\030\005 \001(\t" +
+      "\022\034\n\024creditCardHolderName\030\006 \001(\t\022\033\n\023credit" +
+      "CardValidDate\030\007 \001(\t\022\023\n\013networkDesc\030\010 \001(\t" +
+      "\022\023\n\013productName\030\t \001(\t\032n\n\004Data\022\016\n\006status\030" +
+      "\001 \001(\t\022\021\n\terrorCode\030\002 \001(\t\022C\n\004card\030\003 \003(\01325" +
+      ".bfi.card_operation_service.GetCardsList" +
+      "Response.Card\"*\n\030GetCreditCardInfoReques" +
+      "t\022\016\n\006cardId\030\001 \001(\t\"z\n$GetTransanactionHis" +
+      "toryByDateRequest\022\016\n\006cardId\030\001 \001(\t\022\021\n\tmem" +
+      "Number\030\002 \001(\t\022\r\n\005token\030\003 \001(\t\022\020\n\010fromDate\030" +
+      "\004 \001(\t\022\016\n\006toDate\030\005 \001(\t\"\356\002\n%GetTransanacti" +
+      "onHistoryByDateResponse\022T\n\004data\030\001 \001(\0132F." +
+      "bfi.card_operation_service.GetTransanact" +
+      "ionHistoryByDateResponse.Data\032\202\001\n\013Transa" +
+      "ction\022\014\n\004date\030\001 \001(\t\022\021\n\tvalueDate\030\002 \001(\t\022\022" +
+      "\n\nparticular\030\003 \001(\t\022\016\n\006credit\030\004 \001(\001\022\r\n\005de" +
+      "bit\030\005 \001(\001\022\017\n\007balance\030\006 \001(\t\022\016\n\006txType\030\007 \001" +
+      "(\t\032j\n\004Data\022b\n\013transaction\030\001 \003(\0132M.bfi.ca" +
+      "rd_operation_service.GetTransanactionHis" +
+      "toryByDateResponse.TransactionB2\n\032bfi.ca" +
+      "rd_operation_serviceB\024CardOperationServi" +
+      "ceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -11911,7 +16179,7 @@ public final class CardOperationService {
     internal_static_bfi_card_operation_service_CardlessWithdrawOTPRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_card_operation_service_CardlessWithdrawOTPRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccountNumber", "Amount", "MobileNumber", });
     internal_static_bfi_card_operation_service_DoBalanceInquiryRequest_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_bfi_card_operation_service_DoBalanceInquiryRequest_fieldAccessorTable = new
@@ -11978,12 +16246,18 @@ public final class CardOperationService {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_card_operation_service_GetCardsListResponse_descriptor,
         new java.lang.String[] { "Data", });
-    internal_static_bfi_card_operation_service_GetCardsListResponse_Data_descriptor =
+    internal_static_bfi_card_operation_service_GetCardsListResponse_Card_descriptor =
       internal_static_bfi_card_operation_service_GetCardsListResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_card_operation_service_GetCardsListResponse_Card_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_card_operation_service_GetCardsListResponse_Card_descriptor,
+        new java.lang.String[] { "CardId", "CardType", "CardStatus", "MemNumber", "CreditCardNumber", "CreditCardHolderName", "CreditCardValidDate", "NetworkDesc", "ProductName", });
+    internal_static_bfi_card_operation_service_GetCardsListResponse_Data_descriptor =
+      internal_static_bfi_card_operation_service_GetCardsListResponse_descriptor.getNestedTypes().get(1);
     internal_static_bfi_card_operation_service_GetCardsListResponse_Data_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_card_operation_service_GetCardsListResponse_Data_descriptor,
-        new java.lang.String[] { "Status", "ErrorCode", });
+        new java.lang.String[] { "Status", "ErrorCode", "Card", });
     internal_static_bfi_card_operation_service_GetCreditCardInfoRequest_descriptor =
       getDescriptor().getMessageTypes().get(12);
     internal_static_bfi_card_operation_service_GetCreditCardInfoRequest_fieldAccessorTable = new
@@ -12002,12 +16276,18 @@ public final class CardOperationService {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_descriptor,
         new java.lang.String[] { "Data", });
-    internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Data_descriptor =
+    internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_descriptor =
       internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Transaction_descriptor,
+        new java.lang.String[] { "Date", "ValueDate", "Particular", "Credit", "Debit", "Balance", "TxType", });
+    internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Data_descriptor =
+      internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_descriptor.getNestedTypes().get(1);
     internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Data_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_card_operation_service_GetTransanactionHistoryByDateResponse_Data_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Transaction", });
     bfi.common.Common.getDescriptor();
   }
 

@@ -398,6 +398,30 @@ public final class ContactUs {
   public interface getContactUsResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.contact_us.getContactUsResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    java.util.List<bfi.contact_us.ContactUs.getContactUsResponse.DataList> 
+        getDataListList();
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    bfi.contact_us.ContactUs.getContactUsResponse.DataList getDataList(int index);
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    int getDataListCount();
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    java.util.List<? extends bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder> 
+        getDataListOrBuilderList();
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder getDataListOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.contact_us.getContactUsResponse}
@@ -412,6 +436,7 @@ public final class ContactUs {
       super(builder);
     }
     private getContactUsResponse() {
+      dataList_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -439,6 +464,963 @@ public final class ContactUs {
               bfi.contact_us.ContactUs.getContactUsResponse.class, bfi.contact_us.ContactUs.getContactUsResponse.Builder.class);
     }
 
+    public interface DataListOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.contact_us.getContactUsResponse.DataList)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      java.lang.String getTitle();
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      com.google.protobuf.ByteString
+          getTitleBytes();
+
+      /**
+       * <code>string phoneNumber = 2;</code>
+       * @return The phoneNumber.
+       */
+      java.lang.String getPhoneNumber();
+      /**
+       * <code>string phoneNumber = 2;</code>
+       * @return The bytes for phoneNumber.
+       */
+      com.google.protobuf.ByteString
+          getPhoneNumberBytes();
+
+      /**
+       * <code>string emailAddress = 3;</code>
+       * @return The emailAddress.
+       */
+      java.lang.String getEmailAddress();
+      /**
+       * <code>string emailAddress = 3;</code>
+       * @return The bytes for emailAddress.
+       */
+      com.google.protobuf.ByteString
+          getEmailAddressBytes();
+
+      /**
+       * <code>int32 ordering = 4;</code>
+       * @return The ordering.
+       */
+      int getOrdering();
+    }
+    /**
+     * Protobuf type {@code bfi.contact_us.getContactUsResponse.DataList}
+     */
+    public static final class DataList extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.contact_us.getContactUsResponse.DataList)
+        DataListOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use DataList.newBuilder() to construct.
+      private DataList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private DataList() {
+        title_ = "";
+        phoneNumber_ = "";
+        emailAddress_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new DataList();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.contact_us.ContactUs.internal_static_bfi_contact_us_getContactUsResponse_DataList_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.contact_us.ContactUs.internal_static_bfi_contact_us_getContactUsResponse_DataList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.contact_us.ContactUs.getContactUsResponse.DataList.class, bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder.class);
+      }
+
+      public static final int TITLE_FIELD_NUMBER = 1;
+      private volatile java.lang.Object title_;
+      /**
+       * <code>string title = 1;</code>
+       * @return The title.
+       */
+      @java.lang.Override
+      public java.lang.String getTitle() {
+        java.lang.Object ref = title_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          title_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string title = 1;</code>
+       * @return The bytes for title.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTitleBytes() {
+        java.lang.Object ref = title_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          title_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int PHONENUMBER_FIELD_NUMBER = 2;
+      private volatile java.lang.Object phoneNumber_;
+      /**
+       * <code>string phoneNumber = 2;</code>
+       * @return The phoneNumber.
+       */
+      @java.lang.Override
+      public java.lang.String getPhoneNumber() {
+        java.lang.Object ref = phoneNumber_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          phoneNumber_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string phoneNumber = 2;</code>
+       * @return The bytes for phoneNumber.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPhoneNumberBytes() {
+        java.lang.Object ref = phoneNumber_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          phoneNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int EMAILADDRESS_FIELD_NUMBER = 3;
+      private volatile java.lang.Object emailAddress_;
+      /**
+       * <code>string emailAddress = 3;</code>
+       * @return The emailAddress.
+       */
+      @java.lang.Override
+      public java.lang.String getEmailAddress() {
+        java.lang.Object ref = emailAddress_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          emailAddress_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string emailAddress = 3;</code>
+       * @return The bytes for emailAddress.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getEmailAddressBytes() {
+        java.lang.Object ref = emailAddress_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          emailAddress_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ORDERING_FIELD_NUMBER = 4;
+      private int ordering_;
+      /**
+       * <code>int32 ordering = 4;</code>
+       * @return The ordering.
+       */
+      @java.lang.Override
+      public int getOrdering() {
+        return ordering_;
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, title_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, phoneNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(emailAddress_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, emailAddress_);
+        }
+        if (ordering_ != 0) {
+          output.writeInt32(4, ordering_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, title_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(phoneNumber_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, phoneNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(emailAddress_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, emailAddress_);
+        }
+        if (ordering_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(4, ordering_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.contact_us.ContactUs.getContactUsResponse.DataList)) {
+          return super.equals(obj);
+        }
+        bfi.contact_us.ContactUs.getContactUsResponse.DataList other = (bfi.contact_us.ContactUs.getContactUsResponse.DataList) obj;
+
+        if (!getTitle()
+            .equals(other.getTitle())) return false;
+        if (!getPhoneNumber()
+            .equals(other.getPhoneNumber())) return false;
+        if (!getEmailAddress()
+            .equals(other.getEmailAddress())) return false;
+        if (getOrdering()
+            != other.getOrdering()) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + TITLE_FIELD_NUMBER;
+        hash = (53 * hash) + getTitle().hashCode();
+        hash = (37 * hash) + PHONENUMBER_FIELD_NUMBER;
+        hash = (53 * hash) + getPhoneNumber().hashCode();
+        hash = (37 * hash) + EMAILADDRESS_FIELD_NUMBER;
+        hash = (53 * hash) + getEmailAddress().hashCode();
+        hash = (37 * hash) + ORDERING_FIELD_NUMBER;
+        hash = (53 * hash) + getOrdering();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.contact_us.ContactUs.getContactUsResponse.DataList prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.contact_us.getContactUsResponse.DataList}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.contact_us.getContactUsResponse.DataList)
+          bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.contact_us.ContactUs.internal_static_bfi_contact_us_getContactUsResponse_DataList_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.contact_us.ContactUs.internal_static_bfi_contact_us_getContactUsResponse_DataList_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.contact_us.ContactUs.getContactUsResponse.DataList.class, bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder.class);
+        }
+
+        // Construct using bfi.contact_us.ContactUs.getContactUsResponse.DataList.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          title_ = "";
+
+          phoneNumber_ = "";
+
+          emailAddress_ = "";
+
+          ordering_ = 0;
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.contact_us.ContactUs.internal_static_bfi_contact_us_getContactUsResponse_DataList_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.contact_us.ContactUs.getContactUsResponse.DataList getDefaultInstanceForType() {
+          return bfi.contact_us.ContactUs.getContactUsResponse.DataList.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.contact_us.ContactUs.getContactUsResponse.DataList build() {
+          bfi.contact_us.ContactUs.getContactUsResponse.DataList result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.contact_us.ContactUs.getContactUsResponse.DataList buildPartial() {
+          bfi.contact_us.ContactUs.getContactUsResponse.DataList result = new bfi.contact_us.ContactUs.getContactUsResponse.DataList(this);
+          result.title_ = title_;
+          result.phoneNumber_ = phoneNumber_;
+          result.emailAddress_ = emailAddress_;
+          result.ordering_ = ordering_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.contact_us.ContactUs.getContactUsResponse.DataList) {
+            return mergeFrom((bfi.contact_us.ContactUs.getContactUsResponse.DataList)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.contact_us.ContactUs.getContactUsResponse.DataList other) {
+          if (other == bfi.contact_us.ContactUs.getContactUsResponse.DataList.getDefaultInstance()) return this;
+          if (!other.getTitle().isEmpty()) {
+            title_ = other.title_;
+            onChanged();
+          }
+          if (!other.getPhoneNumber().isEmpty()) {
+            phoneNumber_ = other.phoneNumber_;
+            onChanged();
+          }
+          if (!other.getEmailAddress().isEmpty()) {
+            emailAddress_ = other.emailAddress_;
+            onChanged();
+          }
+          if (other.getOrdering() != 0) {
+            setOrdering(other.getOrdering());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  title_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  phoneNumber_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  emailAddress_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 32: {
+                  ordering_ = input.readInt32();
+
+                  break;
+                } // case 32
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object title_ = "";
+        /**
+         * <code>string title = 1;</code>
+         * @return The title.
+         */
+        public java.lang.String getTitle() {
+          java.lang.Object ref = title_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            title_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string title = 1;</code>
+         * @return The bytes for title.
+         */
+        public com.google.protobuf.ByteString
+            getTitleBytes() {
+          java.lang.Object ref = title_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            title_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string title = 1;</code>
+         * @param value The title to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTitle(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          title_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string title = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTitle() {
+          
+          title_ = getDefaultInstance().getTitle();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string title = 1;</code>
+         * @param value The bytes for title to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTitleBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          title_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object phoneNumber_ = "";
+        /**
+         * <code>string phoneNumber = 2;</code>
+         * @return The phoneNumber.
+         */
+        public java.lang.String getPhoneNumber() {
+          java.lang.Object ref = phoneNumber_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            phoneNumber_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string phoneNumber = 2;</code>
+         * @return The bytes for phoneNumber.
+         */
+        public com.google.protobuf.ByteString
+            getPhoneNumberBytes() {
+          java.lang.Object ref = phoneNumber_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            phoneNumber_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string phoneNumber = 2;</code>
+         * @param value The phoneNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPhoneNumber(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          phoneNumber_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string phoneNumber = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPhoneNumber() {
+          
+          phoneNumber_ = getDefaultInstance().getPhoneNumber();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string phoneNumber = 2;</code>
+         * @param value The bytes for phoneNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPhoneNumberBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          phoneNumber_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object emailAddress_ = "";
+        /**
+         * <code>string emailAddress = 3;</code>
+         * @return The emailAddress.
+         */
+        public java.lang.String getEmailAddress() {
+          java.lang.Object ref = emailAddress_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            emailAddress_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string emailAddress = 3;</code>
+         * @return The bytes for emailAddress.
+         */
+        public com.google.protobuf.ByteString
+            getEmailAddressBytes() {
+          java.lang.Object ref = emailAddress_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            emailAddress_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string emailAddress = 3;</code>
+         * @param value The emailAddress to set.
+         * @return This builder for chaining.
+         */
+        public Builder setEmailAddress(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          emailAddress_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string emailAddress = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearEmailAddress() {
+          
+          emailAddress_ = getDefaultInstance().getEmailAddress();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string emailAddress = 3;</code>
+         * @param value The bytes for emailAddress to set.
+         * @return This builder for chaining.
+         */
+        public Builder setEmailAddressBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          emailAddress_ = value;
+          onChanged();
+          return this;
+        }
+
+        private int ordering_ ;
+        /**
+         * <code>int32 ordering = 4;</code>
+         * @return The ordering.
+         */
+        @java.lang.Override
+        public int getOrdering() {
+          return ordering_;
+        }
+        /**
+         * <code>int32 ordering = 4;</code>
+         * @param value The ordering to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOrdering(int value) {
+          
+          ordering_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 ordering = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearOrdering() {
+          
+          ordering_ = 0;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.contact_us.getContactUsResponse.DataList)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.contact_us.getContactUsResponse.DataList)
+      private static final bfi.contact_us.ContactUs.getContactUsResponse.DataList DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.contact_us.ContactUs.getContactUsResponse.DataList();
+      }
+
+      public static bfi.contact_us.ContactUs.getContactUsResponse.DataList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<DataList>
+          PARSER = new com.google.protobuf.AbstractParser<DataList>() {
+        @java.lang.Override
+        public DataList parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<DataList> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<DataList> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.contact_us.ContactUs.getContactUsResponse.DataList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATALIST_FIELD_NUMBER = 1;
+    private java.util.List<bfi.contact_us.ContactUs.getContactUsResponse.DataList> dataList_;
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.contact_us.ContactUs.getContactUsResponse.DataList> getDataListList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder> 
+        getDataListOrBuilderList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataListCount() {
+      return dataList_.size();
+    }
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.contact_us.ContactUs.getContactUsResponse.DataList getDataList(int index) {
+      return dataList_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder getDataListOrBuilder(
+        int index) {
+      return dataList_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -453,6 +1435,9 @@ public final class ContactUs {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < dataList_.size(); i++) {
+        output.writeMessage(1, dataList_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -462,6 +1447,10 @@ public final class ContactUs {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < dataList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, dataList_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -477,6 +1466,8 @@ public final class ContactUs {
       }
       bfi.contact_us.ContactUs.getContactUsResponse other = (bfi.contact_us.ContactUs.getContactUsResponse) obj;
 
+      if (!getDataListList()
+          .equals(other.getDataListList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -488,6 +1479,10 @@ public final class ContactUs {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataListCount() > 0) {
+        hash = (37 * hash) + DATALIST_FIELD_NUMBER;
+        hash = (53 * hash) + getDataListList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -616,6 +1611,13 @@ public final class ContactUs {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+        } else {
+          dataList_ = null;
+          dataListBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -642,6 +1644,16 @@ public final class ContactUs {
       @java.lang.Override
       public bfi.contact_us.ContactUs.getContactUsResponse buildPartial() {
         bfi.contact_us.ContactUs.getContactUsResponse result = new bfi.contact_us.ContactUs.getContactUsResponse(this);
+        int from_bitField0_ = bitField0_;
+        if (dataListBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            dataList_ = java.util.Collections.unmodifiableList(dataList_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.dataList_ = dataList_;
+        } else {
+          result.dataList_ = dataListBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -690,6 +1702,32 @@ public final class ContactUs {
 
       public Builder mergeFrom(bfi.contact_us.ContactUs.getContactUsResponse other) {
         if (other == bfi.contact_us.ContactUs.getContactUsResponse.getDefaultInstance()) return this;
+        if (dataListBuilder_ == null) {
+          if (!other.dataList_.isEmpty()) {
+            if (dataList_.isEmpty()) {
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataListIsMutable();
+              dataList_.addAll(other.dataList_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.dataList_.isEmpty()) {
+            if (dataListBuilder_.isEmpty()) {
+              dataListBuilder_.dispose();
+              dataListBuilder_ = null;
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataListBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataListFieldBuilder() : null;
+            } else {
+              dataListBuilder_.addAllMessages(other.dataList_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -716,6 +1754,19 @@ public final class ContactUs {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                bfi.contact_us.ContactUs.getContactUsResponse.DataList m =
+                    input.readMessage(
+                        bfi.contact_us.ContactUs.getContactUsResponse.DataList.parser(),
+                        extensionRegistry);
+                if (dataListBuilder_ == null) {
+                  ensureDataListIsMutable();
+                  dataList_.add(m);
+                } else {
+                  dataListBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -730,6 +1781,247 @@ public final class ContactUs {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<bfi.contact_us.ContactUs.getContactUsResponse.DataList> dataList_ =
+        java.util.Collections.emptyList();
+      private void ensureDataListIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          dataList_ = new java.util.ArrayList<bfi.contact_us.ContactUs.getContactUsResponse.DataList>(dataList_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.contact_us.ContactUs.getContactUsResponse.DataList, bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder, bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder> dataListBuilder_;
+
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public java.util.List<bfi.contact_us.ContactUs.getContactUsResponse.DataList> getDataListList() {
+        if (dataListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(dataList_);
+        } else {
+          return dataListBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public int getDataListCount() {
+        if (dataListBuilder_ == null) {
+          return dataList_.size();
+        } else {
+          return dataListBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public bfi.contact_us.ContactUs.getContactUsResponse.DataList getDataList(int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);
+        } else {
+          return dataListBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public Builder setDataList(
+          int index, bfi.contact_us.ContactUs.getContactUsResponse.DataList value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.set(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public Builder setDataList(
+          int index, bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public Builder addDataList(bfi.contact_us.ContactUs.getContactUsResponse.DataList value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public Builder addDataList(
+          int index, bfi.contact_us.ContactUs.getContactUsResponse.DataList value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public Builder addDataList(
+          bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public Builder addDataList(
+          int index, bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public Builder addAllDataList(
+          java.lang.Iterable<? extends bfi.contact_us.ContactUs.getContactUsResponse.DataList> values) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, dataList_);
+          onChanged();
+        } else {
+          dataListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public Builder clearDataList() {
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public Builder removeDataList(int index) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.remove(index);
+          onChanged();
+        } else {
+          dataListBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder getDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder getDataListOrBuilder(
+          int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);  } else {
+          return dataListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public java.util.List<? extends bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder> 
+           getDataListOrBuilderList() {
+        if (dataListBuilder_ != null) {
+          return dataListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(dataList_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder addDataListBuilder() {
+        return getDataListFieldBuilder().addBuilder(
+            bfi.contact_us.ContactUs.getContactUsResponse.DataList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder addDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().addBuilder(
+            index, bfi.contact_us.ContactUs.getContactUsResponse.DataList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.contact_us.getContactUsResponse.DataList dataList = 1;</code>
+       */
+      public java.util.List<bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder> 
+           getDataListBuilderList() {
+        return getDataListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.contact_us.ContactUs.getContactUsResponse.DataList, bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder, bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder> 
+          getDataListFieldBuilder() {
+        if (dataListBuilder_ == null) {
+          dataListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.contact_us.ContactUs.getContactUsResponse.DataList, bfi.contact_us.ContactUs.getContactUsResponse.DataList.Builder, bfi.contact_us.ContactUs.getContactUsResponse.DataListOrBuilder>(
+                  dataList_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          dataList_ = null;
+        }
+        return dataListBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -805,6 +2097,11 @@ public final class ContactUs {
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_contact_us_getContactUsResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_contact_us_getContactUsResponse_DataList_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_contact_us_getContactUsResponse_DataList_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -815,8 +2112,12 @@ public final class ContactUs {
   static {
     java.lang.String[] descriptorData = {
       "\n\024bfi/contact_us.proto\022\016bfi.contact_us\"\n" +
-      "\n\010dropDown\"\026\n\024getContactUsResponseB\033\n\016bf" +
-      "i.contact_usB\tContactUsb\006proto3"
+      "\n\010dropDown\"\257\001\n\024getContactUsResponse\022?\n\010d" +
+      "ataList\030\001 \003(\0132-.bfi.contact_us.getContac" +
+      "tUsResponse.DataList\032V\n\010DataList\022\r\n\005titl" +
+      "e\030\001 \001(\t\022\023\n\013phoneNumber\030\002 \001(\t\022\024\n\014emailAdd" +
+      "ress\030\003 \001(\t\022\020\n\010ordering\030\004 \001(\005B\033\n\016bfi.cont" +
+      "act_usB\tContactUsb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -833,7 +2134,13 @@ public final class ContactUs {
     internal_static_bfi_contact_us_getContactUsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_contact_us_getContactUsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DataList", });
+    internal_static_bfi_contact_us_getContactUsResponse_DataList_descriptor =
+      internal_static_bfi_contact_us_getContactUsResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_contact_us_getContactUsResponse_DataList_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_contact_us_getContactUsResponse_DataList_descriptor,
+        new java.lang.String[] { "Title", "PhoneNumber", "EmailAddress", "Ordering", });
   }
 
   

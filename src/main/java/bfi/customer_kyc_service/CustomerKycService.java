@@ -13017,9 +13017,2180 @@ public final class CustomerKycService {
               bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.class, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Builder.class);
     }
 
+    public interface BasicInfoOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string firstName = 1;</code>
+       * @return The firstName.
+       */
+      java.lang.String getFirstName();
+      /**
+       * <code>string firstName = 1;</code>
+       * @return The bytes for firstName.
+       */
+      com.google.protobuf.ByteString
+          getFirstNameBytes();
+
+      /**
+       * <code>string middleName = 2;</code>
+       * @return The middleName.
+       */
+      java.lang.String getMiddleName();
+      /**
+       * <code>string middleName = 2;</code>
+       * @return The bytes for middleName.
+       */
+      com.google.protobuf.ByteString
+          getMiddleNameBytes();
+
+      /**
+       * <code>string lastName = 3;</code>
+       * @return The lastName.
+       */
+      java.lang.String getLastName();
+      /**
+       * <code>string lastName = 3;</code>
+       * @return The bytes for lastName.
+       */
+      com.google.protobuf.ByteString
+          getLastNameBytes();
+
+      /**
+       * <code>string gender = 4;</code>
+       * @return The gender.
+       */
+      java.lang.String getGender();
+      /**
+       * <code>string gender = 4;</code>
+       * @return The bytes for gender.
+       */
+      com.google.protobuf.ByteString
+          getGenderBytes();
+
+      /**
+       * <code>string dob = 5;</code>
+       * @return The dob.
+       */
+      java.lang.String getDob();
+      /**
+       * <code>string dob = 5;</code>
+       * @return The bytes for dob.
+       */
+      com.google.protobuf.ByteString
+          getDobBytes();
+
+      /**
+       * <code>string mobileNumber = 6;</code>
+       * @return The mobileNumber.
+       */
+      java.lang.String getMobileNumber();
+      /**
+       * <code>string mobileNumber = 6;</code>
+       * @return The bytes for mobileNumber.
+       */
+      com.google.protobuf.ByteString
+          getMobileNumberBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo}
+     */
+    public static final class BasicInfo extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo)
+        BasicInfoOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use BasicInfo.newBuilder() to construct.
+      private BasicInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private BasicInfo() {
+        firstName_ = "";
+        middleName_ = "";
+        lastName_ = "";
+        gender_ = "";
+        dob_ = "";
+        mobileNumber_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new BasicInfo();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.class, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.Builder.class);
+      }
+
+      public static final int FIRSTNAME_FIELD_NUMBER = 1;
+      private volatile java.lang.Object firstName_;
+      /**
+       * <code>string firstName = 1;</code>
+       * @return The firstName.
+       */
+      @java.lang.Override
+      public java.lang.String getFirstName() {
+        java.lang.Object ref = firstName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          firstName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string firstName = 1;</code>
+       * @return The bytes for firstName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFirstNameBytes() {
+        java.lang.Object ref = firstName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          firstName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MIDDLENAME_FIELD_NUMBER = 2;
+      private volatile java.lang.Object middleName_;
+      /**
+       * <code>string middleName = 2;</code>
+       * @return The middleName.
+       */
+      @java.lang.Override
+      public java.lang.String getMiddleName() {
+        java.lang.Object ref = middleName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          middleName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string middleName = 2;</code>
+       * @return The bytes for middleName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMiddleNameBytes() {
+        java.lang.Object ref = middleName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          middleName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int LASTNAME_FIELD_NUMBER = 3;
+      private volatile java.lang.Object lastName_;
+      /**
+       * <code>string lastName = 3;</code>
+       * @return The lastName.
+       */
+      @java.lang.Override
+      public java.lang.String getLastName() {
+        java.lang.Object ref = lastName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          lastName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string lastName = 3;</code>
+       * @return The bytes for lastName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLastNameBytes() {
+        java.lang.Object ref = lastName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          lastName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int GENDER_FIELD_NUMBER = 4;
+      private volatile java.lang.Object gender_;
+      /**
+       * <code>string gender = 4;</code>
+       * @return The gender.
+       */
+      @java.lang.Override
+      public java.lang.String getGender() {
+        java.lang.Object ref = gender_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          gender_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string gender = 4;</code>
+       * @return The bytes for gender.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getGenderBytes() {
+        java.lang.Object ref = gender_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          gender_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DOB_FIELD_NUMBER = 5;
+      private volatile java.lang.Object dob_;
+      /**
+       * <code>string dob = 5;</code>
+       * @return The dob.
+       */
+      @java.lang.Override
+      public java.lang.String getDob() {
+        java.lang.Object ref = dob_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          dob_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string dob = 5;</code>
+       * @return The bytes for dob.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDobBytes() {
+        java.lang.Object ref = dob_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          dob_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MOBILENUMBER_FIELD_NUMBER = 6;
+      private volatile java.lang.Object mobileNumber_;
+      /**
+       * <code>string mobileNumber = 6;</code>
+       * @return The mobileNumber.
+       */
+      @java.lang.Override
+      public java.lang.String getMobileNumber() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mobileNumber_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 6;</code>
+       * @return The bytes for mobileNumber.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMobileNumberBytes() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mobileNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(firstName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, firstName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(middleName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, middleName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lastName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, lastName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(gender_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, gender_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, dob_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, mobileNumber_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(firstName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, firstName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(middleName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, middleName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(lastName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, lastName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(gender_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, gender_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dob_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, dob_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, mobileNumber_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo)) {
+          return super.equals(obj);
+        }
+        bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo other = (bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo) obj;
+
+        if (!getFirstName()
+            .equals(other.getFirstName())) return false;
+        if (!getMiddleName()
+            .equals(other.getMiddleName())) return false;
+        if (!getLastName()
+            .equals(other.getLastName())) return false;
+        if (!getGender()
+            .equals(other.getGender())) return false;
+        if (!getDob()
+            .equals(other.getDob())) return false;
+        if (!getMobileNumber()
+            .equals(other.getMobileNumber())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + FIRSTNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getFirstName().hashCode();
+        hash = (37 * hash) + MIDDLENAME_FIELD_NUMBER;
+        hash = (53 * hash) + getMiddleName().hashCode();
+        hash = (37 * hash) + LASTNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getLastName().hashCode();
+        hash = (37 * hash) + GENDER_FIELD_NUMBER;
+        hash = (53 * hash) + getGender().hashCode();
+        hash = (37 * hash) + DOB_FIELD_NUMBER;
+        hash = (53 * hash) + getDob().hashCode();
+        hash = (37 * hash) + MOBILENUMBER_FIELD_NUMBER;
+        hash = (53 * hash) + getMobileNumber().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo)
+          bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfoOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.class, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.Builder.class);
+        }
+
+        // Construct using bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          firstName_ = "";
+
+          middleName_ = "";
+
+          lastName_ = "";
+
+          gender_ = "";
+
+          dob_ = "";
+
+          mobileNumber_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo getDefaultInstanceForType() {
+          return bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo build() {
+          bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo buildPartial() {
+          bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo result = new bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo(this);
+          result.firstName_ = firstName_;
+          result.middleName_ = middleName_;
+          result.lastName_ = lastName_;
+          result.gender_ = gender_;
+          result.dob_ = dob_;
+          result.mobileNumber_ = mobileNumber_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo) {
+            return mergeFrom((bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo other) {
+          if (other == bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.getDefaultInstance()) return this;
+          if (!other.getFirstName().isEmpty()) {
+            firstName_ = other.firstName_;
+            onChanged();
+          }
+          if (!other.getMiddleName().isEmpty()) {
+            middleName_ = other.middleName_;
+            onChanged();
+          }
+          if (!other.getLastName().isEmpty()) {
+            lastName_ = other.lastName_;
+            onChanged();
+          }
+          if (!other.getGender().isEmpty()) {
+            gender_ = other.gender_;
+            onChanged();
+          }
+          if (!other.getDob().isEmpty()) {
+            dob_ = other.dob_;
+            onChanged();
+          }
+          if (!other.getMobileNumber().isEmpty()) {
+            mobileNumber_ = other.mobileNumber_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  firstName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  middleName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  lastName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  gender_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  dob_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  mobileNumber_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object firstName_ = "";
+        /**
+         * <code>string firstName = 1;</code>
+         * @return The firstName.
+         */
+        public java.lang.String getFirstName() {
+          java.lang.Object ref = firstName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            firstName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string firstName = 1;</code>
+         * @return The bytes for firstName.
+         */
+        public com.google.protobuf.ByteString
+            getFirstNameBytes() {
+          java.lang.Object ref = firstName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            firstName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string firstName = 1;</code>
+         * @param value The firstName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFirstName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          firstName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string firstName = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearFirstName() {
+          
+          firstName_ = getDefaultInstance().getFirstName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string firstName = 1;</code>
+         * @param value The bytes for firstName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFirstNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          firstName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object middleName_ = "";
+        /**
+         * <code>string middleName = 2;</code>
+         * @return The middleName.
+         */
+        public java.lang.String getMiddleName() {
+          java.lang.Object ref = middleName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            middleName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string middleName = 2;</code>
+         * @return The bytes for middleName.
+         */
+        public com.google.protobuf.ByteString
+            getMiddleNameBytes() {
+          java.lang.Object ref = middleName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            middleName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string middleName = 2;</code>
+         * @param value The middleName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMiddleName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          middleName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string middleName = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMiddleName() {
+          
+          middleName_ = getDefaultInstance().getMiddleName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string middleName = 2;</code>
+         * @param value The bytes for middleName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMiddleNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          middleName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object lastName_ = "";
+        /**
+         * <code>string lastName = 3;</code>
+         * @return The lastName.
+         */
+        public java.lang.String getLastName() {
+          java.lang.Object ref = lastName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            lastName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string lastName = 3;</code>
+         * @return The bytes for lastName.
+         */
+        public com.google.protobuf.ByteString
+            getLastNameBytes() {
+          java.lang.Object ref = lastName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            lastName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string lastName = 3;</code>
+         * @param value The lastName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setLastName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          lastName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string lastName = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearLastName() {
+          
+          lastName_ = getDefaultInstance().getLastName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string lastName = 3;</code>
+         * @param value The bytes for lastName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setLastNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          lastName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object gender_ = "";
+        /**
+         * <code>string gender = 4;</code>
+         * @return The gender.
+         */
+        public java.lang.String getGender() {
+          java.lang.Object ref = gender_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            gender_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string gender = 4;</code>
+         * @return The bytes for gender.
+         */
+        public com.google.protobuf.ByteString
+            getGenderBytes() {
+          java.lang.Object ref = gender_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            gender_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string gender = 4;</code>
+         * @param value The gender to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGender(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          gender_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string gender = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearGender() {
+          
+          gender_ = getDefaultInstance().getGender();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string gender = 4;</code>
+         * @param value The bytes for gender to set.
+         * @return This builder for chaining.
+         */
+        public Builder setGenderBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          gender_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object dob_ = "";
+        /**
+         * <code>string dob = 5;</code>
+         * @return The dob.
+         */
+        public java.lang.String getDob() {
+          java.lang.Object ref = dob_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            dob_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string dob = 5;</code>
+         * @return The bytes for dob.
+         */
+        public com.google.protobuf.ByteString
+            getDobBytes() {
+          java.lang.Object ref = dob_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            dob_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string dob = 5;</code>
+         * @param value The dob to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDob(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          dob_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string dob = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDob() {
+          
+          dob_ = getDefaultInstance().getDob();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string dob = 5;</code>
+         * @param value The bytes for dob to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDobBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          dob_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object mobileNumber_ = "";
+        /**
+         * <code>string mobileNumber = 6;</code>
+         * @return The mobileNumber.
+         */
+        public java.lang.String getMobileNumber() {
+          java.lang.Object ref = mobileNumber_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            mobileNumber_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string mobileNumber = 6;</code>
+         * @return The bytes for mobileNumber.
+         */
+        public com.google.protobuf.ByteString
+            getMobileNumberBytes() {
+          java.lang.Object ref = mobileNumber_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            mobileNumber_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string mobileNumber = 6;</code>
+         * @param value The mobileNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMobileNumber(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mobileNumber_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mobileNumber = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMobileNumber() {
+          
+          mobileNumber_ = getDefaultInstance().getMobileNumber();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mobileNumber = 6;</code>
+         * @param value The bytes for mobileNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMobileNumberBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mobileNumber_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo)
+      private static final bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo();
+      }
+
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<BasicInfo>
+          PARSER = new com.google.protobuf.AbstractParser<BasicInfo>() {
+        @java.lang.Override
+        public BasicInfo parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<BasicInfo> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<BasicInfo> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface DocInfoOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string docType = 1;</code>
+       * @return The docType.
+       */
+      java.lang.String getDocType();
+      /**
+       * <code>string docType = 1;</code>
+       * @return The bytes for docType.
+       */
+      com.google.protobuf.ByteString
+          getDocTypeBytes();
+
+      /**
+       * <code>string docNumber = 2;</code>
+       * @return The docNumber.
+       */
+      java.lang.String getDocNumber();
+      /**
+       * <code>string docNumber = 2;</code>
+       * @return The bytes for docNumber.
+       */
+      com.google.protobuf.ByteString
+          getDocNumberBytes();
+
+      /**
+       * <code>string docTitle = 3;</code>
+       * @return The docTitle.
+       */
+      java.lang.String getDocTitle();
+      /**
+       * <code>string docTitle = 3;</code>
+       * @return The bytes for docTitle.
+       */
+      com.google.protobuf.ByteString
+          getDocTitleBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo}
+     */
+    public static final class DocInfo extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo)
+        DocInfoOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use DocInfo.newBuilder() to construct.
+      private DocInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private DocInfo() {
+        docType_ = "";
+        docNumber_ = "";
+        docTitle_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new DocInfo();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.class, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.Builder.class);
+      }
+
+      public static final int DOCTYPE_FIELD_NUMBER = 1;
+      private volatile java.lang.Object docType_;
+      /**
+       * <code>string docType = 1;</code>
+       * @return The docType.
+       */
+      @java.lang.Override
+      public java.lang.String getDocType() {
+        java.lang.Object ref = docType_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          docType_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string docType = 1;</code>
+       * @return The bytes for docType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDocTypeBytes() {
+        java.lang.Object ref = docType_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          docType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DOCNUMBER_FIELD_NUMBER = 2;
+      private volatile java.lang.Object docNumber_;
+      /**
+       * <code>string docNumber = 2;</code>
+       * @return The docNumber.
+       */
+      @java.lang.Override
+      public java.lang.String getDocNumber() {
+        java.lang.Object ref = docNumber_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          docNumber_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string docNumber = 2;</code>
+       * @return The bytes for docNumber.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDocNumberBytes() {
+        java.lang.Object ref = docNumber_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          docNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DOCTITLE_FIELD_NUMBER = 3;
+      private volatile java.lang.Object docTitle_;
+      /**
+       * <code>string docTitle = 3;</code>
+       * @return The docTitle.
+       */
+      @java.lang.Override
+      public java.lang.String getDocTitle() {
+        java.lang.Object ref = docTitle_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          docTitle_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string docTitle = 3;</code>
+       * @return The bytes for docTitle.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDocTitleBytes() {
+        java.lang.Object ref = docTitle_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          docTitle_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(docType_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, docType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(docNumber_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, docNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(docTitle_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, docTitle_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(docType_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, docType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(docNumber_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, docNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(docTitle_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, docTitle_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo)) {
+          return super.equals(obj);
+        }
+        bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo other = (bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo) obj;
+
+        if (!getDocType()
+            .equals(other.getDocType())) return false;
+        if (!getDocNumber()
+            .equals(other.getDocNumber())) return false;
+        if (!getDocTitle()
+            .equals(other.getDocTitle())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + DOCTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getDocType().hashCode();
+        hash = (37 * hash) + DOCNUMBER_FIELD_NUMBER;
+        hash = (53 * hash) + getDocNumber().hashCode();
+        hash = (37 * hash) + DOCTITLE_FIELD_NUMBER;
+        hash = (53 * hash) + getDocTitle().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo)
+          bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfoOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.class, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.Builder.class);
+        }
+
+        // Construct using bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          docType_ = "";
+
+          docNumber_ = "";
+
+          docTitle_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.customer_kyc_service.CustomerKycService.internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo getDefaultInstanceForType() {
+          return bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo build() {
+          bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo buildPartial() {
+          bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo result = new bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo(this);
+          result.docType_ = docType_;
+          result.docNumber_ = docNumber_;
+          result.docTitle_ = docTitle_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo) {
+            return mergeFrom((bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo other) {
+          if (other == bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.getDefaultInstance()) return this;
+          if (!other.getDocType().isEmpty()) {
+            docType_ = other.docType_;
+            onChanged();
+          }
+          if (!other.getDocNumber().isEmpty()) {
+            docNumber_ = other.docNumber_;
+            onChanged();
+          }
+          if (!other.getDocTitle().isEmpty()) {
+            docTitle_ = other.docTitle_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  docType_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  docNumber_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  docTitle_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object docType_ = "";
+        /**
+         * <code>string docType = 1;</code>
+         * @return The docType.
+         */
+        public java.lang.String getDocType() {
+          java.lang.Object ref = docType_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            docType_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string docType = 1;</code>
+         * @return The bytes for docType.
+         */
+        public com.google.protobuf.ByteString
+            getDocTypeBytes() {
+          java.lang.Object ref = docType_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            docType_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string docType = 1;</code>
+         * @param value The docType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDocType(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          docType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string docType = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDocType() {
+          
+          docType_ = getDefaultInstance().getDocType();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string docType = 1;</code>
+         * @param value The bytes for docType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDocTypeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          docType_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object docNumber_ = "";
+        /**
+         * <code>string docNumber = 2;</code>
+         * @return The docNumber.
+         */
+        public java.lang.String getDocNumber() {
+          java.lang.Object ref = docNumber_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            docNumber_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string docNumber = 2;</code>
+         * @return The bytes for docNumber.
+         */
+        public com.google.protobuf.ByteString
+            getDocNumberBytes() {
+          java.lang.Object ref = docNumber_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            docNumber_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string docNumber = 2;</code>
+         * @param value The docNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDocNumber(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          docNumber_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string docNumber = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDocNumber() {
+          
+          docNumber_ = getDefaultInstance().getDocNumber();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string docNumber = 2;</code>
+         * @param value The bytes for docNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDocNumberBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          docNumber_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object docTitle_ = "";
+        /**
+         * <code>string docTitle = 3;</code>
+         * @return The docTitle.
+         */
+        public java.lang.String getDocTitle() {
+          java.lang.Object ref = docTitle_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            docTitle_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string docTitle = 3;</code>
+         * @return The bytes for docTitle.
+         */
+        public com.google.protobuf.ByteString
+            getDocTitleBytes() {
+          java.lang.Object ref = docTitle_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            docTitle_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string docTitle = 3;</code>
+         * @param value The docTitle to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDocTitle(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          docTitle_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string docTitle = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDocTitle() {
+          
+          docTitle_ = getDefaultInstance().getDocTitle();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string docTitle = 3;</code>
+         * @param value The bytes for docTitle to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDocTitleBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          docTitle_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo)
+      private static final bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo();
+      }
+
+      public static bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<DocInfo>
+          PARSER = new com.google.protobuf.AbstractParser<DocInfo>() {
+        @java.lang.Override
+        public DocInfo parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<DocInfo> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<DocInfo> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
     public interface DataOrBuilder extends
         // @@protoc_insertion_point(interface_extends:bfi.customer_kyc_service.CustomerKycStepResponse.Data)
         com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+       * @return Whether the basicInfo field is set.
+       */
+      boolean hasBasicInfo();
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+       * @return The basicInfo.
+       */
+      bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo getBasicInfo();
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+       */
+      bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfoOrBuilder getBasicInfoOrBuilder();
+
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+       * @return Whether the docInfo field is set.
+       */
+      boolean hasDocInfo();
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+       * @return The docInfo.
+       */
+      bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo getDocInfo();
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+       */
+      bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfoOrBuilder getDocInfoOrBuilder();
     }
     /**
      * Protobuf type {@code bfi.customer_kyc_service.CustomerKycStepResponse.Data}
@@ -13061,6 +15232,58 @@ public final class CustomerKycService {
                 bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Data.class, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Data.Builder.class);
       }
 
+      public static final int BASICINFO_FIELD_NUMBER = 1;
+      private bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo basicInfo_;
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+       * @return Whether the basicInfo field is set.
+       */
+      @java.lang.Override
+      public boolean hasBasicInfo() {
+        return basicInfo_ != null;
+      }
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+       * @return The basicInfo.
+       */
+      @java.lang.Override
+      public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo getBasicInfo() {
+        return basicInfo_ == null ? bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.getDefaultInstance() : basicInfo_;
+      }
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfoOrBuilder getBasicInfoOrBuilder() {
+        return getBasicInfo();
+      }
+
+      public static final int DOCINFO_FIELD_NUMBER = 2;
+      private bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo docInfo_;
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+       * @return Whether the docInfo field is set.
+       */
+      @java.lang.Override
+      public boolean hasDocInfo() {
+        return docInfo_ != null;
+      }
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+       * @return The docInfo.
+       */
+      @java.lang.Override
+      public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo getDocInfo() {
+        return docInfo_ == null ? bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.getDefaultInstance() : docInfo_;
+      }
+      /**
+       * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+       */
+      @java.lang.Override
+      public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfoOrBuilder getDocInfoOrBuilder() {
+        return getDocInfo();
+      }
+
       private byte memoizedIsInitialized = -1;
       @java.lang.Override
       public final boolean isInitialized() {
@@ -13075,6 +15298,12 @@ public final class CustomerKycService {
       @java.lang.Override
       public void writeTo(com.google.protobuf.CodedOutputStream output)
                           throws java.io.IOException {
+        if (basicInfo_ != null) {
+          output.writeMessage(1, getBasicInfo());
+        }
+        if (docInfo_ != null) {
+          output.writeMessage(2, getDocInfo());
+        }
         getUnknownFields().writeTo(output);
       }
 
@@ -13084,6 +15313,14 @@ public final class CustomerKycService {
         if (size != -1) return size;
 
         size = 0;
+        if (basicInfo_ != null) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, getBasicInfo());
+        }
+        if (docInfo_ != null) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(2, getDocInfo());
+        }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
         return size;
@@ -13099,6 +15336,16 @@ public final class CustomerKycService {
         }
         bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Data other = (bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Data) obj;
 
+        if (hasBasicInfo() != other.hasBasicInfo()) return false;
+        if (hasBasicInfo()) {
+          if (!getBasicInfo()
+              .equals(other.getBasicInfo())) return false;
+        }
+        if (hasDocInfo() != other.hasDocInfo()) return false;
+        if (hasDocInfo()) {
+          if (!getDocInfo()
+              .equals(other.getDocInfo())) return false;
+        }
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
@@ -13110,6 +15357,14 @@ public final class CustomerKycService {
         }
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
+        if (hasBasicInfo()) {
+          hash = (37 * hash) + BASICINFO_FIELD_NUMBER;
+          hash = (53 * hash) + getBasicInfo().hashCode();
+        }
+        if (hasDocInfo()) {
+          hash = (37 * hash) + DOCINFO_FIELD_NUMBER;
+          hash = (53 * hash) + getDocInfo().hashCode();
+        }
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -13238,6 +15493,18 @@ public final class CustomerKycService {
         @java.lang.Override
         public Builder clear() {
           super.clear();
+          if (basicInfoBuilder_ == null) {
+            basicInfo_ = null;
+          } else {
+            basicInfo_ = null;
+            basicInfoBuilder_ = null;
+          }
+          if (docInfoBuilder_ == null) {
+            docInfo_ = null;
+          } else {
+            docInfo_ = null;
+            docInfoBuilder_ = null;
+          }
           return this;
         }
 
@@ -13264,6 +15531,16 @@ public final class CustomerKycService {
         @java.lang.Override
         public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Data buildPartial() {
           bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Data result = new bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Data(this);
+          if (basicInfoBuilder_ == null) {
+            result.basicInfo_ = basicInfo_;
+          } else {
+            result.basicInfo_ = basicInfoBuilder_.build();
+          }
+          if (docInfoBuilder_ == null) {
+            result.docInfo_ = docInfo_;
+          } else {
+            result.docInfo_ = docInfoBuilder_.build();
+          }
           onBuilt();
           return result;
         }
@@ -13312,6 +15589,12 @@ public final class CustomerKycService {
 
         public Builder mergeFrom(bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Data other) {
           if (other == bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.Data.getDefaultInstance()) return this;
+          if (other.hasBasicInfo()) {
+            mergeBasicInfo(other.getBasicInfo());
+          }
+          if (other.hasDocInfo()) {
+            mergeDocInfo(other.getDocInfo());
+          }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
@@ -13338,6 +15621,20 @@ public final class CustomerKycService {
                 case 0:
                   done = true;
                   break;
+                case 10: {
+                  input.readMessage(
+                      getBasicInfoFieldBuilder().getBuilder(),
+                      extensionRegistry);
+
+                  break;
+                } // case 10
+                case 18: {
+                  input.readMessage(
+                      getDocInfoFieldBuilder().getBuilder(),
+                      extensionRegistry);
+
+                  break;
+                } // case 18
                 default: {
                   if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true; // was an endgroup tag
@@ -13352,6 +15649,244 @@ public final class CustomerKycService {
             onChanged();
           } // finally
           return this;
+        }
+
+        private bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo basicInfo_;
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.Builder, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfoOrBuilder> basicInfoBuilder_;
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+         * @return Whether the basicInfo field is set.
+         */
+        public boolean hasBasicInfo() {
+          return basicInfoBuilder_ != null || basicInfo_ != null;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+         * @return The basicInfo.
+         */
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo getBasicInfo() {
+          if (basicInfoBuilder_ == null) {
+            return basicInfo_ == null ? bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.getDefaultInstance() : basicInfo_;
+          } else {
+            return basicInfoBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+         */
+        public Builder setBasicInfo(bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo value) {
+          if (basicInfoBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            basicInfo_ = value;
+            onChanged();
+          } else {
+            basicInfoBuilder_.setMessage(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+         */
+        public Builder setBasicInfo(
+            bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.Builder builderForValue) {
+          if (basicInfoBuilder_ == null) {
+            basicInfo_ = builderForValue.build();
+            onChanged();
+          } else {
+            basicInfoBuilder_.setMessage(builderForValue.build());
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+         */
+        public Builder mergeBasicInfo(bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo value) {
+          if (basicInfoBuilder_ == null) {
+            if (basicInfo_ != null) {
+              basicInfo_ =
+                bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.newBuilder(basicInfo_).mergeFrom(value).buildPartial();
+            } else {
+              basicInfo_ = value;
+            }
+            onChanged();
+          } else {
+            basicInfoBuilder_.mergeFrom(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+         */
+        public Builder clearBasicInfo() {
+          if (basicInfoBuilder_ == null) {
+            basicInfo_ = null;
+            onChanged();
+          } else {
+            basicInfo_ = null;
+            basicInfoBuilder_ = null;
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+         */
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.Builder getBasicInfoBuilder() {
+          
+          onChanged();
+          return getBasicInfoFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+         */
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfoOrBuilder getBasicInfoOrBuilder() {
+          if (basicInfoBuilder_ != null) {
+            return basicInfoBuilder_.getMessageOrBuilder();
+          } else {
+            return basicInfo_ == null ?
+                bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.getDefaultInstance() : basicInfo_;
+          }
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.BasicInfo basicInfo = 1;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.Builder, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfoOrBuilder> 
+            getBasicInfoFieldBuilder() {
+          if (basicInfoBuilder_ == null) {
+            basicInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfo.Builder, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.BasicInfoOrBuilder>(
+                    getBasicInfo(),
+                    getParentForChildren(),
+                    isClean());
+            basicInfo_ = null;
+          }
+          return basicInfoBuilder_;
+        }
+
+        private bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo docInfo_;
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.Builder, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfoOrBuilder> docInfoBuilder_;
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+         * @return Whether the docInfo field is set.
+         */
+        public boolean hasDocInfo() {
+          return docInfoBuilder_ != null || docInfo_ != null;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+         * @return The docInfo.
+         */
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo getDocInfo() {
+          if (docInfoBuilder_ == null) {
+            return docInfo_ == null ? bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.getDefaultInstance() : docInfo_;
+          } else {
+            return docInfoBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+         */
+        public Builder setDocInfo(bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo value) {
+          if (docInfoBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            docInfo_ = value;
+            onChanged();
+          } else {
+            docInfoBuilder_.setMessage(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+         */
+        public Builder setDocInfo(
+            bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.Builder builderForValue) {
+          if (docInfoBuilder_ == null) {
+            docInfo_ = builderForValue.build();
+            onChanged();
+          } else {
+            docInfoBuilder_.setMessage(builderForValue.build());
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+         */
+        public Builder mergeDocInfo(bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo value) {
+          if (docInfoBuilder_ == null) {
+            if (docInfo_ != null) {
+              docInfo_ =
+                bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.newBuilder(docInfo_).mergeFrom(value).buildPartial();
+            } else {
+              docInfo_ = value;
+            }
+            onChanged();
+          } else {
+            docInfoBuilder_.mergeFrom(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+         */
+        public Builder clearDocInfo() {
+          if (docInfoBuilder_ == null) {
+            docInfo_ = null;
+            onChanged();
+          } else {
+            docInfo_ = null;
+            docInfoBuilder_ = null;
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+         */
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.Builder getDocInfoBuilder() {
+          
+          onChanged();
+          return getDocInfoFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+         */
+        public bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfoOrBuilder getDocInfoOrBuilder() {
+          if (docInfoBuilder_ != null) {
+            return docInfoBuilder_.getMessageOrBuilder();
+          } else {
+            return docInfo_ == null ?
+                bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.getDefaultInstance() : docInfo_;
+          }
+        }
+        /**
+         * <code>.bfi.customer_kyc_service.CustomerKycStepResponse.DocInfo docInfo = 2;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.Builder, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfoOrBuilder> 
+            getDocInfoFieldBuilder() {
+          if (docInfoBuilder_ == null) {
+            docInfoBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfo.Builder, bfi.customer_kyc_service.CustomerKycService.CustomerKycStepResponse.DocInfoOrBuilder>(
+                    getDocInfo(),
+                    getParentForChildren(),
+                    isClean());
+            docInfo_ = null;
+          }
+          return docInfoBuilder_;
         }
         @java.lang.Override
         public final Builder setUnknownFields(
@@ -21389,6 +23924,30 @@ public final class CustomerKycService {
   public interface KycLoginRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_kyc_service.KycLoginRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    java.lang.String getMobileNumber();
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    com.google.protobuf.ByteString
+        getMobileNumberBytes();
+
+    /**
+     * <code>string password = 2;</code>
+     * @return The password.
+     */
+    java.lang.String getPassword();
+    /**
+     * <code>string password = 2;</code>
+     * @return The bytes for password.
+     */
+    com.google.protobuf.ByteString
+        getPasswordBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_kyc_service.KycLoginRequest}
@@ -21403,6 +23962,8 @@ public final class CustomerKycService {
       super(builder);
     }
     private KycLoginRequest() {
+      mobileNumber_ = "";
+      password_ = "";
     }
 
     @java.lang.Override
@@ -21430,6 +23991,82 @@ public final class CustomerKycService {
               bfi.customer_kyc_service.CustomerKycService.KycLoginRequest.class, bfi.customer_kyc_service.CustomerKycService.KycLoginRequest.Builder.class);
     }
 
+    public static final int MOBILENUMBER_FIELD_NUMBER = 1;
+    private volatile java.lang.Object mobileNumber_;
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getMobileNumber() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mobileNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMobileNumberBytes() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mobileNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PASSWORD_FIELD_NUMBER = 2;
+    private volatile java.lang.Object password_;
+    /**
+     * <code>string password = 2;</code>
+     * @return The password.
+     */
+    @java.lang.Override
+    public java.lang.String getPassword() {
+      java.lang.Object ref = password_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        password_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string password = 2;</code>
+     * @return The bytes for password.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPasswordBytes() {
+      java.lang.Object ref = password_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        password_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -21444,6 +24081,12 @@ public final class CustomerKycService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(password_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, password_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -21453,6 +24096,12 @@ public final class CustomerKycService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, mobileNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(password_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, password_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -21468,6 +24117,10 @@ public final class CustomerKycService {
       }
       bfi.customer_kyc_service.CustomerKycService.KycLoginRequest other = (bfi.customer_kyc_service.CustomerKycService.KycLoginRequest) obj;
 
+      if (!getMobileNumber()
+          .equals(other.getMobileNumber())) return false;
+      if (!getPassword()
+          .equals(other.getPassword())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -21479,6 +24132,10 @@ public final class CustomerKycService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + MOBILENUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getMobileNumber().hashCode();
+      hash = (37 * hash) + PASSWORD_FIELD_NUMBER;
+      hash = (53 * hash) + getPassword().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -21607,6 +24264,10 @@ public final class CustomerKycService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        mobileNumber_ = "";
+
+        password_ = "";
+
         return this;
       }
 
@@ -21633,6 +24294,8 @@ public final class CustomerKycService {
       @java.lang.Override
       public bfi.customer_kyc_service.CustomerKycService.KycLoginRequest buildPartial() {
         bfi.customer_kyc_service.CustomerKycService.KycLoginRequest result = new bfi.customer_kyc_service.CustomerKycService.KycLoginRequest(this);
+        result.mobileNumber_ = mobileNumber_;
+        result.password_ = password_;
         onBuilt();
         return result;
       }
@@ -21681,6 +24344,14 @@ public final class CustomerKycService {
 
       public Builder mergeFrom(bfi.customer_kyc_service.CustomerKycService.KycLoginRequest other) {
         if (other == bfi.customer_kyc_service.CustomerKycService.KycLoginRequest.getDefaultInstance()) return this;
+        if (!other.getMobileNumber().isEmpty()) {
+          mobileNumber_ = other.mobileNumber_;
+          onChanged();
+        }
+        if (!other.getPassword().isEmpty()) {
+          password_ = other.password_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -21707,6 +24378,16 @@ public final class CustomerKycService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                mobileNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                password_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -21720,6 +24401,158 @@ public final class CustomerKycService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object mobileNumber_ = "";
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The mobileNumber.
+       */
+      public java.lang.String getMobileNumber() {
+        java.lang.Object ref = mobileNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mobileNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The bytes for mobileNumber.
+       */
+      public com.google.protobuf.ByteString
+          getMobileNumberBytes() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mobileNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMobileNumber() {
+        
+        mobileNumber_ = getDefaultInstance().getMobileNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The bytes for mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object password_ = "";
+      /**
+       * <code>string password = 2;</code>
+       * @return The password.
+       */
+      public java.lang.String getPassword() {
+        java.lang.Object ref = password_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          password_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string password = 2;</code>
+       * @return The bytes for password.
+       */
+      public com.google.protobuf.ByteString
+          getPasswordBytes() {
+        java.lang.Object ref = password_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          password_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string password = 2;</code>
+       * @param value The password to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassword(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        password_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string password = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassword() {
+        
+        password_ = getDefaultInstance().getPassword();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string password = 2;</code>
+       * @param value The bytes for password to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPasswordBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        password_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -22706,6 +25539,18 @@ public final class CustomerKycService {
   public interface ValidateCustomerMobileOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_kyc_service.ValidateCustomerMobile)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    java.lang.String getMobileNumber();
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    com.google.protobuf.ByteString
+        getMobileNumberBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_kyc_service.ValidateCustomerMobile}
@@ -22720,6 +25565,7 @@ public final class CustomerKycService {
       super(builder);
     }
     private ValidateCustomerMobile() {
+      mobileNumber_ = "";
     }
 
     @java.lang.Override
@@ -22747,6 +25593,44 @@ public final class CustomerKycService {
               bfi.customer_kyc_service.CustomerKycService.ValidateCustomerMobile.class, bfi.customer_kyc_service.CustomerKycService.ValidateCustomerMobile.Builder.class);
     }
 
+    public static final int MOBILENUMBER_FIELD_NUMBER = 1;
+    private volatile java.lang.Object mobileNumber_;
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The mobileNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getMobileNumber() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        mobileNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string mobileNumber = 1;</code>
+     * @return The bytes for mobileNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMobileNumberBytes() {
+      java.lang.Object ref = mobileNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mobileNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -22761,6 +25645,9 @@ public final class CustomerKycService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, mobileNumber_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -22770,6 +25657,9 @@ public final class CustomerKycService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mobileNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, mobileNumber_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -22785,6 +25675,8 @@ public final class CustomerKycService {
       }
       bfi.customer_kyc_service.CustomerKycService.ValidateCustomerMobile other = (bfi.customer_kyc_service.CustomerKycService.ValidateCustomerMobile) obj;
 
+      if (!getMobileNumber()
+          .equals(other.getMobileNumber())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -22796,6 +25688,8 @@ public final class CustomerKycService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + MOBILENUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getMobileNumber().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -22924,6 +25818,8 @@ public final class CustomerKycService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        mobileNumber_ = "";
+
         return this;
       }
 
@@ -22950,6 +25846,7 @@ public final class CustomerKycService {
       @java.lang.Override
       public bfi.customer_kyc_service.CustomerKycService.ValidateCustomerMobile buildPartial() {
         bfi.customer_kyc_service.CustomerKycService.ValidateCustomerMobile result = new bfi.customer_kyc_service.CustomerKycService.ValidateCustomerMobile(this);
+        result.mobileNumber_ = mobileNumber_;
         onBuilt();
         return result;
       }
@@ -22998,6 +25895,10 @@ public final class CustomerKycService {
 
       public Builder mergeFrom(bfi.customer_kyc_service.CustomerKycService.ValidateCustomerMobile other) {
         if (other == bfi.customer_kyc_service.CustomerKycService.ValidateCustomerMobile.getDefaultInstance()) return this;
+        if (!other.getMobileNumber().isEmpty()) {
+          mobileNumber_ = other.mobileNumber_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -23024,6 +25925,11 @@ public final class CustomerKycService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                mobileNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -23037,6 +25943,82 @@ public final class CustomerKycService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object mobileNumber_ = "";
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The mobileNumber.
+       */
+      public java.lang.String getMobileNumber() {
+        java.lang.Object ref = mobileNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mobileNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return The bytes for mobileNumber.
+       */
+      public com.google.protobuf.ByteString
+          getMobileNumberBytes() {
+        java.lang.Object ref = mobileNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mobileNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        mobileNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMobileNumber() {
+        
+        mobileNumber_ = getDefaultInstance().getMobileNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string mobileNumber = 1;</code>
+       * @param value The bytes for mobileNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMobileNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        mobileNumber_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -25658,6 +28640,16 @@ public final class CustomerKycService {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_Data_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -25774,43 +28766,53 @@ public final class CustomerKycService {
       "\003pin\030\006 \001(\t\022\022\n\nconfirmPin\030\007 \001(\t\022\022\n\nscheme" +
       "Code\030\010 \001(\t\022\020\n\010branchId\030\t \001(\t\022\r\n\005token\030\n " +
       "\001(\t\"5\n\017CustomerKycStep\022\023\n\013referenceId\030\001 " +
-      "\001(\t\022\r\n\005token\030\002 \001(\t\"\261\001\n\027CustomerKycStepRe" +
+      "\001(\t\022\r\n\005token\030\002 \001(\t\"\210\004\n\027CustomerKycStepRe" +
       "sponse\022D\n\004data\030\001 \001(\01326.bfi.customer_kyc_" +
       "service.CustomerKycStepResponse.Data\022\r\n\005" +
       "token\030\002 \001(\t\022\023\n\013referenceId\030\003 \001(\t\022\017\n\007mess" +
-      "age\030\004 \001(\t\022\023\n\013kycProgress\030\005 \001(\t\032\006\n\004Data\"5" +
-      "\n\017CustomerOcrData\022\023\n\013referenceId\030\001 \001(\t\022\r" +
-      "\n\005token\030\002 \001(\t\"\330\002\n\031CustomerOcrStatusRespo" +
-      "nse\022&\n\010response\030\001 \001(\0132\024.bfi.common.Respo" +
-      "nse\022\r\n\005token\030\002 \001(\t\022\021\n\tocrStatus\030\003 \001(\010\022\022\n" +
-      "\nliveliness\030\004 \001(\010\022F\n\004data\030\005 \001(\01328.bfi.cu" +
-      "stomer_kyc_service.CustomerOcrStatusResp" +
-      "onse.Data\032\224\001\n\004Data\022\020\n\010docTitle\030\001 \001(\t\022\017\n\007" +
-      "docType\030\002 \001(\t\022\021\n\tdocNumber\030\003 \001(\t\022\025\n\rdocE" +
-      "xpiryDate\030\004 \001(\t\022\024\n\014docIssueDate\030\005 \001(\t\022\026\n" +
-      "\016docIssuerTitle\030\006 \001(\t\022\021\n\tdocIssuer\030\007 \001(\t" +
-      "\"\251\002\n\025DocumentUploadRequest\022\023\n\013referenceI" +
-      "d\030\001 \001(\t\022\024\n\014frontDocPath\030\002 \001(\t\022\023\n\013backDoc" +
-      "Path\030\003 \001(\t\022\022\n\nprofilePic\030\004 \001(\t\022\017\n\007docTyp" +
-      "e\030\005 \001(\t\022\021\n\tdocNumber\030\006 \001(\t\022\024\n\014docIssueDa" +
-      "te\030\007 \001(\t\022\025\n\rdocExpiryDate\030\010 \001(\t\022\025\n\rdocIs" +
-      "suePlace\030\t \001(\t\022\032\n\022docIssuePlaceTitle\030\n \001" +
-      "(\t\022\021\n\tdocIssuer\030\013 \001(\t\022\026\n\016docIssuerTitle\030" +
-      "\014 \001(\t\022\r\n\005token\030\r \001(\t\" \n\020GetAvailableTime" +
-      "\022\014\n\004date\030\001 \001(\t\"b\n\030GetAvailableTimeRespon" +
-      "se\022F\n\025availableTimeResponse\030\001 \003(\0132\'.bfi." +
-      "customer_kyc_service.AvailableTime\"\021\n\017Ky" +
-      "cLoginRequest\"\212\001\n\025KycVerificationMedium\022" +
-      "\034\n\024videoKycScheduleTime\030\001 \001(\t\022\034\n\024videoKy" +
-      "cScheduleDate\030\002 \001(\t\022\035\n\025kycVerificationMe" +
-      "dium\030\003 \001(\005\022\026\n\016timeIntervalId\030\004 \001(\t\"\030\n\026Va" +
-      "lidateCustomerMobile\"H\n\036ValidateCustomer" +
-      "MobileResponse\022\025\n\rotpExpiryTime\030\001 \001(\t\022\017\n" +
-      "\007message\030\002 \001(\t\"\036\n\rValidateEmail\022\r\n\005email" +
-      "\030\001 \001(\t\"0\n\013ValidateOtp\022\013\n\003otp\030\001 \001(\t\022\024\n\014mo" +
-      "bileNumber\030\002 \001(\t\"\"\n\017ValidateUserTag\022\017\n\007u" +
-      "serTag\030\001 \001(\tB.\n\030bfi.customer_kyc_service" +
-      "B\022CustomerKycServiceb\006proto3"
+      "age\030\004 \001(\t\022\023\n\013kycProgress\030\005 \001(\t\032w\n\tBasicI" +
+      "nfo\022\021\n\tfirstName\030\001 \001(\t\022\022\n\nmiddleName\030\002 \001" +
+      "(\t\022\020\n\010lastName\030\003 \001(\t\022\016\n\006gender\030\004 \001(\t\022\013\n\003" +
+      "dob\030\005 \001(\t\022\024\n\014mobileNumber\030\006 \001(\t\032?\n\007DocIn" +
+      "fo\022\017\n\007docType\030\001 \001(\t\022\021\n\tdocNumber\030\002 \001(\t\022\020" +
+      "\n\010docTitle\030\003 \001(\t\032\242\001\n\004Data\022N\n\tbasicInfo\030\001" +
+      " \001(\0132;.bfi.customer_kyc_service.Customer" +
+      "KycStepResponse.BasicInfo\022J\n\007docInfo\030\002 \001" +
+      "(\01329.bfi.customer_kyc_service.CustomerKy" +
+      "cStepResponse.DocInfo\"5\n\017CustomerOcrData" +
+      "\022\023\n\013referenceId\030\001 \001(\t\022\r\n\005token\030\002 \001(\t\"\330\002\n" +
+      "\031CustomerOcrStatusResponse\022&\n\010response\030\001" +
+      " \001(\0132\024.bfi.common.Response\022\r\n\005token\030\002 \001(" +
+      "\t\022\021\n\tocrStatus\030\003 \001(\010\022\022\n\nliveliness\030\004 \001(\010" +
+      "\022F\n\004data\030\005 \001(\01328.bfi.customer_kyc_servic" +
+      "e.CustomerOcrStatusResponse.Data\032\224\001\n\004Dat" +
+      "a\022\020\n\010docTitle\030\001 \001(\t\022\017\n\007docType\030\002 \001(\t\022\021\n\t" +
+      "docNumber\030\003 \001(\t\022\025\n\rdocExpiryDate\030\004 \001(\t\022\024" +
+      "\n\014docIssueDate\030\005 \001(\t\022\026\n\016docIssuerTitle\030\006" +
+      " \001(\t\022\021\n\tdocIssuer\030\007 \001(\t\"\251\002\n\025DocumentUplo" +
+      "adRequest\022\023\n\013referenceId\030\001 \001(\t\022\024\n\014frontD" +
+      "ocPath\030\002 \001(\t\022\023\n\013backDocPath\030\003 \001(\t\022\022\n\npro" +
+      "filePic\030\004 \001(\t\022\017\n\007docType\030\005 \001(\t\022\021\n\tdocNum" +
+      "ber\030\006 \001(\t\022\024\n\014docIssueDate\030\007 \001(\t\022\025\n\rdocEx" +
+      "piryDate\030\010 \001(\t\022\025\n\rdocIssuePlace\030\t \001(\t\022\032\n" +
+      "\022docIssuePlaceTitle\030\n \001(\t\022\021\n\tdocIssuer\030\013" +
+      " \001(\t\022\026\n\016docIssuerTitle\030\014 \001(\t\022\r\n\005token\030\r " +
+      "\001(\t\" \n\020GetAvailableTime\022\014\n\004date\030\001 \001(\t\"b\n" +
+      "\030GetAvailableTimeResponse\022F\n\025availableTi" +
+      "meResponse\030\001 \003(\0132\'.bfi.customer_kyc_serv" +
+      "ice.AvailableTime\"9\n\017KycLoginRequest\022\024\n\014" +
+      "mobileNumber\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\"\212\001\n" +
+      "\025KycVerificationMedium\022\034\n\024videoKycSchedu" +
+      "leTime\030\001 \001(\t\022\034\n\024videoKycScheduleDate\030\002 \001" +
+      "(\t\022\035\n\025kycVerificationMedium\030\003 \001(\005\022\026\n\016tim" +
+      "eIntervalId\030\004 \001(\t\".\n\026ValidateCustomerMob" +
+      "ile\022\024\n\014mobileNumber\030\001 \001(\t\"H\n\036ValidateCus" +
+      "tomerMobileResponse\022\025\n\rotpExpiryTime\030\001 \001" +
+      "(\t\022\017\n\007message\030\002 \001(\t\"\036\n\rValidateEmail\022\r\n\005" +
+      "email\030\001 \001(\t\"0\n\013ValidateOtp\022\013\n\003otp\030\001 \001(\t\022" +
+      "\024\n\014mobileNumber\030\002 \001(\t\"\"\n\017ValidateUserTag" +
+      "\022\017\n\007userTag\030\001 \001(\tB.\n\030bfi.customer_kyc_se" +
+      "rviceB\022CustomerKycServiceb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -25889,12 +28891,24 @@ public final class CustomerKycService {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_descriptor,
         new java.lang.String[] { "Data", "Token", "ReferenceId", "Message", "KycProgress", });
-    internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_Data_descriptor =
+    internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_descriptor =
       internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_BasicInfo_descriptor,
+        new java.lang.String[] { "FirstName", "MiddleName", "LastName", "Gender", "Dob", "MobileNumber", });
+    internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_descriptor =
+      internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_descriptor.getNestedTypes().get(1);
+    internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_DocInfo_descriptor,
+        new java.lang.String[] { "DocType", "DocNumber", "DocTitle", });
+    internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_Data_descriptor =
+      internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_descriptor.getNestedTypes().get(2);
     internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_Data_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_CustomerKycStepResponse_Data_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "BasicInfo", "DocInfo", });
     internal_static_bfi_customer_kyc_service_CustomerOcrData_descriptor =
       getDescriptor().getMessageTypes().get(12);
     internal_static_bfi_customer_kyc_service_CustomerOcrData_fieldAccessorTable = new
@@ -25936,7 +28950,7 @@ public final class CustomerKycService {
     internal_static_bfi_customer_kyc_service_KycLoginRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_KycLoginRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "MobileNumber", "Password", });
     internal_static_bfi_customer_kyc_service_KycVerificationMedium_descriptor =
       getDescriptor().getMessageTypes().get(18);
     internal_static_bfi_customer_kyc_service_KycVerificationMedium_fieldAccessorTable = new
@@ -25948,7 +28962,7 @@ public final class CustomerKycService {
     internal_static_bfi_customer_kyc_service_ValidateCustomerMobile_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_kyc_service_ValidateCustomerMobile_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "MobileNumber", });
     internal_static_bfi_customer_kyc_service_ValidateCustomerMobileResponse_descriptor =
       getDescriptor().getMessageTypes().get(20);
     internal_static_bfi_customer_kyc_service_ValidateCustomerMobileResponse_fieldAccessorTable = new

@@ -419,6 +419,150 @@ public final class CustomerOnlineFdRate {
   public interface LoanListOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_online_fd_rate.LoanList)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string accountName = 1;</code>
+     * @return The accountName.
+     */
+    java.lang.String getAccountName();
+    /**
+     * <code>string accountName = 1;</code>
+     * @return The bytes for accountName.
+     */
+    com.google.protobuf.ByteString
+        getAccountNameBytes();
+
+    /**
+     * <code>string accountNumber = 2;</code>
+     * @return The accountNumber.
+     */
+    java.lang.String getAccountNumber();
+    /**
+     * <code>string accountNumber = 2;</code>
+     * @return The bytes for accountNumber.
+     */
+    com.google.protobuf.ByteString
+        getAccountNumberBytes();
+
+    /**
+     * <code>string schemeCode = 3;</code>
+     * @return The schemeCode.
+     */
+    java.lang.String getSchemeCode();
+    /**
+     * <code>string schemeCode = 3;</code>
+     * @return The bytes for schemeCode.
+     */
+    com.google.protobuf.ByteString
+        getSchemeCodeBytes();
+
+    /**
+     * <code>string minLoanAmt = 4;</code>
+     * @return The minLoanAmt.
+     */
+    java.lang.String getMinLoanAmt();
+    /**
+     * <code>string minLoanAmt = 4;</code>
+     * @return The bytes for minLoanAmt.
+     */
+    com.google.protobuf.ByteString
+        getMinLoanAmtBytes();
+
+    /**
+     * <code>string maxLoanAmt = 5;</code>
+     * @return The maxLoanAmt.
+     */
+    java.lang.String getMaxLoanAmt();
+    /**
+     * <code>string maxLoanAmt = 5;</code>
+     * @return The bytes for maxLoanAmt.
+     */
+    com.google.protobuf.ByteString
+        getMaxLoanAmtBytes();
+
+    /**
+     * <code>string pensionAmt = 6;</code>
+     * @return The pensionAmt.
+     */
+    java.lang.String getPensionAmt();
+    /**
+     * <code>string pensionAmt = 6;</code>
+     * @return The bytes for pensionAmt.
+     */
+    com.google.protobuf.ByteString
+        getPensionAmtBytes();
+
+    /**
+     * <code>string duration = 7;</code>
+     * @return The duration.
+     */
+    java.lang.String getDuration();
+    /**
+     * <code>string duration = 7;</code>
+     * @return The bytes for duration.
+     */
+    com.google.protobuf.ByteString
+        getDurationBytes();
+
+    /**
+     * <code>string balance = 8;</code>
+     * @return The balance.
+     */
+    java.lang.String getBalance();
+    /**
+     * <code>string balance = 8;</code>
+     * @return The bytes for balance.
+     */
+    com.google.protobuf.ByteString
+        getBalanceBytes();
+
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> 
+        getTenureList();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure getTenure(int index);
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    int getTenureCount();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> 
+        getTenureOrBuilderList();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder getTenureOrBuilder(
+        int index);
+
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd> 
+        getLoanTypeDdList();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd getLoanTypeDd(int index);
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    int getLoanTypeDdCount();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDdOrBuilder> 
+        getLoanTypeDdOrBuilderList();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDdOrBuilder getLoanTypeDdOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.customer_online_fd_rate.LoanList}
@@ -433,6 +577,16 @@ public final class CustomerOnlineFdRate {
       super(builder);
     }
     private LoanList() {
+      accountName_ = "";
+      accountNumber_ = "";
+      schemeCode_ = "";
+      minLoanAmt_ = "";
+      maxLoanAmt_ = "";
+      pensionAmt_ = "";
+      duration_ = "";
+      balance_ = "";
+      tenure_ = java.util.Collections.emptyList();
+      loanTypeDd_ = java.util.Collections.emptyList();
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -452,6 +606,16 @@ public final class CustomerOnlineFdRate {
             .setUnfinishedMessage(builder.buildPartial());
       }
       LoanList parsed = builder.buildPartial();
+      accountName_ = parsed.accountName_;
+      accountNumber_ = parsed.accountNumber_;
+      schemeCode_ = parsed.schemeCode_;
+      minLoanAmt_ = parsed.minLoanAmt_;
+      maxLoanAmt_ = parsed.maxLoanAmt_;
+      pensionAmt_ = parsed.pensionAmt_;
+      duration_ = parsed.duration_;
+      balance_ = parsed.balance_;
+      tenure_ = parsed.tenure_;
+      loanTypeDd_ = parsed.loanTypeDd_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -481,6 +645,390 @@ public final class CustomerOnlineFdRate {
               bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.class, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.Builder.class);
     }
 
+    public static final int ACCOUNTNAME_FIELD_NUMBER = 1;
+    private volatile java.lang.Object accountName_;
+    /**
+     * <code>string accountName = 1;</code>
+     * @return The accountName.
+     */
+    @java.lang.Override
+    public java.lang.String getAccountName() {
+      java.lang.Object ref = accountName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accountName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string accountName = 1;</code>
+     * @return The bytes for accountName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccountNameBytes() {
+      java.lang.Object ref = accountName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accountName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ACCOUNTNUMBER_FIELD_NUMBER = 2;
+    private volatile java.lang.Object accountNumber_;
+    /**
+     * <code>string accountNumber = 2;</code>
+     * @return The accountNumber.
+     */
+    @java.lang.Override
+    public java.lang.String getAccountNumber() {
+      java.lang.Object ref = accountNumber_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        accountNumber_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string accountNumber = 2;</code>
+     * @return The bytes for accountNumber.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccountNumberBytes() {
+      java.lang.Object ref = accountNumber_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        accountNumber_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SCHEMECODE_FIELD_NUMBER = 3;
+    private volatile java.lang.Object schemeCode_;
+    /**
+     * <code>string schemeCode = 3;</code>
+     * @return The schemeCode.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeCode() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeCode = 3;</code>
+     * @return The bytes for schemeCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeCodeBytes() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MINLOANAMT_FIELD_NUMBER = 4;
+    private volatile java.lang.Object minLoanAmt_;
+    /**
+     * <code>string minLoanAmt = 4;</code>
+     * @return The minLoanAmt.
+     */
+    @java.lang.Override
+    public java.lang.String getMinLoanAmt() {
+      java.lang.Object ref = minLoanAmt_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        minLoanAmt_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string minLoanAmt = 4;</code>
+     * @return The bytes for minLoanAmt.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMinLoanAmtBytes() {
+      java.lang.Object ref = minLoanAmt_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        minLoanAmt_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MAXLOANAMT_FIELD_NUMBER = 5;
+    private volatile java.lang.Object maxLoanAmt_;
+    /**
+     * <code>string maxLoanAmt = 5;</code>
+     * @return The maxLoanAmt.
+     */
+    @java.lang.Override
+    public java.lang.String getMaxLoanAmt() {
+      java.lang.Object ref = maxLoanAmt_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        maxLoanAmt_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string maxLoanAmt = 5;</code>
+     * @return The bytes for maxLoanAmt.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMaxLoanAmtBytes() {
+      java.lang.Object ref = maxLoanAmt_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        maxLoanAmt_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PENSIONAMT_FIELD_NUMBER = 6;
+    private volatile java.lang.Object pensionAmt_;
+    /**
+     * <code>string pensionAmt = 6;</code>
+     * @return The pensionAmt.
+     */
+    @java.lang.Override
+    public java.lang.String getPensionAmt() {
+      java.lang.Object ref = pensionAmt_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        pensionAmt_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string pensionAmt = 6;</code>
+     * @return The bytes for pensionAmt.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPensionAmtBytes() {
+      java.lang.Object ref = pensionAmt_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        pensionAmt_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DURATION_FIELD_NUMBER = 7;
+    private volatile java.lang.Object duration_;
+    /**
+     * <code>string duration = 7;</code>
+     * @return The duration.
+     */
+    @java.lang.Override
+    public java.lang.String getDuration() {
+      java.lang.Object ref = duration_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        duration_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string duration = 7;</code>
+     * @return The bytes for duration.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDurationBytes() {
+      java.lang.Object ref = duration_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        duration_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int BALANCE_FIELD_NUMBER = 8;
+    private volatile java.lang.Object balance_;
+    /**
+     * <code>string balance = 8;</code>
+     * @return The balance.
+     */
+    @java.lang.Override
+    public java.lang.String getBalance() {
+      java.lang.Object ref = balance_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        balance_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string balance = 8;</code>
+     * @return The bytes for balance.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBalanceBytes() {
+      java.lang.Object ref = balance_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        balance_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TENURE_FIELD_NUMBER = 9;
+    private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> tenure_;
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> getTenureList() {
+      return tenure_;
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> 
+        getTenureOrBuilderList() {
+      return tenure_;
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    @java.lang.Override
+    public int getTenureCount() {
+      return tenure_.size();
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure getTenure(int index) {
+      return tenure_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder getTenureOrBuilder(
+        int index) {
+      return tenure_.get(index);
+    }
+
+    public static final int LOANTYPEDD_FIELD_NUMBER = 10;
+    private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd> loanTypeDd_;
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd> getLoanTypeDdList() {
+      return loanTypeDd_;
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDdOrBuilder> 
+        getLoanTypeDdOrBuilderList() {
+      return loanTypeDd_;
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    @java.lang.Override
+    public int getLoanTypeDdCount() {
+      return loanTypeDd_.size();
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd getLoanTypeDd(int index) {
+      return loanTypeDd_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDdOrBuilder getLoanTypeDdOrBuilder(
+        int index) {
+      return loanTypeDd_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -495,6 +1043,36 @@ public final class CustomerOnlineFdRate {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, accountName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, accountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, schemeCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(minLoanAmt_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, minLoanAmt_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(maxLoanAmt_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, maxLoanAmt_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(pensionAmt_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 6, pensionAmt_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(duration_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, duration_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(balance_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, balance_);
+      }
+      for (int i = 0; i < tenure_.size(); i++) {
+        output.writeMessage(9, tenure_.get(i));
+      }
+      for (int i = 0; i < loanTypeDd_.size(); i++) {
+        output.writeMessage(10, loanTypeDd_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -504,6 +1082,38 @@ public final class CustomerOnlineFdRate {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, accountName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, accountNumber_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, schemeCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(minLoanAmt_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, minLoanAmt_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(maxLoanAmt_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, maxLoanAmt_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(pensionAmt_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, pensionAmt_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(duration_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, duration_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(balance_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, balance_);
+      }
+      for (int i = 0; i < tenure_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(9, tenure_.get(i));
+      }
+      for (int i = 0; i < loanTypeDd_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(10, loanTypeDd_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -519,6 +1129,26 @@ public final class CustomerOnlineFdRate {
       }
       bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList other = (bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList) obj;
 
+      if (!getAccountName()
+          .equals(other.getAccountName())) return false;
+      if (!getAccountNumber()
+          .equals(other.getAccountNumber())) return false;
+      if (!getSchemeCode()
+          .equals(other.getSchemeCode())) return false;
+      if (!getMinLoanAmt()
+          .equals(other.getMinLoanAmt())) return false;
+      if (!getMaxLoanAmt()
+          .equals(other.getMaxLoanAmt())) return false;
+      if (!getPensionAmt()
+          .equals(other.getPensionAmt())) return false;
+      if (!getDuration()
+          .equals(other.getDuration())) return false;
+      if (!getBalance()
+          .equals(other.getBalance())) return false;
+      if (!getTenureList()
+          .equals(other.getTenureList())) return false;
+      if (!getLoanTypeDdList()
+          .equals(other.getLoanTypeDdList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -530,6 +1160,30 @@ public final class CustomerOnlineFdRate {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + ACCOUNTNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getAccountName().hashCode();
+      hash = (37 * hash) + ACCOUNTNUMBER_FIELD_NUMBER;
+      hash = (53 * hash) + getAccountNumber().hashCode();
+      hash = (37 * hash) + SCHEMECODE_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeCode().hashCode();
+      hash = (37 * hash) + MINLOANAMT_FIELD_NUMBER;
+      hash = (53 * hash) + getMinLoanAmt().hashCode();
+      hash = (37 * hash) + MAXLOANAMT_FIELD_NUMBER;
+      hash = (53 * hash) + getMaxLoanAmt().hashCode();
+      hash = (37 * hash) + PENSIONAMT_FIELD_NUMBER;
+      hash = (53 * hash) + getPensionAmt().hashCode();
+      hash = (37 * hash) + DURATION_FIELD_NUMBER;
+      hash = (53 * hash) + getDuration().hashCode();
+      hash = (37 * hash) + BALANCE_FIELD_NUMBER;
+      hash = (53 * hash) + getBalance().hashCode();
+      if (getTenureCount() > 0) {
+        hash = (37 * hash) + TENURE_FIELD_NUMBER;
+        hash = (53 * hash) + getTenureList().hashCode();
+      }
+      if (getLoanTypeDdCount() > 0) {
+        hash = (37 * hash) + LOANTYPEDD_FIELD_NUMBER;
+        hash = (53 * hash) + getLoanTypeDdList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -658,6 +1312,36 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        accountName_ = "";
+
+        accountNumber_ = "";
+
+        schemeCode_ = "";
+
+        minLoanAmt_ = "";
+
+        maxLoanAmt_ = "";
+
+        pensionAmt_ = "";
+
+        duration_ = "";
+
+        balance_ = "";
+
+        if (tenureBuilder_ == null) {
+          tenure_ = java.util.Collections.emptyList();
+        } else {
+          tenure_ = null;
+          tenureBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (loanTypeDdBuilder_ == null) {
+          loanTypeDd_ = java.util.Collections.emptyList();
+        } else {
+          loanTypeDd_ = null;
+          loanTypeDdBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
 
@@ -684,6 +1368,33 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList buildPartial() {
         bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList result = new bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList(this);
+        int from_bitField0_ = bitField0_;
+        result.accountName_ = accountName_;
+        result.accountNumber_ = accountNumber_;
+        result.schemeCode_ = schemeCode_;
+        result.minLoanAmt_ = minLoanAmt_;
+        result.maxLoanAmt_ = maxLoanAmt_;
+        result.pensionAmt_ = pensionAmt_;
+        result.duration_ = duration_;
+        result.balance_ = balance_;
+        if (tenureBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            tenure_ = java.util.Collections.unmodifiableList(tenure_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.tenure_ = tenure_;
+        } else {
+          result.tenure_ = tenureBuilder_.build();
+        }
+        if (loanTypeDdBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0)) {
+            loanTypeDd_ = java.util.Collections.unmodifiableList(loanTypeDd_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.loanTypeDd_ = loanTypeDd_;
+        } else {
+          result.loanTypeDd_ = loanTypeDdBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -732,6 +1443,90 @@ public final class CustomerOnlineFdRate {
 
       public Builder mergeFrom(bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList other) {
         if (other == bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.getDefaultInstance()) return this;
+        if (!other.getAccountName().isEmpty()) {
+          accountName_ = other.accountName_;
+          onChanged();
+        }
+        if (!other.getAccountNumber().isEmpty()) {
+          accountNumber_ = other.accountNumber_;
+          onChanged();
+        }
+        if (!other.getSchemeCode().isEmpty()) {
+          schemeCode_ = other.schemeCode_;
+          onChanged();
+        }
+        if (!other.getMinLoanAmt().isEmpty()) {
+          minLoanAmt_ = other.minLoanAmt_;
+          onChanged();
+        }
+        if (!other.getMaxLoanAmt().isEmpty()) {
+          maxLoanAmt_ = other.maxLoanAmt_;
+          onChanged();
+        }
+        if (!other.getPensionAmt().isEmpty()) {
+          pensionAmt_ = other.pensionAmt_;
+          onChanged();
+        }
+        if (!other.getDuration().isEmpty()) {
+          duration_ = other.duration_;
+          onChanged();
+        }
+        if (!other.getBalance().isEmpty()) {
+          balance_ = other.balance_;
+          onChanged();
+        }
+        if (tenureBuilder_ == null) {
+          if (!other.tenure_.isEmpty()) {
+            if (tenure_.isEmpty()) {
+              tenure_ = other.tenure_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureTenureIsMutable();
+              tenure_.addAll(other.tenure_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.tenure_.isEmpty()) {
+            if (tenureBuilder_.isEmpty()) {
+              tenureBuilder_.dispose();
+              tenureBuilder_ = null;
+              tenure_ = other.tenure_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              tenureBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getTenureFieldBuilder() : null;
+            } else {
+              tenureBuilder_.addAllMessages(other.tenure_);
+            }
+          }
+        }
+        if (loanTypeDdBuilder_ == null) {
+          if (!other.loanTypeDd_.isEmpty()) {
+            if (loanTypeDd_.isEmpty()) {
+              loanTypeDd_ = other.loanTypeDd_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureLoanTypeDdIsMutable();
+              loanTypeDd_.addAll(other.loanTypeDd_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.loanTypeDd_.isEmpty()) {
+            if (loanTypeDdBuilder_.isEmpty()) {
+              loanTypeDdBuilder_.dispose();
+              loanTypeDdBuilder_ = null;
+              loanTypeDd_ = other.loanTypeDd_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              loanTypeDdBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getLoanTypeDdFieldBuilder() : null;
+            } else {
+              loanTypeDdBuilder_.addAllMessages(other.loanTypeDd_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -758,6 +1553,72 @@ public final class CustomerOnlineFdRate {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                accountName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                accountNumber_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                schemeCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                minLoanAmt_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 42: {
+                maxLoanAmt_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
+              case 50: {
+                pensionAmt_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 50
+              case 58: {
+                duration_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 58
+              case 66: {
+                balance_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 66
+              case 74: {
+                bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure m =
+                    input.readMessage(
+                        bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.parser(),
+                        extensionRegistry);
+                if (tenureBuilder_ == null) {
+                  ensureTenureIsMutable();
+                  tenure_.add(m);
+                } else {
+                  tenureBuilder_.addMessage(m);
+                }
+                break;
+              } // case 74
+              case 82: {
+                bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd m =
+                    input.readMessage(
+                        bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.parser(),
+                        extensionRegistry);
+                if (loanTypeDdBuilder_ == null) {
+                  ensureLoanTypeDdIsMutable();
+                  loanTypeDd_.add(m);
+                } else {
+                  loanTypeDdBuilder_.addMessage(m);
+                }
+                break;
+              } // case 82
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -772,6 +1633,1095 @@ public final class CustomerOnlineFdRate {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object accountName_ = "";
+      /**
+       * <code>string accountName = 1;</code>
+       * @return The accountName.
+       */
+      public java.lang.String getAccountName() {
+        java.lang.Object ref = accountName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          accountName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string accountName = 1;</code>
+       * @return The bytes for accountName.
+       */
+      public com.google.protobuf.ByteString
+          getAccountNameBytes() {
+        java.lang.Object ref = accountName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          accountName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string accountName = 1;</code>
+       * @param value The accountName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        accountName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountName = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccountName() {
+        
+        accountName_ = getDefaultInstance().getAccountName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountName = 1;</code>
+       * @param value The bytes for accountName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        accountName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object accountNumber_ = "";
+      /**
+       * <code>string accountNumber = 2;</code>
+       * @return The accountNumber.
+       */
+      public java.lang.String getAccountNumber() {
+        java.lang.Object ref = accountNumber_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          accountNumber_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string accountNumber = 2;</code>
+       * @return The bytes for accountNumber.
+       */
+      public com.google.protobuf.ByteString
+          getAccountNumberBytes() {
+        java.lang.Object ref = accountNumber_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          accountNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string accountNumber = 2;</code>
+       * @param value The accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        accountNumber_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountNumber = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccountNumber() {
+        
+        accountNumber_ = getDefaultInstance().getAccountNumber();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string accountNumber = 2;</code>
+       * @param value The bytes for accountNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccountNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        accountNumber_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object schemeCode_ = "";
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @return The schemeCode.
+       */
+      public java.lang.String getSchemeCode() {
+        java.lang.Object ref = schemeCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @return The bytes for schemeCode.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeCodeBytes() {
+        java.lang.Object ref = schemeCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @param value The schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeCode() {
+        
+        schemeCode_ = getDefaultInstance().getSchemeCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 3;</code>
+       * @param value The bytes for schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object minLoanAmt_ = "";
+      /**
+       * <code>string minLoanAmt = 4;</code>
+       * @return The minLoanAmt.
+       */
+      public java.lang.String getMinLoanAmt() {
+        java.lang.Object ref = minLoanAmt_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          minLoanAmt_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string minLoanAmt = 4;</code>
+       * @return The bytes for minLoanAmt.
+       */
+      public com.google.protobuf.ByteString
+          getMinLoanAmtBytes() {
+        java.lang.Object ref = minLoanAmt_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          minLoanAmt_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string minLoanAmt = 4;</code>
+       * @param value The minLoanAmt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMinLoanAmt(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        minLoanAmt_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string minLoanAmt = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMinLoanAmt() {
+        
+        minLoanAmt_ = getDefaultInstance().getMinLoanAmt();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string minLoanAmt = 4;</code>
+       * @param value The bytes for minLoanAmt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMinLoanAmtBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        minLoanAmt_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object maxLoanAmt_ = "";
+      /**
+       * <code>string maxLoanAmt = 5;</code>
+       * @return The maxLoanAmt.
+       */
+      public java.lang.String getMaxLoanAmt() {
+        java.lang.Object ref = maxLoanAmt_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          maxLoanAmt_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string maxLoanAmt = 5;</code>
+       * @return The bytes for maxLoanAmt.
+       */
+      public com.google.protobuf.ByteString
+          getMaxLoanAmtBytes() {
+        java.lang.Object ref = maxLoanAmt_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          maxLoanAmt_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string maxLoanAmt = 5;</code>
+       * @param value The maxLoanAmt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxLoanAmt(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        maxLoanAmt_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string maxLoanAmt = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxLoanAmt() {
+        
+        maxLoanAmt_ = getDefaultInstance().getMaxLoanAmt();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string maxLoanAmt = 5;</code>
+       * @param value The bytes for maxLoanAmt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxLoanAmtBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        maxLoanAmt_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object pensionAmt_ = "";
+      /**
+       * <code>string pensionAmt = 6;</code>
+       * @return The pensionAmt.
+       */
+      public java.lang.String getPensionAmt() {
+        java.lang.Object ref = pensionAmt_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          pensionAmt_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string pensionAmt = 6;</code>
+       * @return The bytes for pensionAmt.
+       */
+      public com.google.protobuf.ByteString
+          getPensionAmtBytes() {
+        java.lang.Object ref = pensionAmt_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          pensionAmt_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string pensionAmt = 6;</code>
+       * @param value The pensionAmt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPensionAmt(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        pensionAmt_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string pensionAmt = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPensionAmt() {
+        
+        pensionAmt_ = getDefaultInstance().getPensionAmt();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string pensionAmt = 6;</code>
+       * @param value The bytes for pensionAmt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPensionAmtBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        pensionAmt_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object duration_ = "";
+      /**
+       * <code>string duration = 7;</code>
+       * @return The duration.
+       */
+      public java.lang.String getDuration() {
+        java.lang.Object ref = duration_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          duration_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string duration = 7;</code>
+       * @return The bytes for duration.
+       */
+      public com.google.protobuf.ByteString
+          getDurationBytes() {
+        java.lang.Object ref = duration_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          duration_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string duration = 7;</code>
+       * @param value The duration to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDuration(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        duration_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string duration = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDuration() {
+        
+        duration_ = getDefaultInstance().getDuration();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string duration = 7;</code>
+       * @param value The bytes for duration to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDurationBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        duration_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object balance_ = "";
+      /**
+       * <code>string balance = 8;</code>
+       * @return The balance.
+       */
+      public java.lang.String getBalance() {
+        java.lang.Object ref = balance_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          balance_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string balance = 8;</code>
+       * @return The bytes for balance.
+       */
+      public com.google.protobuf.ByteString
+          getBalanceBytes() {
+        java.lang.Object ref = balance_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          balance_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string balance = 8;</code>
+       * @param value The balance to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBalance(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        balance_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string balance = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBalance() {
+        
+        balance_ = getDefaultInstance().getBalance();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string balance = 8;</code>
+       * @param value The bytes for balance to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBalanceBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        balance_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> tenure_ =
+        java.util.Collections.emptyList();
+      private void ensureTenureIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          tenure_ = new java.util.ArrayList<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure>(tenure_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> tenureBuilder_;
+
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> getTenureList() {
+        if (tenureBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(tenure_);
+        } else {
+          return tenureBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public int getTenureCount() {
+        if (tenureBuilder_ == null) {
+          return tenure_.size();
+        } else {
+          return tenureBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure getTenure(int index) {
+        if (tenureBuilder_ == null) {
+          return tenure_.get(index);
+        } else {
+          return tenureBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public Builder setTenure(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure value) {
+        if (tenureBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTenureIsMutable();
+          tenure_.set(index, value);
+          onChanged();
+        } else {
+          tenureBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public Builder setTenure(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder builderForValue) {
+        if (tenureBuilder_ == null) {
+          ensureTenureIsMutable();
+          tenure_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          tenureBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public Builder addTenure(bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure value) {
+        if (tenureBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTenureIsMutable();
+          tenure_.add(value);
+          onChanged();
+        } else {
+          tenureBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public Builder addTenure(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure value) {
+        if (tenureBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTenureIsMutable();
+          tenure_.add(index, value);
+          onChanged();
+        } else {
+          tenureBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public Builder addTenure(
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder builderForValue) {
+        if (tenureBuilder_ == null) {
+          ensureTenureIsMutable();
+          tenure_.add(builderForValue.build());
+          onChanged();
+        } else {
+          tenureBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public Builder addTenure(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder builderForValue) {
+        if (tenureBuilder_ == null) {
+          ensureTenureIsMutable();
+          tenure_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          tenureBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public Builder addAllTenure(
+          java.lang.Iterable<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> values) {
+        if (tenureBuilder_ == null) {
+          ensureTenureIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, tenure_);
+          onChanged();
+        } else {
+          tenureBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public Builder clearTenure() {
+        if (tenureBuilder_ == null) {
+          tenure_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          tenureBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public Builder removeTenure(int index) {
+        if (tenureBuilder_ == null) {
+          ensureTenureIsMutable();
+          tenure_.remove(index);
+          onChanged();
+        } else {
+          tenureBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder getTenureBuilder(
+          int index) {
+        return getTenureFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder getTenureOrBuilder(
+          int index) {
+        if (tenureBuilder_ == null) {
+          return tenure_.get(index);  } else {
+          return tenureBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> 
+           getTenureOrBuilderList() {
+        if (tenureBuilder_ != null) {
+          return tenureBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(tenure_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder addTenureBuilder() {
+        return getTenureFieldBuilder().addBuilder(
+            bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder addTenureBuilder(
+          int index) {
+        return getTenureFieldBuilder().addBuilder(
+            index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenure = 9;</code>
+       */
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder> 
+           getTenureBuilderList() {
+        return getTenureFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> 
+          getTenureFieldBuilder() {
+        if (tenureBuilder_ == null) {
+          tenureBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder>(
+                  tenure_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          tenure_ = null;
+        }
+        return tenureBuilder_;
+      }
+
+      private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd> loanTypeDd_ =
+        java.util.Collections.emptyList();
+      private void ensureLoanTypeDdIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          loanTypeDd_ = new java.util.ArrayList<bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd>(loanTypeDd_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDdOrBuilder> loanTypeDdBuilder_;
+
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd> getLoanTypeDdList() {
+        if (loanTypeDdBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(loanTypeDd_);
+        } else {
+          return loanTypeDdBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public int getLoanTypeDdCount() {
+        if (loanTypeDdBuilder_ == null) {
+          return loanTypeDd_.size();
+        } else {
+          return loanTypeDdBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd getLoanTypeDd(int index) {
+        if (loanTypeDdBuilder_ == null) {
+          return loanTypeDd_.get(index);
+        } else {
+          return loanTypeDdBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public Builder setLoanTypeDd(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd value) {
+        if (loanTypeDdBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureLoanTypeDdIsMutable();
+          loanTypeDd_.set(index, value);
+          onChanged();
+        } else {
+          loanTypeDdBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public Builder setLoanTypeDd(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder builderForValue) {
+        if (loanTypeDdBuilder_ == null) {
+          ensureLoanTypeDdIsMutable();
+          loanTypeDd_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          loanTypeDdBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public Builder addLoanTypeDd(bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd value) {
+        if (loanTypeDdBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureLoanTypeDdIsMutable();
+          loanTypeDd_.add(value);
+          onChanged();
+        } else {
+          loanTypeDdBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public Builder addLoanTypeDd(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd value) {
+        if (loanTypeDdBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureLoanTypeDdIsMutable();
+          loanTypeDd_.add(index, value);
+          onChanged();
+        } else {
+          loanTypeDdBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public Builder addLoanTypeDd(
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder builderForValue) {
+        if (loanTypeDdBuilder_ == null) {
+          ensureLoanTypeDdIsMutable();
+          loanTypeDd_.add(builderForValue.build());
+          onChanged();
+        } else {
+          loanTypeDdBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public Builder addLoanTypeDd(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder builderForValue) {
+        if (loanTypeDdBuilder_ == null) {
+          ensureLoanTypeDdIsMutable();
+          loanTypeDd_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          loanTypeDdBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public Builder addAllLoanTypeDd(
+          java.lang.Iterable<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd> values) {
+        if (loanTypeDdBuilder_ == null) {
+          ensureLoanTypeDdIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, loanTypeDd_);
+          onChanged();
+        } else {
+          loanTypeDdBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public Builder clearLoanTypeDd() {
+        if (loanTypeDdBuilder_ == null) {
+          loanTypeDd_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          loanTypeDdBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public Builder removeLoanTypeDd(int index) {
+        if (loanTypeDdBuilder_ == null) {
+          ensureLoanTypeDdIsMutable();
+          loanTypeDd_.remove(index);
+          onChanged();
+        } else {
+          loanTypeDdBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder getLoanTypeDdBuilder(
+          int index) {
+        return getLoanTypeDdFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDdOrBuilder getLoanTypeDdOrBuilder(
+          int index) {
+        if (loanTypeDdBuilder_ == null) {
+          return loanTypeDd_.get(index);  } else {
+          return loanTypeDdBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDdOrBuilder> 
+           getLoanTypeDdOrBuilderList() {
+        if (loanTypeDdBuilder_ != null) {
+          return loanTypeDdBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(loanTypeDd_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder addLoanTypeDdBuilder() {
+        return getLoanTypeDdFieldBuilder().addBuilder(
+            bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder addLoanTypeDdBuilder(
+          int index) {
+        return getLoanTypeDdFieldBuilder().addBuilder(
+            index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.LoanTypeDd loanTypeDd = 10;</code>
+       */
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder> 
+           getLoanTypeDdBuilderList() {
+        return getLoanTypeDdFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDdOrBuilder> 
+          getLoanTypeDdFieldBuilder() {
+        if (loanTypeDdBuilder_ == null) {
+          loanTypeDdBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDdOrBuilder>(
+                  loanTypeDd_,
+                  ((bitField0_ & 0x00000002) != 0),
+                  getParentForChildren(),
+                  isClean());
+          loanTypeDd_ = null;
+        }
+        return loanTypeDdBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -3125,6 +5075,42 @@ public final class CustomerOnlineFdRate {
   public interface LoanTypeDdOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_online_fd_rate.LoanTypeDd)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string loanType = 1;</code>
+     * @return The loanType.
+     */
+    java.lang.String getLoanType();
+    /**
+     * <code>string loanType = 1;</code>
+     * @return The bytes for loanType.
+     */
+    com.google.protobuf.ByteString
+        getLoanTypeBytes();
+
+    /**
+     * <code>string loanTypeName = 2;</code>
+     * @return The loanTypeName.
+     */
+    java.lang.String getLoanTypeName();
+    /**
+     * <code>string loanTypeName = 2;</code>
+     * @return The bytes for loanTypeName.
+     */
+    com.google.protobuf.ByteString
+        getLoanTypeNameBytes();
+
+    /**
+     * <code>string loanTypeDescription = 3;</code>
+     * @return The loanTypeDescription.
+     */
+    java.lang.String getLoanTypeDescription();
+    /**
+     * <code>string loanTypeDescription = 3;</code>
+     * @return The bytes for loanTypeDescription.
+     */
+    com.google.protobuf.ByteString
+        getLoanTypeDescriptionBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_online_fd_rate.LoanTypeDd}
@@ -3139,6 +5125,9 @@ public final class CustomerOnlineFdRate {
       super(builder);
     }
     private LoanTypeDd() {
+      loanType_ = "";
+      loanTypeName_ = "";
+      loanTypeDescription_ = "";
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -3158,6 +5147,9 @@ public final class CustomerOnlineFdRate {
             .setUnfinishedMessage(builder.buildPartial());
       }
       LoanTypeDd parsed = builder.buildPartial();
+      loanType_ = parsed.loanType_;
+      loanTypeName_ = parsed.loanTypeName_;
+      loanTypeDescription_ = parsed.loanTypeDescription_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -3187,6 +5179,120 @@ public final class CustomerOnlineFdRate {
               bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.class, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.Builder.class);
     }
 
+    public static final int LOANTYPE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object loanType_;
+    /**
+     * <code>string loanType = 1;</code>
+     * @return The loanType.
+     */
+    @java.lang.Override
+    public java.lang.String getLoanType() {
+      java.lang.Object ref = loanType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        loanType_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string loanType = 1;</code>
+     * @return The bytes for loanType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLoanTypeBytes() {
+      java.lang.Object ref = loanType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        loanType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LOANTYPENAME_FIELD_NUMBER = 2;
+    private volatile java.lang.Object loanTypeName_;
+    /**
+     * <code>string loanTypeName = 2;</code>
+     * @return The loanTypeName.
+     */
+    @java.lang.Override
+    public java.lang.String getLoanTypeName() {
+      java.lang.Object ref = loanTypeName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        loanTypeName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string loanTypeName = 2;</code>
+     * @return The bytes for loanTypeName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLoanTypeNameBytes() {
+      java.lang.Object ref = loanTypeName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        loanTypeName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LOANTYPEDESCRIPTION_FIELD_NUMBER = 3;
+    private volatile java.lang.Object loanTypeDescription_;
+    /**
+     * <code>string loanTypeDescription = 3;</code>
+     * @return The loanTypeDescription.
+     */
+    @java.lang.Override
+    public java.lang.String getLoanTypeDescription() {
+      java.lang.Object ref = loanTypeDescription_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        loanTypeDescription_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string loanTypeDescription = 3;</code>
+     * @return The bytes for loanTypeDescription.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLoanTypeDescriptionBytes() {
+      java.lang.Object ref = loanTypeDescription_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        loanTypeDescription_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -3201,6 +5307,15 @@ public final class CustomerOnlineFdRate {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(loanType_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, loanType_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(loanTypeName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, loanTypeName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(loanTypeDescription_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, loanTypeDescription_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -3210,6 +5325,15 @@ public final class CustomerOnlineFdRate {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(loanType_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, loanType_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(loanTypeName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, loanTypeName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(loanTypeDescription_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, loanTypeDescription_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -3225,6 +5349,12 @@ public final class CustomerOnlineFdRate {
       }
       bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd other = (bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd) obj;
 
+      if (!getLoanType()
+          .equals(other.getLoanType())) return false;
+      if (!getLoanTypeName()
+          .equals(other.getLoanTypeName())) return false;
+      if (!getLoanTypeDescription()
+          .equals(other.getLoanTypeDescription())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -3236,6 +5366,12 @@ public final class CustomerOnlineFdRate {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + LOANTYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getLoanType().hashCode();
+      hash = (37 * hash) + LOANTYPENAME_FIELD_NUMBER;
+      hash = (53 * hash) + getLoanTypeName().hashCode();
+      hash = (37 * hash) + LOANTYPEDESCRIPTION_FIELD_NUMBER;
+      hash = (53 * hash) + getLoanTypeDescription().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -3364,6 +5500,12 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        loanType_ = "";
+
+        loanTypeName_ = "";
+
+        loanTypeDescription_ = "";
+
         return this;
       }
 
@@ -3390,6 +5532,9 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd buildPartial() {
         bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd result = new bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd(this);
+        result.loanType_ = loanType_;
+        result.loanTypeName_ = loanTypeName_;
+        result.loanTypeDescription_ = loanTypeDescription_;
         onBuilt();
         return result;
       }
@@ -3438,6 +5583,18 @@ public final class CustomerOnlineFdRate {
 
       public Builder mergeFrom(bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd other) {
         if (other == bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanTypeDd.getDefaultInstance()) return this;
+        if (!other.getLoanType().isEmpty()) {
+          loanType_ = other.loanType_;
+          onChanged();
+        }
+        if (!other.getLoanTypeName().isEmpty()) {
+          loanTypeName_ = other.loanTypeName_;
+          onChanged();
+        }
+        if (!other.getLoanTypeDescription().isEmpty()) {
+          loanTypeDescription_ = other.loanTypeDescription_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -3464,6 +5621,21 @@ public final class CustomerOnlineFdRate {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                loanType_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                loanTypeName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                loanTypeDescription_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -3477,6 +5649,234 @@ public final class CustomerOnlineFdRate {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object loanType_ = "";
+      /**
+       * <code>string loanType = 1;</code>
+       * @return The loanType.
+       */
+      public java.lang.String getLoanType() {
+        java.lang.Object ref = loanType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          loanType_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string loanType = 1;</code>
+       * @return The bytes for loanType.
+       */
+      public com.google.protobuf.ByteString
+          getLoanTypeBytes() {
+        java.lang.Object ref = loanType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          loanType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string loanType = 1;</code>
+       * @param value The loanType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoanType(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        loanType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string loanType = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLoanType() {
+        
+        loanType_ = getDefaultInstance().getLoanType();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string loanType = 1;</code>
+       * @param value The bytes for loanType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoanTypeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        loanType_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object loanTypeName_ = "";
+      /**
+       * <code>string loanTypeName = 2;</code>
+       * @return The loanTypeName.
+       */
+      public java.lang.String getLoanTypeName() {
+        java.lang.Object ref = loanTypeName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          loanTypeName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string loanTypeName = 2;</code>
+       * @return The bytes for loanTypeName.
+       */
+      public com.google.protobuf.ByteString
+          getLoanTypeNameBytes() {
+        java.lang.Object ref = loanTypeName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          loanTypeName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string loanTypeName = 2;</code>
+       * @param value The loanTypeName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoanTypeName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        loanTypeName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string loanTypeName = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLoanTypeName() {
+        
+        loanTypeName_ = getDefaultInstance().getLoanTypeName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string loanTypeName = 2;</code>
+       * @param value The bytes for loanTypeName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoanTypeNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        loanTypeName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object loanTypeDescription_ = "";
+      /**
+       * <code>string loanTypeDescription = 3;</code>
+       * @return The loanTypeDescription.
+       */
+      public java.lang.String getLoanTypeDescription() {
+        java.lang.Object ref = loanTypeDescription_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          loanTypeDescription_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string loanTypeDescription = 3;</code>
+       * @return The bytes for loanTypeDescription.
+       */
+      public com.google.protobuf.ByteString
+          getLoanTypeDescriptionBytes() {
+        java.lang.Object ref = loanTypeDescription_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          loanTypeDescription_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string loanTypeDescription = 3;</code>
+       * @param value The loanTypeDescription to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoanTypeDescription(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        loanTypeDescription_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string loanTypeDescription = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLoanTypeDescription() {
+        
+        loanTypeDescription_ = getDefaultInstance().getLoanTypeDescription();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string loanTypeDescription = 3;</code>
+       * @param value The bytes for loanTypeDescription to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoanTypeDescriptionBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        loanTypeDescription_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -3527,6 +5927,42 @@ public final class CustomerOnlineFdRate {
   public interface OnlineFdRateTenureOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_online_fd_rate.OnlineFdRateTenure)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string tenure = 1;</code>
+     * @return The tenure.
+     */
+    java.lang.String getTenure();
+    /**
+     * <code>string tenure = 1;</code>
+     * @return The bytes for tenure.
+     */
+    com.google.protobuf.ByteString
+        getTenureBytes();
+
+    /**
+     * <code>string rate = 2;</code>
+     * @return The rate.
+     */
+    java.lang.String getRate();
+    /**
+     * <code>string rate = 2;</code>
+     * @return The bytes for rate.
+     */
+    com.google.protobuf.ByteString
+        getRateBytes();
+
+    /**
+     * <code>string fdType = 3;</code>
+     * @return The fdType.
+     */
+    java.lang.String getFdType();
+    /**
+     * <code>string fdType = 3;</code>
+     * @return The bytes for fdType.
+     */
+    com.google.protobuf.ByteString
+        getFdTypeBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_online_fd_rate.OnlineFdRateTenure}
@@ -3541,6 +5977,9 @@ public final class CustomerOnlineFdRate {
       super(builder);
     }
     private OnlineFdRateTenure() {
+      tenure_ = "";
+      rate_ = "";
+      fdType_ = "";
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -3560,6 +5999,9 @@ public final class CustomerOnlineFdRate {
             .setUnfinishedMessage(builder.buildPartial());
       }
       OnlineFdRateTenure parsed = builder.buildPartial();
+      tenure_ = parsed.tenure_;
+      rate_ = parsed.rate_;
+      fdType_ = parsed.fdType_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -3589,6 +6031,120 @@ public final class CustomerOnlineFdRate {
               bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.class, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder.class);
     }
 
+    public static final int TENURE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object tenure_;
+    /**
+     * <code>string tenure = 1;</code>
+     * @return The tenure.
+     */
+    @java.lang.Override
+    public java.lang.String getTenure() {
+      java.lang.Object ref = tenure_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        tenure_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string tenure = 1;</code>
+     * @return The bytes for tenure.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTenureBytes() {
+      java.lang.Object ref = tenure_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        tenure_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int RATE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object rate_;
+    /**
+     * <code>string rate = 2;</code>
+     * @return The rate.
+     */
+    @java.lang.Override
+    public java.lang.String getRate() {
+      java.lang.Object ref = rate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        rate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string rate = 2;</code>
+     * @return The bytes for rate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRateBytes() {
+      java.lang.Object ref = rate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        rate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int FDTYPE_FIELD_NUMBER = 3;
+    private volatile java.lang.Object fdType_;
+    /**
+     * <code>string fdType = 3;</code>
+     * @return The fdType.
+     */
+    @java.lang.Override
+    public java.lang.String getFdType() {
+      java.lang.Object ref = fdType_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        fdType_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string fdType = 3;</code>
+     * @return The bytes for fdType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFdTypeBytes() {
+      java.lang.Object ref = fdType_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        fdType_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -3603,6 +6159,15 @@ public final class CustomerOnlineFdRate {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tenure_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, tenure_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(rate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, rate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fdType_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, fdType_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -3612,6 +6177,15 @@ public final class CustomerOnlineFdRate {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tenure_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, tenure_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(rate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, rate_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fdType_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, fdType_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -3627,6 +6201,12 @@ public final class CustomerOnlineFdRate {
       }
       bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure other = (bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure) obj;
 
+      if (!getTenure()
+          .equals(other.getTenure())) return false;
+      if (!getRate()
+          .equals(other.getRate())) return false;
+      if (!getFdType()
+          .equals(other.getFdType())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -3638,6 +6218,12 @@ public final class CustomerOnlineFdRate {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + TENURE_FIELD_NUMBER;
+      hash = (53 * hash) + getTenure().hashCode();
+      hash = (37 * hash) + RATE_FIELD_NUMBER;
+      hash = (53 * hash) + getRate().hashCode();
+      hash = (37 * hash) + FDTYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getFdType().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -3766,6 +6352,12 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        tenure_ = "";
+
+        rate_ = "";
+
+        fdType_ = "";
+
         return this;
       }
 
@@ -3792,6 +6384,9 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure buildPartial() {
         bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure result = new bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure(this);
+        result.tenure_ = tenure_;
+        result.rate_ = rate_;
+        result.fdType_ = fdType_;
         onBuilt();
         return result;
       }
@@ -3840,6 +6435,18 @@ public final class CustomerOnlineFdRate {
 
       public Builder mergeFrom(bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure other) {
         if (other == bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.getDefaultInstance()) return this;
+        if (!other.getTenure().isEmpty()) {
+          tenure_ = other.tenure_;
+          onChanged();
+        }
+        if (!other.getRate().isEmpty()) {
+          rate_ = other.rate_;
+          onChanged();
+        }
+        if (!other.getFdType().isEmpty()) {
+          fdType_ = other.fdType_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -3866,6 +6473,21 @@ public final class CustomerOnlineFdRate {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                tenure_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                rate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                fdType_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -3879,6 +6501,234 @@ public final class CustomerOnlineFdRate {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object tenure_ = "";
+      /**
+       * <code>string tenure = 1;</code>
+       * @return The tenure.
+       */
+      public java.lang.String getTenure() {
+        java.lang.Object ref = tenure_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          tenure_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string tenure = 1;</code>
+       * @return The bytes for tenure.
+       */
+      public com.google.protobuf.ByteString
+          getTenureBytes() {
+        java.lang.Object ref = tenure_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          tenure_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string tenure = 1;</code>
+       * @param value The tenure to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTenure(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        tenure_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string tenure = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTenure() {
+        
+        tenure_ = getDefaultInstance().getTenure();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string tenure = 1;</code>
+       * @param value The bytes for tenure to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTenureBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        tenure_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object rate_ = "";
+      /**
+       * <code>string rate = 2;</code>
+       * @return The rate.
+       */
+      public java.lang.String getRate() {
+        java.lang.Object ref = rate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          rate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string rate = 2;</code>
+       * @return The bytes for rate.
+       */
+      public com.google.protobuf.ByteString
+          getRateBytes() {
+        java.lang.Object ref = rate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          rate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string rate = 2;</code>
+       * @param value The rate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        rate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string rate = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRate() {
+        
+        rate_ = getDefaultInstance().getRate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string rate = 2;</code>
+       * @param value The bytes for rate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        rate_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object fdType_ = "";
+      /**
+       * <code>string fdType = 3;</code>
+       * @return The fdType.
+       */
+      public java.lang.String getFdType() {
+        java.lang.Object ref = fdType_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          fdType_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string fdType = 3;</code>
+       * @return The bytes for fdType.
+       */
+      public com.google.protobuf.ByteString
+          getFdTypeBytes() {
+        java.lang.Object ref = fdType_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          fdType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string fdType = 3;</code>
+       * @param value The fdType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFdType(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        fdType_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fdType = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFdType() {
+        
+        fdType_ = getDefaultInstance().getFdType();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string fdType = 3;</code>
+       * @param value The bytes for fdType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFdTypeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        fdType_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -3929,6 +6779,196 @@ public final class CustomerOnlineFdRate {
   public interface OnlineFdSchemeOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_online_fd_rate.OnlineFdScheme)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string schemeCode = 1;</code>
+     * @return The schemeCode.
+     */
+    java.lang.String getSchemeCode();
+    /**
+     * <code>string schemeCode = 1;</code>
+     * @return The bytes for schemeCode.
+     */
+    com.google.protobuf.ByteString
+        getSchemeCodeBytes();
+
+    /**
+     * <code>string schemeName = 2;</code>
+     * @return The schemeName.
+     */
+    java.lang.String getSchemeName();
+    /**
+     * <code>string schemeName = 2;</code>
+     * @return The bytes for schemeName.
+     */
+    com.google.protobuf.ByteString
+        getSchemeNameBytes();
+
+    /**
+     * <code>string minBal = 3;</code>
+     * @return The minBal.
+     */
+    java.lang.String getMinBal();
+    /**
+     * <code>string minBal = 3;</code>
+     * @return The bytes for minBal.
+     */
+    com.google.protobuf.ByteString
+        getMinBalBytes();
+
+    /**
+     * <code>string maxBal = 4;</code>
+     * @return The maxBal.
+     */
+    java.lang.String getMaxBal();
+    /**
+     * <code>string maxBal = 4;</code>
+     * @return The bytes for maxBal.
+     */
+    com.google.protobuf.ByteString
+        getMaxBalBytes();
+
+    /**
+     * <code>string currency = 5;</code>
+     * @return The currency.
+     */
+    java.lang.String getCurrency();
+    /**
+     * <code>string currency = 5;</code>
+     * @return The bytes for currency.
+     */
+    com.google.protobuf.ByteString
+        getCurrencyBytes();
+
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> 
+        getTenureRateList();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure getTenureRate(int index);
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    int getTenureRateCount();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> 
+        getTenureRateOrBuilderList();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder getTenureRateOrBuilder(
+        int index);
+
+    /**
+     * <code>string details = 7;</code>
+     * @return The details.
+     */
+    java.lang.String getDetails();
+    /**
+     * <code>string details = 7;</code>
+     * @return The bytes for details.
+     */
+    com.google.protobuf.ByteString
+        getDetailsBytes();
+
+    /**
+     * <code>string schemeBanner = 8;</code>
+     * @return The schemeBanner.
+     */
+    java.lang.String getSchemeBanner();
+    /**
+     * <code>string schemeBanner = 8;</code>
+     * @return The bytes for schemeBanner.
+     */
+    com.google.protobuf.ByteString
+        getSchemeBannerBytes();
+
+    /**
+     * <code>string isRecurring = 9;</code>
+     * @return The isRecurring.
+     */
+    java.lang.String getIsRecurring();
+    /**
+     * <code>string isRecurring = 9;</code>
+     * @return The bytes for isRecurring.
+     */
+    com.google.protobuf.ByteString
+        getIsRecurringBytes();
+
+    /**
+     * <code>repeated string accNumber = 10;</code>
+     * @return A list containing the accNumber.
+     */
+    java.util.List<java.lang.String>
+        getAccNumberList();
+    /**
+     * <code>repeated string accNumber = 10;</code>
+     * @return The count of accNumber.
+     */
+    int getAccNumberCount();
+    /**
+     * <code>repeated string accNumber = 10;</code>
+     * @param index The index of the element to return.
+     * @return The accNumber at the given index.
+     */
+    java.lang.String getAccNumber(int index);
+    /**
+     * <code>repeated string accNumber = 10;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the accNumber at the given index.
+     */
+    com.google.protobuf.ByteString
+        getAccNumberBytes(int index);
+
+    /**
+     * <code>bool submitButton = 11;</code>
+     * @return The submitButton.
+     */
+    boolean getSubmitButton();
+
+    /**
+     * <code>bool loadButton = 12;</code>
+     * @return The loadButton.
+     */
+    boolean getLoadButton();
+
+    /**
+     * <code>string termsAgreement = 13;</code>
+     * @return The termsAgreement.
+     */
+    java.lang.String getTermsAgreement();
+    /**
+     * <code>string termsAgreement = 13;</code>
+     * @return The bytes for termsAgreement.
+     */
+    com.google.protobuf.ByteString
+        getTermsAgreementBytes();
+
+    /**
+     * <code>bool loanButton = 14;</code>
+     * @return The loanButton.
+     */
+    boolean getLoanButton();
+
+    /**
+     * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+     * @return Whether the loanDetails field is set.
+     */
+    boolean hasLoanDetails();
+    /**
+     * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+     * @return The loanDetails.
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList getLoanDetails();
+    /**
+     * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanListOrBuilder getLoanDetailsOrBuilder();
   }
   /**
    * Protobuf type {@code bfi.customer_online_fd_rate.OnlineFdScheme}
@@ -3943,6 +6983,17 @@ public final class CustomerOnlineFdRate {
       super(builder);
     }
     private OnlineFdScheme() {
+      schemeCode_ = "";
+      schemeName_ = "";
+      minBal_ = "";
+      maxBal_ = "";
+      currency_ = "";
+      tenureRate_ = java.util.Collections.emptyList();
+      details_ = "";
+      schemeBanner_ = "";
+      isRecurring_ = "";
+      accNumber_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      termsAgreement_ = "";
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -3962,6 +7013,21 @@ public final class CustomerOnlineFdRate {
             .setUnfinishedMessage(builder.buildPartial());
       }
       OnlineFdScheme parsed = builder.buildPartial();
+      schemeCode_ = parsed.schemeCode_;
+      schemeName_ = parsed.schemeName_;
+      minBal_ = parsed.minBal_;
+      maxBal_ = parsed.maxBal_;
+      currency_ = parsed.currency_;
+      tenureRate_ = parsed.tenureRate_;
+      details_ = parsed.details_;
+      schemeBanner_ = parsed.schemeBanner_;
+      isRecurring_ = parsed.isRecurring_;
+      accNumber_ = parsed.accNumber_;
+      submitButton_ = parsed.submitButton_;
+      loadButton_ = parsed.loadButton_;
+      termsAgreement_ = parsed.termsAgreement_;
+      loanButton_ = parsed.loanButton_;
+      loanDetails_ = parsed.loanDetails_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -3991,6 +7057,482 @@ public final class CustomerOnlineFdRate {
               bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.class, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder.class);
     }
 
+    public static final int SCHEMECODE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object schemeCode_;
+    /**
+     * <code>string schemeCode = 1;</code>
+     * @return The schemeCode.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeCode() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeCode = 1;</code>
+     * @return The bytes for schemeCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeCodeBytes() {
+      java.lang.Object ref = schemeCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SCHEMENAME_FIELD_NUMBER = 2;
+    private volatile java.lang.Object schemeName_;
+    /**
+     * <code>string schemeName = 2;</code>
+     * @return The schemeName.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeName() {
+      java.lang.Object ref = schemeName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeName = 2;</code>
+     * @return The bytes for schemeName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeNameBytes() {
+      java.lang.Object ref = schemeName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MINBAL_FIELD_NUMBER = 3;
+    private volatile java.lang.Object minBal_;
+    /**
+     * <code>string minBal = 3;</code>
+     * @return The minBal.
+     */
+    @java.lang.Override
+    public java.lang.String getMinBal() {
+      java.lang.Object ref = minBal_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        minBal_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string minBal = 3;</code>
+     * @return The bytes for minBal.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMinBalBytes() {
+      java.lang.Object ref = minBal_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        minBal_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int MAXBAL_FIELD_NUMBER = 4;
+    private volatile java.lang.Object maxBal_;
+    /**
+     * <code>string maxBal = 4;</code>
+     * @return The maxBal.
+     */
+    @java.lang.Override
+    public java.lang.String getMaxBal() {
+      java.lang.Object ref = maxBal_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        maxBal_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string maxBal = 4;</code>
+     * @return The bytes for maxBal.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMaxBalBytes() {
+      java.lang.Object ref = maxBal_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        maxBal_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CURRENCY_FIELD_NUMBER = 5;
+    private volatile java.lang.Object currency_;
+    /**
+     * <code>string currency = 5;</code>
+     * @return The currency.
+     */
+    @java.lang.Override
+    public java.lang.String getCurrency() {
+      java.lang.Object ref = currency_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        currency_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string currency = 5;</code>
+     * @return The bytes for currency.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCurrencyBytes() {
+      java.lang.Object ref = currency_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        currency_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int TENURERATE_FIELD_NUMBER = 6;
+    private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> tenureRate_;
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> getTenureRateList() {
+      return tenureRate_;
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> 
+        getTenureRateOrBuilderList() {
+      return tenureRate_;
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    @java.lang.Override
+    public int getTenureRateCount() {
+      return tenureRate_.size();
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure getTenureRate(int index) {
+      return tenureRate_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder getTenureRateOrBuilder(
+        int index) {
+      return tenureRate_.get(index);
+    }
+
+    public static final int DETAILS_FIELD_NUMBER = 7;
+    private volatile java.lang.Object details_;
+    /**
+     * <code>string details = 7;</code>
+     * @return The details.
+     */
+    @java.lang.Override
+    public java.lang.String getDetails() {
+      java.lang.Object ref = details_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        details_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string details = 7;</code>
+     * @return The bytes for details.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDetailsBytes() {
+      java.lang.Object ref = details_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        details_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int SCHEMEBANNER_FIELD_NUMBER = 8;
+    private volatile java.lang.Object schemeBanner_;
+    /**
+     * <code>string schemeBanner = 8;</code>
+     * @return The schemeBanner.
+     */
+    @java.lang.Override
+    public java.lang.String getSchemeBanner() {
+      java.lang.Object ref = schemeBanner_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        schemeBanner_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string schemeBanner = 8;</code>
+     * @return The bytes for schemeBanner.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSchemeBannerBytes() {
+      java.lang.Object ref = schemeBanner_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        schemeBanner_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ISRECURRING_FIELD_NUMBER = 9;
+    private volatile java.lang.Object isRecurring_;
+    /**
+     * <code>string isRecurring = 9;</code>
+     * @return The isRecurring.
+     */
+    @java.lang.Override
+    public java.lang.String getIsRecurring() {
+      java.lang.Object ref = isRecurring_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        isRecurring_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string isRecurring = 9;</code>
+     * @return The bytes for isRecurring.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getIsRecurringBytes() {
+      java.lang.Object ref = isRecurring_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        isRecurring_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int ACCNUMBER_FIELD_NUMBER = 10;
+    private com.google.protobuf.LazyStringList accNumber_;
+    /**
+     * <code>repeated string accNumber = 10;</code>
+     * @return A list containing the accNumber.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getAccNumberList() {
+      return accNumber_;
+    }
+    /**
+     * <code>repeated string accNumber = 10;</code>
+     * @return The count of accNumber.
+     */
+    public int getAccNumberCount() {
+      return accNumber_.size();
+    }
+    /**
+     * <code>repeated string accNumber = 10;</code>
+     * @param index The index of the element to return.
+     * @return The accNumber at the given index.
+     */
+    public java.lang.String getAccNumber(int index) {
+      return accNumber_.get(index);
+    }
+    /**
+     * <code>repeated string accNumber = 10;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the accNumber at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getAccNumberBytes(int index) {
+      return accNumber_.getByteString(index);
+    }
+
+    public static final int SUBMITBUTTON_FIELD_NUMBER = 11;
+    private boolean submitButton_;
+    /**
+     * <code>bool submitButton = 11;</code>
+     * @return The submitButton.
+     */
+    @java.lang.Override
+    public boolean getSubmitButton() {
+      return submitButton_;
+    }
+
+    public static final int LOADBUTTON_FIELD_NUMBER = 12;
+    private boolean loadButton_;
+    /**
+     * <code>bool loadButton = 12;</code>
+     * @return The loadButton.
+     */
+    @java.lang.Override
+    public boolean getLoadButton() {
+      return loadButton_;
+    }
+
+    public static final int TERMSAGREEMENT_FIELD_NUMBER = 13;
+    private volatile java.lang.Object termsAgreement_;
+    /**
+     * <code>string termsAgreement = 13;</code>
+     * @return The termsAgreement.
+     */
+    @java.lang.Override
+    public java.lang.String getTermsAgreement() {
+      java.lang.Object ref = termsAgreement_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        termsAgreement_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string termsAgreement = 13;</code>
+     * @return The bytes for termsAgreement.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTermsAgreementBytes() {
+      java.lang.Object ref = termsAgreement_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        termsAgreement_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int LOANBUTTON_FIELD_NUMBER = 14;
+    private boolean loanButton_;
+    /**
+     * <code>bool loanButton = 14;</code>
+     * @return The loanButton.
+     */
+    @java.lang.Override
+    public boolean getLoanButton() {
+      return loanButton_;
+    }
+
+    public static final int LOANDETAILS_FIELD_NUMBER = 15;
+    private bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList loanDetails_;
+    /**
+     * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+     * @return Whether the loanDetails field is set.
+     */
+    @java.lang.Override
+    public boolean hasLoanDetails() {
+      return loanDetails_ != null;
+    }
+    /**
+     * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+     * @return The loanDetails.
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList getLoanDetails() {
+      return loanDetails_ == null ? bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.getDefaultInstance() : loanDetails_;
+    }
+    /**
+     * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanListOrBuilder getLoanDetailsOrBuilder() {
+      return getLoanDetails();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4005,6 +7547,51 @@ public final class CustomerOnlineFdRate {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, schemeCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, schemeName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(minBal_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, minBal_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(maxBal_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 4, maxBal_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(currency_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 5, currency_);
+      }
+      for (int i = 0; i < tenureRate_.size(); i++) {
+        output.writeMessage(6, tenureRate_.get(i));
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(details_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, details_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeBanner_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 8, schemeBanner_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(isRecurring_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 9, isRecurring_);
+      }
+      for (int i = 0; i < accNumber_.size(); i++) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 10, accNumber_.getRaw(i));
+      }
+      if (submitButton_ != false) {
+        output.writeBool(11, submitButton_);
+      }
+      if (loadButton_ != false) {
+        output.writeBool(12, loadButton_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(termsAgreement_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 13, termsAgreement_);
+      }
+      if (loanButton_ != false) {
+        output.writeBool(14, loanButton_);
+      }
+      if (loanDetails_ != null) {
+        output.writeMessage(15, getLoanDetails());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -4014,6 +7601,61 @@ public final class CustomerOnlineFdRate {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, schemeCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, schemeName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(minBal_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, minBal_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(maxBal_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, maxBal_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(currency_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, currency_);
+      }
+      for (int i = 0; i < tenureRate_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(6, tenureRate_.get(i));
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(details_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, details_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(schemeBanner_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, schemeBanner_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(isRecurring_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, isRecurring_);
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < accNumber_.size(); i++) {
+          dataSize += computeStringSizeNoTag(accNumber_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getAccNumberList().size();
+      }
+      if (submitButton_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(11, submitButton_);
+      }
+      if (loadButton_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(12, loadButton_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(termsAgreement_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, termsAgreement_);
+      }
+      if (loanButton_ != false) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeBoolSize(14, loanButton_);
+      }
+      if (loanDetails_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(15, getLoanDetails());
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -4029,6 +7671,39 @@ public final class CustomerOnlineFdRate {
       }
       bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme other = (bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme) obj;
 
+      if (!getSchemeCode()
+          .equals(other.getSchemeCode())) return false;
+      if (!getSchemeName()
+          .equals(other.getSchemeName())) return false;
+      if (!getMinBal()
+          .equals(other.getMinBal())) return false;
+      if (!getMaxBal()
+          .equals(other.getMaxBal())) return false;
+      if (!getCurrency()
+          .equals(other.getCurrency())) return false;
+      if (!getTenureRateList()
+          .equals(other.getTenureRateList())) return false;
+      if (!getDetails()
+          .equals(other.getDetails())) return false;
+      if (!getSchemeBanner()
+          .equals(other.getSchemeBanner())) return false;
+      if (!getIsRecurring()
+          .equals(other.getIsRecurring())) return false;
+      if (!getAccNumberList()
+          .equals(other.getAccNumberList())) return false;
+      if (getSubmitButton()
+          != other.getSubmitButton()) return false;
+      if (getLoadButton()
+          != other.getLoadButton()) return false;
+      if (!getTermsAgreement()
+          .equals(other.getTermsAgreement())) return false;
+      if (getLoanButton()
+          != other.getLoanButton()) return false;
+      if (hasLoanDetails() != other.hasLoanDetails()) return false;
+      if (hasLoanDetails()) {
+        if (!getLoanDetails()
+            .equals(other.getLoanDetails())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4040,6 +7715,45 @@ public final class CustomerOnlineFdRate {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + SCHEMECODE_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeCode().hashCode();
+      hash = (37 * hash) + SCHEMENAME_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeName().hashCode();
+      hash = (37 * hash) + MINBAL_FIELD_NUMBER;
+      hash = (53 * hash) + getMinBal().hashCode();
+      hash = (37 * hash) + MAXBAL_FIELD_NUMBER;
+      hash = (53 * hash) + getMaxBal().hashCode();
+      hash = (37 * hash) + CURRENCY_FIELD_NUMBER;
+      hash = (53 * hash) + getCurrency().hashCode();
+      if (getTenureRateCount() > 0) {
+        hash = (37 * hash) + TENURERATE_FIELD_NUMBER;
+        hash = (53 * hash) + getTenureRateList().hashCode();
+      }
+      hash = (37 * hash) + DETAILS_FIELD_NUMBER;
+      hash = (53 * hash) + getDetails().hashCode();
+      hash = (37 * hash) + SCHEMEBANNER_FIELD_NUMBER;
+      hash = (53 * hash) + getSchemeBanner().hashCode();
+      hash = (37 * hash) + ISRECURRING_FIELD_NUMBER;
+      hash = (53 * hash) + getIsRecurring().hashCode();
+      if (getAccNumberCount() > 0) {
+        hash = (37 * hash) + ACCNUMBER_FIELD_NUMBER;
+        hash = (53 * hash) + getAccNumberList().hashCode();
+      }
+      hash = (37 * hash) + SUBMITBUTTON_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getSubmitButton());
+      hash = (37 * hash) + LOADBUTTON_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getLoadButton());
+      hash = (37 * hash) + TERMSAGREEMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getTermsAgreement().hashCode();
+      hash = (37 * hash) + LOANBUTTON_FIELD_NUMBER;
+      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+          getLoanButton());
+      if (hasLoanDetails()) {
+        hash = (37 * hash) + LOANDETAILS_FIELD_NUMBER;
+        hash = (53 * hash) + getLoanDetails().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4168,6 +7882,45 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        schemeCode_ = "";
+
+        schemeName_ = "";
+
+        minBal_ = "";
+
+        maxBal_ = "";
+
+        currency_ = "";
+
+        if (tenureRateBuilder_ == null) {
+          tenureRate_ = java.util.Collections.emptyList();
+        } else {
+          tenureRate_ = null;
+          tenureRateBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        details_ = "";
+
+        schemeBanner_ = "";
+
+        isRecurring_ = "";
+
+        accNumber_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        submitButton_ = false;
+
+        loadButton_ = false;
+
+        termsAgreement_ = "";
+
+        loanButton_ = false;
+
+        if (loanDetailsBuilder_ == null) {
+          loanDetails_ = null;
+        } else {
+          loanDetails_ = null;
+          loanDetailsBuilder_ = null;
+        }
         return this;
       }
 
@@ -4194,6 +7947,38 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme buildPartial() {
         bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme result = new bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme(this);
+        int from_bitField0_ = bitField0_;
+        result.schemeCode_ = schemeCode_;
+        result.schemeName_ = schemeName_;
+        result.minBal_ = minBal_;
+        result.maxBal_ = maxBal_;
+        result.currency_ = currency_;
+        if (tenureRateBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            tenureRate_ = java.util.Collections.unmodifiableList(tenureRate_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.tenureRate_ = tenureRate_;
+        } else {
+          result.tenureRate_ = tenureRateBuilder_.build();
+        }
+        result.details_ = details_;
+        result.schemeBanner_ = schemeBanner_;
+        result.isRecurring_ = isRecurring_;
+        if (((bitField0_ & 0x00000002) != 0)) {
+          accNumber_ = accNumber_.getUnmodifiableView();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.accNumber_ = accNumber_;
+        result.submitButton_ = submitButton_;
+        result.loadButton_ = loadButton_;
+        result.termsAgreement_ = termsAgreement_;
+        result.loanButton_ = loanButton_;
+        if (loanDetailsBuilder_ == null) {
+          result.loanDetails_ = loanDetails_;
+        } else {
+          result.loanDetails_ = loanDetailsBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -4242,6 +8027,90 @@ public final class CustomerOnlineFdRate {
 
       public Builder mergeFrom(bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme other) {
         if (other == bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.getDefaultInstance()) return this;
+        if (!other.getSchemeCode().isEmpty()) {
+          schemeCode_ = other.schemeCode_;
+          onChanged();
+        }
+        if (!other.getSchemeName().isEmpty()) {
+          schemeName_ = other.schemeName_;
+          onChanged();
+        }
+        if (!other.getMinBal().isEmpty()) {
+          minBal_ = other.minBal_;
+          onChanged();
+        }
+        if (!other.getMaxBal().isEmpty()) {
+          maxBal_ = other.maxBal_;
+          onChanged();
+        }
+        if (!other.getCurrency().isEmpty()) {
+          currency_ = other.currency_;
+          onChanged();
+        }
+        if (tenureRateBuilder_ == null) {
+          if (!other.tenureRate_.isEmpty()) {
+            if (tenureRate_.isEmpty()) {
+              tenureRate_ = other.tenureRate_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureTenureRateIsMutable();
+              tenureRate_.addAll(other.tenureRate_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.tenureRate_.isEmpty()) {
+            if (tenureRateBuilder_.isEmpty()) {
+              tenureRateBuilder_.dispose();
+              tenureRateBuilder_ = null;
+              tenureRate_ = other.tenureRate_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              tenureRateBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getTenureRateFieldBuilder() : null;
+            } else {
+              tenureRateBuilder_.addAllMessages(other.tenureRate_);
+            }
+          }
+        }
+        if (!other.getDetails().isEmpty()) {
+          details_ = other.details_;
+          onChanged();
+        }
+        if (!other.getSchemeBanner().isEmpty()) {
+          schemeBanner_ = other.schemeBanner_;
+          onChanged();
+        }
+        if (!other.getIsRecurring().isEmpty()) {
+          isRecurring_ = other.isRecurring_;
+          onChanged();
+        }
+        if (!other.accNumber_.isEmpty()) {
+          if (accNumber_.isEmpty()) {
+            accNumber_ = other.accNumber_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureAccNumberIsMutable();
+            accNumber_.addAll(other.accNumber_);
+          }
+          onChanged();
+        }
+        if (other.getSubmitButton() != false) {
+          setSubmitButton(other.getSubmitButton());
+        }
+        if (other.getLoadButton() != false) {
+          setLoadButton(other.getLoadButton());
+        }
+        if (!other.getTermsAgreement().isEmpty()) {
+          termsAgreement_ = other.termsAgreement_;
+          onChanged();
+        }
+        if (other.getLoanButton() != false) {
+          setLoanButton(other.getLoanButton());
+        }
+        if (other.hasLoanDetails()) {
+          mergeLoanDetails(other.getLoanDetails());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4268,6 +8137,92 @@ public final class CustomerOnlineFdRate {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                schemeCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                schemeName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                minBal_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
+              case 34: {
+                maxBal_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 34
+              case 42: {
+                currency_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 42
+              case 50: {
+                bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure m =
+                    input.readMessage(
+                        bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.parser(),
+                        extensionRegistry);
+                if (tenureRateBuilder_ == null) {
+                  ensureTenureRateIsMutable();
+                  tenureRate_.add(m);
+                } else {
+                  tenureRateBuilder_.addMessage(m);
+                }
+                break;
+              } // case 50
+              case 58: {
+                details_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 58
+              case 66: {
+                schemeBanner_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 66
+              case 74: {
+                isRecurring_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 74
+              case 82: {
+                java.lang.String s = input.readStringRequireUtf8();
+                ensureAccNumberIsMutable();
+                accNumber_.add(s);
+                break;
+              } // case 82
+              case 88: {
+                submitButton_ = input.readBool();
+
+                break;
+              } // case 88
+              case 96: {
+                loadButton_ = input.readBool();
+
+                break;
+              } // case 96
+              case 106: {
+                termsAgreement_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 106
+              case 112: {
+                loanButton_ = input.readBool();
+
+                break;
+              } // case 112
+              case 122: {
+                input.readMessage(
+                    getLoanDetailsFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 122
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -4282,6 +8237,1253 @@ public final class CustomerOnlineFdRate {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object schemeCode_ = "";
+      /**
+       * <code>string schemeCode = 1;</code>
+       * @return The schemeCode.
+       */
+      public java.lang.String getSchemeCode() {
+        java.lang.Object ref = schemeCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 1;</code>
+       * @return The bytes for schemeCode.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeCodeBytes() {
+        java.lang.Object ref = schemeCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeCode = 1;</code>
+       * @param value The schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeCode() {
+        
+        schemeCode_ = getDefaultInstance().getSchemeCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeCode = 1;</code>
+       * @param value The bytes for schemeCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object schemeName_ = "";
+      /**
+       * <code>string schemeName = 2;</code>
+       * @return The schemeName.
+       */
+      public java.lang.String getSchemeName() {
+        java.lang.Object ref = schemeName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeName = 2;</code>
+       * @return The bytes for schemeName.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeNameBytes() {
+        java.lang.Object ref = schemeName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeName = 2;</code>
+       * @param value The schemeName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeName = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeName() {
+        
+        schemeName_ = getDefaultInstance().getSchemeName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeName = 2;</code>
+       * @param value The bytes for schemeName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object minBal_ = "";
+      /**
+       * <code>string minBal = 3;</code>
+       * @return The minBal.
+       */
+      public java.lang.String getMinBal() {
+        java.lang.Object ref = minBal_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          minBal_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string minBal = 3;</code>
+       * @return The bytes for minBal.
+       */
+      public com.google.protobuf.ByteString
+          getMinBalBytes() {
+        java.lang.Object ref = minBal_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          minBal_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string minBal = 3;</code>
+       * @param value The minBal to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMinBal(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        minBal_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string minBal = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMinBal() {
+        
+        minBal_ = getDefaultInstance().getMinBal();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string minBal = 3;</code>
+       * @param value The bytes for minBal to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMinBalBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        minBal_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object maxBal_ = "";
+      /**
+       * <code>string maxBal = 4;</code>
+       * @return The maxBal.
+       */
+      public java.lang.String getMaxBal() {
+        java.lang.Object ref = maxBal_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          maxBal_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string maxBal = 4;</code>
+       * @return The bytes for maxBal.
+       */
+      public com.google.protobuf.ByteString
+          getMaxBalBytes() {
+        java.lang.Object ref = maxBal_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          maxBal_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string maxBal = 4;</code>
+       * @param value The maxBal to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxBal(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        maxBal_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string maxBal = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxBal() {
+        
+        maxBal_ = getDefaultInstance().getMaxBal();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string maxBal = 4;</code>
+       * @param value The bytes for maxBal to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxBalBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        maxBal_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object currency_ = "";
+      /**
+       * <code>string currency = 5;</code>
+       * @return The currency.
+       */
+      public java.lang.String getCurrency() {
+        java.lang.Object ref = currency_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          currency_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string currency = 5;</code>
+       * @return The bytes for currency.
+       */
+      public com.google.protobuf.ByteString
+          getCurrencyBytes() {
+        java.lang.Object ref = currency_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          currency_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string currency = 5;</code>
+       * @param value The currency to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCurrency(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        currency_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string currency = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCurrency() {
+        
+        currency_ = getDefaultInstance().getCurrency();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string currency = 5;</code>
+       * @param value The bytes for currency to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCurrencyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        currency_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> tenureRate_ =
+        java.util.Collections.emptyList();
+      private void ensureTenureRateIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          tenureRate_ = new java.util.ArrayList<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure>(tenureRate_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> tenureRateBuilder_;
+
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> getTenureRateList() {
+        if (tenureRateBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(tenureRate_);
+        } else {
+          return tenureRateBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public int getTenureRateCount() {
+        if (tenureRateBuilder_ == null) {
+          return tenureRate_.size();
+        } else {
+          return tenureRateBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure getTenureRate(int index) {
+        if (tenureRateBuilder_ == null) {
+          return tenureRate_.get(index);
+        } else {
+          return tenureRateBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public Builder setTenureRate(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure value) {
+        if (tenureRateBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTenureRateIsMutable();
+          tenureRate_.set(index, value);
+          onChanged();
+        } else {
+          tenureRateBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public Builder setTenureRate(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder builderForValue) {
+        if (tenureRateBuilder_ == null) {
+          ensureTenureRateIsMutable();
+          tenureRate_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          tenureRateBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public Builder addTenureRate(bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure value) {
+        if (tenureRateBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTenureRateIsMutable();
+          tenureRate_.add(value);
+          onChanged();
+        } else {
+          tenureRateBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public Builder addTenureRate(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure value) {
+        if (tenureRateBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureTenureRateIsMutable();
+          tenureRate_.add(index, value);
+          onChanged();
+        } else {
+          tenureRateBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public Builder addTenureRate(
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder builderForValue) {
+        if (tenureRateBuilder_ == null) {
+          ensureTenureRateIsMutable();
+          tenureRate_.add(builderForValue.build());
+          onChanged();
+        } else {
+          tenureRateBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public Builder addTenureRate(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder builderForValue) {
+        if (tenureRateBuilder_ == null) {
+          ensureTenureRateIsMutable();
+          tenureRate_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          tenureRateBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public Builder addAllTenureRate(
+          java.lang.Iterable<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure> values) {
+        if (tenureRateBuilder_ == null) {
+          ensureTenureRateIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, tenureRate_);
+          onChanged();
+        } else {
+          tenureRateBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public Builder clearTenureRate() {
+        if (tenureRateBuilder_ == null) {
+          tenureRate_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          tenureRateBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public Builder removeTenureRate(int index) {
+        if (tenureRateBuilder_ == null) {
+          ensureTenureRateIsMutable();
+          tenureRate_.remove(index);
+          onChanged();
+        } else {
+          tenureRateBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder getTenureRateBuilder(
+          int index) {
+        return getTenureRateFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder getTenureRateOrBuilder(
+          int index) {
+        if (tenureRateBuilder_ == null) {
+          return tenureRate_.get(index);  } else {
+          return tenureRateBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> 
+           getTenureRateOrBuilderList() {
+        if (tenureRateBuilder_ != null) {
+          return tenureRateBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(tenureRate_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder addTenureRateBuilder() {
+        return getTenureRateFieldBuilder().addBuilder(
+            bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder addTenureRateBuilder(
+          int index) {
+        return getTenureRateFieldBuilder().addBuilder(
+            index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdRateTenure tenureRate = 6;</code>
+       */
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder> 
+           getTenureRateBuilderList() {
+        return getTenureRateFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder> 
+          getTenureRateFieldBuilder() {
+        if (tenureRateBuilder_ == null) {
+          tenureRateBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenure.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdRateTenureOrBuilder>(
+                  tenureRate_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          tenureRate_ = null;
+        }
+        return tenureRateBuilder_;
+      }
+
+      private java.lang.Object details_ = "";
+      /**
+       * <code>string details = 7;</code>
+       * @return The details.
+       */
+      public java.lang.String getDetails() {
+        java.lang.Object ref = details_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          details_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string details = 7;</code>
+       * @return The bytes for details.
+       */
+      public com.google.protobuf.ByteString
+          getDetailsBytes() {
+        java.lang.Object ref = details_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          details_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string details = 7;</code>
+       * @param value The details to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDetails(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        details_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string details = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDetails() {
+        
+        details_ = getDefaultInstance().getDetails();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string details = 7;</code>
+       * @param value The bytes for details to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDetailsBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        details_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object schemeBanner_ = "";
+      /**
+       * <code>string schemeBanner = 8;</code>
+       * @return The schemeBanner.
+       */
+      public java.lang.String getSchemeBanner() {
+        java.lang.Object ref = schemeBanner_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          schemeBanner_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string schemeBanner = 8;</code>
+       * @return The bytes for schemeBanner.
+       */
+      public com.google.protobuf.ByteString
+          getSchemeBannerBytes() {
+        java.lang.Object ref = schemeBanner_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          schemeBanner_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string schemeBanner = 8;</code>
+       * @param value The schemeBanner to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeBanner(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        schemeBanner_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeBanner = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSchemeBanner() {
+        
+        schemeBanner_ = getDefaultInstance().getSchemeBanner();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string schemeBanner = 8;</code>
+       * @param value The bytes for schemeBanner to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSchemeBannerBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        schemeBanner_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object isRecurring_ = "";
+      /**
+       * <code>string isRecurring = 9;</code>
+       * @return The isRecurring.
+       */
+      public java.lang.String getIsRecurring() {
+        java.lang.Object ref = isRecurring_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          isRecurring_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string isRecurring = 9;</code>
+       * @return The bytes for isRecurring.
+       */
+      public com.google.protobuf.ByteString
+          getIsRecurringBytes() {
+        java.lang.Object ref = isRecurring_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          isRecurring_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string isRecurring = 9;</code>
+       * @param value The isRecurring to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsRecurring(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        isRecurring_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string isRecurring = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsRecurring() {
+        
+        isRecurring_ = getDefaultInstance().getIsRecurring();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string isRecurring = 9;</code>
+       * @param value The bytes for isRecurring to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsRecurringBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        isRecurring_ = value;
+        onChanged();
+        return this;
+      }
+
+      private com.google.protobuf.LazyStringList accNumber_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private void ensureAccNumberIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          accNumber_ = new com.google.protobuf.LazyStringArrayList(accNumber_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+      /**
+       * <code>repeated string accNumber = 10;</code>
+       * @return A list containing the accNumber.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getAccNumberList() {
+        return accNumber_.getUnmodifiableView();
+      }
+      /**
+       * <code>repeated string accNumber = 10;</code>
+       * @return The count of accNumber.
+       */
+      public int getAccNumberCount() {
+        return accNumber_.size();
+      }
+      /**
+       * <code>repeated string accNumber = 10;</code>
+       * @param index The index of the element to return.
+       * @return The accNumber at the given index.
+       */
+      public java.lang.String getAccNumber(int index) {
+        return accNumber_.get(index);
+      }
+      /**
+       * <code>repeated string accNumber = 10;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the accNumber at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getAccNumberBytes(int index) {
+        return accNumber_.getByteString(index);
+      }
+      /**
+       * <code>repeated string accNumber = 10;</code>
+       * @param index The index to set the value at.
+       * @param value The accNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccNumber(
+          int index, java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureAccNumberIsMutable();
+        accNumber_.set(index, value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string accNumber = 10;</code>
+       * @param value The accNumber to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAccNumber(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureAccNumberIsMutable();
+        accNumber_.add(value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string accNumber = 10;</code>
+       * @param values The accNumber to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllAccNumber(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureAccNumberIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, accNumber_);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string accNumber = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccNumber() {
+        accNumber_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string accNumber = 10;</code>
+       * @param value The bytes of the accNumber to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAccNumberBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        ensureAccNumberIsMutable();
+        accNumber_.add(value);
+        onChanged();
+        return this;
+      }
+
+      private boolean submitButton_ ;
+      /**
+       * <code>bool submitButton = 11;</code>
+       * @return The submitButton.
+       */
+      @java.lang.Override
+      public boolean getSubmitButton() {
+        return submitButton_;
+      }
+      /**
+       * <code>bool submitButton = 11;</code>
+       * @param value The submitButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSubmitButton(boolean value) {
+        
+        submitButton_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool submitButton = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSubmitButton() {
+        
+        submitButton_ = false;
+        onChanged();
+        return this;
+      }
+
+      private boolean loadButton_ ;
+      /**
+       * <code>bool loadButton = 12;</code>
+       * @return The loadButton.
+       */
+      @java.lang.Override
+      public boolean getLoadButton() {
+        return loadButton_;
+      }
+      /**
+       * <code>bool loadButton = 12;</code>
+       * @param value The loadButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoadButton(boolean value) {
+        
+        loadButton_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool loadButton = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLoadButton() {
+        
+        loadButton_ = false;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object termsAgreement_ = "";
+      /**
+       * <code>string termsAgreement = 13;</code>
+       * @return The termsAgreement.
+       */
+      public java.lang.String getTermsAgreement() {
+        java.lang.Object ref = termsAgreement_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          termsAgreement_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string termsAgreement = 13;</code>
+       * @return The bytes for termsAgreement.
+       */
+      public com.google.protobuf.ByteString
+          getTermsAgreementBytes() {
+        java.lang.Object ref = termsAgreement_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          termsAgreement_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string termsAgreement = 13;</code>
+       * @param value The termsAgreement to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTermsAgreement(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        termsAgreement_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string termsAgreement = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTermsAgreement() {
+        
+        termsAgreement_ = getDefaultInstance().getTermsAgreement();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string termsAgreement = 13;</code>
+       * @param value The bytes for termsAgreement to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTermsAgreementBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        termsAgreement_ = value;
+        onChanged();
+        return this;
+      }
+
+      private boolean loanButton_ ;
+      /**
+       * <code>bool loanButton = 14;</code>
+       * @return The loanButton.
+       */
+      @java.lang.Override
+      public boolean getLoanButton() {
+        return loanButton_;
+      }
+      /**
+       * <code>bool loanButton = 14;</code>
+       * @param value The loanButton to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLoanButton(boolean value) {
+        
+        loanButton_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>bool loanButton = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLoanButton() {
+        
+        loanButton_ = false;
+        onChanged();
+        return this;
+      }
+
+      private bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList loanDetails_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanListOrBuilder> loanDetailsBuilder_;
+      /**
+       * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+       * @return Whether the loanDetails field is set.
+       */
+      public boolean hasLoanDetails() {
+        return loanDetailsBuilder_ != null || loanDetails_ != null;
+      }
+      /**
+       * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+       * @return The loanDetails.
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList getLoanDetails() {
+        if (loanDetailsBuilder_ == null) {
+          return loanDetails_ == null ? bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.getDefaultInstance() : loanDetails_;
+        } else {
+          return loanDetailsBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+       */
+      public Builder setLoanDetails(bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList value) {
+        if (loanDetailsBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          loanDetails_ = value;
+          onChanged();
+        } else {
+          loanDetailsBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+       */
+      public Builder setLoanDetails(
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.Builder builderForValue) {
+        if (loanDetailsBuilder_ == null) {
+          loanDetails_ = builderForValue.build();
+          onChanged();
+        } else {
+          loanDetailsBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+       */
+      public Builder mergeLoanDetails(bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList value) {
+        if (loanDetailsBuilder_ == null) {
+          if (loanDetails_ != null) {
+            loanDetails_ =
+              bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.newBuilder(loanDetails_).mergeFrom(value).buildPartial();
+          } else {
+            loanDetails_ = value;
+          }
+          onChanged();
+        } else {
+          loanDetailsBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+       */
+      public Builder clearLoanDetails() {
+        if (loanDetailsBuilder_ == null) {
+          loanDetails_ = null;
+          onChanged();
+        } else {
+          loanDetails_ = null;
+          loanDetailsBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.Builder getLoanDetailsBuilder() {
+        
+        onChanged();
+        return getLoanDetailsFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanListOrBuilder getLoanDetailsOrBuilder() {
+        if (loanDetailsBuilder_ != null) {
+          return loanDetailsBuilder_.getMessageOrBuilder();
+        } else {
+          return loanDetails_ == null ?
+              bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.getDefaultInstance() : loanDetails_;
+        }
+      }
+      /**
+       * <code>.bfi.customer_online_fd_rate.LoanList loanDetails = 15;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanListOrBuilder> 
+          getLoanDetailsFieldBuilder() {
+        if (loanDetailsBuilder_ == null) {
+          loanDetailsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanList.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.LoanListOrBuilder>(
+                  getLoanDetails(),
+                  getParentForChildren(),
+                  isClean());
+          loanDetails_ = null;
+        }
+        return loanDetailsBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -4333,29 +9535,52 @@ public final class CustomerOnlineFdRate {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>repeated string data = 1;</code>
-     * @return A list containing the data.
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
      */
-    java.util.List<java.lang.String>
+    java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme> 
         getDataList();
     /**
-     * <code>repeated string data = 1;</code>
-     * @return The count of data.
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme getData(int index);
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
      */
     int getDataCount();
     /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the element to return.
-     * @return The data at the given index.
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
      */
-    java.lang.String getData(int index);
+    java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeOrBuilder> 
+        getDataOrBuilderList();
     /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the data at the given index.
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
      */
-    com.google.protobuf.ByteString
-        getDataBytes(int index);
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeOrBuilder getDataOrBuilder(
+        int index);
+
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure> 
+        getNomineeListList();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure getNomineeList(int index);
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    int getNomineeListCount();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenureOrBuilder> 
+        getNomineeListOrBuilderList();
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenureOrBuilder getNomineeListOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.customer_online_fd_rate.OnlineFdSchemeListResponse}
@@ -4370,7 +9595,8 @@ public final class CustomerOnlineFdRate {
       super(builder);
     }
     private OnlineFdSchemeListResponse() {
-      data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      data_ = java.util.Collections.emptyList();
+      nomineeList_ = java.util.Collections.emptyList();
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -4391,6 +9617,7 @@ public final class CustomerOnlineFdRate {
       }
       OnlineFdSchemeListResponse parsed = builder.buildPartial();
       data_ = parsed.data_;
+      nomineeList_ = parsed.nomineeList_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -4421,38 +9648,83 @@ public final class CustomerOnlineFdRate {
     }
 
     public static final int DATA_FIELD_NUMBER = 1;
-    private com.google.protobuf.LazyStringList data_;
+    private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme> data_;
     /**
-     * <code>repeated string data = 1;</code>
-     * @return A list containing the data.
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getDataList() {
+    @java.lang.Override
+    public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme> getDataList() {
       return data_;
     }
     /**
-     * <code>repeated string data = 1;</code>
-     * @return The count of data.
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
      */
+    @java.lang.Override
+    public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+     */
+    @java.lang.Override
     public int getDataCount() {
       return data_.size();
     }
     /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the element to return.
-     * @return The data at the given index.
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
      */
-    public java.lang.String getData(int index) {
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme getData(int index) {
       return data_.get(index);
     }
     /**
-     * <code>repeated string data = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the data at the given index.
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getDataBytes(int index) {
-      return data_.getByteString(index);
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    public static final int NOMINEELIST_FIELD_NUMBER = 2;
+    private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure> nomineeList_;
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure> getNomineeListList() {
+      return nomineeList_;
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenureOrBuilder> 
+        getNomineeListOrBuilderList() {
+      return nomineeList_;
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    @java.lang.Override
+    public int getNomineeListCount() {
+      return nomineeList_.size();
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure getNomineeList(int index) {
+      return nomineeList_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenureOrBuilder getNomineeListOrBuilder(
+        int index) {
+      return nomineeList_.get(index);
     }
 
     private byte memoizedIsInitialized = -1;
@@ -4470,7 +9742,10 @@ public final class CustomerOnlineFdRate {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < data_.size(); i++) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, data_.getRaw(i));
+        output.writeMessage(1, data_.get(i));
+      }
+      for (int i = 0; i < nomineeList_.size(); i++) {
+        output.writeMessage(2, nomineeList_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -4481,13 +9756,13 @@ public final class CustomerOnlineFdRate {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < data_.size(); i++) {
-          dataSize += computeStringSizeNoTag(data_.getRaw(i));
-        }
-        size += dataSize;
-        size += 1 * getDataList().size();
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
+      for (int i = 0; i < nomineeList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, nomineeList_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -4506,6 +9781,8 @@ public final class CustomerOnlineFdRate {
 
       if (!getDataList()
           .equals(other.getDataList())) return false;
+      if (!getNomineeListList()
+          .equals(other.getNomineeListList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4520,6 +9797,10 @@ public final class CustomerOnlineFdRate {
       if (getDataCount() > 0) {
         hash = (37 * hash) + DATA_FIELD_NUMBER;
         hash = (53 * hash) + getDataList().hashCode();
+      }
+      if (getNomineeListCount() > 0) {
+        hash = (37 * hash) + NOMINEELIST_FIELD_NUMBER;
+        hash = (53 * hash) + getNomineeListList().hashCode();
       }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
@@ -4649,8 +9930,20 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public Builder clear() {
         super.clear();
-        data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
         bitField0_ = (bitField0_ & ~0x00000001);
+        if (nomineeListBuilder_ == null) {
+          nomineeList_ = java.util.Collections.emptyList();
+        } else {
+          nomineeList_ = null;
+          nomineeListBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000002);
         return this;
       }
 
@@ -4678,11 +9971,24 @@ public final class CustomerOnlineFdRate {
       public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeListResponse buildPartial() {
         bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeListResponse result = new bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeListResponse(this);
         int from_bitField0_ = bitField0_;
-        if (((bitField0_ & 0x00000001) != 0)) {
-          data_ = data_.getUnmodifiableView();
-          bitField0_ = (bitField0_ & ~0x00000001);
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
         }
-        result.data_ = data_;
+        if (nomineeListBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0)) {
+            nomineeList_ = java.util.Collections.unmodifiableList(nomineeList_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.nomineeList_ = nomineeList_;
+        } else {
+          result.nomineeList_ = nomineeListBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -4731,15 +10037,57 @@ public final class CustomerOnlineFdRate {
 
       public Builder mergeFrom(bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeListResponse other) {
         if (other == bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeListResponse.getDefaultInstance()) return this;
-        if (!other.data_.isEmpty()) {
-          if (data_.isEmpty()) {
-            data_ = other.data_;
-            bitField0_ = (bitField0_ & ~0x00000001);
-          } else {
-            ensureDataIsMutable();
-            data_.addAll(other.data_);
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
           }
-          onChanged();
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        if (nomineeListBuilder_ == null) {
+          if (!other.nomineeList_.isEmpty()) {
+            if (nomineeList_.isEmpty()) {
+              nomineeList_ = other.nomineeList_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureNomineeListIsMutable();
+              nomineeList_.addAll(other.nomineeList_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.nomineeList_.isEmpty()) {
+            if (nomineeListBuilder_.isEmpty()) {
+              nomineeListBuilder_.dispose();
+              nomineeListBuilder_ = null;
+              nomineeList_ = other.nomineeList_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              nomineeListBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getNomineeListFieldBuilder() : null;
+            } else {
+              nomineeListBuilder_.addAllMessages(other.nomineeList_);
+            }
+          }
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -4768,11 +10116,31 @@ public final class CustomerOnlineFdRate {
                 done = true;
                 break;
               case 10: {
-                java.lang.String s = input.readStringRequireUtf8();
-                ensureDataIsMutable();
-                data_.add(s);
+                bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme m =
+                    input.readMessage(
+                        bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
                 break;
               } // case 10
+              case 18: {
+                bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure m =
+                    input.readMessage(
+                        bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.parser(),
+                        extensionRegistry);
+                if (nomineeListBuilder_ == null) {
+                  ensureNomineeListIsMutable();
+                  nomineeList_.add(m);
+                } else {
+                  nomineeListBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -4790,114 +10158,484 @@ public final class CustomerOnlineFdRate {
       }
       private int bitField0_;
 
-      private com.google.protobuf.LazyStringList data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme> data_ =
+        java.util.Collections.emptyList();
       private void ensureDataIsMutable() {
         if (!((bitField0_ & 0x00000001) != 0)) {
-          data_ = new com.google.protobuf.LazyStringArrayList(data_);
+          data_ = new java.util.ArrayList<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme>(data_);
           bitField0_ |= 0x00000001;
          }
       }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeOrBuilder> dataBuilder_;
+
       /**
-       * <code>repeated string data = 1;</code>
-       * @return A list containing the data.
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
        */
-      public com.google.protobuf.ProtocolStringList
-          getDataList() {
-        return data_.getUnmodifiableView();
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @return The count of data.
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
        */
       public int getDataCount() {
-        return data_.size();
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param index The index of the element to return.
-       * @return The data at the given index.
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
        */
-      public java.lang.String getData(int index) {
-        return data_.get(index);
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the data at the given index.
-       */
-      public com.google.protobuf.ByteString
-          getDataBytes(int index) {
-        return data_.getByteString(index);
-      }
-      /**
-       * <code>repeated string data = 1;</code>
-       * @param index The index to set the value at.
-       * @param value The data to set.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
        */
       public Builder setData(
-          int index, java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDataIsMutable();
-        data_.set(index, value);
-        onChanged();
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param value The data to add.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public Builder addData(bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
        */
       public Builder addData(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDataIsMutable();
-        data_.add(value);
-        onChanged();
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param values The data to add.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public Builder addData(
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
        */
       public Builder addAllData(
-          java.lang.Iterable<java.lang.String> values) {
-        ensureDataIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
-            values, data_);
-        onChanged();
+          java.lang.Iterable<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @return This builder for chaining.
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
        */
       public Builder clearData() {
-        data_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        onChanged();
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
         return this;
       }
       /**
-       * <code>repeated string data = 1;</code>
-       * @param value The bytes of the data to add.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
        */
-      public Builder addDataBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-        ensureDataIsMutable();
-        data_.add(value);
-        onChanged();
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
         return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdScheme data = 1;</code>
+       */
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdScheme.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdSchemeOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure> nomineeList_ =
+        java.util.Collections.emptyList();
+      private void ensureNomineeListIsMutable() {
+        if (!((bitField0_ & 0x00000002) != 0)) {
+          nomineeList_ = new java.util.ArrayList<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure>(nomineeList_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenureOrBuilder> nomineeListBuilder_;
+
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure> getNomineeListList() {
+        if (nomineeListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(nomineeList_);
+        } else {
+          return nomineeListBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public int getNomineeListCount() {
+        if (nomineeListBuilder_ == null) {
+          return nomineeList_.size();
+        } else {
+          return nomineeListBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure getNomineeList(int index) {
+        if (nomineeListBuilder_ == null) {
+          return nomineeList_.get(index);
+        } else {
+          return nomineeListBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public Builder setNomineeList(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure value) {
+        if (nomineeListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureNomineeListIsMutable();
+          nomineeList_.set(index, value);
+          onChanged();
+        } else {
+          nomineeListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public Builder setNomineeList(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder builderForValue) {
+        if (nomineeListBuilder_ == null) {
+          ensureNomineeListIsMutable();
+          nomineeList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          nomineeListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public Builder addNomineeList(bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure value) {
+        if (nomineeListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureNomineeListIsMutable();
+          nomineeList_.add(value);
+          onChanged();
+        } else {
+          nomineeListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public Builder addNomineeList(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure value) {
+        if (nomineeListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureNomineeListIsMutable();
+          nomineeList_.add(index, value);
+          onChanged();
+        } else {
+          nomineeListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public Builder addNomineeList(
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder builderForValue) {
+        if (nomineeListBuilder_ == null) {
+          ensureNomineeListIsMutable();
+          nomineeList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          nomineeListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public Builder addNomineeList(
+          int index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder builderForValue) {
+        if (nomineeListBuilder_ == null) {
+          ensureNomineeListIsMutable();
+          nomineeList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          nomineeListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public Builder addAllNomineeList(
+          java.lang.Iterable<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure> values) {
+        if (nomineeListBuilder_ == null) {
+          ensureNomineeListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, nomineeList_);
+          onChanged();
+        } else {
+          nomineeListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public Builder clearNomineeList() {
+        if (nomineeListBuilder_ == null) {
+          nomineeList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          nomineeListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public Builder removeNomineeList(int index) {
+        if (nomineeListBuilder_ == null) {
+          ensureNomineeListIsMutable();
+          nomineeList_.remove(index);
+          onChanged();
+        } else {
+          nomineeListBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder getNomineeListBuilder(
+          int index) {
+        return getNomineeListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenureOrBuilder getNomineeListOrBuilder(
+          int index) {
+        if (nomineeListBuilder_ == null) {
+          return nomineeList_.get(index);  } else {
+          return nomineeListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public java.util.List<? extends bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenureOrBuilder> 
+           getNomineeListOrBuilderList() {
+        if (nomineeListBuilder_ != null) {
+          return nomineeListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(nomineeList_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder addNomineeListBuilder() {
+        return getNomineeListFieldBuilder().addBuilder(
+            bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder addNomineeListBuilder(
+          int index) {
+        return getNomineeListFieldBuilder().addBuilder(
+            index, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_online_fd_rate.OnlineFdTenure nomineeList = 2;</code>
+       */
+      public java.util.List<bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder> 
+           getNomineeListBuilderList() {
+        return getNomineeListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenureOrBuilder> 
+          getNomineeListFieldBuilder() {
+        if (nomineeListBuilder_ == null) {
+          nomineeListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenureOrBuilder>(
+                  nomineeList_,
+                  ((bitField0_ & 0x00000002) != 0),
+                  getParentForChildren(),
+                  isClean());
+          nomineeList_ = null;
+        }
+        return nomineeListBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -4947,6 +10685,30 @@ public final class CustomerOnlineFdRate {
   public interface OnlineFdTenureOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_online_fd_rate.OnlineFdTenure)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string key = 1;</code>
+     * @return The key.
+     */
+    java.lang.String getKey();
+    /**
+     * <code>string key = 1;</code>
+     * @return The bytes for key.
+     */
+    com.google.protobuf.ByteString
+        getKeyBytes();
+
+    /**
+     * <code>string value = 2;</code>
+     * @return The value.
+     */
+    java.lang.String getValue();
+    /**
+     * <code>string value = 2;</code>
+     * @return The bytes for value.
+     */
+    com.google.protobuf.ByteString
+        getValueBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_online_fd_rate.OnlineFdTenure}
@@ -4961,6 +10723,8 @@ public final class CustomerOnlineFdRate {
       super(builder);
     }
     private OnlineFdTenure() {
+      key_ = "";
+      value_ = "";
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -4980,6 +10744,8 @@ public final class CustomerOnlineFdRate {
             .setUnfinishedMessage(builder.buildPartial());
       }
       OnlineFdTenure parsed = builder.buildPartial();
+      key_ = parsed.key_;
+      value_ = parsed.value_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -5009,6 +10775,82 @@ public final class CustomerOnlineFdRate {
               bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.class, bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.Builder.class);
     }
 
+    public static final int KEY_FIELD_NUMBER = 1;
+    private volatile java.lang.Object key_;
+    /**
+     * <code>string key = 1;</code>
+     * @return The key.
+     */
+    @java.lang.Override
+    public java.lang.String getKey() {
+      java.lang.Object ref = key_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        key_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string key = 1;</code>
+     * @return The bytes for key.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getKeyBytes() {
+      java.lang.Object ref = key_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        key_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object value_;
+    /**
+     * <code>string value = 2;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public java.lang.String getValue() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        value_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @return The bytes for value.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getValueBytes() {
+      java.lang.Object ref = value_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        value_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -5023,6 +10865,12 @@ public final class CustomerOnlineFdRate {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(key_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, key_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(value_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, value_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -5032,6 +10880,12 @@ public final class CustomerOnlineFdRate {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(key_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, key_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(value_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, value_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -5047,6 +10901,10 @@ public final class CustomerOnlineFdRate {
       }
       bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure other = (bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure) obj;
 
+      if (!getKey()
+          .equals(other.getKey())) return false;
+      if (!getValue()
+          .equals(other.getValue())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -5058,6 +10916,10 @@ public final class CustomerOnlineFdRate {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + KEY_FIELD_NUMBER;
+      hash = (53 * hash) + getKey().hashCode();
+      hash = (37 * hash) + VALUE_FIELD_NUMBER;
+      hash = (53 * hash) + getValue().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -5186,6 +11048,10 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        key_ = "";
+
+        value_ = "";
+
         return this;
       }
 
@@ -5212,6 +11078,8 @@ public final class CustomerOnlineFdRate {
       @java.lang.Override
       public bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure buildPartial() {
         bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure result = new bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure(this);
+        result.key_ = key_;
+        result.value_ = value_;
         onBuilt();
         return result;
       }
@@ -5260,6 +11128,14 @@ public final class CustomerOnlineFdRate {
 
       public Builder mergeFrom(bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure other) {
         if (other == bfi.customer_online_fd_rate.CustomerOnlineFdRate.OnlineFdTenure.getDefaultInstance()) return this;
+        if (!other.getKey().isEmpty()) {
+          key_ = other.key_;
+          onChanged();
+        }
+        if (!other.getValue().isEmpty()) {
+          value_ = other.value_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -5286,6 +11162,16 @@ public final class CustomerOnlineFdRate {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                key_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                value_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -5299,6 +11185,158 @@ public final class CustomerOnlineFdRate {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object key_ = "";
+      /**
+       * <code>string key = 1;</code>
+       * @return The key.
+       */
+      public java.lang.String getKey() {
+        java.lang.Object ref = key_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          key_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @return The bytes for key.
+       */
+      public com.google.protobuf.ByteString
+          getKeyBytes() {
+        java.lang.Object ref = key_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          key_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @param value The key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKey(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        key_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearKey() {
+        
+        key_ = getDefaultInstance().getKey();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string key = 1;</code>
+       * @param value The bytes for key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKeyBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        key_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object value_ = "";
+      /**
+       * <code>string value = 2;</code>
+       * @return The value.
+       */
+      public java.lang.String getValue() {
+        java.lang.Object ref = value_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          value_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string value = 2;</code>
+       * @return The bytes for value.
+       */
+      public com.google.protobuf.ByteString
+          getValueBytes() {
+        java.lang.Object ref = value_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          value_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string value = 2;</code>
+       * @param value The value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValue(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        value_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearValue() {
+        
+        value_ = getDefaultInstance().getValue();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string value = 2;</code>
+       * @param value The bytes for value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValueBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        value_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -9472,22 +15510,46 @@ public final class CustomerOnlineFdRate {
     java.lang.String[] descriptorData = {
       "\n!bfi/customer_online_fd_rate.proto\022\033bfi" +
       ".customer_online_fd_rate\"\023\n\021CreateRateRe" +
-      "quest\"\n\n\010LoanList\"\022\n\020LoanListResponse\"\324\001" +
-      "\n\013LoanRequest\022\022\n\nschemeCode\030\001 \001(\t\022\025\n\racc" +
-      "ountNumber\030\002 \001(\t\022\023\n\013accountName\030\003 \001(\t\022\016\n" +
-      "\006amount\030\004 \001(\t\022\022\n\nmaxLoanAmt\030\005 \001(\t\022\022\n\npen" +
-      "sionAmt\030\006 \001(\t\022\020\n\010duration\030\007 \001(\t\022\017\n\007balan" +
-      "ce\030\010 \001(\t\022\024\n\014interestRate\030\t \001(\t\022\024\n\014tenure" +
-      "Period\030\n \001(\t\"\014\n\nLoanTypeDd\"\024\n\022OnlineFdRa" +
-      "teTenure\"\020\n\016OnlineFdScheme\"*\n\032OnlineFdSc" +
-      "hemeListResponse\022\014\n\004data\030\001 \003(\t\"\020\n\016Online" +
-      "FdTenure\"\010\n\006Scheme\"\024\n\022SchemeChangeDetail" +
-      "\"\034\n\032SchemeChangeDetailResponse\"\016\n\014Scheme" +
-      "Detail\"\026\n\024SchemeDetailResponse\"\014\n\nScheme" +
-      "List\"\024\n\022SchemeListResponse\"\022\n\020SchemeTenu" +
-      "reData\"\032\n\030SchemeTenureListResponse\"\023\n\021Up" +
-      "dateRateRequestB3\n\033bfi.customer_online_f" +
-      "d_rateB\024CustomerOnlineFdRateb\006proto3"
+      "quest\"\247\002\n\010LoanList\022\023\n\013accountName\030\001 \001(\t\022" +
+      "\025\n\raccountNumber\030\002 \001(\t\022\022\n\nschemeCode\030\003 \001" +
+      "(\t\022\022\n\nminLoanAmt\030\004 \001(\t\022\022\n\nmaxLoanAmt\030\005 \001" +
+      "(\t\022\022\n\npensionAmt\030\006 \001(\t\022\020\n\010duration\030\007 \001(\t" +
+      "\022\017\n\007balance\030\010 \001(\t\022?\n\006tenure\030\t \003(\0132/.bfi." +
+      "customer_online_fd_rate.OnlineFdRateTenu" +
+      "re\022;\n\nloanTypeDd\030\n \003(\0132\'.bfi.customer_on" +
+      "line_fd_rate.LoanTypeDd\"\022\n\020LoanListRespo" +
+      "nse\"\324\001\n\013LoanRequest\022\022\n\nschemeCode\030\001 \001(\t\022" +
+      "\025\n\raccountNumber\030\002 \001(\t\022\023\n\013accountName\030\003 " +
+      "\001(\t\022\016\n\006amount\030\004 \001(\t\022\022\n\nmaxLoanAmt\030\005 \001(\t\022" +
+      "\022\n\npensionAmt\030\006 \001(\t\022\020\n\010duration\030\007 \001(\t\022\017\n" +
+      "\007balance\030\010 \001(\t\022\024\n\014interestRate\030\t \001(\t\022\024\n\014" +
+      "tenurePeriod\030\n \001(\t\"Q\n\nLoanTypeDd\022\020\n\010loan" +
+      "Type\030\001 \001(\t\022\024\n\014loanTypeName\030\002 \001(\t\022\033\n\023loan" +
+      "TypeDescription\030\003 \001(\t\"B\n\022OnlineFdRateTen" +
+      "ure\022\016\n\006tenure\030\001 \001(\t\022\014\n\004rate\030\002 \001(\t\022\016\n\006fdT" +
+      "ype\030\003 \001(\t\"\220\003\n\016OnlineFdScheme\022\022\n\nschemeCo" +
+      "de\030\001 \001(\t\022\022\n\nschemeName\030\002 \001(\t\022\016\n\006minBal\030\003" +
+      " \001(\t\022\016\n\006maxBal\030\004 \001(\t\022\020\n\010currency\030\005 \001(\t\022C" +
+      "\n\ntenureRate\030\006 \003(\0132/.bfi.customer_online" +
+      "_fd_rate.OnlineFdRateTenure\022\017\n\007details\030\007" +
+      " \001(\t\022\024\n\014schemeBanner\030\010 \001(\t\022\023\n\013isRecurrin" +
+      "g\030\t \001(\t\022\021\n\taccNumber\030\n \003(\t\022\024\n\014submitButt" +
+      "on\030\013 \001(\010\022\022\n\nloadButton\030\014 \001(\010\022\026\n\016termsAgr" +
+      "eement\030\r \001(\t\022\022\n\nloanButton\030\016 \001(\010\022:\n\013loan" +
+      "Details\030\017 \001(\0132%.bfi.customer_online_fd_r" +
+      "ate.LoanList\"\231\001\n\032OnlineFdSchemeListRespo" +
+      "nse\0229\n\004data\030\001 \003(\0132+.bfi.customer_online_" +
+      "fd_rate.OnlineFdScheme\022@\n\013nomineeList\030\002 " +
+      "\003(\0132+.bfi.customer_online_fd_rate.Online" +
+      "FdTenure\",\n\016OnlineFdTenure\022\013\n\003key\030\001 \001(\t\022" +
+      "\r\n\005value\030\002 \001(\t\"\010\n\006Scheme\"\024\n\022SchemeChange" +
+      "Detail\"\034\n\032SchemeChangeDetailResponse\"\016\n\014" +
+      "SchemeDetail\"\026\n\024SchemeDetailResponse\"\014\n\n" +
+      "SchemeList\"\024\n\022SchemeListResponse\"\022\n\020Sche" +
+      "meTenureData\"\032\n\030SchemeTenureListResponse" +
+      "\"\023\n\021UpdateRateRequestB3\n\033bfi.customer_on" +
+      "line_fd_rateB\024CustomerOnlineFdRateb\006prot" +
+      "o3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -9504,7 +15566,7 @@ public final class CustomerOnlineFdRate {
     internal_static_bfi_customer_online_fd_rate_LoanList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_online_fd_rate_LoanList_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "AccountName", "AccountNumber", "SchemeCode", "MinLoanAmt", "MaxLoanAmt", "PensionAmt", "Duration", "Balance", "Tenure", "LoanTypeDd", });
     internal_static_bfi_customer_online_fd_rate_LoanListResponse_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_bfi_customer_online_fd_rate_LoanListResponse_fieldAccessorTable = new
@@ -9522,31 +15584,31 @@ public final class CustomerOnlineFdRate {
     internal_static_bfi_customer_online_fd_rate_LoanTypeDd_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_online_fd_rate_LoanTypeDd_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "LoanType", "LoanTypeName", "LoanTypeDescription", });
     internal_static_bfi_customer_online_fd_rate_OnlineFdRateTenure_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_bfi_customer_online_fd_rate_OnlineFdRateTenure_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_online_fd_rate_OnlineFdRateTenure_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Tenure", "Rate", "FdType", });
     internal_static_bfi_customer_online_fd_rate_OnlineFdScheme_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_bfi_customer_online_fd_rate_OnlineFdScheme_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_online_fd_rate_OnlineFdScheme_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "SchemeCode", "SchemeName", "MinBal", "MaxBal", "Currency", "TenureRate", "Details", "SchemeBanner", "IsRecurring", "AccNumber", "SubmitButton", "LoadButton", "TermsAgreement", "LoanButton", "LoanDetails", });
     internal_static_bfi_customer_online_fd_rate_OnlineFdSchemeListResponse_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_bfi_customer_online_fd_rate_OnlineFdSchemeListResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_online_fd_rate_OnlineFdSchemeListResponse_descriptor,
-        new java.lang.String[] { "Data", });
+        new java.lang.String[] { "Data", "NomineeList", });
     internal_static_bfi_customer_online_fd_rate_OnlineFdTenure_descriptor =
       getDescriptor().getMessageTypes().get(8);
     internal_static_bfi_customer_online_fd_rate_OnlineFdTenure_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_online_fd_rate_OnlineFdTenure_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Key", "Value", });
     internal_static_bfi_customer_online_fd_rate_Scheme_descriptor =
       getDescriptor().getMessageTypes().get(9);
     internal_static_bfi_customer_online_fd_rate_Scheme_fieldAccessorTable = new

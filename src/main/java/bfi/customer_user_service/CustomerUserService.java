@@ -398,6 +398,42 @@ public final class CustomerUserService {
   public interface ChangePasswordRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.ChangePasswordRequest)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string oldPassword = 1;</code>
+     * @return The oldPassword.
+     */
+    java.lang.String getOldPassword();
+    /**
+     * <code>string oldPassword = 1;</code>
+     * @return The bytes for oldPassword.
+     */
+    com.google.protobuf.ByteString
+        getOldPasswordBytes();
+
+    /**
+     * <code>string password = 2;</code>
+     * @return The password.
+     */
+    java.lang.String getPassword();
+    /**
+     * <code>string password = 2;</code>
+     * @return The bytes for password.
+     */
+    com.google.protobuf.ByteString
+        getPasswordBytes();
+
+    /**
+     * <code>string confirmPassword = 3;</code>
+     * @return The confirmPassword.
+     */
+    java.lang.String getConfirmPassword();
+    /**
+     * <code>string confirmPassword = 3;</code>
+     * @return The bytes for confirmPassword.
+     */
+    com.google.protobuf.ByteString
+        getConfirmPasswordBytes();
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.ChangePasswordRequest}
@@ -412,6 +448,9 @@ public final class CustomerUserService {
       super(builder);
     }
     private ChangePasswordRequest() {
+      oldPassword_ = "";
+      password_ = "";
+      confirmPassword_ = "";
     }
 
     @java.lang.Override
@@ -439,6 +478,120 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.ChangePasswordRequest.class, bfi.customer_user_service.CustomerUserService.ChangePasswordRequest.Builder.class);
     }
 
+    public static final int OLDPASSWORD_FIELD_NUMBER = 1;
+    private volatile java.lang.Object oldPassword_;
+    /**
+     * <code>string oldPassword = 1;</code>
+     * @return The oldPassword.
+     */
+    @java.lang.Override
+    public java.lang.String getOldPassword() {
+      java.lang.Object ref = oldPassword_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        oldPassword_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string oldPassword = 1;</code>
+     * @return The bytes for oldPassword.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getOldPasswordBytes() {
+      java.lang.Object ref = oldPassword_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        oldPassword_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PASSWORD_FIELD_NUMBER = 2;
+    private volatile java.lang.Object password_;
+    /**
+     * <code>string password = 2;</code>
+     * @return The password.
+     */
+    @java.lang.Override
+    public java.lang.String getPassword() {
+      java.lang.Object ref = password_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        password_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string password = 2;</code>
+     * @return The bytes for password.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPasswordBytes() {
+      java.lang.Object ref = password_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        password_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int CONFIRMPASSWORD_FIELD_NUMBER = 3;
+    private volatile java.lang.Object confirmPassword_;
+    /**
+     * <code>string confirmPassword = 3;</code>
+     * @return The confirmPassword.
+     */
+    @java.lang.Override
+    public java.lang.String getConfirmPassword() {
+      java.lang.Object ref = confirmPassword_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        confirmPassword_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string confirmPassword = 3;</code>
+     * @return The bytes for confirmPassword.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getConfirmPasswordBytes() {
+      java.lang.Object ref = confirmPassword_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        confirmPassword_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -453,6 +606,15 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(oldPassword_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, oldPassword_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(password_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, password_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(confirmPassword_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, confirmPassword_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -462,6 +624,15 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(oldPassword_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, oldPassword_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(password_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, password_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(confirmPassword_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, confirmPassword_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -477,6 +648,12 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.ChangePasswordRequest other = (bfi.customer_user_service.CustomerUserService.ChangePasswordRequest) obj;
 
+      if (!getOldPassword()
+          .equals(other.getOldPassword())) return false;
+      if (!getPassword()
+          .equals(other.getPassword())) return false;
+      if (!getConfirmPassword()
+          .equals(other.getConfirmPassword())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -488,6 +665,12 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + OLDPASSWORD_FIELD_NUMBER;
+      hash = (53 * hash) + getOldPassword().hashCode();
+      hash = (37 * hash) + PASSWORD_FIELD_NUMBER;
+      hash = (53 * hash) + getPassword().hashCode();
+      hash = (37 * hash) + CONFIRMPASSWORD_FIELD_NUMBER;
+      hash = (53 * hash) + getConfirmPassword().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -616,6 +799,12 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        oldPassword_ = "";
+
+        password_ = "";
+
+        confirmPassword_ = "";
+
         return this;
       }
 
@@ -642,6 +831,9 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.ChangePasswordRequest buildPartial() {
         bfi.customer_user_service.CustomerUserService.ChangePasswordRequest result = new bfi.customer_user_service.CustomerUserService.ChangePasswordRequest(this);
+        result.oldPassword_ = oldPassword_;
+        result.password_ = password_;
+        result.confirmPassword_ = confirmPassword_;
         onBuilt();
         return result;
       }
@@ -690,6 +882,18 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.ChangePasswordRequest other) {
         if (other == bfi.customer_user_service.CustomerUserService.ChangePasswordRequest.getDefaultInstance()) return this;
+        if (!other.getOldPassword().isEmpty()) {
+          oldPassword_ = other.oldPassword_;
+          onChanged();
+        }
+        if (!other.getPassword().isEmpty()) {
+          password_ = other.password_;
+          onChanged();
+        }
+        if (!other.getConfirmPassword().isEmpty()) {
+          confirmPassword_ = other.confirmPassword_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -716,6 +920,21 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                oldPassword_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                password_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                confirmPassword_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -729,6 +948,234 @@ public final class CustomerUserService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object oldPassword_ = "";
+      /**
+       * <code>string oldPassword = 1;</code>
+       * @return The oldPassword.
+       */
+      public java.lang.String getOldPassword() {
+        java.lang.Object ref = oldPassword_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          oldPassword_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string oldPassword = 1;</code>
+       * @return The bytes for oldPassword.
+       */
+      public com.google.protobuf.ByteString
+          getOldPasswordBytes() {
+        java.lang.Object ref = oldPassword_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          oldPassword_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string oldPassword = 1;</code>
+       * @param value The oldPassword to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOldPassword(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        oldPassword_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string oldPassword = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOldPassword() {
+        
+        oldPassword_ = getDefaultInstance().getOldPassword();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string oldPassword = 1;</code>
+       * @param value The bytes for oldPassword to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOldPasswordBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        oldPassword_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object password_ = "";
+      /**
+       * <code>string password = 2;</code>
+       * @return The password.
+       */
+      public java.lang.String getPassword() {
+        java.lang.Object ref = password_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          password_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string password = 2;</code>
+       * @return The bytes for password.
+       */
+      public com.google.protobuf.ByteString
+          getPasswordBytes() {
+        java.lang.Object ref = password_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          password_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string password = 2;</code>
+       * @param value The password to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPassword(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        password_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string password = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPassword() {
+        
+        password_ = getDefaultInstance().getPassword();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string password = 2;</code>
+       * @param value The bytes for password to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPasswordBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        password_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object confirmPassword_ = "";
+      /**
+       * <code>string confirmPassword = 3;</code>
+       * @return The confirmPassword.
+       */
+      public java.lang.String getConfirmPassword() {
+        java.lang.Object ref = confirmPassword_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          confirmPassword_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string confirmPassword = 3;</code>
+       * @return The bytes for confirmPassword.
+       */
+      public com.google.protobuf.ByteString
+          getConfirmPasswordBytes() {
+        java.lang.Object ref = confirmPassword_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          confirmPassword_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string confirmPassword = 3;</code>
+       * @param value The confirmPassword to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConfirmPassword(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        confirmPassword_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string confirmPassword = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearConfirmPassword() {
+        
+        confirmPassword_ = getDefaultInstance().getConfirmPassword();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string confirmPassword = 3;</code>
+       * @param value The bytes for confirmPassword to set.
+       * @return This builder for chaining.
+       */
+      public Builder setConfirmPasswordBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        confirmPassword_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -18397,6 +18844,30 @@ public final class CustomerUserService {
   public interface PurposeOnlyResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.PurposeOnlyResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    java.util.List<bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data> 
+        getDataList();
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data getData(int index);
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    int getDataCount();
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    java.util.List<? extends bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder> 
+        getDataOrBuilderList();
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder getDataOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.PurposeOnlyResponse}
@@ -18411,6 +18882,7 @@ public final class CustomerUserService {
       super(builder);
     }
     private PurposeOnlyResponse() {
+      data_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -18438,6 +18910,595 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.class, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Builder.class);
     }
 
+    public interface DataOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.PurposeOnlyResponse.Data)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string purposeList = 1;</code>
+       * @return The purposeList.
+       */
+      java.lang.String getPurposeList();
+      /**
+       * <code>string purposeList = 1;</code>
+       * @return The bytes for purposeList.
+       */
+      com.google.protobuf.ByteString
+          getPurposeListBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.customer_user_service.PurposeOnlyResponse.Data}
+     */
+    public static final class Data extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.customer_user_service.PurposeOnlyResponse.Data)
+        DataOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Data.newBuilder() to construct.
+      private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Data() {
+        purposeList_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Data();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.class, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder.class);
+      }
+
+      public static final int PURPOSELIST_FIELD_NUMBER = 1;
+      private volatile java.lang.Object purposeList_;
+      /**
+       * <code>string purposeList = 1;</code>
+       * @return The purposeList.
+       */
+      @java.lang.Override
+      public java.lang.String getPurposeList() {
+        java.lang.Object ref = purposeList_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          purposeList_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string purposeList = 1;</code>
+       * @return The bytes for purposeList.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPurposeListBytes() {
+        java.lang.Object ref = purposeList_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          purposeList_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(purposeList_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, purposeList_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(purposeList_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, purposeList_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data)) {
+          return super.equals(obj);
+        }
+        bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data other = (bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data) obj;
+
+        if (!getPurposeList()
+            .equals(other.getPurposeList())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + PURPOSELIST_FIELD_NUMBER;
+        hash = (53 * hash) + getPurposeList().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.customer_user_service.PurposeOnlyResponse.Data}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.customer_user_service.PurposeOnlyResponse.Data)
+          bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.class, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder.class);
+        }
+
+        // Construct using bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          purposeList_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data getDefaultInstanceForType() {
+          return bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data build() {
+          bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data buildPartial() {
+          bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data result = new bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data(this);
+          result.purposeList_ = purposeList_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data) {
+            return mergeFrom((bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data other) {
+          if (other == bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.getDefaultInstance()) return this;
+          if (!other.getPurposeList().isEmpty()) {
+            purposeList_ = other.purposeList_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  purposeList_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object purposeList_ = "";
+        /**
+         * <code>string purposeList = 1;</code>
+         * @return The purposeList.
+         */
+        public java.lang.String getPurposeList() {
+          java.lang.Object ref = purposeList_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            purposeList_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string purposeList = 1;</code>
+         * @return The bytes for purposeList.
+         */
+        public com.google.protobuf.ByteString
+            getPurposeListBytes() {
+          java.lang.Object ref = purposeList_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            purposeList_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string purposeList = 1;</code>
+         * @param value The purposeList to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPurposeList(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          purposeList_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string purposeList = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPurposeList() {
+          
+          purposeList_ = getDefaultInstance().getPurposeList();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string purposeList = 1;</code>
+         * @param value The bytes for purposeList to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPurposeListBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          purposeList_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.customer_user_service.PurposeOnlyResponse.Data)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.customer_user_service.PurposeOnlyResponse.Data)
+      private static final bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data();
+      }
+
+      public static bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Data>
+          PARSER = new com.google.protobuf.AbstractParser<Data>() {
+        @java.lang.Override
+        public Data parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Data> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Data> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    private java.util.List<bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data> data_;
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -18452,6 +19513,9 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -18461,6 +19525,10 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -18476,6 +19544,8 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse other = (bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse) obj;
 
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -18487,6 +19557,10 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -18615,6 +19689,13 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -18641,6 +19722,16 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse buildPartial() {
         bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse result = new bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse(this);
+        int from_bitField0_ = bitField0_;
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -18689,6 +19780,32 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse other) {
         if (other == bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -18715,6 +19832,19 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data m =
+                    input.readMessage(
+                        bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -18729,6 +19859,247 @@ public final class CustomerUserService {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public java.util.List<bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public Builder addData(bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public Builder addData(
+          bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public java.util.List<? extends bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.PurposeOnlyResponse.Data data = 1;</code>
+       */
+      public java.util.List<bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.Data.Builder, bfi.customer_user_service.CustomerUserService.PurposeOnlyResponse.DataOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -21780,6 +23151,30 @@ public final class CustomerUserService {
   public interface RelationshipResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.RelationshipResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    java.util.List<bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data> 
+        getDataList();
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data getData(int index);
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    int getDataCount();
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    java.util.List<? extends bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder> 
+        getDataOrBuilderList();
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder getDataOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.customer_user_service.RelationshipResponse}
@@ -21794,6 +23189,7 @@ public final class CustomerUserService {
       super(builder);
     }
     private RelationshipResponse() {
+      data_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -21821,6 +23217,595 @@ public final class CustomerUserService {
               bfi.customer_user_service.CustomerUserService.RelationshipResponse.class, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Builder.class);
     }
 
+    public interface DataOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.customer_user_service.RelationshipResponse.Data)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string relationshipList = 1;</code>
+       * @return The relationshipList.
+       */
+      java.lang.String getRelationshipList();
+      /**
+       * <code>string relationshipList = 1;</code>
+       * @return The bytes for relationshipList.
+       */
+      com.google.protobuf.ByteString
+          getRelationshipListBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.customer_user_service.RelationshipResponse.Data}
+     */
+    public static final class Data extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.customer_user_service.RelationshipResponse.Data)
+        DataOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Data.newBuilder() to construct.
+      private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Data() {
+        relationshipList_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Data();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_RelationshipResponse_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_RelationshipResponse_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.class, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder.class);
+      }
+
+      public static final int RELATIONSHIPLIST_FIELD_NUMBER = 1;
+      private volatile java.lang.Object relationshipList_;
+      /**
+       * <code>string relationshipList = 1;</code>
+       * @return The relationshipList.
+       */
+      @java.lang.Override
+      public java.lang.String getRelationshipList() {
+        java.lang.Object ref = relationshipList_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          relationshipList_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string relationshipList = 1;</code>
+       * @return The bytes for relationshipList.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRelationshipListBytes() {
+        java.lang.Object ref = relationshipList_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          relationshipList_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(relationshipList_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, relationshipList_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(relationshipList_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, relationshipList_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data)) {
+          return super.equals(obj);
+        }
+        bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data other = (bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data) obj;
+
+        if (!getRelationshipList()
+            .equals(other.getRelationshipList())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + RELATIONSHIPLIST_FIELD_NUMBER;
+        hash = (53 * hash) + getRelationshipList().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.customer_user_service.RelationshipResponse.Data}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.customer_user_service.RelationshipResponse.Data)
+          bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_RelationshipResponse_Data_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_RelationshipResponse_Data_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.class, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder.class);
+        }
+
+        // Construct using bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          relationshipList_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.customer_user_service.CustomerUserService.internal_static_bfi_customer_user_service_RelationshipResponse_Data_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data getDefaultInstanceForType() {
+          return bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data build() {
+          bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data buildPartial() {
+          bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data result = new bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data(this);
+          result.relationshipList_ = relationshipList_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data) {
+            return mergeFrom((bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data other) {
+          if (other == bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.getDefaultInstance()) return this;
+          if (!other.getRelationshipList().isEmpty()) {
+            relationshipList_ = other.relationshipList_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  relationshipList_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object relationshipList_ = "";
+        /**
+         * <code>string relationshipList = 1;</code>
+         * @return The relationshipList.
+         */
+        public java.lang.String getRelationshipList() {
+          java.lang.Object ref = relationshipList_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            relationshipList_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string relationshipList = 1;</code>
+         * @return The bytes for relationshipList.
+         */
+        public com.google.protobuf.ByteString
+            getRelationshipListBytes() {
+          java.lang.Object ref = relationshipList_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            relationshipList_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string relationshipList = 1;</code>
+         * @param value The relationshipList to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRelationshipList(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          relationshipList_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string relationshipList = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRelationshipList() {
+          
+          relationshipList_ = getDefaultInstance().getRelationshipList();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string relationshipList = 1;</code>
+         * @param value The bytes for relationshipList to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRelationshipListBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          relationshipList_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.customer_user_service.RelationshipResponse.Data)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.customer_user_service.RelationshipResponse.Data)
+      private static final bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data();
+      }
+
+      public static bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Data>
+          PARSER = new com.google.protobuf.AbstractParser<Data>() {
+        @java.lang.Override
+        public Data parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Data> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Data> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    private java.util.List<bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data> data_;
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -21835,6 +23820,9 @@ public final class CustomerUserService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -21844,6 +23832,10 @@ public final class CustomerUserService {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -21859,6 +23851,8 @@ public final class CustomerUserService {
       }
       bfi.customer_user_service.CustomerUserService.RelationshipResponse other = (bfi.customer_user_service.CustomerUserService.RelationshipResponse) obj;
 
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -21870,6 +23864,10 @@ public final class CustomerUserService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -21998,6 +23996,13 @@ public final class CustomerUserService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -22024,6 +24029,16 @@ public final class CustomerUserService {
       @java.lang.Override
       public bfi.customer_user_service.CustomerUserService.RelationshipResponse buildPartial() {
         bfi.customer_user_service.CustomerUserService.RelationshipResponse result = new bfi.customer_user_service.CustomerUserService.RelationshipResponse(this);
+        int from_bitField0_ = bitField0_;
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -22072,6 +24087,32 @@ public final class CustomerUserService {
 
       public Builder mergeFrom(bfi.customer_user_service.CustomerUserService.RelationshipResponse other) {
         if (other == bfi.customer_user_service.CustomerUserService.RelationshipResponse.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -22098,6 +24139,19 @@ public final class CustomerUserService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data m =
+                    input.readMessage(
+                        bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -22112,6 +24166,247 @@ public final class CustomerUserService {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder, bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public java.util.List<bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public Builder addData(bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public Builder addData(
+          bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public java.util.List<? extends bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.customer_user_service.RelationshipResponse.Data data = 1;</code>
+       */
+      public java.util.List<bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder, bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data, bfi.customer_user_service.CustomerUserService.RelationshipResponse.Data.Builder, bfi.customer_user_service.CustomerUserService.RelationshipResponse.DataOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -22821,6 +25116,33 @@ public final class CustomerUserService {
        */
       com.google.protobuf.ByteString
           getExpiryTimeBytes();
+
+      /**
+       * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+       * @return Whether the qsnList field is set.
+       */
+      boolean hasQsnList();
+      /**
+       * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+       * @return The qsnList.
+       */
+      bfi.security_question.SecurityQuestion.SecurityQsnListResponse getQsnList();
+      /**
+       * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+       */
+      bfi.security_question.SecurityQuestion.SecurityQsnListResponseOrBuilder getQsnListOrBuilder();
+
+      /**
+       * <code>string token = 4;</code>
+       * @return The token.
+       */
+      java.lang.String getToken();
+      /**
+       * <code>string token = 4;</code>
+       * @return The bytes for token.
+       */
+      com.google.protobuf.ByteString
+          getTokenBytes();
     }
     /**
      * Protobuf type {@code bfi.customer_user_service.ResetDeviceResponse.Data}
@@ -22836,6 +25158,7 @@ public final class CustomerUserService {
       }
       private Data() {
         expiryTime_ = "";
+        token_ = "";
       }
 
       @java.lang.Override
@@ -22912,6 +25235,70 @@ public final class CustomerUserService {
         }
       }
 
+      public static final int QSNLIST_FIELD_NUMBER = 3;
+      private bfi.security_question.SecurityQuestion.SecurityQsnListResponse qsnList_;
+      /**
+       * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+       * @return Whether the qsnList field is set.
+       */
+      @java.lang.Override
+      public boolean hasQsnList() {
+        return qsnList_ != null;
+      }
+      /**
+       * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+       * @return The qsnList.
+       */
+      @java.lang.Override
+      public bfi.security_question.SecurityQuestion.SecurityQsnListResponse getQsnList() {
+        return qsnList_ == null ? bfi.security_question.SecurityQuestion.SecurityQsnListResponse.getDefaultInstance() : qsnList_;
+      }
+      /**
+       * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+       */
+      @java.lang.Override
+      public bfi.security_question.SecurityQuestion.SecurityQsnListResponseOrBuilder getQsnListOrBuilder() {
+        return getQsnList();
+      }
+
+      public static final int TOKEN_FIELD_NUMBER = 4;
+      private volatile java.lang.Object token_;
+      /**
+       * <code>string token = 4;</code>
+       * @return The token.
+       */
+      @java.lang.Override
+      public java.lang.String getToken() {
+        java.lang.Object ref = token_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          token_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string token = 4;</code>
+       * @return The bytes for token.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTokenBytes() {
+        java.lang.Object ref = token_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          token_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
       private byte memoizedIsInitialized = -1;
       @java.lang.Override
       public final boolean isInitialized() {
@@ -22932,6 +25319,12 @@ public final class CustomerUserService {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(expiryTime_)) {
           com.google.protobuf.GeneratedMessageV3.writeString(output, 2, expiryTime_);
         }
+        if (qsnList_ != null) {
+          output.writeMessage(3, getQsnList());
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, token_);
+        }
         getUnknownFields().writeTo(output);
       }
 
@@ -22947,6 +25340,13 @@ public final class CustomerUserService {
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(expiryTime_)) {
           size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, expiryTime_);
+        }
+        if (qsnList_ != null) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(3, getQsnList());
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(token_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, token_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -22967,6 +25367,13 @@ public final class CustomerUserService {
             != other.getSecurityQuestion()) return false;
         if (!getExpiryTime()
             .equals(other.getExpiryTime())) return false;
+        if (hasQsnList() != other.hasQsnList()) return false;
+        if (hasQsnList()) {
+          if (!getQsnList()
+              .equals(other.getQsnList())) return false;
+        }
+        if (!getToken()
+            .equals(other.getToken())) return false;
         if (!getUnknownFields().equals(other.getUnknownFields())) return false;
         return true;
       }
@@ -22983,6 +25390,12 @@ public final class CustomerUserService {
             getSecurityQuestion());
         hash = (37 * hash) + EXPIRYTIME_FIELD_NUMBER;
         hash = (53 * hash) + getExpiryTime().hashCode();
+        if (hasQsnList()) {
+          hash = (37 * hash) + QSNLIST_FIELD_NUMBER;
+          hash = (53 * hash) + getQsnList().hashCode();
+        }
+        hash = (37 * hash) + TOKEN_FIELD_NUMBER;
+        hash = (53 * hash) + getToken().hashCode();
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -23115,6 +25528,14 @@ public final class CustomerUserService {
 
           expiryTime_ = "";
 
+          if (qsnListBuilder_ == null) {
+            qsnList_ = null;
+          } else {
+            qsnList_ = null;
+            qsnListBuilder_ = null;
+          }
+          token_ = "";
+
           return this;
         }
 
@@ -23143,6 +25564,12 @@ public final class CustomerUserService {
           bfi.customer_user_service.CustomerUserService.ResetDeviceResponse.Data result = new bfi.customer_user_service.CustomerUserService.ResetDeviceResponse.Data(this);
           result.securityQuestion_ = securityQuestion_;
           result.expiryTime_ = expiryTime_;
+          if (qsnListBuilder_ == null) {
+            result.qsnList_ = qsnList_;
+          } else {
+            result.qsnList_ = qsnListBuilder_.build();
+          }
+          result.token_ = token_;
           onBuilt();
           return result;
         }
@@ -23198,6 +25625,13 @@ public final class CustomerUserService {
             expiryTime_ = other.expiryTime_;
             onChanged();
           }
+          if (other.hasQsnList()) {
+            mergeQsnList(other.getQsnList());
+          }
+          if (!other.getToken().isEmpty()) {
+            token_ = other.token_;
+            onChanged();
+          }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
@@ -23234,6 +25668,18 @@ public final class CustomerUserService {
 
                   break;
                 } // case 18
+                case 26: {
+                  input.readMessage(
+                      getQsnListFieldBuilder().getBuilder(),
+                      extensionRegistry);
+
+                  break;
+                } // case 26
+                case 34: {
+                  token_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
                 default: {
                   if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true; // was an endgroup tag
@@ -23353,6 +25799,201 @@ public final class CustomerUserService {
   checkByteStringIsUtf8(value);
           
           expiryTime_ = value;
+          onChanged();
+          return this;
+        }
+
+        private bfi.security_question.SecurityQuestion.SecurityQsnListResponse qsnList_;
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.security_question.SecurityQuestion.SecurityQsnListResponse, bfi.security_question.SecurityQuestion.SecurityQsnListResponse.Builder, bfi.security_question.SecurityQuestion.SecurityQsnListResponseOrBuilder> qsnListBuilder_;
+        /**
+         * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+         * @return Whether the qsnList field is set.
+         */
+        public boolean hasQsnList() {
+          return qsnListBuilder_ != null || qsnList_ != null;
+        }
+        /**
+         * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+         * @return The qsnList.
+         */
+        public bfi.security_question.SecurityQuestion.SecurityQsnListResponse getQsnList() {
+          if (qsnListBuilder_ == null) {
+            return qsnList_ == null ? bfi.security_question.SecurityQuestion.SecurityQsnListResponse.getDefaultInstance() : qsnList_;
+          } else {
+            return qsnListBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+         */
+        public Builder setQsnList(bfi.security_question.SecurityQuestion.SecurityQsnListResponse value) {
+          if (qsnListBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            qsnList_ = value;
+            onChanged();
+          } else {
+            qsnListBuilder_.setMessage(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+         */
+        public Builder setQsnList(
+            bfi.security_question.SecurityQuestion.SecurityQsnListResponse.Builder builderForValue) {
+          if (qsnListBuilder_ == null) {
+            qsnList_ = builderForValue.build();
+            onChanged();
+          } else {
+            qsnListBuilder_.setMessage(builderForValue.build());
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+         */
+        public Builder mergeQsnList(bfi.security_question.SecurityQuestion.SecurityQsnListResponse value) {
+          if (qsnListBuilder_ == null) {
+            if (qsnList_ != null) {
+              qsnList_ =
+                bfi.security_question.SecurityQuestion.SecurityQsnListResponse.newBuilder(qsnList_).mergeFrom(value).buildPartial();
+            } else {
+              qsnList_ = value;
+            }
+            onChanged();
+          } else {
+            qsnListBuilder_.mergeFrom(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+         */
+        public Builder clearQsnList() {
+          if (qsnListBuilder_ == null) {
+            qsnList_ = null;
+            onChanged();
+          } else {
+            qsnList_ = null;
+            qsnListBuilder_ = null;
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+         */
+        public bfi.security_question.SecurityQuestion.SecurityQsnListResponse.Builder getQsnListBuilder() {
+          
+          onChanged();
+          return getQsnListFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+         */
+        public bfi.security_question.SecurityQuestion.SecurityQsnListResponseOrBuilder getQsnListOrBuilder() {
+          if (qsnListBuilder_ != null) {
+            return qsnListBuilder_.getMessageOrBuilder();
+          } else {
+            return qsnList_ == null ?
+                bfi.security_question.SecurityQuestion.SecurityQsnListResponse.getDefaultInstance() : qsnList_;
+          }
+        }
+        /**
+         * <code>.bfi.security_question.SecurityQsnListResponse qsnList = 3;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.security_question.SecurityQuestion.SecurityQsnListResponse, bfi.security_question.SecurityQuestion.SecurityQsnListResponse.Builder, bfi.security_question.SecurityQuestion.SecurityQsnListResponseOrBuilder> 
+            getQsnListFieldBuilder() {
+          if (qsnListBuilder_ == null) {
+            qsnListBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                bfi.security_question.SecurityQuestion.SecurityQsnListResponse, bfi.security_question.SecurityQuestion.SecurityQsnListResponse.Builder, bfi.security_question.SecurityQuestion.SecurityQsnListResponseOrBuilder>(
+                    getQsnList(),
+                    getParentForChildren(),
+                    isClean());
+            qsnList_ = null;
+          }
+          return qsnListBuilder_;
+        }
+
+        private java.lang.Object token_ = "";
+        /**
+         * <code>string token = 4;</code>
+         * @return The token.
+         */
+        public java.lang.String getToken() {
+          java.lang.Object ref = token_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            token_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string token = 4;</code>
+         * @return The bytes for token.
+         */
+        public com.google.protobuf.ByteString
+            getTokenBytes() {
+          java.lang.Object ref = token_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            token_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string token = 4;</code>
+         * @param value The token to set.
+         * @return This builder for chaining.
+         */
+        public Builder setToken(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          token_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string token = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearToken() {
+          
+          token_ = getDefaultInstance().getToken();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string token = 4;</code>
+         * @param value The bytes for token to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTokenBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          token_ = value;
           onChanged();
           return this;
         }
@@ -33459,6 +36100,11 @@ public final class CustomerUserService {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_customer_user_service_PurposeOnlyResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_customer_user_service_RegisterRequest_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -33478,6 +36124,11 @@ public final class CustomerUserService {
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_customer_user_service_RelationshipResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_customer_user_service_RelationshipResponse_Data_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_customer_user_service_RelationshipResponse_Data_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_customer_user_service_ResendVerifyMobileNumberRequest_descriptor;
   private static final 
@@ -33570,58 +36221,62 @@ public final class CustomerUserService {
       "\n\037bfi/customer_user_service.proto\022\031bfi.c" +
       "ustomer_user_service\032\020bfi/common.proto\032\033" +
       "bfi/security_question.proto\"\032\n\030AccountNu" +
-      "mberListRequest\"\027\n\025ChangePasswordRequest" +
-      "\"d\n\020ChangePinRequest\022\031\n\021oldTransactionPi" +
-      "n\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001(\t\022\035\n\025confi" +
-      "rmTransactionPin\030\003 \001(\t\"(\n\024CheckUsernameR" +
-      "equest\022\020\n\010username\030\001 \001(\t\"\267\001\n\025CheckUserna" +
-      "meResponse\022C\n\004data\030\001 \001(\01325.bfi.customer_" +
-      "user_service.CheckUsernameResponse.Data\022" +
-      "&\n\010response\030\002 \001(\0132\024.bfi.common.Response\032" +
-      "1\n\004Data\022\027\n\017migrationStatus\030\001 \001(\t\022\020\n\010char" +
-      "geId\030\002 \001(\t\"^\n\025CreatePasswordRequest\022\020\n\010p" +
-      "assword\030\001 \001(\t\022\027\n\017confirmPassword\030\002 \001(\t\022\032" +
-      "\n\022termsAndConditions\030\003 \001(\010\"I\n\020CreatePinR" +
-      "equest\022\026\n\016transactionPin\030\001 \001(\t\022\035\n\025confir" +
-      "mTransactionPin\030\002 \001(\t\"\'\n\024CreateUserTagRe" +
-      "quest\022\017\n\007userTag\030\001 \001(\t\"?\n\025CreateUserTagR" +
-      "esponse\022&\n\010response\030\001 \001(\0132\024.bfi.common.R" +
-      "esponse\"\226\001\n\020CustomerResponse\022>\n\004data\030\001 \001" +
-      "(\01320.bfi.customer_user_service.CustomerR" +
-      "esponse.Data\022&\n\010response\030\002 \001(\0132\024.bfi.com" +
-      "mon.Response\032\032\n\004Data\022\022\n\nloginToken\030\001 \001(\t" +
-      "\"\207\001\n\021DeviceInformation\022\023\n\013deviceModel\030\001 " +
-      "\001(\t\022\n\n\002os\030\002 \001(\t\022\021\n\tosVersion\030\003 \001(\t\022\022\n\nap" +
-      "pVersion\030\004 \001(\t\022\020\n\010fcmToken\030\005 \001(\t\022\030\n\020devi" +
-      "ceIdentifier\030\006 \001(\t\"\231\001\n\022DeviceResetReques" +
-      "t\022G\n\021deviceInformation\030\001 \001(\0132,.bfi.custo" +
-      "mer_user_service.DeviceInformation\022\020\n\010us" +
-      "ername\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\022\026\n\016transa" +
-      "ctionPin\030\004 \001(\t\"{\n\021DeviceResetVerify\022\020\n\010u" +
-      "sername\030\001 \001(\t\022G\n\021deviceInformation\030\002 \001(\013" +
-      "2,.bfi.customer_user_service.DeviceInfor" +
-      "mation\022\013\n\003otp\030\003 \001(\t\":\n\024DobValidationRequ" +
-      "est\022\013\n\003dob\030\001 \001(\t\022\025\n\rcitizenNumber\030\002 \001(\t\"" +
-      "/\n\033ExtendPasswordExpiryRequest\022\020\n\010passwo" +
-      "rd\030\001 \001(\t\"\224\001\n\025ForgotPasswordRequest\022\025\n\rac" +
-      "countNumber\030\001 \001(\t\022\020\n\010username\030\002 \001(\t\022\023\n\013a" +
-      "ccountName\030\003 \001(\t\022\025\n\rcitizenNumber\030\004 \001(\t\022" +
-      "\013\n\003dob\030\005 \001(\t\022\031\n\021offlineIdentifier\030\006 \001(\t\"" +
-      "\274\001\n\026ForgotPasswordResponse\022D\n\004data\030\001 \001(\013" +
-      "26.bfi.customer_user_service.ForgotPassw" +
-      "ordResponse.Data\022&\n\010response\030\002 \001(\0132\024.bfi" +
-      ".common.Response\0324\n\004Data\022\030\n\020securityQues" +
-      "tion\030\001 \001(\010\022\022\n\nexpiryTime\030\002 \001(\t\"J\n\rloginI" +
-      "nfoUser\0229\n\004data\030\001 \003(\0132+.bfi.customer_use" +
-      "r_service.responseForLogin\".\n\032PasswordFi" +
-      "ngerPrintRequest\022\020\n\010password\030\001 \001(\t\"A\n\024Pa" +
-      "sswordResetRequest\022\020\n\010password\030\001 \001(\t\022\027\n\017" +
-      "confirmPassword\030\002 \001(\t\"/\n\025PinFingerPrintR" +
-      "equest\022\026\n\016transactionPin\030\001 \001(\t\"l\n\017PinRes" +
-      "etRequest\022\013\n\003dob\030\001 \001(\t\022\026\n\016transactionPin" +
-      "\030\002 \001(\t\022\035\n\025confirmTransactionPin\030\003 \001(\t\022\025\n" +
-      "\rcitizenNumber\030\004 \001(\t\"\025\n\023PurposeOnlyRespo" +
-      "nse\"\317\001\n\017RegisterRequest\022\025\n\rcitizenNumber" +
+      "mberListRequest\"W\n\025ChangePasswordRequest" +
+      "\022\023\n\013oldPassword\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\022" +
+      "\027\n\017confirmPassword\030\003 \001(\t\"d\n\020ChangePinReq" +
+      "uest\022\031\n\021oldTransactionPin\030\001 \001(\t\022\026\n\016trans" +
+      "actionPin\030\002 \001(\t\022\035\n\025confirmTransactionPin" +
+      "\030\003 \001(\t\"(\n\024CheckUsernameRequest\022\020\n\010userna" +
+      "me\030\001 \001(\t\"\267\001\n\025CheckUsernameResponse\022C\n\004da" +
+      "ta\030\001 \001(\01325.bfi.customer_user_service.Che" +
+      "ckUsernameResponse.Data\022&\n\010response\030\002 \001(" +
+      "\0132\024.bfi.common.Response\0321\n\004Data\022\027\n\017migra" +
+      "tionStatus\030\001 \001(\t\022\020\n\010chargeId\030\002 \001(\t\"^\n\025Cr" +
+      "eatePasswordRequest\022\020\n\010password\030\001 \001(\t\022\027\n" +
+      "\017confirmPassword\030\002 \001(\t\022\032\n\022termsAndCondit" +
+      "ions\030\003 \001(\010\"I\n\020CreatePinRequest\022\026\n\016transa" +
+      "ctionPin\030\001 \001(\t\022\035\n\025confirmTransactionPin\030" +
+      "\002 \001(\t\"\'\n\024CreateUserTagRequest\022\017\n\007userTag" +
+      "\030\001 \001(\t\"?\n\025CreateUserTagResponse\022&\n\010respo" +
+      "nse\030\001 \001(\0132\024.bfi.common.Response\"\226\001\n\020Cust" +
+      "omerResponse\022>\n\004data\030\001 \001(\01320.bfi.custome" +
+      "r_user_service.CustomerResponse.Data\022&\n\010" +
+      "response\030\002 \001(\0132\024.bfi.common.Response\032\032\n\004" +
+      "Data\022\022\n\nloginToken\030\001 \001(\t\"\207\001\n\021DeviceInfor" +
+      "mation\022\023\n\013deviceModel\030\001 \001(\t\022\n\n\002os\030\002 \001(\t\022" +
+      "\021\n\tosVersion\030\003 \001(\t\022\022\n\nappVersion\030\004 \001(\t\022\020" +
+      "\n\010fcmToken\030\005 \001(\t\022\030\n\020deviceIdentifier\030\006 \001" +
+      "(\t\"\231\001\n\022DeviceResetRequest\022G\n\021deviceInfor" +
+      "mation\030\001 \001(\0132,.bfi.customer_user_service" +
+      ".DeviceInformation\022\020\n\010username\030\002 \001(\t\022\020\n\010" +
+      "password\030\003 \001(\t\022\026\n\016transactionPin\030\004 \001(\t\"{" +
+      "\n\021DeviceResetVerify\022\020\n\010username\030\001 \001(\t\022G\n" +
+      "\021deviceInformation\030\002 \001(\0132,.bfi.customer_" +
+      "user_service.DeviceInformation\022\013\n\003otp\030\003 " +
+      "\001(\t\":\n\024DobValidationRequest\022\013\n\003dob\030\001 \001(\t" +
+      "\022\025\n\rcitizenNumber\030\002 \001(\t\"/\n\033ExtendPasswor" +
+      "dExpiryRequest\022\020\n\010password\030\001 \001(\t\"\224\001\n\025For" +
+      "gotPasswordRequest\022\025\n\raccountNumber\030\001 \001(" +
+      "\t\022\020\n\010username\030\002 \001(\t\022\023\n\013accountName\030\003 \001(\t" +
+      "\022\025\n\rcitizenNumber\030\004 \001(\t\022\013\n\003dob\030\005 \001(\t\022\031\n\021" +
+      "offlineIdentifier\030\006 \001(\t\"\274\001\n\026ForgotPasswo" +
+      "rdResponse\022D\n\004data\030\001 \001(\01326.bfi.customer_" +
+      "user_service.ForgotPasswordResponse.Data" +
+      "\022&\n\010response\030\002 \001(\0132\024.bfi.common.Response" +
+      "\0324\n\004Data\022\030\n\020securityQuestion\030\001 \001(\010\022\022\n\nex" +
+      "piryTime\030\002 \001(\t\"J\n\rloginInfoUser\0229\n\004data\030" +
+      "\001 \003(\0132+.bfi.customer_user_service.respon" +
+      "seForLogin\".\n\032PasswordFingerPrintRequest" +
+      "\022\020\n\010password\030\001 \001(\t\"A\n\024PasswordResetReque" +
+      "st\022\020\n\010password\030\001 \001(\t\022\027\n\017confirmPassword\030" +
+      "\002 \001(\t\"/\n\025PinFingerPrintRequest\022\026\n\016transa" +
+      "ctionPin\030\001 \001(\t\"l\n\017PinResetRequest\022\013\n\003dob" +
+      "\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001(\t\022\035\n\025confir" +
+      "mTransactionPin\030\003 \001(\t\022\025\n\rcitizenNumber\030\004" +
+      " \001(\t\"u\n\023PurposeOnlyResponse\022A\n\004data\030\001 \003(" +
+      "\01323.bfi.customer_user_service.PurposeOnl" +
+      "yResponse.Data\032\033\n\004Data\022\023\n\013purposeList\030\001 " +
+      "\001(\t\"\317\001\n\017RegisterRequest\022\025\n\rcitizenNumber" +
       "\030\001 \001(\t\022G\n\021deviceInformation\030\002 \001(\0132,.bfi." +
       "customer_user_service.DeviceInformation\022" +
       "\r\n\005email\030\003 \001(\t\022\024\n\014mobileNumber\030\004 \001(\t\022\025\n\r" +
@@ -33630,40 +36285,45 @@ public final class CustomerUserService {
       "\n\010response\030\001 \001(\0132\024.bfi.common.Response\022B" +
       "\n\004data\030\002 \001(\01324.bfi.customer_user_service" +
       ".RegistrationResponse.Data\032)\n\004Data\022\r\n\005to" +
-      "ken\030\001 \001(\t\022\022\n\nexpiryTime\030\002 \001(\t\"\026\n\024Relatio" +
-      "nshipResponse\"1\n\037ResendVerifyMobileNumbe" +
-      "rRequest\022\016\n\006method\030\001 \001(\t\"\266\001\n\023ResetDevice" +
-      "Response\022A\n\004data\030\001 \001(\01323.bfi.customer_us" +
-      "er_service.ResetDeviceResponse.Data\022&\n\010r" +
-      "esponse\030\002 \001(\0132\024.bfi.common.Response\0324\n\004D" +
-      "ata\022\030\n\020securityQuestion\030\001 \001(\010\022\022\n\nexpiryT" +
-      "ime\030\002 \001(\t\"=\n\027ResetSecurityQsnRequest\022\013\n\003" +
-      "dob\030\001 \001(\t\022\025\n\rcitizenNumber\030\002 \001(\t\"B\n\030Rese" +
-      "tSecurityQsnResponse\022&\n\010response\030\001 \001(\0132\024" +
-      ".bfi.common.Response\"\242\001\n\020responseForLogi" +
-      "n\022\017\n\007channel\030\001 \001(\t\022\027\n\017historyDeviceId\030\002 " +
-      "\001(\t\022\020\n\010osMobile\030\003 \001(\t\022\027\n\017osMobileVersion" +
-      "\030\004 \001(\t\022\021\n\tloginTime\030\005 \001(\t\022\021\n\tuserAgent\030\006" +
-      " \001(\t\022\023\n\013deviceModel\030\007 \001(\t\" \n\036SecurityQue" +
-      "stionForUserRequest\"G\n\020SubscribeRequest\022" +
-      "\034\n\024isSubscribedSatement\030\001 \001(\t\022\025\n\raccount" +
-      "Number\030\002 \001(\t\"#\n\022UpdateEmailRequest\022\r\n\005em" +
-      "ail\030\001 \001(\t\"D\n\032UpdateMinAuthAmountRequest\022" +
-      "\016\n\006amount\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001(\t\"" +
-      "h\n\031ValidateUserAnswerRequest\022<\n\006answer\030\001" +
-      " \001(\0132,.bfi.security_question.SecurityAns" +
-      "werRequest\022\r\n\005token\030\002 \001(\t\"X\n\032ValidateUse" +
-      "rAnswerResponse\022\022\n\nexpiryTime\030\001 \001(\t\022&\n\010r" +
-      "esponse\030\002 \001(\0132\024.bfi.common.Response\"#\n\022V" +
-      "erifyEmailRequest\022\r\n\005token\030\001 \001(\t\"\205\001\n\033Ver" +
-      "ifyForgotPasswordRequest\022G\n\021deviceInform" +
-      "ation\030\001 \001(\0132,.bfi.customer_user_service." +
-      "DeviceInformation\022\020\n\010username\030\002 \001(\t\022\013\n\003o" +
-      "tp\030\003 \001(\t\"(\n\031VerifyMobileNumberRequest\022\013\n" +
-      "\003otp\030\001 \001(\t\"L\n\033VerifyTransactionPinReques" +
-      "t\022\026\n\016transactionPin\030\001 \001(\t\022\025\n\rtokenRequir" +
-      "ed\030\002 \001(\010B0\n\031bfi.customer_user_serviceB\023C" +
-      "ustomerUserServiceb\006proto3"
+      "ken\030\001 \001(\t\022\022\n\nexpiryTime\030\002 \001(\t\"|\n\024Relatio" +
+      "nshipResponse\022B\n\004data\030\001 \003(\01324.bfi.custom" +
+      "er_user_service.RelationshipResponse.Dat" +
+      "a\032 \n\004Data\022\030\n\020relationshipList\030\001 \001(\t\"1\n\037R" +
+      "esendVerifyMobileNumberRequest\022\016\n\006method" +
+      "\030\001 \001(\t\"\207\002\n\023ResetDeviceResponse\022A\n\004data\030\001" +
+      " \001(\01323.bfi.customer_user_service.ResetDe" +
+      "viceResponse.Data\022&\n\010response\030\002 \001(\0132\024.bf" +
+      "i.common.Response\032\204\001\n\004Data\022\030\n\020securityQu" +
+      "estion\030\001 \001(\010\022\022\n\nexpiryTime\030\002 \001(\t\022?\n\007qsnL" +
+      "ist\030\003 \001(\0132..bfi.security_question.Securi" +
+      "tyQsnListResponse\022\r\n\005token\030\004 \001(\t\"=\n\027Rese" +
+      "tSecurityQsnRequest\022\013\n\003dob\030\001 \001(\t\022\025\n\rciti" +
+      "zenNumber\030\002 \001(\t\"B\n\030ResetSecurityQsnRespo" +
+      "nse\022&\n\010response\030\001 \001(\0132\024.bfi.common.Respo" +
+      "nse\"\242\001\n\020responseForLogin\022\017\n\007channel\030\001 \001(" +
+      "\t\022\027\n\017historyDeviceId\030\002 \001(\t\022\020\n\010osMobile\030\003" +
+      " \001(\t\022\027\n\017osMobileVersion\030\004 \001(\t\022\021\n\tloginTi" +
+      "me\030\005 \001(\t\022\021\n\tuserAgent\030\006 \001(\t\022\023\n\013deviceMod" +
+      "el\030\007 \001(\t\" \n\036SecurityQuestionForUserReque" +
+      "st\"G\n\020SubscribeRequest\022\034\n\024isSubscribedSa" +
+      "tement\030\001 \001(\t\022\025\n\raccountNumber\030\002 \001(\t\"#\n\022U" +
+      "pdateEmailRequest\022\r\n\005email\030\001 \001(\t\"D\n\032Upda" +
+      "teMinAuthAmountRequest\022\016\n\006amount\030\001 \001(\t\022\026" +
+      "\n\016transactionPin\030\002 \001(\t\"h\n\031ValidateUserAn" +
+      "swerRequest\022<\n\006answer\030\001 \001(\0132,.bfi.securi" +
+      "ty_question.SecurityAnswerRequest\022\r\n\005tok" +
+      "en\030\002 \001(\t\"X\n\032ValidateUserAnswerResponse\022\022" +
+      "\n\nexpiryTime\030\001 \001(\t\022&\n\010response\030\002 \001(\0132\024.b" +
+      "fi.common.Response\"#\n\022VerifyEmailRequest" +
+      "\022\r\n\005token\030\001 \001(\t\"\205\001\n\033VerifyForgotPassword" +
+      "Request\022G\n\021deviceInformation\030\001 \001(\0132,.bfi" +
+      ".customer_user_service.DeviceInformation" +
+      "\022\020\n\010username\030\002 \001(\t\022\013\n\003otp\030\003 \001(\t\"(\n\031Verif" +
+      "yMobileNumberRequest\022\013\n\003otp\030\001 \001(\t\"L\n\033Ver" +
+      "ifyTransactionPinRequest\022\026\n\016transactionP" +
+      "in\030\001 \001(\t\022\025\n\rtokenRequired\030\002 \001(\010B0\n\031bfi.c" +
+      "ustomer_user_serviceB\023CustomerUserServic" +
+      "eb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -33682,7 +36342,7 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_ChangePasswordRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_ChangePasswordRequest_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "OldPassword", "Password", "ConfirmPassword", });
     internal_static_bfi_customer_user_service_ChangePinRequest_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_bfi_customer_user_service_ChangePinRequest_fieldAccessorTable = new
@@ -33826,7 +36486,13 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_PurposeOnlyResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_PurposeOnlyResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Data", });
+    internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_descriptor =
+      internal_static_bfi_customer_user_service_PurposeOnlyResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_customer_user_service_PurposeOnlyResponse_Data_descriptor,
+        new java.lang.String[] { "PurposeList", });
     internal_static_bfi_customer_user_service_RegisterRequest_descriptor =
       getDescriptor().getMessageTypes().get(23);
     internal_static_bfi_customer_user_service_RegisterRequest_fieldAccessorTable = new
@@ -33850,7 +36516,13 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_RelationshipResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_RelationshipResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Data", });
+    internal_static_bfi_customer_user_service_RelationshipResponse_Data_descriptor =
+      internal_static_bfi_customer_user_service_RelationshipResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_customer_user_service_RelationshipResponse_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_customer_user_service_RelationshipResponse_Data_descriptor,
+        new java.lang.String[] { "RelationshipList", });
     internal_static_bfi_customer_user_service_ResendVerifyMobileNumberRequest_descriptor =
       getDescriptor().getMessageTypes().get(26);
     internal_static_bfi_customer_user_service_ResendVerifyMobileNumberRequest_fieldAccessorTable = new
@@ -33868,7 +36540,7 @@ public final class CustomerUserService {
     internal_static_bfi_customer_user_service_ResetDeviceResponse_Data_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_customer_user_service_ResetDeviceResponse_Data_descriptor,
-        new java.lang.String[] { "SecurityQuestion", "ExpiryTime", });
+        new java.lang.String[] { "SecurityQuestion", "ExpiryTime", "QsnList", "Token", });
     internal_static_bfi_customer_user_service_ResetSecurityQsnRequest_descriptor =
       getDescriptor().getMessageTypes().get(28);
     internal_static_bfi_customer_user_service_ResetSecurityQsnRequest_fieldAccessorTable = new

@@ -4583,6 +4583,45 @@ public final class DigitalDeposit {
   public interface DigitalDepositRequestListOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.digital_deposit.DigitalDepositRequestList)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     * @return Whether the response field is set.
+     */
+    boolean hasResponse();
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     * @return The response.
+     */
+    bfi.common.Common.Response getResponse();
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     */
+    bfi.common.Common.ResponseOrBuilder getResponseOrBuilder();
+
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    java.util.List<bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data> 
+        getDataList();
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data getData(int index);
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    int getDataCount();
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    java.util.List<? extends bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder> 
+        getDataOrBuilderList();
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder getDataOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.digital_deposit.DigitalDepositRequestList}
@@ -4597,6 +4636,7 @@ public final class DigitalDeposit {
       super(builder);
     }
     private DigitalDepositRequestList() {
+      data_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -4624,6 +4664,3225 @@ public final class DigitalDeposit {
               bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.class, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Builder.class);
     }
 
+    public interface DataOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.digital_deposit.DigitalDepositRequestList.Data)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string uuid = 1;</code>
+       * @return The uuid.
+       */
+      java.lang.String getUuid();
+      /**
+       * <code>string uuid = 1;</code>
+       * @return The bytes for uuid.
+       */
+      com.google.protobuf.ByteString
+          getUuidBytes();
+
+      /**
+       * <code>string accountNumber = 2;</code>
+       * @return The accountNumber.
+       */
+      java.lang.String getAccountNumber();
+      /**
+       * <code>string accountNumber = 2;</code>
+       * @return The bytes for accountNumber.
+       */
+      com.google.protobuf.ByteString
+          getAccountNumberBytes();
+
+      /**
+       * <code>string accountHolderName = 3;</code>
+       * @return The accountHolderName.
+       */
+      java.lang.String getAccountHolderName();
+      /**
+       * <code>string accountHolderName = 3;</code>
+       * @return The bytes for accountHolderName.
+       */
+      com.google.protobuf.ByteString
+          getAccountHolderNameBytes();
+
+      /**
+       * <code>string date = 4;</code>
+       * @return The date.
+       */
+      java.lang.String getDate();
+      /**
+       * <code>string date = 4;</code>
+       * @return The bytes for date.
+       */
+      com.google.protobuf.ByteString
+          getDateBytes();
+
+      /**
+       * <code>string branchDesc = 5;</code>
+       * @return The branchDesc.
+       */
+      java.lang.String getBranchDesc();
+      /**
+       * <code>string branchDesc = 5;</code>
+       * @return The bytes for branchDesc.
+       */
+      com.google.protobuf.ByteString
+          getBranchDescBytes();
+
+      /**
+       * <code>string currency = 6;</code>
+       * @return The currency.
+       */
+      java.lang.String getCurrency();
+      /**
+       * <code>string currency = 6;</code>
+       * @return The bytes for currency.
+       */
+      com.google.protobuf.ByteString
+          getCurrencyBytes();
+
+      /**
+       * <code>string branchId = 7;</code>
+       * @return The branchId.
+       */
+      java.lang.String getBranchId();
+      /**
+       * <code>string branchId = 7;</code>
+       * @return The bytes for branchId.
+       */
+      com.google.protobuf.ByteString
+          getBranchIdBytes();
+
+      /**
+       * <code>string totalAmount = 8;</code>
+       * @return The totalAmount.
+       */
+      java.lang.String getTotalAmount();
+      /**
+       * <code>string totalAmount = 8;</code>
+       * @return The bytes for totalAmount.
+       */
+      com.google.protobuf.ByteString
+          getTotalAmountBytes();
+
+      /**
+       * <code>bool isAccountHolderPresent = 9;</code>
+       * @return The isAccountHolderPresent.
+       */
+      boolean getIsAccountHolderPresent();
+
+      /**
+       * <code>string isDepositComplete = 10;</code>
+       * @return The isDepositComplete.
+       */
+      java.lang.String getIsDepositComplete();
+      /**
+       * <code>string isDepositComplete = 10;</code>
+       * @return The bytes for isDepositComplete.
+       */
+      com.google.protobuf.ByteString
+          getIsDepositCompleteBytes();
+
+      /**
+       * <code>string depositorsAccountNumber = 11;</code>
+       * @return The depositorsAccountNumber.
+       */
+      java.lang.String getDepositorsAccountNumber();
+      /**
+       * <code>string depositorsAccountNumber = 11;</code>
+       * @return The bytes for depositorsAccountNumber.
+       */
+      com.google.protobuf.ByteString
+          getDepositorsAccountNumberBytes();
+
+      /**
+       * <code>string customerName = 12;</code>
+       * @return The customerName.
+       */
+      java.lang.String getCustomerName();
+      /**
+       * <code>string customerName = 12;</code>
+       * @return The bytes for customerName.
+       */
+      com.google.protobuf.ByteString
+          getCustomerNameBytes();
+
+      /**
+       * <code>string requestDate = 13;</code>
+       * @return The requestDate.
+       */
+      java.lang.String getRequestDate();
+      /**
+       * <code>string requestDate = 13;</code>
+       * @return The bytes for requestDate.
+       */
+      com.google.protobuf.ByteString
+          getRequestDateBytes();
+
+      /**
+       * <code>string TRANSACTIONID = 14;</code>
+       * @return The tRANSACTIONID.
+       */
+      java.lang.String getTRANSACTIONID();
+      /**
+       * <code>string TRANSACTIONID = 14;</code>
+       * @return The bytes for tRANSACTIONID.
+       */
+      com.google.protobuf.ByteString
+          getTRANSACTIONIDBytes();
+
+      /**
+       * <code>string depositorsMobileNo = 15;</code>
+       * @return The depositorsMobileNo.
+       */
+      java.lang.String getDepositorsMobileNo();
+      /**
+       * <code>string depositorsMobileNo = 15;</code>
+       * @return The bytes for depositorsMobileNo.
+       */
+      com.google.protobuf.ByteString
+          getDepositorsMobileNoBytes();
+
+      /**
+       * <code>string returns = 16;</code>
+       * @return The returns.
+       */
+      java.lang.String getReturns();
+      /**
+       * <code>string returns = 16;</code>
+       * @return The bytes for returns.
+       */
+      com.google.protobuf.ByteString
+          getReturnsBytes();
+
+      /**
+       * <code>string depositType = 17;</code>
+       * @return The depositType.
+       */
+      java.lang.String getDepositType();
+      /**
+       * <code>string depositType = 17;</code>
+       * @return The bytes for depositType.
+       */
+      com.google.protobuf.ByteString
+          getDepositTypeBytes();
+
+      /**
+       * <code>string chequeNumber = 18;</code>
+       * @return The chequeNumber.
+       */
+      java.lang.String getChequeNumber();
+      /**
+       * <code>string chequeNumber = 18;</code>
+       * @return The bytes for chequeNumber.
+       */
+      com.google.protobuf.ByteString
+          getChequeNumberBytes();
+
+      /**
+       * <code>string chequeName = 19;</code>
+       * @return The chequeName.
+       */
+      java.lang.String getChequeName();
+      /**
+       * <code>string chequeName = 19;</code>
+       * @return The bytes for chequeName.
+       */
+      com.google.protobuf.ByteString
+          getChequeNameBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.digital_deposit.DigitalDepositRequestList.Data}
+     */
+    public static final class Data extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.digital_deposit.DigitalDepositRequestList.Data)
+        DataOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Data.newBuilder() to construct.
+      private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Data() {
+        uuid_ = "";
+        accountNumber_ = "";
+        accountHolderName_ = "";
+        date_ = "";
+        branchDesc_ = "";
+        currency_ = "";
+        branchId_ = "";
+        totalAmount_ = "";
+        isDepositComplete_ = "";
+        depositorsAccountNumber_ = "";
+        customerName_ = "";
+        requestDate_ = "";
+        tRANSACTIONID_ = "";
+        depositorsMobileNo_ = "";
+        returns_ = "";
+        depositType_ = "";
+        chequeNumber_ = "";
+        chequeName_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Data();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.digital_deposit.DigitalDeposit.internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.digital_deposit.DigitalDeposit.internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.class, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder.class);
+      }
+
+      public static final int UUID_FIELD_NUMBER = 1;
+      private volatile java.lang.Object uuid_;
+      /**
+       * <code>string uuid = 1;</code>
+       * @return The uuid.
+       */
+      @java.lang.Override
+      public java.lang.String getUuid() {
+        java.lang.Object ref = uuid_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          uuid_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string uuid = 1;</code>
+       * @return The bytes for uuid.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUuidBytes() {
+        java.lang.Object ref = uuid_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          uuid_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ACCOUNTNUMBER_FIELD_NUMBER = 2;
+      private volatile java.lang.Object accountNumber_;
+      /**
+       * <code>string accountNumber = 2;</code>
+       * @return The accountNumber.
+       */
+      @java.lang.Override
+      public java.lang.String getAccountNumber() {
+        java.lang.Object ref = accountNumber_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          accountNumber_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string accountNumber = 2;</code>
+       * @return The bytes for accountNumber.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAccountNumberBytes() {
+        java.lang.Object ref = accountNumber_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          accountNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ACCOUNTHOLDERNAME_FIELD_NUMBER = 3;
+      private volatile java.lang.Object accountHolderName_;
+      /**
+       * <code>string accountHolderName = 3;</code>
+       * @return The accountHolderName.
+       */
+      @java.lang.Override
+      public java.lang.String getAccountHolderName() {
+        java.lang.Object ref = accountHolderName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          accountHolderName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string accountHolderName = 3;</code>
+       * @return The bytes for accountHolderName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAccountHolderNameBytes() {
+        java.lang.Object ref = accountHolderName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          accountHolderName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DATE_FIELD_NUMBER = 4;
+      private volatile java.lang.Object date_;
+      /**
+       * <code>string date = 4;</code>
+       * @return The date.
+       */
+      @java.lang.Override
+      public java.lang.String getDate() {
+        java.lang.Object ref = date_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          date_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string date = 4;</code>
+       * @return The bytes for date.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDateBytes() {
+        java.lang.Object ref = date_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          date_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int BRANCHDESC_FIELD_NUMBER = 5;
+      private volatile java.lang.Object branchDesc_;
+      /**
+       * <code>string branchDesc = 5;</code>
+       * @return The branchDesc.
+       */
+      @java.lang.Override
+      public java.lang.String getBranchDesc() {
+        java.lang.Object ref = branchDesc_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          branchDesc_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string branchDesc = 5;</code>
+       * @return The bytes for branchDesc.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBranchDescBytes() {
+        java.lang.Object ref = branchDesc_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          branchDesc_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CURRENCY_FIELD_NUMBER = 6;
+      private volatile java.lang.Object currency_;
+      /**
+       * <code>string currency = 6;</code>
+       * @return The currency.
+       */
+      @java.lang.Override
+      public java.lang.String getCurrency() {
+        java.lang.Object ref = currency_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          currency_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string currency = 6;</code>
+       * @return The bytes for currency.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCurrencyBytes() {
+        java.lang.Object ref = currency_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          currency_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int BRANCHID_FIELD_NUMBER = 7;
+      private volatile java.lang.Object branchId_;
+      /**
+       * <code>string branchId = 7;</code>
+       * @return The branchId.
+       */
+      @java.lang.Override
+      public java.lang.String getBranchId() {
+        java.lang.Object ref = branchId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          branchId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string branchId = 7;</code>
+       * @return The bytes for branchId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBranchIdBytes() {
+        java.lang.Object ref = branchId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          branchId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TOTALAMOUNT_FIELD_NUMBER = 8;
+      private volatile java.lang.Object totalAmount_;
+      /**
+       * <code>string totalAmount = 8;</code>
+       * @return The totalAmount.
+       */
+      @java.lang.Override
+      public java.lang.String getTotalAmount() {
+        java.lang.Object ref = totalAmount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          totalAmount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string totalAmount = 8;</code>
+       * @return The bytes for totalAmount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTotalAmountBytes() {
+        java.lang.Object ref = totalAmount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          totalAmount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ISACCOUNTHOLDERPRESENT_FIELD_NUMBER = 9;
+      private boolean isAccountHolderPresent_;
+      /**
+       * <code>bool isAccountHolderPresent = 9;</code>
+       * @return The isAccountHolderPresent.
+       */
+      @java.lang.Override
+      public boolean getIsAccountHolderPresent() {
+        return isAccountHolderPresent_;
+      }
+
+      public static final int ISDEPOSITCOMPLETE_FIELD_NUMBER = 10;
+      private volatile java.lang.Object isDepositComplete_;
+      /**
+       * <code>string isDepositComplete = 10;</code>
+       * @return The isDepositComplete.
+       */
+      @java.lang.Override
+      public java.lang.String getIsDepositComplete() {
+        java.lang.Object ref = isDepositComplete_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          isDepositComplete_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string isDepositComplete = 10;</code>
+       * @return The bytes for isDepositComplete.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIsDepositCompleteBytes() {
+        java.lang.Object ref = isDepositComplete_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          isDepositComplete_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DEPOSITORSACCOUNTNUMBER_FIELD_NUMBER = 11;
+      private volatile java.lang.Object depositorsAccountNumber_;
+      /**
+       * <code>string depositorsAccountNumber = 11;</code>
+       * @return The depositorsAccountNumber.
+       */
+      @java.lang.Override
+      public java.lang.String getDepositorsAccountNumber() {
+        java.lang.Object ref = depositorsAccountNumber_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          depositorsAccountNumber_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string depositorsAccountNumber = 11;</code>
+       * @return The bytes for depositorsAccountNumber.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDepositorsAccountNumberBytes() {
+        java.lang.Object ref = depositorsAccountNumber_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          depositorsAccountNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CUSTOMERNAME_FIELD_NUMBER = 12;
+      private volatile java.lang.Object customerName_;
+      /**
+       * <code>string customerName = 12;</code>
+       * @return The customerName.
+       */
+      @java.lang.Override
+      public java.lang.String getCustomerName() {
+        java.lang.Object ref = customerName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          customerName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string customerName = 12;</code>
+       * @return The bytes for customerName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCustomerNameBytes() {
+        java.lang.Object ref = customerName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          customerName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int REQUESTDATE_FIELD_NUMBER = 13;
+      private volatile java.lang.Object requestDate_;
+      /**
+       * <code>string requestDate = 13;</code>
+       * @return The requestDate.
+       */
+      @java.lang.Override
+      public java.lang.String getRequestDate() {
+        java.lang.Object ref = requestDate_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          requestDate_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string requestDate = 13;</code>
+       * @return The bytes for requestDate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRequestDateBytes() {
+        java.lang.Object ref = requestDate_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          requestDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TRANSACTIONID_FIELD_NUMBER = 14;
+      private volatile java.lang.Object tRANSACTIONID_;
+      /**
+       * <code>string TRANSACTIONID = 14;</code>
+       * @return The tRANSACTIONID.
+       */
+      @java.lang.Override
+      public java.lang.String getTRANSACTIONID() {
+        java.lang.Object ref = tRANSACTIONID_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          tRANSACTIONID_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string TRANSACTIONID = 14;</code>
+       * @return The bytes for tRANSACTIONID.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTRANSACTIONIDBytes() {
+        java.lang.Object ref = tRANSACTIONID_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          tRANSACTIONID_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DEPOSITORSMOBILENO_FIELD_NUMBER = 15;
+      private volatile java.lang.Object depositorsMobileNo_;
+      /**
+       * <code>string depositorsMobileNo = 15;</code>
+       * @return The depositorsMobileNo.
+       */
+      @java.lang.Override
+      public java.lang.String getDepositorsMobileNo() {
+        java.lang.Object ref = depositorsMobileNo_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          depositorsMobileNo_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string depositorsMobileNo = 15;</code>
+       * @return The bytes for depositorsMobileNo.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDepositorsMobileNoBytes() {
+        java.lang.Object ref = depositorsMobileNo_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          depositorsMobileNo_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int RETURNS_FIELD_NUMBER = 16;
+      private volatile java.lang.Object returns_;
+      /**
+       * <code>string returns = 16;</code>
+       * @return The returns.
+       */
+      @java.lang.Override
+      public java.lang.String getReturns() {
+        java.lang.Object ref = returns_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          returns_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string returns = 16;</code>
+       * @return The bytes for returns.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getReturnsBytes() {
+        java.lang.Object ref = returns_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          returns_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DEPOSITTYPE_FIELD_NUMBER = 17;
+      private volatile java.lang.Object depositType_;
+      /**
+       * <code>string depositType = 17;</code>
+       * @return The depositType.
+       */
+      @java.lang.Override
+      public java.lang.String getDepositType() {
+        java.lang.Object ref = depositType_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          depositType_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string depositType = 17;</code>
+       * @return The bytes for depositType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDepositTypeBytes() {
+        java.lang.Object ref = depositType_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          depositType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CHEQUENUMBER_FIELD_NUMBER = 18;
+      private volatile java.lang.Object chequeNumber_;
+      /**
+       * <code>string chequeNumber = 18;</code>
+       * @return The chequeNumber.
+       */
+      @java.lang.Override
+      public java.lang.String getChequeNumber() {
+        java.lang.Object ref = chequeNumber_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          chequeNumber_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string chequeNumber = 18;</code>
+       * @return The bytes for chequeNumber.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getChequeNumberBytes() {
+        java.lang.Object ref = chequeNumber_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          chequeNumber_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CHEQUENAME_FIELD_NUMBER = 19;
+      private volatile java.lang.Object chequeName_;
+      /**
+       * <code>string chequeName = 19;</code>
+       * @return The chequeName.
+       */
+      @java.lang.Override
+      public java.lang.String getChequeName() {
+        java.lang.Object ref = chequeName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          chequeName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string chequeName = 19;</code>
+       * @return The bytes for chequeName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getChequeNameBytes() {
+        java.lang.Object ref = chequeName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          chequeName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, uuid_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, accountNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountHolderName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, accountHolderName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(date_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, date_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchDesc_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, branchDesc_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(currency_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, currency_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 7, branchId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalAmount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 8, totalAmount_);
+        }
+        if (isAccountHolderPresent_ != false) {
+          output.writeBool(9, isAccountHolderPresent_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(isDepositComplete_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 10, isDepositComplete_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(depositorsAccountNumber_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 11, depositorsAccountNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 12, customerName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(requestDate_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 13, requestDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tRANSACTIONID_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 14, tRANSACTIONID_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(depositorsMobileNo_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 15, depositorsMobileNo_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(returns_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 16, returns_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(depositType_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 17, depositType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(chequeNumber_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 18, chequeNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(chequeName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 19, chequeName_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(uuid_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, uuid_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountNumber_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, accountNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(accountHolderName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, accountHolderName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(date_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, date_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchDesc_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, branchDesc_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(currency_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, currency_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(branchId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, branchId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalAmount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, totalAmount_);
+        }
+        if (isAccountHolderPresent_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(9, isAccountHolderPresent_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(isDepositComplete_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, isDepositComplete_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(depositorsAccountNumber_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, depositorsAccountNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(customerName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, customerName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(requestDate_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(13, requestDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(tRANSACTIONID_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(14, tRANSACTIONID_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(depositorsMobileNo_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(15, depositorsMobileNo_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(returns_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, returns_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(depositType_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(17, depositType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(chequeNumber_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(18, chequeNumber_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(chequeName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(19, chequeName_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data)) {
+          return super.equals(obj);
+        }
+        bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data other = (bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data) obj;
+
+        if (!getUuid()
+            .equals(other.getUuid())) return false;
+        if (!getAccountNumber()
+            .equals(other.getAccountNumber())) return false;
+        if (!getAccountHolderName()
+            .equals(other.getAccountHolderName())) return false;
+        if (!getDate()
+            .equals(other.getDate())) return false;
+        if (!getBranchDesc()
+            .equals(other.getBranchDesc())) return false;
+        if (!getCurrency()
+            .equals(other.getCurrency())) return false;
+        if (!getBranchId()
+            .equals(other.getBranchId())) return false;
+        if (!getTotalAmount()
+            .equals(other.getTotalAmount())) return false;
+        if (getIsAccountHolderPresent()
+            != other.getIsAccountHolderPresent()) return false;
+        if (!getIsDepositComplete()
+            .equals(other.getIsDepositComplete())) return false;
+        if (!getDepositorsAccountNumber()
+            .equals(other.getDepositorsAccountNumber())) return false;
+        if (!getCustomerName()
+            .equals(other.getCustomerName())) return false;
+        if (!getRequestDate()
+            .equals(other.getRequestDate())) return false;
+        if (!getTRANSACTIONID()
+            .equals(other.getTRANSACTIONID())) return false;
+        if (!getDepositorsMobileNo()
+            .equals(other.getDepositorsMobileNo())) return false;
+        if (!getReturns()
+            .equals(other.getReturns())) return false;
+        if (!getDepositType()
+            .equals(other.getDepositType())) return false;
+        if (!getChequeNumber()
+            .equals(other.getChequeNumber())) return false;
+        if (!getChequeName()
+            .equals(other.getChequeName())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + UUID_FIELD_NUMBER;
+        hash = (53 * hash) + getUuid().hashCode();
+        hash = (37 * hash) + ACCOUNTNUMBER_FIELD_NUMBER;
+        hash = (53 * hash) + getAccountNumber().hashCode();
+        hash = (37 * hash) + ACCOUNTHOLDERNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getAccountHolderName().hashCode();
+        hash = (37 * hash) + DATE_FIELD_NUMBER;
+        hash = (53 * hash) + getDate().hashCode();
+        hash = (37 * hash) + BRANCHDESC_FIELD_NUMBER;
+        hash = (53 * hash) + getBranchDesc().hashCode();
+        hash = (37 * hash) + CURRENCY_FIELD_NUMBER;
+        hash = (53 * hash) + getCurrency().hashCode();
+        hash = (37 * hash) + BRANCHID_FIELD_NUMBER;
+        hash = (53 * hash) + getBranchId().hashCode();
+        hash = (37 * hash) + TOTALAMOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getTotalAmount().hashCode();
+        hash = (37 * hash) + ISACCOUNTHOLDERPRESENT_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getIsAccountHolderPresent());
+        hash = (37 * hash) + ISDEPOSITCOMPLETE_FIELD_NUMBER;
+        hash = (53 * hash) + getIsDepositComplete().hashCode();
+        hash = (37 * hash) + DEPOSITORSACCOUNTNUMBER_FIELD_NUMBER;
+        hash = (53 * hash) + getDepositorsAccountNumber().hashCode();
+        hash = (37 * hash) + CUSTOMERNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getCustomerName().hashCode();
+        hash = (37 * hash) + REQUESTDATE_FIELD_NUMBER;
+        hash = (53 * hash) + getRequestDate().hashCode();
+        hash = (37 * hash) + TRANSACTIONID_FIELD_NUMBER;
+        hash = (53 * hash) + getTRANSACTIONID().hashCode();
+        hash = (37 * hash) + DEPOSITORSMOBILENO_FIELD_NUMBER;
+        hash = (53 * hash) + getDepositorsMobileNo().hashCode();
+        hash = (37 * hash) + RETURNS_FIELD_NUMBER;
+        hash = (53 * hash) + getReturns().hashCode();
+        hash = (37 * hash) + DEPOSITTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getDepositType().hashCode();
+        hash = (37 * hash) + CHEQUENUMBER_FIELD_NUMBER;
+        hash = (53 * hash) + getChequeNumber().hashCode();
+        hash = (37 * hash) + CHEQUENAME_FIELD_NUMBER;
+        hash = (53 * hash) + getChequeName().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.digital_deposit.DigitalDepositRequestList.Data}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.digital_deposit.DigitalDepositRequestList.Data)
+          bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.digital_deposit.DigitalDeposit.internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.digital_deposit.DigitalDeposit.internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.class, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder.class);
+        }
+
+        // Construct using bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          uuid_ = "";
+
+          accountNumber_ = "";
+
+          accountHolderName_ = "";
+
+          date_ = "";
+
+          branchDesc_ = "";
+
+          currency_ = "";
+
+          branchId_ = "";
+
+          totalAmount_ = "";
+
+          isAccountHolderPresent_ = false;
+
+          isDepositComplete_ = "";
+
+          depositorsAccountNumber_ = "";
+
+          customerName_ = "";
+
+          requestDate_ = "";
+
+          tRANSACTIONID_ = "";
+
+          depositorsMobileNo_ = "";
+
+          returns_ = "";
+
+          depositType_ = "";
+
+          chequeNumber_ = "";
+
+          chequeName_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.digital_deposit.DigitalDeposit.internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data getDefaultInstanceForType() {
+          return bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data build() {
+          bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data buildPartial() {
+          bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data result = new bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data(this);
+          result.uuid_ = uuid_;
+          result.accountNumber_ = accountNumber_;
+          result.accountHolderName_ = accountHolderName_;
+          result.date_ = date_;
+          result.branchDesc_ = branchDesc_;
+          result.currency_ = currency_;
+          result.branchId_ = branchId_;
+          result.totalAmount_ = totalAmount_;
+          result.isAccountHolderPresent_ = isAccountHolderPresent_;
+          result.isDepositComplete_ = isDepositComplete_;
+          result.depositorsAccountNumber_ = depositorsAccountNumber_;
+          result.customerName_ = customerName_;
+          result.requestDate_ = requestDate_;
+          result.tRANSACTIONID_ = tRANSACTIONID_;
+          result.depositorsMobileNo_ = depositorsMobileNo_;
+          result.returns_ = returns_;
+          result.depositType_ = depositType_;
+          result.chequeNumber_ = chequeNumber_;
+          result.chequeName_ = chequeName_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data) {
+            return mergeFrom((bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data other) {
+          if (other == bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.getDefaultInstance()) return this;
+          if (!other.getUuid().isEmpty()) {
+            uuid_ = other.uuid_;
+            onChanged();
+          }
+          if (!other.getAccountNumber().isEmpty()) {
+            accountNumber_ = other.accountNumber_;
+            onChanged();
+          }
+          if (!other.getAccountHolderName().isEmpty()) {
+            accountHolderName_ = other.accountHolderName_;
+            onChanged();
+          }
+          if (!other.getDate().isEmpty()) {
+            date_ = other.date_;
+            onChanged();
+          }
+          if (!other.getBranchDesc().isEmpty()) {
+            branchDesc_ = other.branchDesc_;
+            onChanged();
+          }
+          if (!other.getCurrency().isEmpty()) {
+            currency_ = other.currency_;
+            onChanged();
+          }
+          if (!other.getBranchId().isEmpty()) {
+            branchId_ = other.branchId_;
+            onChanged();
+          }
+          if (!other.getTotalAmount().isEmpty()) {
+            totalAmount_ = other.totalAmount_;
+            onChanged();
+          }
+          if (other.getIsAccountHolderPresent() != false) {
+            setIsAccountHolderPresent(other.getIsAccountHolderPresent());
+          }
+          if (!other.getIsDepositComplete().isEmpty()) {
+            isDepositComplete_ = other.isDepositComplete_;
+            onChanged();
+          }
+          if (!other.getDepositorsAccountNumber().isEmpty()) {
+            depositorsAccountNumber_ = other.depositorsAccountNumber_;
+            onChanged();
+          }
+          if (!other.getCustomerName().isEmpty()) {
+            customerName_ = other.customerName_;
+            onChanged();
+          }
+          if (!other.getRequestDate().isEmpty()) {
+            requestDate_ = other.requestDate_;
+            onChanged();
+          }
+          if (!other.getTRANSACTIONID().isEmpty()) {
+            tRANSACTIONID_ = other.tRANSACTIONID_;
+            onChanged();
+          }
+          if (!other.getDepositorsMobileNo().isEmpty()) {
+            depositorsMobileNo_ = other.depositorsMobileNo_;
+            onChanged();
+          }
+          if (!other.getReturns().isEmpty()) {
+            returns_ = other.returns_;
+            onChanged();
+          }
+          if (!other.getDepositType().isEmpty()) {
+            depositType_ = other.depositType_;
+            onChanged();
+          }
+          if (!other.getChequeNumber().isEmpty()) {
+            chequeNumber_ = other.chequeNumber_;
+            onChanged();
+          }
+          if (!other.getChequeName().isEmpty()) {
+            chequeName_ = other.chequeName_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  uuid_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  accountNumber_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  accountHolderName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  date_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  branchDesc_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  currency_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                case 58: {
+                  branchId_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 58
+                case 66: {
+                  totalAmount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 66
+                case 72: {
+                  isAccountHolderPresent_ = input.readBool();
+
+                  break;
+                } // case 72
+                case 82: {
+                  isDepositComplete_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 82
+                case 90: {
+                  depositorsAccountNumber_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 90
+                case 98: {
+                  customerName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 98
+                case 106: {
+                  requestDate_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 106
+                case 114: {
+                  tRANSACTIONID_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 114
+                case 122: {
+                  depositorsMobileNo_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 122
+                case 130: {
+                  returns_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 130
+                case 138: {
+                  depositType_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 138
+                case 146: {
+                  chequeNumber_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 146
+                case 154: {
+                  chequeName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 154
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object uuid_ = "";
+        /**
+         * <code>string uuid = 1;</code>
+         * @return The uuid.
+         */
+        public java.lang.String getUuid() {
+          java.lang.Object ref = uuid_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            uuid_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string uuid = 1;</code>
+         * @return The bytes for uuid.
+         */
+        public com.google.protobuf.ByteString
+            getUuidBytes() {
+          java.lang.Object ref = uuid_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            uuid_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string uuid = 1;</code>
+         * @param value The uuid to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUuid(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          uuid_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string uuid = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearUuid() {
+          
+          uuid_ = getDefaultInstance().getUuid();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string uuid = 1;</code>
+         * @param value The bytes for uuid to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUuidBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          uuid_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object accountNumber_ = "";
+        /**
+         * <code>string accountNumber = 2;</code>
+         * @return The accountNumber.
+         */
+        public java.lang.String getAccountNumber() {
+          java.lang.Object ref = accountNumber_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            accountNumber_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string accountNumber = 2;</code>
+         * @return The bytes for accountNumber.
+         */
+        public com.google.protobuf.ByteString
+            getAccountNumberBytes() {
+          java.lang.Object ref = accountNumber_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            accountNumber_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string accountNumber = 2;</code>
+         * @param value The accountNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAccountNumber(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          accountNumber_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string accountNumber = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAccountNumber() {
+          
+          accountNumber_ = getDefaultInstance().getAccountNumber();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string accountNumber = 2;</code>
+         * @param value The bytes for accountNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAccountNumberBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          accountNumber_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object accountHolderName_ = "";
+        /**
+         * <code>string accountHolderName = 3;</code>
+         * @return The accountHolderName.
+         */
+        public java.lang.String getAccountHolderName() {
+          java.lang.Object ref = accountHolderName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            accountHolderName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string accountHolderName = 3;</code>
+         * @return The bytes for accountHolderName.
+         */
+        public com.google.protobuf.ByteString
+            getAccountHolderNameBytes() {
+          java.lang.Object ref = accountHolderName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            accountHolderName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string accountHolderName = 3;</code>
+         * @param value The accountHolderName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAccountHolderName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          accountHolderName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string accountHolderName = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAccountHolderName() {
+          
+          accountHolderName_ = getDefaultInstance().getAccountHolderName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string accountHolderName = 3;</code>
+         * @param value The bytes for accountHolderName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAccountHolderNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          accountHolderName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object date_ = "";
+        /**
+         * <code>string date = 4;</code>
+         * @return The date.
+         */
+        public java.lang.String getDate() {
+          java.lang.Object ref = date_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            date_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string date = 4;</code>
+         * @return The bytes for date.
+         */
+        public com.google.protobuf.ByteString
+            getDateBytes() {
+          java.lang.Object ref = date_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            date_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string date = 4;</code>
+         * @param value The date to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          date_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string date = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDate() {
+          
+          date_ = getDefaultInstance().getDate();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string date = 4;</code>
+         * @param value The bytes for date to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          date_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object branchDesc_ = "";
+        /**
+         * <code>string branchDesc = 5;</code>
+         * @return The branchDesc.
+         */
+        public java.lang.String getBranchDesc() {
+          java.lang.Object ref = branchDesc_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            branchDesc_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string branchDesc = 5;</code>
+         * @return The bytes for branchDesc.
+         */
+        public com.google.protobuf.ByteString
+            getBranchDescBytes() {
+          java.lang.Object ref = branchDesc_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            branchDesc_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string branchDesc = 5;</code>
+         * @param value The branchDesc to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBranchDesc(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          branchDesc_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string branchDesc = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBranchDesc() {
+          
+          branchDesc_ = getDefaultInstance().getBranchDesc();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string branchDesc = 5;</code>
+         * @param value The bytes for branchDesc to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBranchDescBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          branchDesc_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object currency_ = "";
+        /**
+         * <code>string currency = 6;</code>
+         * @return The currency.
+         */
+        public java.lang.String getCurrency() {
+          java.lang.Object ref = currency_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            currency_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string currency = 6;</code>
+         * @return The bytes for currency.
+         */
+        public com.google.protobuf.ByteString
+            getCurrencyBytes() {
+          java.lang.Object ref = currency_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            currency_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string currency = 6;</code>
+         * @param value The currency to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCurrency(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          currency_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string currency = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCurrency() {
+          
+          currency_ = getDefaultInstance().getCurrency();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string currency = 6;</code>
+         * @param value The bytes for currency to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCurrencyBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          currency_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object branchId_ = "";
+        /**
+         * <code>string branchId = 7;</code>
+         * @return The branchId.
+         */
+        public java.lang.String getBranchId() {
+          java.lang.Object ref = branchId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            branchId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string branchId = 7;</code>
+         * @return The bytes for branchId.
+         */
+        public com.google.protobuf.ByteString
+            getBranchIdBytes() {
+          java.lang.Object ref = branchId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            branchId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string branchId = 7;</code>
+         * @param value The branchId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBranchId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          branchId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string branchId = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBranchId() {
+          
+          branchId_ = getDefaultInstance().getBranchId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string branchId = 7;</code>
+         * @param value The bytes for branchId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBranchIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          branchId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object totalAmount_ = "";
+        /**
+         * <code>string totalAmount = 8;</code>
+         * @return The totalAmount.
+         */
+        public java.lang.String getTotalAmount() {
+          java.lang.Object ref = totalAmount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            totalAmount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string totalAmount = 8;</code>
+         * @return The bytes for totalAmount.
+         */
+        public com.google.protobuf.ByteString
+            getTotalAmountBytes() {
+          java.lang.Object ref = totalAmount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            totalAmount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string totalAmount = 8;</code>
+         * @param value The totalAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTotalAmount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          totalAmount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string totalAmount = 8;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTotalAmount() {
+          
+          totalAmount_ = getDefaultInstance().getTotalAmount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string totalAmount = 8;</code>
+         * @param value The bytes for totalAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTotalAmountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          totalAmount_ = value;
+          onChanged();
+          return this;
+        }
+
+        private boolean isAccountHolderPresent_ ;
+        /**
+         * <code>bool isAccountHolderPresent = 9;</code>
+         * @return The isAccountHolderPresent.
+         */
+        @java.lang.Override
+        public boolean getIsAccountHolderPresent() {
+          return isAccountHolderPresent_;
+        }
+        /**
+         * <code>bool isAccountHolderPresent = 9;</code>
+         * @param value The isAccountHolderPresent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsAccountHolderPresent(boolean value) {
+          
+          isAccountHolderPresent_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool isAccountHolderPresent = 9;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIsAccountHolderPresent() {
+          
+          isAccountHolderPresent_ = false;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object isDepositComplete_ = "";
+        /**
+         * <code>string isDepositComplete = 10;</code>
+         * @return The isDepositComplete.
+         */
+        public java.lang.String getIsDepositComplete() {
+          java.lang.Object ref = isDepositComplete_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            isDepositComplete_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string isDepositComplete = 10;</code>
+         * @return The bytes for isDepositComplete.
+         */
+        public com.google.protobuf.ByteString
+            getIsDepositCompleteBytes() {
+          java.lang.Object ref = isDepositComplete_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            isDepositComplete_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string isDepositComplete = 10;</code>
+         * @param value The isDepositComplete to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsDepositComplete(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          isDepositComplete_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string isDepositComplete = 10;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIsDepositComplete() {
+          
+          isDepositComplete_ = getDefaultInstance().getIsDepositComplete();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string isDepositComplete = 10;</code>
+         * @param value The bytes for isDepositComplete to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsDepositCompleteBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          isDepositComplete_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object depositorsAccountNumber_ = "";
+        /**
+         * <code>string depositorsAccountNumber = 11;</code>
+         * @return The depositorsAccountNumber.
+         */
+        public java.lang.String getDepositorsAccountNumber() {
+          java.lang.Object ref = depositorsAccountNumber_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            depositorsAccountNumber_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string depositorsAccountNumber = 11;</code>
+         * @return The bytes for depositorsAccountNumber.
+         */
+        public com.google.protobuf.ByteString
+            getDepositorsAccountNumberBytes() {
+          java.lang.Object ref = depositorsAccountNumber_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            depositorsAccountNumber_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string depositorsAccountNumber = 11;</code>
+         * @param value The depositorsAccountNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDepositorsAccountNumber(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          depositorsAccountNumber_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string depositorsAccountNumber = 11;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDepositorsAccountNumber() {
+          
+          depositorsAccountNumber_ = getDefaultInstance().getDepositorsAccountNumber();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string depositorsAccountNumber = 11;</code>
+         * @param value The bytes for depositorsAccountNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDepositorsAccountNumberBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          depositorsAccountNumber_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object customerName_ = "";
+        /**
+         * <code>string customerName = 12;</code>
+         * @return The customerName.
+         */
+        public java.lang.String getCustomerName() {
+          java.lang.Object ref = customerName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            customerName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string customerName = 12;</code>
+         * @return The bytes for customerName.
+         */
+        public com.google.protobuf.ByteString
+            getCustomerNameBytes() {
+          java.lang.Object ref = customerName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            customerName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string customerName = 12;</code>
+         * @param value The customerName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCustomerName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          customerName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string customerName = 12;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCustomerName() {
+          
+          customerName_ = getDefaultInstance().getCustomerName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string customerName = 12;</code>
+         * @param value The bytes for customerName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCustomerNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          customerName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object requestDate_ = "";
+        /**
+         * <code>string requestDate = 13;</code>
+         * @return The requestDate.
+         */
+        public java.lang.String getRequestDate() {
+          java.lang.Object ref = requestDate_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            requestDate_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string requestDate = 13;</code>
+         * @return The bytes for requestDate.
+         */
+        public com.google.protobuf.ByteString
+            getRequestDateBytes() {
+          java.lang.Object ref = requestDate_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            requestDate_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string requestDate = 13;</code>
+         * @param value The requestDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRequestDate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          requestDate_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string requestDate = 13;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRequestDate() {
+          
+          requestDate_ = getDefaultInstance().getRequestDate();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string requestDate = 13;</code>
+         * @param value The bytes for requestDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRequestDateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          requestDate_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object tRANSACTIONID_ = "";
+        /**
+         * <code>string TRANSACTIONID = 14;</code>
+         * @return The tRANSACTIONID.
+         */
+        public java.lang.String getTRANSACTIONID() {
+          java.lang.Object ref = tRANSACTIONID_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            tRANSACTIONID_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string TRANSACTIONID = 14;</code>
+         * @return The bytes for tRANSACTIONID.
+         */
+        public com.google.protobuf.ByteString
+            getTRANSACTIONIDBytes() {
+          java.lang.Object ref = tRANSACTIONID_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            tRANSACTIONID_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string TRANSACTIONID = 14;</code>
+         * @param value The tRANSACTIONID to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTRANSACTIONID(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          tRANSACTIONID_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string TRANSACTIONID = 14;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTRANSACTIONID() {
+          
+          tRANSACTIONID_ = getDefaultInstance().getTRANSACTIONID();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string TRANSACTIONID = 14;</code>
+         * @param value The bytes for tRANSACTIONID to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTRANSACTIONIDBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          tRANSACTIONID_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object depositorsMobileNo_ = "";
+        /**
+         * <code>string depositorsMobileNo = 15;</code>
+         * @return The depositorsMobileNo.
+         */
+        public java.lang.String getDepositorsMobileNo() {
+          java.lang.Object ref = depositorsMobileNo_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            depositorsMobileNo_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string depositorsMobileNo = 15;</code>
+         * @return The bytes for depositorsMobileNo.
+         */
+        public com.google.protobuf.ByteString
+            getDepositorsMobileNoBytes() {
+          java.lang.Object ref = depositorsMobileNo_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            depositorsMobileNo_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string depositorsMobileNo = 15;</code>
+         * @param value The depositorsMobileNo to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDepositorsMobileNo(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          depositorsMobileNo_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string depositorsMobileNo = 15;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDepositorsMobileNo() {
+          
+          depositorsMobileNo_ = getDefaultInstance().getDepositorsMobileNo();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string depositorsMobileNo = 15;</code>
+         * @param value The bytes for depositorsMobileNo to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDepositorsMobileNoBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          depositorsMobileNo_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object returns_ = "";
+        /**
+         * <code>string returns = 16;</code>
+         * @return The returns.
+         */
+        public java.lang.String getReturns() {
+          java.lang.Object ref = returns_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            returns_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string returns = 16;</code>
+         * @return The bytes for returns.
+         */
+        public com.google.protobuf.ByteString
+            getReturnsBytes() {
+          java.lang.Object ref = returns_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            returns_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string returns = 16;</code>
+         * @param value The returns to set.
+         * @return This builder for chaining.
+         */
+        public Builder setReturns(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          returns_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string returns = 16;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearReturns() {
+          
+          returns_ = getDefaultInstance().getReturns();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string returns = 16;</code>
+         * @param value The bytes for returns to set.
+         * @return This builder for chaining.
+         */
+        public Builder setReturnsBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          returns_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object depositType_ = "";
+        /**
+         * <code>string depositType = 17;</code>
+         * @return The depositType.
+         */
+        public java.lang.String getDepositType() {
+          java.lang.Object ref = depositType_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            depositType_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string depositType = 17;</code>
+         * @return The bytes for depositType.
+         */
+        public com.google.protobuf.ByteString
+            getDepositTypeBytes() {
+          java.lang.Object ref = depositType_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            depositType_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string depositType = 17;</code>
+         * @param value The depositType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDepositType(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          depositType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string depositType = 17;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDepositType() {
+          
+          depositType_ = getDefaultInstance().getDepositType();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string depositType = 17;</code>
+         * @param value The bytes for depositType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDepositTypeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          depositType_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object chequeNumber_ = "";
+        /**
+         * <code>string chequeNumber = 18;</code>
+         * @return The chequeNumber.
+         */
+        public java.lang.String getChequeNumber() {
+          java.lang.Object ref = chequeNumber_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            chequeNumber_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string chequeNumber = 18;</code>
+         * @return The bytes for chequeNumber.
+         */
+        public com.google.protobuf.ByteString
+            getChequeNumberBytes() {
+          java.lang.Object ref = chequeNumber_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            chequeNumber_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string chequeNumber = 18;</code>
+         * @param value The chequeNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setChequeNumber(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          chequeNumber_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string chequeNumber = 18;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearChequeNumber() {
+          
+          chequeNumber_ = getDefaultInstance().getChequeNumber();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string chequeNumber = 18;</code>
+         * @param value The bytes for chequeNumber to set.
+         * @return This builder for chaining.
+         */
+        public Builder setChequeNumberBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          chequeNumber_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object chequeName_ = "";
+        /**
+         * <code>string chequeName = 19;</code>
+         * @return The chequeName.
+         */
+        public java.lang.String getChequeName() {
+          java.lang.Object ref = chequeName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            chequeName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string chequeName = 19;</code>
+         * @return The bytes for chequeName.
+         */
+        public com.google.protobuf.ByteString
+            getChequeNameBytes() {
+          java.lang.Object ref = chequeName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            chequeName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string chequeName = 19;</code>
+         * @param value The chequeName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setChequeName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          chequeName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string chequeName = 19;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearChequeName() {
+          
+          chequeName_ = getDefaultInstance().getChequeName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string chequeName = 19;</code>
+         * @param value The bytes for chequeName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setChequeNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          chequeName_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.digital_deposit.DigitalDepositRequestList.Data)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.digital_deposit.DigitalDepositRequestList.Data)
+      private static final bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data();
+      }
+
+      public static bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Data>
+          PARSER = new com.google.protobuf.AbstractParser<Data>() {
+        @java.lang.Override
+        public Data parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Data> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Data> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int RESPONSE_FIELD_NUMBER = 1;
+    private bfi.common.Common.Response response_;
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     * @return Whether the response field is set.
+     */
+    @java.lang.Override
+    public boolean hasResponse() {
+      return response_ != null;
+    }
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     * @return The response.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Response getResponse() {
+      return response_ == null ? bfi.common.Common.Response.getDefaultInstance() : response_;
+    }
+    /**
+     * <code>.bfi.common.Response response = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.ResponseOrBuilder getResponseOrBuilder() {
+      return getResponse();
+    }
+
+    public static final int DATA_FIELD_NUMBER = 2;
+    private java.util.List<bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data> data_;
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4638,6 +7897,12 @@ public final class DigitalDeposit {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (response_ != null) {
+        output.writeMessage(1, getResponse());
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(2, data_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -4647,6 +7912,14 @@ public final class DigitalDeposit {
       if (size != -1) return size;
 
       size = 0;
+      if (response_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getResponse());
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, data_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -4662,6 +7935,13 @@ public final class DigitalDeposit {
       }
       bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList other = (bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList) obj;
 
+      if (hasResponse() != other.hasResponse()) return false;
+      if (hasResponse()) {
+        if (!getResponse()
+            .equals(other.getResponse())) return false;
+      }
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4673,6 +7953,14 @@ public final class DigitalDeposit {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasResponse()) {
+        hash = (37 * hash) + RESPONSE_FIELD_NUMBER;
+        hash = (53 * hash) + getResponse().hashCode();
+      }
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4801,6 +8089,19 @@ public final class DigitalDeposit {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (responseBuilder_ == null) {
+          response_ = null;
+        } else {
+          response_ = null;
+          responseBuilder_ = null;
+        }
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -4827,6 +8128,21 @@ public final class DigitalDeposit {
       @java.lang.Override
       public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList buildPartial() {
         bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList result = new bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList(this);
+        int from_bitField0_ = bitField0_;
+        if (responseBuilder_ == null) {
+          result.response_ = response_;
+        } else {
+          result.response_ = responseBuilder_.build();
+        }
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -4875,6 +8191,35 @@ public final class DigitalDeposit {
 
       public Builder mergeFrom(bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList other) {
         if (other == bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.getDefaultInstance()) return this;
+        if (other.hasResponse()) {
+          mergeResponse(other.getResponse());
+        }
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4901,6 +8246,26 @@ public final class DigitalDeposit {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                input.readMessage(
+                    getResponseFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 10
+              case 18: {
+                bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data m =
+                    input.readMessage(
+                        bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -4915,6 +8280,366 @@ public final class DigitalDeposit {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private bfi.common.Common.Response response_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Response, bfi.common.Common.Response.Builder, bfi.common.Common.ResponseOrBuilder> responseBuilder_;
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       * @return Whether the response field is set.
+       */
+      public boolean hasResponse() {
+        return responseBuilder_ != null || response_ != null;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       * @return The response.
+       */
+      public bfi.common.Common.Response getResponse() {
+        if (responseBuilder_ == null) {
+          return response_ == null ? bfi.common.Common.Response.getDefaultInstance() : response_;
+        } else {
+          return responseBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public Builder setResponse(bfi.common.Common.Response value) {
+        if (responseBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          response_ = value;
+          onChanged();
+        } else {
+          responseBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public Builder setResponse(
+          bfi.common.Common.Response.Builder builderForValue) {
+        if (responseBuilder_ == null) {
+          response_ = builderForValue.build();
+          onChanged();
+        } else {
+          responseBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public Builder mergeResponse(bfi.common.Common.Response value) {
+        if (responseBuilder_ == null) {
+          if (response_ != null) {
+            response_ =
+              bfi.common.Common.Response.newBuilder(response_).mergeFrom(value).buildPartial();
+          } else {
+            response_ = value;
+          }
+          onChanged();
+        } else {
+          responseBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public Builder clearResponse() {
+        if (responseBuilder_ == null) {
+          response_ = null;
+          onChanged();
+        } else {
+          response_ = null;
+          responseBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public bfi.common.Common.Response.Builder getResponseBuilder() {
+        
+        onChanged();
+        return getResponseFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      public bfi.common.Common.ResponseOrBuilder getResponseOrBuilder() {
+        if (responseBuilder_ != null) {
+          return responseBuilder_.getMessageOrBuilder();
+        } else {
+          return response_ == null ?
+              bfi.common.Common.Response.getDefaultInstance() : response_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Response response = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Response, bfi.common.Common.Response.Builder, bfi.common.Common.ResponseOrBuilder> 
+          getResponseFieldBuilder() {
+        if (responseBuilder_ == null) {
+          responseBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Response, bfi.common.Common.Response.Builder, bfi.common.Common.ResponseOrBuilder>(
+                  getResponse(),
+                  getParentForChildren(),
+                  isClean());
+          response_ = null;
+        }
+        return responseBuilder_;
+      }
+
+      private java.util.List<bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public java.util.List<bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public Builder setData(
+          int index, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public Builder setData(
+          int index, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public Builder addData(bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public Builder addData(
+          int index, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public Builder addData(
+          bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public Builder addData(
+          int index, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public java.util.List<? extends bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.digital_deposit.DigitalDepositRequestList.Data data = 2;</code>
+       */
+      public java.util.List<bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.Data.Builder, bfi.digital_deposit.DigitalDeposit.DigitalDepositRequestList.DataOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -7437,6 +11162,11 @@ public final class DigitalDeposit {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_digital_deposit_DigitalDepositRequestList_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_digital_deposit_DigitalDepositResponse_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -7481,15 +11211,29 @@ public final class DigitalDeposit {
       "mount\030\014 \001(\t\022\036\n\026isAccountHolderPresent\030\r " +
       "\001(\010\022\034\n\024isDepositorsBankUser\030\016 \001(\010\022\017\n\007ret" +
       "urns\030\017 \001(\t\0226\n\004deno\030\020 \001(\0132(.bfi.digital_d" +
-      "eposit.DenominationRequest\"\033\n\031DigitalDep" +
-      "ositRequestList\"N\n\026DigitalDepositRespons" +
-      "e\022&\n\010response\030\001 \001(\0132\024.bfi.common.Respons" +
-      "e\022\014\n\004data\030\002 \001(\t\"C\n\027DigitalDepositTxnVeri" +
-      "fy\022\020\n\010txnRefId\030\001 \001(\t\022\026\n\016transactionPin\030\002" +
-      " \001(\t\"\030\n\026ValidateAccountRequest\"A\n\027Valida" +
-      "teAccountResponse\022&\n\010response\030\001 \001(\0132\024.bf" +
-      "i.common.ResponseB%\n\023bfi.digital_deposit" +
-      "B\016DigitalDepositb\006proto3"
+      "eposit.DenominationRequest\"\264\004\n\031DigitalDe" +
+      "positRequestList\022&\n\010response\030\001 \001(\0132\024.bfi" +
+      ".common.Response\022A\n\004data\030\002 \003(\01323.bfi.dig" +
+      "ital_deposit.DigitalDepositRequestList.D" +
+      "ata\032\253\003\n\004Data\022\014\n\004uuid\030\001 \001(\t\022\025\n\raccountNum" +
+      "ber\030\002 \001(\t\022\031\n\021accountHolderName\030\003 \001(\t\022\014\n\004" +
+      "date\030\004 \001(\t\022\022\n\nbranchDesc\030\005 \001(\t\022\020\n\010curren" +
+      "cy\030\006 \001(\t\022\020\n\010branchId\030\007 \001(\t\022\023\n\013totalAmoun" +
+      "t\030\010 \001(\t\022\036\n\026isAccountHolderPresent\030\t \001(\010\022" +
+      "\031\n\021isDepositComplete\030\n \001(\t\022\037\n\027depositors" +
+      "AccountNumber\030\013 \001(\t\022\024\n\014customerName\030\014 \001(" +
+      "\t\022\023\n\013requestDate\030\r \001(\t\022\025\n\rTRANSACTIONID\030" +
+      "\016 \001(\t\022\032\n\022depositorsMobileNo\030\017 \001(\t\022\017\n\007ret" +
+      "urns\030\020 \001(\t\022\023\n\013depositType\030\021 \001(\t\022\024\n\014chequ" +
+      "eNumber\030\022 \001(\t\022\022\n\nchequeName\030\023 \001(\t\"N\n\026Dig" +
+      "italDepositResponse\022&\n\010response\030\001 \001(\0132\024." +
+      "bfi.common.Response\022\014\n\004data\030\002 \001(\t\"C\n\027Dig" +
+      "italDepositTxnVerify\022\020\n\010txnRefId\030\001 \001(\t\022\026" +
+      "\n\016transactionPin\030\002 \001(\t\"\030\n\026ValidateAccoun" +
+      "tRequest\"A\n\027ValidateAccountResponse\022&\n\010r" +
+      "esponse\030\001 \001(\0132\024.bfi.common.ResponseB%\n\023b" +
+      "fi.digital_depositB\016DigitalDepositb\006prot" +
+      "o3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -7513,7 +11257,13 @@ public final class DigitalDeposit {
     internal_static_bfi_digital_deposit_DigitalDepositRequestList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_digital_deposit_DigitalDepositRequestList_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Response", "Data", });
+    internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_descriptor =
+      internal_static_bfi_digital_deposit_DigitalDepositRequestList_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_digital_deposit_DigitalDepositRequestList_Data_descriptor,
+        new java.lang.String[] { "Uuid", "AccountNumber", "AccountHolderName", "Date", "BranchDesc", "Currency", "BranchId", "TotalAmount", "IsAccountHolderPresent", "IsDepositComplete", "DepositorsAccountNumber", "CustomerName", "RequestDate", "TRANSACTIONID", "DepositorsMobileNo", "Returns", "DepositType", "ChequeNumber", "ChequeName", });
     internal_static_bfi_digital_deposit_DigitalDepositResponse_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_bfi_digital_deposit_DigitalDepositResponse_fieldAccessorTable = new

@@ -7615,6 +7615,57 @@ public final class ExpenseTracker {
   public interface MonthlyBudgetInsightsResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.MonthlyBudgetInsightsResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight> 
+        getDataList();
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight getData(int index);
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    int getDataCount();
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder> 
+        getDataOrBuilderList();
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder getDataOrBuilder(
+        int index);
+
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    boolean hasMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    bfi.common.Common.Meta getMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
+
+    /**
+     * <code>string spendingThisMonth = 3;</code>
+     * @return The spendingThisMonth.
+     */
+    java.lang.String getSpendingThisMonth();
+    /**
+     * <code>string spendingThisMonth = 3;</code>
+     * @return The bytes for spendingThisMonth.
+     */
+    com.google.protobuf.ByteString
+        getSpendingThisMonthBytes();
   }
   /**
    * Protobuf type {@code bfi.expenseTracker_service.MonthlyBudgetInsightsResponse}
@@ -7629,6 +7680,8 @@ public final class ExpenseTracker {
       super(builder);
     }
     private MonthlyBudgetInsightsResponse() {
+      data_ = java.util.Collections.emptyList();
+      spendingThisMonth_ = "";
     }
 
     @java.lang.Override
@@ -7656,6 +7709,1246 @@ public final class ExpenseTracker {
               bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Builder.class);
     }
 
+    public interface InsightOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string categoryName = 1;</code>
+       * @return The categoryName.
+       */
+      java.lang.String getCategoryName();
+      /**
+       * <code>string categoryName = 1;</code>
+       * @return The bytes for categoryName.
+       */
+      com.google.protobuf.ByteString
+          getCategoryNameBytes();
+
+      /**
+       * <code>string amount = 2;</code>
+       * @return The amount.
+       */
+      java.lang.String getAmount();
+      /**
+       * <code>string amount = 2;</code>
+       * @return The bytes for amount.
+       */
+      com.google.protobuf.ByteString
+          getAmountBytes();
+
+      /**
+       * <code>string percentage = 3;</code>
+       * @return The percentage.
+       */
+      java.lang.String getPercentage();
+      /**
+       * <code>string percentage = 3;</code>
+       * @return The bytes for percentage.
+       */
+      com.google.protobuf.ByteString
+          getPercentageBytes();
+
+      /**
+       * <code>int32 txnCount = 4;</code>
+       * @return The txnCount.
+       */
+      int getTxnCount();
+
+      /**
+       * <code>int32 categoryId = 5;</code>
+       * @return The categoryId.
+       */
+      int getCategoryId();
+
+      /**
+       * <code>string iconUrl = 6;</code>
+       * @return The iconUrl.
+       */
+      java.lang.String getIconUrl();
+      /**
+       * <code>string iconUrl = 6;</code>
+       * @return The bytes for iconUrl.
+       */
+      com.google.protobuf.ByteString
+          getIconUrlBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight}
+     */
+    public static final class Insight extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight)
+        InsightOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Insight.newBuilder() to construct.
+      private Insight(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Insight() {
+        categoryName_ = "";
+        amount_ = "";
+        percentage_ = "";
+        iconUrl_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Insight();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder.class);
+      }
+
+      public static final int CATEGORYNAME_FIELD_NUMBER = 1;
+      private volatile java.lang.Object categoryName_;
+      /**
+       * <code>string categoryName = 1;</code>
+       * @return The categoryName.
+       */
+      @java.lang.Override
+      public java.lang.String getCategoryName() {
+        java.lang.Object ref = categoryName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          categoryName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string categoryName = 1;</code>
+       * @return The bytes for categoryName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCategoryNameBytes() {
+        java.lang.Object ref = categoryName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          categoryName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int AMOUNT_FIELD_NUMBER = 2;
+      private volatile java.lang.Object amount_;
+      /**
+       * <code>string amount = 2;</code>
+       * @return The amount.
+       */
+      @java.lang.Override
+      public java.lang.String getAmount() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          amount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @return The bytes for amount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAmountBytes() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          amount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int PERCENTAGE_FIELD_NUMBER = 3;
+      private volatile java.lang.Object percentage_;
+      /**
+       * <code>string percentage = 3;</code>
+       * @return The percentage.
+       */
+      @java.lang.Override
+      public java.lang.String getPercentage() {
+        java.lang.Object ref = percentage_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          percentage_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string percentage = 3;</code>
+       * @return The bytes for percentage.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPercentageBytes() {
+        java.lang.Object ref = percentage_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          percentage_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TXNCOUNT_FIELD_NUMBER = 4;
+      private int txnCount_;
+      /**
+       * <code>int32 txnCount = 4;</code>
+       * @return The txnCount.
+       */
+      @java.lang.Override
+      public int getTxnCount() {
+        return txnCount_;
+      }
+
+      public static final int CATEGORYID_FIELD_NUMBER = 5;
+      private int categoryId_;
+      /**
+       * <code>int32 categoryId = 5;</code>
+       * @return The categoryId.
+       */
+      @java.lang.Override
+      public int getCategoryId() {
+        return categoryId_;
+      }
+
+      public static final int ICONURL_FIELD_NUMBER = 6;
+      private volatile java.lang.Object iconUrl_;
+      /**
+       * <code>string iconUrl = 6;</code>
+       * @return The iconUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getIconUrl() {
+        java.lang.Object ref = iconUrl_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          iconUrl_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string iconUrl = 6;</code>
+       * @return The bytes for iconUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIconUrlBytes() {
+        java.lang.Object ref = iconUrl_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          iconUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(categoryName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, categoryName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, amount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(percentage_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, percentage_);
+        }
+        if (txnCount_ != 0) {
+          output.writeInt32(4, txnCount_);
+        }
+        if (categoryId_ != 0) {
+          output.writeInt32(5, categoryId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(iconUrl_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, iconUrl_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(categoryName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, categoryName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, amount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(percentage_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, percentage_);
+        }
+        if (txnCount_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(4, txnCount_);
+        }
+        if (categoryId_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(5, categoryId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(iconUrl_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, iconUrl_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight)) {
+          return super.equals(obj);
+        }
+        bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight other = (bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight) obj;
+
+        if (!getCategoryName()
+            .equals(other.getCategoryName())) return false;
+        if (!getAmount()
+            .equals(other.getAmount())) return false;
+        if (!getPercentage()
+            .equals(other.getPercentage())) return false;
+        if (getTxnCount()
+            != other.getTxnCount()) return false;
+        if (getCategoryId()
+            != other.getCategoryId()) return false;
+        if (!getIconUrl()
+            .equals(other.getIconUrl())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + CATEGORYNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getCategoryName().hashCode();
+        hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getAmount().hashCode();
+        hash = (37 * hash) + PERCENTAGE_FIELD_NUMBER;
+        hash = (53 * hash) + getPercentage().hashCode();
+        hash = (37 * hash) + TXNCOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getTxnCount();
+        hash = (37 * hash) + CATEGORYID_FIELD_NUMBER;
+        hash = (53 * hash) + getCategoryId();
+        hash = (37 * hash) + ICONURL_FIELD_NUMBER;
+        hash = (53 * hash) + getIconUrl().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight)
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder.class);
+        }
+
+        // Construct using bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          categoryName_ = "";
+
+          amount_ = "";
+
+          percentage_ = "";
+
+          txnCount_ = 0;
+
+          categoryId_ = 0;
+
+          iconUrl_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight getDefaultInstanceForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight build() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight buildPartial() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight result = new bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight(this);
+          result.categoryName_ = categoryName_;
+          result.amount_ = amount_;
+          result.percentage_ = percentage_;
+          result.txnCount_ = txnCount_;
+          result.categoryId_ = categoryId_;
+          result.iconUrl_ = iconUrl_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight) {
+            return mergeFrom((bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight other) {
+          if (other == bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.getDefaultInstance()) return this;
+          if (!other.getCategoryName().isEmpty()) {
+            categoryName_ = other.categoryName_;
+            onChanged();
+          }
+          if (!other.getAmount().isEmpty()) {
+            amount_ = other.amount_;
+            onChanged();
+          }
+          if (!other.getPercentage().isEmpty()) {
+            percentage_ = other.percentage_;
+            onChanged();
+          }
+          if (other.getTxnCount() != 0) {
+            setTxnCount(other.getTxnCount());
+          }
+          if (other.getCategoryId() != 0) {
+            setCategoryId(other.getCategoryId());
+          }
+          if (!other.getIconUrl().isEmpty()) {
+            iconUrl_ = other.iconUrl_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  categoryName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  amount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  percentage_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 32: {
+                  txnCount_ = input.readInt32();
+
+                  break;
+                } // case 32
+                case 40: {
+                  categoryId_ = input.readInt32();
+
+                  break;
+                } // case 40
+                case 50: {
+                  iconUrl_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object categoryName_ = "";
+        /**
+         * <code>string categoryName = 1;</code>
+         * @return The categoryName.
+         */
+        public java.lang.String getCategoryName() {
+          java.lang.Object ref = categoryName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            categoryName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string categoryName = 1;</code>
+         * @return The bytes for categoryName.
+         */
+        public com.google.protobuf.ByteString
+            getCategoryNameBytes() {
+          java.lang.Object ref = categoryName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            categoryName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string categoryName = 1;</code>
+         * @param value The categoryName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCategoryName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          categoryName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string categoryName = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCategoryName() {
+          
+          categoryName_ = getDefaultInstance().getCategoryName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string categoryName = 1;</code>
+         * @param value The bytes for categoryName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCategoryNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          categoryName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object amount_ = "";
+        /**
+         * <code>string amount = 2;</code>
+         * @return The amount.
+         */
+        public java.lang.String getAmount() {
+          java.lang.Object ref = amount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            amount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string amount = 2;</code>
+         * @return The bytes for amount.
+         */
+        public com.google.protobuf.ByteString
+            getAmountBytes() {
+          java.lang.Object ref = amount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            amount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string amount = 2;</code>
+         * @param value The amount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          amount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amount = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAmount() {
+          
+          amount_ = getDefaultInstance().getAmount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amount = 2;</code>
+         * @param value The bytes for amount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          amount_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object percentage_ = "";
+        /**
+         * <code>string percentage = 3;</code>
+         * @return The percentage.
+         */
+        public java.lang.String getPercentage() {
+          java.lang.Object ref = percentage_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            percentage_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string percentage = 3;</code>
+         * @return The bytes for percentage.
+         */
+        public com.google.protobuf.ByteString
+            getPercentageBytes() {
+          java.lang.Object ref = percentage_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            percentage_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string percentage = 3;</code>
+         * @param value The percentage to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPercentage(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          percentage_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string percentage = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPercentage() {
+          
+          percentage_ = getDefaultInstance().getPercentage();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string percentage = 3;</code>
+         * @param value The bytes for percentage to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPercentageBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          percentage_ = value;
+          onChanged();
+          return this;
+        }
+
+        private int txnCount_ ;
+        /**
+         * <code>int32 txnCount = 4;</code>
+         * @return The txnCount.
+         */
+        @java.lang.Override
+        public int getTxnCount() {
+          return txnCount_;
+        }
+        /**
+         * <code>int32 txnCount = 4;</code>
+         * @param value The txnCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTxnCount(int value) {
+          
+          txnCount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 txnCount = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTxnCount() {
+          
+          txnCount_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private int categoryId_ ;
+        /**
+         * <code>int32 categoryId = 5;</code>
+         * @return The categoryId.
+         */
+        @java.lang.Override
+        public int getCategoryId() {
+          return categoryId_;
+        }
+        /**
+         * <code>int32 categoryId = 5;</code>
+         * @param value The categoryId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCategoryId(int value) {
+          
+          categoryId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 categoryId = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCategoryId() {
+          
+          categoryId_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object iconUrl_ = "";
+        /**
+         * <code>string iconUrl = 6;</code>
+         * @return The iconUrl.
+         */
+        public java.lang.String getIconUrl() {
+          java.lang.Object ref = iconUrl_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            iconUrl_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string iconUrl = 6;</code>
+         * @return The bytes for iconUrl.
+         */
+        public com.google.protobuf.ByteString
+            getIconUrlBytes() {
+          java.lang.Object ref = iconUrl_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            iconUrl_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string iconUrl = 6;</code>
+         * @param value The iconUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIconUrl(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          iconUrl_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string iconUrl = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIconUrl() {
+          
+          iconUrl_ = getDefaultInstance().getIconUrl();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string iconUrl = 6;</code>
+         * @param value The bytes for iconUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIconUrlBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          iconUrl_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight)
+      private static final bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight();
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Insight>
+          PARSER = new com.google.protobuf.AbstractParser<Insight>() {
+        @java.lang.Override
+        public Insight parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Insight> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Insight> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    private java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight> data_;
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    public static final int META_FIELD_NUMBER = 2;
+    private bfi.common.Common.Meta meta_;
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    @java.lang.Override
+    public boolean hasMeta() {
+      return meta_ != null;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Meta getMeta() {
+      return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+      return getMeta();
+    }
+
+    public static final int SPENDINGTHISMONTH_FIELD_NUMBER = 3;
+    private volatile java.lang.Object spendingThisMonth_;
+    /**
+     * <code>string spendingThisMonth = 3;</code>
+     * @return The spendingThisMonth.
+     */
+    @java.lang.Override
+    public java.lang.String getSpendingThisMonth() {
+      java.lang.Object ref = spendingThisMonth_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        spendingThisMonth_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string spendingThisMonth = 3;</code>
+     * @return The bytes for spendingThisMonth.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSpendingThisMonthBytes() {
+      java.lang.Object ref = spendingThisMonth_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        spendingThisMonth_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -7670,6 +8963,15 @@ public final class ExpenseTracker {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
+      if (meta_ != null) {
+        output.writeMessage(2, getMeta());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(spendingThisMonth_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, spendingThisMonth_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -7679,6 +8981,17 @@ public final class ExpenseTracker {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
+      if (meta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getMeta());
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(spendingThisMonth_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, spendingThisMonth_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -7694,6 +9007,15 @@ public final class ExpenseTracker {
       }
       bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse other = (bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse) obj;
 
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
+      if (hasMeta() != other.hasMeta()) return false;
+      if (hasMeta()) {
+        if (!getMeta()
+            .equals(other.getMeta())) return false;
+      }
+      if (!getSpendingThisMonth()
+          .equals(other.getSpendingThisMonth())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -7705,6 +9027,16 @@ public final class ExpenseTracker {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      if (hasMeta()) {
+        hash = (37 * hash) + META_FIELD_NUMBER;
+        hash = (53 * hash) + getMeta().hashCode();
+      }
+      hash = (37 * hash) + SPENDINGTHISMONTH_FIELD_NUMBER;
+      hash = (53 * hash) + getSpendingThisMonth().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -7833,6 +9165,21 @@ public final class ExpenseTracker {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (metaBuilder_ == null) {
+          meta_ = null;
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+        spendingThisMonth_ = "";
+
         return this;
       }
 
@@ -7859,6 +9206,22 @@ public final class ExpenseTracker {
       @java.lang.Override
       public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse buildPartial() {
         bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse result = new bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse(this);
+        int from_bitField0_ = bitField0_;
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+        if (metaBuilder_ == null) {
+          result.meta_ = meta_;
+        } else {
+          result.meta_ = metaBuilder_.build();
+        }
+        result.spendingThisMonth_ = spendingThisMonth_;
         onBuilt();
         return result;
       }
@@ -7907,6 +9270,39 @@ public final class ExpenseTracker {
 
       public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse other) {
         if (other == bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        if (other.hasMeta()) {
+          mergeMeta(other.getMeta());
+        }
+        if (!other.getSpendingThisMonth().isEmpty()) {
+          spendingThisMonth_ = other.spendingThisMonth_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -7933,6 +9329,31 @@ public final class ExpenseTracker {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight m =
+                    input.readMessage(
+                        bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getMetaFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 18
+              case 26: {
+                spendingThisMonth_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -7946,6 +9367,442 @@ public final class ExpenseTracker {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public Builder addData(bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public Builder addData(
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyBudgetInsightsResponse.Insight data = 1;</code>
+       */
+      public java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.Insight.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyBudgetInsightsResponse.InsightOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private bfi.common.Common.Meta meta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> metaBuilder_;
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return Whether the meta field is set.
+       */
+      public boolean hasMeta() {
+        return metaBuilder_ != null || meta_ != null;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return The meta.
+       */
+      public bfi.common.Common.Meta getMeta() {
+        if (metaBuilder_ == null) {
+          return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        } else {
+          return metaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          meta_ = value;
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(
+          bfi.common.Common.Meta.Builder builderForValue) {
+        if (metaBuilder_ == null) {
+          meta_ = builderForValue.build();
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder mergeMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (meta_ != null) {
+            meta_ =
+              bfi.common.Common.Meta.newBuilder(meta_).mergeFrom(value).buildPartial();
+          } else {
+            meta_ = value;
+          }
+          onChanged();
+        } else {
+          metaBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder clearMeta() {
+        if (metaBuilder_ == null) {
+          meta_ = null;
+          onChanged();
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.Meta.Builder getMetaBuilder() {
+        
+        onChanged();
+        return getMetaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+        if (metaBuilder_ != null) {
+          return metaBuilder_.getMessageOrBuilder();
+        } else {
+          return meta_ == null ?
+              bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> 
+          getMetaFieldBuilder() {
+        if (metaBuilder_ == null) {
+          metaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder>(
+                  getMeta(),
+                  getParentForChildren(),
+                  isClean());
+          meta_ = null;
+        }
+        return metaBuilder_;
+      }
+
+      private java.lang.Object spendingThisMonth_ = "";
+      /**
+       * <code>string spendingThisMonth = 3;</code>
+       * @return The spendingThisMonth.
+       */
+      public java.lang.String getSpendingThisMonth() {
+        java.lang.Object ref = spendingThisMonth_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          spendingThisMonth_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string spendingThisMonth = 3;</code>
+       * @return The bytes for spendingThisMonth.
+       */
+      public com.google.protobuf.ByteString
+          getSpendingThisMonthBytes() {
+        java.lang.Object ref = spendingThisMonth_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          spendingThisMonth_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string spendingThisMonth = 3;</code>
+       * @param value The spendingThisMonth to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSpendingThisMonth(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        spendingThisMonth_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string spendingThisMonth = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSpendingThisMonth() {
+        
+        spendingThisMonth_ = getDefaultInstance().getSpendingThisMonth();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string spendingThisMonth = 3;</code>
+       * @param value The bytes for spendingThisMonth to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSpendingThisMonthBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        spendingThisMonth_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -8015,6 +9872,36 @@ public final class ExpenseTracker {
   public interface MonthlyFinanceSummaryResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    boolean hasData();
+    /**
+     * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+     * @return The data.
+     */
+    bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data getData();
+    /**
+     * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+     */
+    bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.DataOrBuilder getDataOrBuilder();
+
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    boolean hasMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    bfi.common.Common.Meta getMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
   }
   /**
    * Protobuf type {@code bfi.expenseTracker_service.MonthlyFinanceSummaryResponse}
@@ -8056,6 +9943,4435 @@ public final class ExpenseTracker {
               bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Builder.class);
     }
 
+    public interface TransactionDetailOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string merchantCategoryName = 1;</code>
+       * @return The merchantCategoryName.
+       */
+      java.lang.String getMerchantCategoryName();
+      /**
+       * <code>string merchantCategoryName = 1;</code>
+       * @return The bytes for merchantCategoryName.
+       */
+      com.google.protobuf.ByteString
+          getMerchantCategoryNameBytes();
+
+      /**
+       * <code>string transactionDate = 2;</code>
+       * @return The transactionDate.
+       */
+      java.lang.String getTransactionDate();
+      /**
+       * <code>string transactionDate = 2;</code>
+       * @return The bytes for transactionDate.
+       */
+      com.google.protobuf.ByteString
+          getTransactionDateBytes();
+
+      /**
+       * <code>string amount = 3;</code>
+       * @return The amount.
+       */
+      java.lang.String getAmount();
+      /**
+       * <code>string amount = 3;</code>
+       * @return The bytes for amount.
+       */
+      com.google.protobuf.ByteString
+          getAmountBytes();
+
+      /**
+       * <code>string mccCode = 4;</code>
+       * @return The mccCode.
+       */
+      java.lang.String getMccCode();
+      /**
+       * <code>string mccCode = 4;</code>
+       * @return The bytes for mccCode.
+       */
+      com.google.protobuf.ByteString
+          getMccCodeBytes();
+
+      /**
+       * <code>string mccRangeId = 5;</code>
+       * @return The mccRangeId.
+       */
+      java.lang.String getMccRangeId();
+      /**
+       * <code>string mccRangeId = 5;</code>
+       * @return The bytes for mccRangeId.
+       */
+      com.google.protobuf.ByteString
+          getMccRangeIdBytes();
+
+      /**
+       * <code>string mccRangeName = 6;</code>
+       * @return The mccRangeName.
+       */
+      java.lang.String getMccRangeName();
+      /**
+       * <code>string mccRangeName = 6;</code>
+       * @return The bytes for mccRangeName.
+       */
+      com.google.protobuf.ByteString
+          getMccRangeNameBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail}
+     */
+    public static final class TransactionDetail extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail)
+        TransactionDetailOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use TransactionDetail.newBuilder() to construct.
+      private TransactionDetail(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private TransactionDetail() {
+        merchantCategoryName_ = "";
+        transactionDate_ = "";
+        amount_ = "";
+        mccCode_ = "";
+        mccRangeId_ = "";
+        mccRangeName_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new TransactionDetail();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder.class);
+      }
+
+      public static final int MERCHANTCATEGORYNAME_FIELD_NUMBER = 1;
+      private volatile java.lang.Object merchantCategoryName_;
+      /**
+       * <code>string merchantCategoryName = 1;</code>
+       * @return The merchantCategoryName.
+       */
+      @java.lang.Override
+      public java.lang.String getMerchantCategoryName() {
+        java.lang.Object ref = merchantCategoryName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          merchantCategoryName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string merchantCategoryName = 1;</code>
+       * @return The bytes for merchantCategoryName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMerchantCategoryNameBytes() {
+        java.lang.Object ref = merchantCategoryName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          merchantCategoryName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TRANSACTIONDATE_FIELD_NUMBER = 2;
+      private volatile java.lang.Object transactionDate_;
+      /**
+       * <code>string transactionDate = 2;</code>
+       * @return The transactionDate.
+       */
+      @java.lang.Override
+      public java.lang.String getTransactionDate() {
+        java.lang.Object ref = transactionDate_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionDate_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string transactionDate = 2;</code>
+       * @return The bytes for transactionDate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTransactionDateBytes() {
+        java.lang.Object ref = transactionDate_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int AMOUNT_FIELD_NUMBER = 3;
+      private volatile java.lang.Object amount_;
+      /**
+       * <code>string amount = 3;</code>
+       * @return The amount.
+       */
+      @java.lang.Override
+      public java.lang.String getAmount() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          amount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string amount = 3;</code>
+       * @return The bytes for amount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAmountBytes() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          amount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MCCCODE_FIELD_NUMBER = 4;
+      private volatile java.lang.Object mccCode_;
+      /**
+       * <code>string mccCode = 4;</code>
+       * @return The mccCode.
+       */
+      @java.lang.Override
+      public java.lang.String getMccCode() {
+        java.lang.Object ref = mccCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mccCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string mccCode = 4;</code>
+       * @return The bytes for mccCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMccCodeBytes() {
+        java.lang.Object ref = mccCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mccCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MCCRANGEID_FIELD_NUMBER = 5;
+      private volatile java.lang.Object mccRangeId_;
+      /**
+       * <code>string mccRangeId = 5;</code>
+       * @return The mccRangeId.
+       */
+      @java.lang.Override
+      public java.lang.String getMccRangeId() {
+        java.lang.Object ref = mccRangeId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mccRangeId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string mccRangeId = 5;</code>
+       * @return The bytes for mccRangeId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMccRangeIdBytes() {
+        java.lang.Object ref = mccRangeId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mccRangeId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MCCRANGENAME_FIELD_NUMBER = 6;
+      private volatile java.lang.Object mccRangeName_;
+      /**
+       * <code>string mccRangeName = 6;</code>
+       * @return The mccRangeName.
+       */
+      @java.lang.Override
+      public java.lang.String getMccRangeName() {
+        java.lang.Object ref = mccRangeName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mccRangeName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string mccRangeName = 6;</code>
+       * @return The bytes for mccRangeName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMccRangeNameBytes() {
+        java.lang.Object ref = mccRangeName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mccRangeName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(merchantCategoryName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, merchantCategoryName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionDate_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, transactionDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, amount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, mccCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, mccRangeId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, mccRangeName_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(merchantCategoryName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, merchantCategoryName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionDate_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, transactionDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, amount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, mccCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, mccRangeId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, mccRangeName_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail)) {
+          return super.equals(obj);
+        }
+        bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail other = (bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail) obj;
+
+        if (!getMerchantCategoryName()
+            .equals(other.getMerchantCategoryName())) return false;
+        if (!getTransactionDate()
+            .equals(other.getTransactionDate())) return false;
+        if (!getAmount()
+            .equals(other.getAmount())) return false;
+        if (!getMccCode()
+            .equals(other.getMccCode())) return false;
+        if (!getMccRangeId()
+            .equals(other.getMccRangeId())) return false;
+        if (!getMccRangeName()
+            .equals(other.getMccRangeName())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + MERCHANTCATEGORYNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getMerchantCategoryName().hashCode();
+        hash = (37 * hash) + TRANSACTIONDATE_FIELD_NUMBER;
+        hash = (53 * hash) + getTransactionDate().hashCode();
+        hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getAmount().hashCode();
+        hash = (37 * hash) + MCCCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getMccCode().hashCode();
+        hash = (37 * hash) + MCCRANGEID_FIELD_NUMBER;
+        hash = (53 * hash) + getMccRangeId().hashCode();
+        hash = (37 * hash) + MCCRANGENAME_FIELD_NUMBER;
+        hash = (53 * hash) + getMccRangeName().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail)
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder.class);
+        }
+
+        // Construct using bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          merchantCategoryName_ = "";
+
+          transactionDate_ = "";
+
+          amount_ = "";
+
+          mccCode_ = "";
+
+          mccRangeId_ = "";
+
+          mccRangeName_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail getDefaultInstanceForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail build() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail buildPartial() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail result = new bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail(this);
+          result.merchantCategoryName_ = merchantCategoryName_;
+          result.transactionDate_ = transactionDate_;
+          result.amount_ = amount_;
+          result.mccCode_ = mccCode_;
+          result.mccRangeId_ = mccRangeId_;
+          result.mccRangeName_ = mccRangeName_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail) {
+            return mergeFrom((bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail other) {
+          if (other == bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.getDefaultInstance()) return this;
+          if (!other.getMerchantCategoryName().isEmpty()) {
+            merchantCategoryName_ = other.merchantCategoryName_;
+            onChanged();
+          }
+          if (!other.getTransactionDate().isEmpty()) {
+            transactionDate_ = other.transactionDate_;
+            onChanged();
+          }
+          if (!other.getAmount().isEmpty()) {
+            amount_ = other.amount_;
+            onChanged();
+          }
+          if (!other.getMccCode().isEmpty()) {
+            mccCode_ = other.mccCode_;
+            onChanged();
+          }
+          if (!other.getMccRangeId().isEmpty()) {
+            mccRangeId_ = other.mccRangeId_;
+            onChanged();
+          }
+          if (!other.getMccRangeName().isEmpty()) {
+            mccRangeName_ = other.mccRangeName_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  merchantCategoryName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  transactionDate_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  amount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  mccCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  mccRangeId_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  mccRangeName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object merchantCategoryName_ = "";
+        /**
+         * <code>string merchantCategoryName = 1;</code>
+         * @return The merchantCategoryName.
+         */
+        public java.lang.String getMerchantCategoryName() {
+          java.lang.Object ref = merchantCategoryName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            merchantCategoryName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string merchantCategoryName = 1;</code>
+         * @return The bytes for merchantCategoryName.
+         */
+        public com.google.protobuf.ByteString
+            getMerchantCategoryNameBytes() {
+          java.lang.Object ref = merchantCategoryName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            merchantCategoryName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string merchantCategoryName = 1;</code>
+         * @param value The merchantCategoryName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMerchantCategoryName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          merchantCategoryName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string merchantCategoryName = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMerchantCategoryName() {
+          
+          merchantCategoryName_ = getDefaultInstance().getMerchantCategoryName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string merchantCategoryName = 1;</code>
+         * @param value The bytes for merchantCategoryName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMerchantCategoryNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          merchantCategoryName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object transactionDate_ = "";
+        /**
+         * <code>string transactionDate = 2;</code>
+         * @return The transactionDate.
+         */
+        public java.lang.String getTransactionDate() {
+          java.lang.Object ref = transactionDate_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            transactionDate_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string transactionDate = 2;</code>
+         * @return The bytes for transactionDate.
+         */
+        public com.google.protobuf.ByteString
+            getTransactionDateBytes() {
+          java.lang.Object ref = transactionDate_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            transactionDate_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string transactionDate = 2;</code>
+         * @param value The transactionDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionDate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          transactionDate_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionDate = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTransactionDate() {
+          
+          transactionDate_ = getDefaultInstance().getTransactionDate();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionDate = 2;</code>
+         * @param value The bytes for transactionDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionDateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          transactionDate_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object amount_ = "";
+        /**
+         * <code>string amount = 3;</code>
+         * @return The amount.
+         */
+        public java.lang.String getAmount() {
+          java.lang.Object ref = amount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            amount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string amount = 3;</code>
+         * @return The bytes for amount.
+         */
+        public com.google.protobuf.ByteString
+            getAmountBytes() {
+          java.lang.Object ref = amount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            amount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string amount = 3;</code>
+         * @param value The amount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          amount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amount = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAmount() {
+          
+          amount_ = getDefaultInstance().getAmount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amount = 3;</code>
+         * @param value The bytes for amount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          amount_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object mccCode_ = "";
+        /**
+         * <code>string mccCode = 4;</code>
+         * @return The mccCode.
+         */
+        public java.lang.String getMccCode() {
+          java.lang.Object ref = mccCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            mccCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string mccCode = 4;</code>
+         * @return The bytes for mccCode.
+         */
+        public com.google.protobuf.ByteString
+            getMccCodeBytes() {
+          java.lang.Object ref = mccCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            mccCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string mccCode = 4;</code>
+         * @param value The mccCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mccCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccCode = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMccCode() {
+          
+          mccCode_ = getDefaultInstance().getMccCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccCode = 4;</code>
+         * @param value The bytes for mccCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mccCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object mccRangeId_ = "";
+        /**
+         * <code>string mccRangeId = 5;</code>
+         * @return The mccRangeId.
+         */
+        public java.lang.String getMccRangeId() {
+          java.lang.Object ref = mccRangeId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            mccRangeId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeId = 5;</code>
+         * @return The bytes for mccRangeId.
+         */
+        public com.google.protobuf.ByteString
+            getMccRangeIdBytes() {
+          java.lang.Object ref = mccRangeId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            mccRangeId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeId = 5;</code>
+         * @param value The mccRangeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mccRangeId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeId = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMccRangeId() {
+          
+          mccRangeId_ = getDefaultInstance().getMccRangeId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeId = 5;</code>
+         * @param value The bytes for mccRangeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mccRangeId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object mccRangeName_ = "";
+        /**
+         * <code>string mccRangeName = 6;</code>
+         * @return The mccRangeName.
+         */
+        public java.lang.String getMccRangeName() {
+          java.lang.Object ref = mccRangeName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            mccRangeName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeName = 6;</code>
+         * @return The bytes for mccRangeName.
+         */
+        public com.google.protobuf.ByteString
+            getMccRangeNameBytes() {
+          java.lang.Object ref = mccRangeName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            mccRangeName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeName = 6;</code>
+         * @param value The mccRangeName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mccRangeName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeName = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMccRangeName() {
+          
+          mccRangeName_ = getDefaultInstance().getMccRangeName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeName = 6;</code>
+         * @param value The bytes for mccRangeName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mccRangeName_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail)
+      private static final bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail();
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<TransactionDetail>
+          PARSER = new com.google.protobuf.AbstractParser<TransactionDetail>() {
+        @java.lang.Override
+        public TransactionDetail parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<TransactionDetail> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<TransactionDetail> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface BudgetSummaryOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string totalBudget = 1;</code>
+       * @return The totalBudget.
+       */
+      java.lang.String getTotalBudget();
+      /**
+       * <code>string totalBudget = 1;</code>
+       * @return The bytes for totalBudget.
+       */
+      com.google.protobuf.ByteString
+          getTotalBudgetBytes();
+
+      /**
+       * <code>string amountSpent = 2;</code>
+       * @return The amountSpent.
+       */
+      java.lang.String getAmountSpent();
+      /**
+       * <code>string amountSpent = 2;</code>
+       * @return The bytes for amountSpent.
+       */
+      com.google.protobuf.ByteString
+          getAmountSpentBytes();
+
+      /**
+       * <code>string overSpendingAmount = 3;</code>
+       * @return The overSpendingAmount.
+       */
+      java.lang.String getOverSpendingAmount();
+      /**
+       * <code>string overSpendingAmount = 3;</code>
+       * @return The bytes for overSpendingAmount.
+       */
+      com.google.protobuf.ByteString
+          getOverSpendingAmountBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary}
+     */
+    public static final class BudgetSummary extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary)
+        BudgetSummaryOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use BudgetSummary.newBuilder() to construct.
+      private BudgetSummary(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private BudgetSummary() {
+        totalBudget_ = "";
+        amountSpent_ = "";
+        overSpendingAmount_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new BudgetSummary();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.Builder.class);
+      }
+
+      public static final int TOTALBUDGET_FIELD_NUMBER = 1;
+      private volatile java.lang.Object totalBudget_;
+      /**
+       * <code>string totalBudget = 1;</code>
+       * @return The totalBudget.
+       */
+      @java.lang.Override
+      public java.lang.String getTotalBudget() {
+        java.lang.Object ref = totalBudget_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          totalBudget_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string totalBudget = 1;</code>
+       * @return The bytes for totalBudget.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTotalBudgetBytes() {
+        java.lang.Object ref = totalBudget_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          totalBudget_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int AMOUNTSPENT_FIELD_NUMBER = 2;
+      private volatile java.lang.Object amountSpent_;
+      /**
+       * <code>string amountSpent = 2;</code>
+       * @return The amountSpent.
+       */
+      @java.lang.Override
+      public java.lang.String getAmountSpent() {
+        java.lang.Object ref = amountSpent_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          amountSpent_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string amountSpent = 2;</code>
+       * @return The bytes for amountSpent.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAmountSpentBytes() {
+        java.lang.Object ref = amountSpent_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          amountSpent_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int OVERSPENDINGAMOUNT_FIELD_NUMBER = 3;
+      private volatile java.lang.Object overSpendingAmount_;
+      /**
+       * <code>string overSpendingAmount = 3;</code>
+       * @return The overSpendingAmount.
+       */
+      @java.lang.Override
+      public java.lang.String getOverSpendingAmount() {
+        java.lang.Object ref = overSpendingAmount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          overSpendingAmount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string overSpendingAmount = 3;</code>
+       * @return The bytes for overSpendingAmount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOverSpendingAmountBytes() {
+        java.lang.Object ref = overSpendingAmount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          overSpendingAmount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalBudget_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, totalBudget_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amountSpent_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, amountSpent_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(overSpendingAmount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, overSpendingAmount_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalBudget_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, totalBudget_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amountSpent_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, amountSpent_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(overSpendingAmount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, overSpendingAmount_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary)) {
+          return super.equals(obj);
+        }
+        bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary other = (bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary) obj;
+
+        if (!getTotalBudget()
+            .equals(other.getTotalBudget())) return false;
+        if (!getAmountSpent()
+            .equals(other.getAmountSpent())) return false;
+        if (!getOverSpendingAmount()
+            .equals(other.getOverSpendingAmount())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + TOTALBUDGET_FIELD_NUMBER;
+        hash = (53 * hash) + getTotalBudget().hashCode();
+        hash = (37 * hash) + AMOUNTSPENT_FIELD_NUMBER;
+        hash = (53 * hash) + getAmountSpent().hashCode();
+        hash = (37 * hash) + OVERSPENDINGAMOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getOverSpendingAmount().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary)
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummaryOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.Builder.class);
+        }
+
+        // Construct using bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          totalBudget_ = "";
+
+          amountSpent_ = "";
+
+          overSpendingAmount_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary getDefaultInstanceForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary build() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary buildPartial() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary result = new bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary(this);
+          result.totalBudget_ = totalBudget_;
+          result.amountSpent_ = amountSpent_;
+          result.overSpendingAmount_ = overSpendingAmount_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary) {
+            return mergeFrom((bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary other) {
+          if (other == bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.getDefaultInstance()) return this;
+          if (!other.getTotalBudget().isEmpty()) {
+            totalBudget_ = other.totalBudget_;
+            onChanged();
+          }
+          if (!other.getAmountSpent().isEmpty()) {
+            amountSpent_ = other.amountSpent_;
+            onChanged();
+          }
+          if (!other.getOverSpendingAmount().isEmpty()) {
+            overSpendingAmount_ = other.overSpendingAmount_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  totalBudget_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  amountSpent_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  overSpendingAmount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object totalBudget_ = "";
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @return The totalBudget.
+         */
+        public java.lang.String getTotalBudget() {
+          java.lang.Object ref = totalBudget_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            totalBudget_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @return The bytes for totalBudget.
+         */
+        public com.google.protobuf.ByteString
+            getTotalBudgetBytes() {
+          java.lang.Object ref = totalBudget_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            totalBudget_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @param value The totalBudget to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTotalBudget(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          totalBudget_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTotalBudget() {
+          
+          totalBudget_ = getDefaultInstance().getTotalBudget();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @param value The bytes for totalBudget to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTotalBudgetBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          totalBudget_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object amountSpent_ = "";
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @return The amountSpent.
+         */
+        public java.lang.String getAmountSpent() {
+          java.lang.Object ref = amountSpent_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            amountSpent_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @return The bytes for amountSpent.
+         */
+        public com.google.protobuf.ByteString
+            getAmountSpentBytes() {
+          java.lang.Object ref = amountSpent_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            amountSpent_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @param value The amountSpent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmountSpent(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          amountSpent_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAmountSpent() {
+          
+          amountSpent_ = getDefaultInstance().getAmountSpent();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @param value The bytes for amountSpent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmountSpentBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          amountSpent_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object overSpendingAmount_ = "";
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @return The overSpendingAmount.
+         */
+        public java.lang.String getOverSpendingAmount() {
+          java.lang.Object ref = overSpendingAmount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            overSpendingAmount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @return The bytes for overSpendingAmount.
+         */
+        public com.google.protobuf.ByteString
+            getOverSpendingAmountBytes() {
+          java.lang.Object ref = overSpendingAmount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            overSpendingAmount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @param value The overSpendingAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOverSpendingAmount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          overSpendingAmount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearOverSpendingAmount() {
+          
+          overSpendingAmount_ = getDefaultInstance().getOverSpendingAmount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @param value The bytes for overSpendingAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOverSpendingAmountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          overSpendingAmount_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary)
+      private static final bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary();
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<BudgetSummary>
+          PARSER = new com.google.protobuf.AbstractParser<BudgetSummary>() {
+        @java.lang.Override
+        public BudgetSummary parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<BudgetSummary> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<BudgetSummary> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface SpendingOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string currentMonthSpending = 1;</code>
+       * @return The currentMonthSpending.
+       */
+      java.lang.String getCurrentMonthSpending();
+      /**
+       * <code>string currentMonthSpending = 1;</code>
+       * @return The bytes for currentMonthSpending.
+       */
+      com.google.protobuf.ByteString
+          getCurrentMonthSpendingBytes();
+
+      /**
+       * <code>string prevMonthSpending = 2;</code>
+       * @return The prevMonthSpending.
+       */
+      java.lang.String getPrevMonthSpending();
+      /**
+       * <code>string prevMonthSpending = 2;</code>
+       * @return The bytes for prevMonthSpending.
+       */
+      com.google.protobuf.ByteString
+          getPrevMonthSpendingBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending}
+     */
+    public static final class Spending extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending)
+        SpendingOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Spending.newBuilder() to construct.
+      private Spending(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Spending() {
+        currentMonthSpending_ = "";
+        prevMonthSpending_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Spending();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.Builder.class);
+      }
+
+      public static final int CURRENTMONTHSPENDING_FIELD_NUMBER = 1;
+      private volatile java.lang.Object currentMonthSpending_;
+      /**
+       * <code>string currentMonthSpending = 1;</code>
+       * @return The currentMonthSpending.
+       */
+      @java.lang.Override
+      public java.lang.String getCurrentMonthSpending() {
+        java.lang.Object ref = currentMonthSpending_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          currentMonthSpending_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string currentMonthSpending = 1;</code>
+       * @return The bytes for currentMonthSpending.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCurrentMonthSpendingBytes() {
+        java.lang.Object ref = currentMonthSpending_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          currentMonthSpending_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int PREVMONTHSPENDING_FIELD_NUMBER = 2;
+      private volatile java.lang.Object prevMonthSpending_;
+      /**
+       * <code>string prevMonthSpending = 2;</code>
+       * @return The prevMonthSpending.
+       */
+      @java.lang.Override
+      public java.lang.String getPrevMonthSpending() {
+        java.lang.Object ref = prevMonthSpending_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          prevMonthSpending_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string prevMonthSpending = 2;</code>
+       * @return The bytes for prevMonthSpending.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPrevMonthSpendingBytes() {
+        java.lang.Object ref = prevMonthSpending_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          prevMonthSpending_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(currentMonthSpending_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, currentMonthSpending_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(prevMonthSpending_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, prevMonthSpending_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(currentMonthSpending_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, currentMonthSpending_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(prevMonthSpending_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, prevMonthSpending_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending)) {
+          return super.equals(obj);
+        }
+        bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending other = (bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending) obj;
+
+        if (!getCurrentMonthSpending()
+            .equals(other.getCurrentMonthSpending())) return false;
+        if (!getPrevMonthSpending()
+            .equals(other.getPrevMonthSpending())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + CURRENTMONTHSPENDING_FIELD_NUMBER;
+        hash = (53 * hash) + getCurrentMonthSpending().hashCode();
+        hash = (37 * hash) + PREVMONTHSPENDING_FIELD_NUMBER;
+        hash = (53 * hash) + getPrevMonthSpending().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending)
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.SpendingOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.Builder.class);
+        }
+
+        // Construct using bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          currentMonthSpending_ = "";
+
+          prevMonthSpending_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending getDefaultInstanceForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending build() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending buildPartial() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending result = new bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending(this);
+          result.currentMonthSpending_ = currentMonthSpending_;
+          result.prevMonthSpending_ = prevMonthSpending_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending) {
+            return mergeFrom((bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending other) {
+          if (other == bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.getDefaultInstance()) return this;
+          if (!other.getCurrentMonthSpending().isEmpty()) {
+            currentMonthSpending_ = other.currentMonthSpending_;
+            onChanged();
+          }
+          if (!other.getPrevMonthSpending().isEmpty()) {
+            prevMonthSpending_ = other.prevMonthSpending_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  currentMonthSpending_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  prevMonthSpending_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object currentMonthSpending_ = "";
+        /**
+         * <code>string currentMonthSpending = 1;</code>
+         * @return The currentMonthSpending.
+         */
+        public java.lang.String getCurrentMonthSpending() {
+          java.lang.Object ref = currentMonthSpending_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            currentMonthSpending_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string currentMonthSpending = 1;</code>
+         * @return The bytes for currentMonthSpending.
+         */
+        public com.google.protobuf.ByteString
+            getCurrentMonthSpendingBytes() {
+          java.lang.Object ref = currentMonthSpending_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            currentMonthSpending_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string currentMonthSpending = 1;</code>
+         * @param value The currentMonthSpending to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCurrentMonthSpending(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          currentMonthSpending_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string currentMonthSpending = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCurrentMonthSpending() {
+          
+          currentMonthSpending_ = getDefaultInstance().getCurrentMonthSpending();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string currentMonthSpending = 1;</code>
+         * @param value The bytes for currentMonthSpending to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCurrentMonthSpendingBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          currentMonthSpending_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object prevMonthSpending_ = "";
+        /**
+         * <code>string prevMonthSpending = 2;</code>
+         * @return The prevMonthSpending.
+         */
+        public java.lang.String getPrevMonthSpending() {
+          java.lang.Object ref = prevMonthSpending_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            prevMonthSpending_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string prevMonthSpending = 2;</code>
+         * @return The bytes for prevMonthSpending.
+         */
+        public com.google.protobuf.ByteString
+            getPrevMonthSpendingBytes() {
+          java.lang.Object ref = prevMonthSpending_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            prevMonthSpending_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string prevMonthSpending = 2;</code>
+         * @param value The prevMonthSpending to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPrevMonthSpending(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          prevMonthSpending_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string prevMonthSpending = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearPrevMonthSpending() {
+          
+          prevMonthSpending_ = getDefaultInstance().getPrevMonthSpending();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string prevMonthSpending = 2;</code>
+         * @param value The bytes for prevMonthSpending to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPrevMonthSpendingBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          prevMonthSpending_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending)
+      private static final bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending();
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Spending>
+          PARSER = new com.google.protobuf.AbstractParser<Spending>() {
+        @java.lang.Override
+        public Spending parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Spending> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Spending> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface DataOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail> 
+          getTransactionDetailsList();
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail getTransactionDetails(int index);
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      int getTransactionDetailsCount();
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder> 
+          getTransactionDetailsOrBuilderList();
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder getTransactionDetailsOrBuilder(
+          int index);
+
+      /**
+       * <code>string month = 2;</code>
+       * @return The month.
+       */
+      java.lang.String getMonth();
+      /**
+       * <code>string month = 2;</code>
+       * @return The bytes for month.
+       */
+      com.google.protobuf.ByteString
+          getMonthBytes();
+
+      /**
+       * <code>string year = 3;</code>
+       * @return The year.
+       */
+      java.lang.String getYear();
+      /**
+       * <code>string year = 3;</code>
+       * @return The bytes for year.
+       */
+      com.google.protobuf.ByteString
+          getYearBytes();
+
+      /**
+       * <code>bool budgetSet = 4;</code>
+       * @return The budgetSet.
+       */
+      boolean getBudgetSet();
+
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+       * @return Whether the budgetSummary field is set.
+       */
+      boolean hasBudgetSummary();
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+       * @return The budgetSummary.
+       */
+      bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary getBudgetSummary();
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+       */
+      bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummaryOrBuilder getBudgetSummaryOrBuilder();
+
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+       * @return Whether the spending field is set.
+       */
+      boolean hasSpending();
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+       * @return The spending.
+       */
+      bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending getSpending();
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+       */
+      bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.SpendingOrBuilder getSpendingOrBuilder();
+    }
+    /**
+     * Protobuf type {@code bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data}
+     */
+    public static final class Data extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data)
+        DataOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Data.newBuilder() to construct.
+      private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Data() {
+        transactionDetails_ = java.util.Collections.emptyList();
+        month_ = "";
+        year_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Data();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.Builder.class);
+      }
+
+      public static final int TRANSACTIONDETAILS_FIELD_NUMBER = 1;
+      private java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail> transactionDetails_;
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail> getTransactionDetailsList() {
+        return transactionDetails_;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder> 
+          getTransactionDetailsOrBuilderList() {
+        return transactionDetails_;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      @java.lang.Override
+      public int getTransactionDetailsCount() {
+        return transactionDetails_.size();
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail getTransactionDetails(int index) {
+        return transactionDetails_.get(index);
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder getTransactionDetailsOrBuilder(
+          int index) {
+        return transactionDetails_.get(index);
+      }
+
+      public static final int MONTH_FIELD_NUMBER = 2;
+      private volatile java.lang.Object month_;
+      /**
+       * <code>string month = 2;</code>
+       * @return The month.
+       */
+      @java.lang.Override
+      public java.lang.String getMonth() {
+        java.lang.Object ref = month_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          month_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string month = 2;</code>
+       * @return The bytes for month.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMonthBytes() {
+        java.lang.Object ref = month_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          month_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int YEAR_FIELD_NUMBER = 3;
+      private volatile java.lang.Object year_;
+      /**
+       * <code>string year = 3;</code>
+       * @return The year.
+       */
+      @java.lang.Override
+      public java.lang.String getYear() {
+        java.lang.Object ref = year_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          year_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string year = 3;</code>
+       * @return The bytes for year.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getYearBytes() {
+        java.lang.Object ref = year_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          year_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int BUDGETSET_FIELD_NUMBER = 4;
+      private boolean budgetSet_;
+      /**
+       * <code>bool budgetSet = 4;</code>
+       * @return The budgetSet.
+       */
+      @java.lang.Override
+      public boolean getBudgetSet() {
+        return budgetSet_;
+      }
+
+      public static final int BUDGETSUMMARY_FIELD_NUMBER = 5;
+      private bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary_;
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+       * @return Whether the budgetSummary field is set.
+       */
+      @java.lang.Override
+      public boolean hasBudgetSummary() {
+        return budgetSummary_ != null;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+       * @return The budgetSummary.
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary getBudgetSummary() {
+        return budgetSummary_ == null ? bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.getDefaultInstance() : budgetSummary_;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummaryOrBuilder getBudgetSummaryOrBuilder() {
+        return getBudgetSummary();
+      }
+
+      public static final int SPENDING_FIELD_NUMBER = 6;
+      private bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending spending_;
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+       * @return Whether the spending field is set.
+       */
+      @java.lang.Override
+      public boolean hasSpending() {
+        return spending_ != null;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+       * @return The spending.
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending getSpending() {
+        return spending_ == null ? bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.getDefaultInstance() : spending_;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.SpendingOrBuilder getSpendingOrBuilder() {
+        return getSpending();
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        for (int i = 0; i < transactionDetails_.size(); i++) {
+          output.writeMessage(1, transactionDetails_.get(i));
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(month_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, month_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(year_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, year_);
+        }
+        if (budgetSet_ != false) {
+          output.writeBool(4, budgetSet_);
+        }
+        if (budgetSummary_ != null) {
+          output.writeMessage(5, getBudgetSummary());
+        }
+        if (spending_ != null) {
+          output.writeMessage(6, getSpending());
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < transactionDetails_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, transactionDetails_.get(i));
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(month_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, month_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(year_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, year_);
+        }
+        if (budgetSet_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(4, budgetSet_);
+        }
+        if (budgetSummary_ != null) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(5, getBudgetSummary());
+        }
+        if (spending_ != null) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(6, getSpending());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data)) {
+          return super.equals(obj);
+        }
+        bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data other = (bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data) obj;
+
+        if (!getTransactionDetailsList()
+            .equals(other.getTransactionDetailsList())) return false;
+        if (!getMonth()
+            .equals(other.getMonth())) return false;
+        if (!getYear()
+            .equals(other.getYear())) return false;
+        if (getBudgetSet()
+            != other.getBudgetSet()) return false;
+        if (hasBudgetSummary() != other.hasBudgetSummary()) return false;
+        if (hasBudgetSummary()) {
+          if (!getBudgetSummary()
+              .equals(other.getBudgetSummary())) return false;
+        }
+        if (hasSpending() != other.hasSpending()) return false;
+        if (hasSpending()) {
+          if (!getSpending()
+              .equals(other.getSpending())) return false;
+        }
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (getTransactionDetailsCount() > 0) {
+          hash = (37 * hash) + TRANSACTIONDETAILS_FIELD_NUMBER;
+          hash = (53 * hash) + getTransactionDetailsList().hashCode();
+        }
+        hash = (37 * hash) + MONTH_FIELD_NUMBER;
+        hash = (53 * hash) + getMonth().hashCode();
+        hash = (37 * hash) + YEAR_FIELD_NUMBER;
+        hash = (53 * hash) + getYear().hashCode();
+        hash = (37 * hash) + BUDGETSET_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getBudgetSet());
+        if (hasBudgetSummary()) {
+          hash = (37 * hash) + BUDGETSUMMARY_FIELD_NUMBER;
+          hash = (53 * hash) + getBudgetSummary().hashCode();
+        }
+        if (hasSpending()) {
+          hash = (37 * hash) + SPENDING_FIELD_NUMBER;
+          hash = (53 * hash) + getSpending().hashCode();
+        }
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data)
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.DataOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.class, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.Builder.class);
+        }
+
+        // Construct using bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          if (transactionDetailsBuilder_ == null) {
+            transactionDetails_ = java.util.Collections.emptyList();
+          } else {
+            transactionDetails_ = null;
+            transactionDetailsBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          month_ = "";
+
+          year_ = "";
+
+          budgetSet_ = false;
+
+          if (budgetSummaryBuilder_ == null) {
+            budgetSummary_ = null;
+          } else {
+            budgetSummary_ = null;
+            budgetSummaryBuilder_ = null;
+          }
+          if (spendingBuilder_ == null) {
+            spending_ = null;
+          } else {
+            spending_ = null;
+            spendingBuilder_ = null;
+          }
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data getDefaultInstanceForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data build() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data buildPartial() {
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data result = new bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data(this);
+          int from_bitField0_ = bitField0_;
+          if (transactionDetailsBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0)) {
+              transactionDetails_ = java.util.Collections.unmodifiableList(transactionDetails_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.transactionDetails_ = transactionDetails_;
+          } else {
+            result.transactionDetails_ = transactionDetailsBuilder_.build();
+          }
+          result.month_ = month_;
+          result.year_ = year_;
+          result.budgetSet_ = budgetSet_;
+          if (budgetSummaryBuilder_ == null) {
+            result.budgetSummary_ = budgetSummary_;
+          } else {
+            result.budgetSummary_ = budgetSummaryBuilder_.build();
+          }
+          if (spendingBuilder_ == null) {
+            result.spending_ = spending_;
+          } else {
+            result.spending_ = spendingBuilder_.build();
+          }
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data) {
+            return mergeFrom((bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data other) {
+          if (other == bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.getDefaultInstance()) return this;
+          if (transactionDetailsBuilder_ == null) {
+            if (!other.transactionDetails_.isEmpty()) {
+              if (transactionDetails_.isEmpty()) {
+                transactionDetails_ = other.transactionDetails_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureTransactionDetailsIsMutable();
+                transactionDetails_.addAll(other.transactionDetails_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.transactionDetails_.isEmpty()) {
+              if (transactionDetailsBuilder_.isEmpty()) {
+                transactionDetailsBuilder_.dispose();
+                transactionDetailsBuilder_ = null;
+                transactionDetails_ = other.transactionDetails_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                transactionDetailsBuilder_ = 
+                  com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                     getTransactionDetailsFieldBuilder() : null;
+              } else {
+                transactionDetailsBuilder_.addAllMessages(other.transactionDetails_);
+              }
+            }
+          }
+          if (!other.getMonth().isEmpty()) {
+            month_ = other.month_;
+            onChanged();
+          }
+          if (!other.getYear().isEmpty()) {
+            year_ = other.year_;
+            onChanged();
+          }
+          if (other.getBudgetSet() != false) {
+            setBudgetSet(other.getBudgetSet());
+          }
+          if (other.hasBudgetSummary()) {
+            mergeBudgetSummary(other.getBudgetSummary());
+          }
+          if (other.hasSpending()) {
+            mergeSpending(other.getSpending());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail m =
+                      input.readMessage(
+                          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.parser(),
+                          extensionRegistry);
+                  if (transactionDetailsBuilder_ == null) {
+                    ensureTransactionDetailsIsMutable();
+                    transactionDetails_.add(m);
+                  } else {
+                    transactionDetailsBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 10
+                case 18: {
+                  month_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  year_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 32: {
+                  budgetSet_ = input.readBool();
+
+                  break;
+                } // case 32
+                case 42: {
+                  input.readMessage(
+                      getBudgetSummaryFieldBuilder().getBuilder(),
+                      extensionRegistry);
+
+                  break;
+                } // case 42
+                case 50: {
+                  input.readMessage(
+                      getSpendingFieldBuilder().getBuilder(),
+                      extensionRegistry);
+
+                  break;
+                } // case 50
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail> transactionDetails_ =
+          java.util.Collections.emptyList();
+        private void ensureTransactionDetailsIsMutable() {
+          if (!((bitField0_ & 0x00000001) != 0)) {
+            transactionDetails_ = new java.util.ArrayList<bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail>(transactionDetails_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder> transactionDetailsBuilder_;
+
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail> getTransactionDetailsList() {
+          if (transactionDetailsBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(transactionDetails_);
+          } else {
+            return transactionDetailsBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public int getTransactionDetailsCount() {
+          if (transactionDetailsBuilder_ == null) {
+            return transactionDetails_.size();
+          } else {
+            return transactionDetailsBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail getTransactionDetails(int index) {
+          if (transactionDetailsBuilder_ == null) {
+            return transactionDetails_.get(index);
+          } else {
+            return transactionDetailsBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public Builder setTransactionDetails(
+            int index, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail value) {
+          if (transactionDetailsBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureTransactionDetailsIsMutable();
+            transactionDetails_.set(index, value);
+            onChanged();
+          } else {
+            transactionDetailsBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public Builder setTransactionDetails(
+            int index, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder builderForValue) {
+          if (transactionDetailsBuilder_ == null) {
+            ensureTransactionDetailsIsMutable();
+            transactionDetails_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            transactionDetailsBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public Builder addTransactionDetails(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail value) {
+          if (transactionDetailsBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureTransactionDetailsIsMutable();
+            transactionDetails_.add(value);
+            onChanged();
+          } else {
+            transactionDetailsBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public Builder addTransactionDetails(
+            int index, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail value) {
+          if (transactionDetailsBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureTransactionDetailsIsMutable();
+            transactionDetails_.add(index, value);
+            onChanged();
+          } else {
+            transactionDetailsBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public Builder addTransactionDetails(
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder builderForValue) {
+          if (transactionDetailsBuilder_ == null) {
+            ensureTransactionDetailsIsMutable();
+            transactionDetails_.add(builderForValue.build());
+            onChanged();
+          } else {
+            transactionDetailsBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public Builder addTransactionDetails(
+            int index, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder builderForValue) {
+          if (transactionDetailsBuilder_ == null) {
+            ensureTransactionDetailsIsMutable();
+            transactionDetails_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            transactionDetailsBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public Builder addAllTransactionDetails(
+            java.lang.Iterable<? extends bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail> values) {
+          if (transactionDetailsBuilder_ == null) {
+            ensureTransactionDetailsIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, transactionDetails_);
+            onChanged();
+          } else {
+            transactionDetailsBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public Builder clearTransactionDetails() {
+          if (transactionDetailsBuilder_ == null) {
+            transactionDetails_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            transactionDetailsBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public Builder removeTransactionDetails(int index) {
+          if (transactionDetailsBuilder_ == null) {
+            ensureTransactionDetailsIsMutable();
+            transactionDetails_.remove(index);
+            onChanged();
+          } else {
+            transactionDetailsBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder getTransactionDetailsBuilder(
+            int index) {
+          return getTransactionDetailsFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder getTransactionDetailsOrBuilder(
+            int index) {
+          if (transactionDetailsBuilder_ == null) {
+            return transactionDetails_.get(index);  } else {
+            return transactionDetailsBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder> 
+             getTransactionDetailsOrBuilderList() {
+          if (transactionDetailsBuilder_ != null) {
+            return transactionDetailsBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(transactionDetails_);
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder addTransactionDetailsBuilder() {
+          return getTransactionDetailsFieldBuilder().addBuilder(
+              bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder addTransactionDetailsBuilder(
+            int index) {
+          return getTransactionDetailsFieldBuilder().addBuilder(
+              index, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.TransactionDetail transactionDetails = 1;</code>
+         */
+        public java.util.List<bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder> 
+             getTransactionDetailsBuilderList() {
+          return getTransactionDetailsFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder> 
+            getTransactionDetailsFieldBuilder() {
+          if (transactionDetailsBuilder_ == null) {
+            transactionDetailsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetail.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.TransactionDetailOrBuilder>(
+                    transactionDetails_,
+                    ((bitField0_ & 0x00000001) != 0),
+                    getParentForChildren(),
+                    isClean());
+            transactionDetails_ = null;
+          }
+          return transactionDetailsBuilder_;
+        }
+
+        private java.lang.Object month_ = "";
+        /**
+         * <code>string month = 2;</code>
+         * @return The month.
+         */
+        public java.lang.String getMonth() {
+          java.lang.Object ref = month_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            month_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string month = 2;</code>
+         * @return The bytes for month.
+         */
+        public com.google.protobuf.ByteString
+            getMonthBytes() {
+          java.lang.Object ref = month_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            month_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string month = 2;</code>
+         * @param value The month to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMonth(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          month_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string month = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMonth() {
+          
+          month_ = getDefaultInstance().getMonth();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string month = 2;</code>
+         * @param value The bytes for month to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMonthBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          month_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object year_ = "";
+        /**
+         * <code>string year = 3;</code>
+         * @return The year.
+         */
+        public java.lang.String getYear() {
+          java.lang.Object ref = year_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            year_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string year = 3;</code>
+         * @return The bytes for year.
+         */
+        public com.google.protobuf.ByteString
+            getYearBytes() {
+          java.lang.Object ref = year_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            year_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string year = 3;</code>
+         * @param value The year to set.
+         * @return This builder for chaining.
+         */
+        public Builder setYear(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          year_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string year = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearYear() {
+          
+          year_ = getDefaultInstance().getYear();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string year = 3;</code>
+         * @param value The bytes for year to set.
+         * @return This builder for chaining.
+         */
+        public Builder setYearBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          year_ = value;
+          onChanged();
+          return this;
+        }
+
+        private boolean budgetSet_ ;
+        /**
+         * <code>bool budgetSet = 4;</code>
+         * @return The budgetSet.
+         */
+        @java.lang.Override
+        public boolean getBudgetSet() {
+          return budgetSet_;
+        }
+        /**
+         * <code>bool budgetSet = 4;</code>
+         * @param value The budgetSet to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBudgetSet(boolean value) {
+          
+          budgetSet_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool budgetSet = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBudgetSet() {
+          
+          budgetSet_ = false;
+          onChanged();
+          return this;
+        }
+
+        private bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary_;
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummaryOrBuilder> budgetSummaryBuilder_;
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+         * @return Whether the budgetSummary field is set.
+         */
+        public boolean hasBudgetSummary() {
+          return budgetSummaryBuilder_ != null || budgetSummary_ != null;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+         * @return The budgetSummary.
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary getBudgetSummary() {
+          if (budgetSummaryBuilder_ == null) {
+            return budgetSummary_ == null ? bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.getDefaultInstance() : budgetSummary_;
+          } else {
+            return budgetSummaryBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+         */
+        public Builder setBudgetSummary(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary value) {
+          if (budgetSummaryBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            budgetSummary_ = value;
+            onChanged();
+          } else {
+            budgetSummaryBuilder_.setMessage(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+         */
+        public Builder setBudgetSummary(
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.Builder builderForValue) {
+          if (budgetSummaryBuilder_ == null) {
+            budgetSummary_ = builderForValue.build();
+            onChanged();
+          } else {
+            budgetSummaryBuilder_.setMessage(builderForValue.build());
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+         */
+        public Builder mergeBudgetSummary(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary value) {
+          if (budgetSummaryBuilder_ == null) {
+            if (budgetSummary_ != null) {
+              budgetSummary_ =
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.newBuilder(budgetSummary_).mergeFrom(value).buildPartial();
+            } else {
+              budgetSummary_ = value;
+            }
+            onChanged();
+          } else {
+            budgetSummaryBuilder_.mergeFrom(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+         */
+        public Builder clearBudgetSummary() {
+          if (budgetSummaryBuilder_ == null) {
+            budgetSummary_ = null;
+            onChanged();
+          } else {
+            budgetSummary_ = null;
+            budgetSummaryBuilder_ = null;
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.Builder getBudgetSummaryBuilder() {
+          
+          onChanged();
+          return getBudgetSummaryFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummaryOrBuilder getBudgetSummaryOrBuilder() {
+          if (budgetSummaryBuilder_ != null) {
+            return budgetSummaryBuilder_.getMessageOrBuilder();
+          } else {
+            return budgetSummary_ == null ?
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.getDefaultInstance() : budgetSummary_;
+          }
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.BudgetSummary budgetSummary = 5;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummaryOrBuilder> 
+            getBudgetSummaryFieldBuilder() {
+          if (budgetSummaryBuilder_ == null) {
+            budgetSummaryBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummary.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.BudgetSummaryOrBuilder>(
+                    getBudgetSummary(),
+                    getParentForChildren(),
+                    isClean());
+            budgetSummary_ = null;
+          }
+          return budgetSummaryBuilder_;
+        }
+
+        private bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending spending_;
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.SpendingOrBuilder> spendingBuilder_;
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+         * @return Whether the spending field is set.
+         */
+        public boolean hasSpending() {
+          return spendingBuilder_ != null || spending_ != null;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+         * @return The spending.
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending getSpending() {
+          if (spendingBuilder_ == null) {
+            return spending_ == null ? bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.getDefaultInstance() : spending_;
+          } else {
+            return spendingBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+         */
+        public Builder setSpending(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending value) {
+          if (spendingBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            spending_ = value;
+            onChanged();
+          } else {
+            spendingBuilder_.setMessage(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+         */
+        public Builder setSpending(
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.Builder builderForValue) {
+          if (spendingBuilder_ == null) {
+            spending_ = builderForValue.build();
+            onChanged();
+          } else {
+            spendingBuilder_.setMessage(builderForValue.build());
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+         */
+        public Builder mergeSpending(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending value) {
+          if (spendingBuilder_ == null) {
+            if (spending_ != null) {
+              spending_ =
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.newBuilder(spending_).mergeFrom(value).buildPartial();
+            } else {
+              spending_ = value;
+            }
+            onChanged();
+          } else {
+            spendingBuilder_.mergeFrom(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+         */
+        public Builder clearSpending() {
+          if (spendingBuilder_ == null) {
+            spending_ = null;
+            onChanged();
+          } else {
+            spending_ = null;
+            spendingBuilder_ = null;
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.Builder getSpendingBuilder() {
+          
+          onChanged();
+          return getSpendingFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.SpendingOrBuilder getSpendingOrBuilder() {
+          if (spendingBuilder_ != null) {
+            return spendingBuilder_.getMessageOrBuilder();
+          } else {
+            return spending_ == null ?
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.getDefaultInstance() : spending_;
+          }
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Spending spending = 6;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.SpendingOrBuilder> 
+            getSpendingFieldBuilder() {
+          if (spendingBuilder_ == null) {
+            spendingBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Spending.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.SpendingOrBuilder>(
+                    getSpending(),
+                    getParentForChildren(),
+                    isClean());
+            spending_ = null;
+          }
+          return spendingBuilder_;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data)
+      private static final bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data();
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Data>
+          PARSER = new com.google.protobuf.AbstractParser<Data>() {
+        @java.lang.Override
+        public Data parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Data> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Data> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    private bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data data_;
+    /**
+     * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return data_ != null;
+    }
+    /**
+     * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data getData() {
+      return data_ == null ? bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.getDefaultInstance() : data_;
+    }
+    /**
+     * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.DataOrBuilder getDataOrBuilder() {
+      return getData();
+    }
+
+    public static final int META_FIELD_NUMBER = 2;
+    private bfi.common.Common.Meta meta_;
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    @java.lang.Override
+    public boolean hasMeta() {
+      return meta_ != null;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Meta getMeta() {
+      return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+      return getMeta();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -8070,6 +14386,12 @@ public final class ExpenseTracker {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (data_ != null) {
+        output.writeMessage(1, getData());
+      }
+      if (meta_ != null) {
+        output.writeMessage(2, getMeta());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -8079,6 +14401,14 @@ public final class ExpenseTracker {
       if (size != -1) return size;
 
       size = 0;
+      if (data_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getData());
+      }
+      if (meta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getMeta());
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -8094,6 +14424,16 @@ public final class ExpenseTracker {
       }
       bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse other = (bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse) obj;
 
+      if (hasData() != other.hasData()) return false;
+      if (hasData()) {
+        if (!getData()
+            .equals(other.getData())) return false;
+      }
+      if (hasMeta() != other.hasMeta()) return false;
+      if (hasMeta()) {
+        if (!getMeta()
+            .equals(other.getMeta())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -8105,6 +14445,14 @@ public final class ExpenseTracker {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasData()) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getData().hashCode();
+      }
+      if (hasMeta()) {
+        hash = (37 * hash) + META_FIELD_NUMBER;
+        hash = (53 * hash) + getMeta().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -8233,6 +14581,18 @@ public final class ExpenseTracker {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (dataBuilder_ == null) {
+          data_ = null;
+        } else {
+          data_ = null;
+          dataBuilder_ = null;
+        }
+        if (metaBuilder_ == null) {
+          meta_ = null;
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
         return this;
       }
 
@@ -8259,6 +14619,16 @@ public final class ExpenseTracker {
       @java.lang.Override
       public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse buildPartial() {
         bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse result = new bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse(this);
+        if (dataBuilder_ == null) {
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+        if (metaBuilder_ == null) {
+          result.meta_ = meta_;
+        } else {
+          result.meta_ = metaBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -8307,6 +14677,12 @@ public final class ExpenseTracker {
 
       public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse other) {
         if (other == bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.getDefaultInstance()) return this;
+        if (other.hasData()) {
+          mergeData(other.getData());
+        }
+        if (other.hasMeta()) {
+          mergeMeta(other.getMeta());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -8333,6 +14709,20 @@ public final class ExpenseTracker {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                input.readMessage(
+                    getDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getMetaFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -8347,6 +14737,244 @@ public final class ExpenseTracker {
           onChanged();
         } // finally
         return this;
+      }
+
+      private bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data data_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.DataOrBuilder> dataBuilder_;
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+       * @return Whether the data field is set.
+       */
+      public boolean hasData() {
+        return dataBuilder_ != null || data_ != null;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+       * @return The data.
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data getData() {
+        if (dataBuilder_ == null) {
+          return data_ == null ? bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.getDefaultInstance() : data_;
+        } else {
+          return dataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+       */
+      public Builder setData(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          data_ = value;
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+       */
+      public Builder setData(
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          data_ = builderForValue.build();
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+       */
+      public Builder mergeData(bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (data_ != null) {
+            data_ =
+              bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.newBuilder(data_).mergeFrom(value).buildPartial();
+          } else {
+            data_ = value;
+          }
+          onChanged();
+        } else {
+          dataBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = null;
+          onChanged();
+        } else {
+          data_ = null;
+          dataBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.Builder getDataBuilder() {
+        
+        onChanged();
+        return getDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.DataOrBuilder getDataOrBuilder() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          return data_ == null ?
+              bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.getDefaultInstance() : data_;
+        }
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.MonthlyFinanceSummaryResponse.Data data = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.DataOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.Data.Builder, bfi.expenseTracker_service.ExpenseTracker.MonthlyFinanceSummaryResponse.DataOrBuilder>(
+                  getData(),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private bfi.common.Common.Meta meta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> metaBuilder_;
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return Whether the meta field is set.
+       */
+      public boolean hasMeta() {
+        return metaBuilder_ != null || meta_ != null;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return The meta.
+       */
+      public bfi.common.Common.Meta getMeta() {
+        if (metaBuilder_ == null) {
+          return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        } else {
+          return metaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          meta_ = value;
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(
+          bfi.common.Common.Meta.Builder builderForValue) {
+        if (metaBuilder_ == null) {
+          meta_ = builderForValue.build();
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder mergeMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (meta_ != null) {
+            meta_ =
+              bfi.common.Common.Meta.newBuilder(meta_).mergeFrom(value).buildPartial();
+          } else {
+            meta_ = value;
+          }
+          onChanged();
+        } else {
+          metaBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder clearMeta() {
+        if (metaBuilder_ == null) {
+          meta_ = null;
+          onChanged();
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.Meta.Builder getMetaBuilder() {
+        
+        onChanged();
+        return getMetaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+        if (metaBuilder_ != null) {
+          return metaBuilder_.getMessageOrBuilder();
+        } else {
+          return meta_ == null ?
+              bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> 
+          getMetaFieldBuilder() {
+        if (metaBuilder_ == null) {
+          metaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder>(
+                  getMeta(),
+                  getParentForChildren(),
+                  isClean());
+          meta_ = null;
+        }
+        return metaBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -10855,10 +17483,35 @@ public final class ExpenseTracker {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_expenseTracker_service_roundUpRemainderCustomer_descriptor;
   private static final 
@@ -10906,16 +17559,42 @@ public final class ExpenseTracker {
       "\n\014interestRate\030\010 \001(\t\022\022\n\nschemeCode\030\t \001(\t" +
       "\022\020\n\010isActive\030\n \001(\t\022\033\n\023savingAccountNumbe" +
       "r\030\013 \001(\t\022\016\n\006status\030\014 \001(\t\"\033\n\031MccMonthlyIns" +
-      "ightResponse\"\037\n\035MonthlyBudgetInsightsRes" +
-      "ponse\"\037\n\035MonthlyFinanceSummaryResponse\"t" +
-      "\n\030roundUpRemainderCustomer\022\017\n\007pinCode\030\001 " +
-      "\001(\t\022\031\n\021fromAccountNumber\030\002 \001(\t\022\024\n\014change" +
-      "Factor\030\003 \001(\t\022\026\n\016roundingAmount\030\004 \001(\t\"\033\n\031" +
-      "spendingDataChartResponse\"v\n\036updateRound" +
-      "UpRemainderCustomer\022\017\n\007pinCode\030\001 \001(\t\022\025\n\r" +
-      "accountNumber\030\002 \001(\t\022\024\n\014changeFactor\030\003 \001(" +
-      "\t\022\026\n\016roundingAmount\030\004 \001(\tB,\n\032bfi.expense" +
-      "Tracker_serviceB\016ExpenseTrackerb\006proto3"
+      "ightResponse\"\247\002\n\035MonthlyBudgetInsightsRe" +
+      "sponse\022O\n\004data\030\001 \003(\0132A.bfi.expenseTracke" +
+      "r_service.MonthlyBudgetInsightsResponse." +
+      "Insight\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\022" +
+      "\031\n\021spendingThisMonth\030\003 \001(\t\032z\n\007Insight\022\024\n" +
+      "\014categoryName\030\001 \001(\t\022\016\n\006amount\030\002 \001(\t\022\022\n\np" +
+      "ercentage\030\003 \001(\t\022\020\n\010txnCount\030\004 \001(\005\022\022\n\ncat" +
+      "egoryId\030\005 \001(\005\022\017\n\007iconUrl\030\006 \001(\t\"\231\006\n\035Month" +
+      "lyFinanceSummaryResponse\022L\n\004data\030\001 \001(\0132>" +
+      ".bfi.expenseTracker_service.MonthlyFinan" +
+      "ceSummaryResponse.Data\022\036\n\004meta\030\002 \001(\0132\020.b" +
+      "fi.common.Meta\032\225\001\n\021TransactionDetail\022\034\n\024" +
+      "merchantCategoryName\030\001 \001(\t\022\027\n\017transactio" +
+      "nDate\030\002 \001(\t\022\016\n\006amount\030\003 \001(\t\022\017\n\007mccCode\030\004" +
+      " \001(\t\022\022\n\nmccRangeId\030\005 \001(\t\022\024\n\014mccRangeName" +
+      "\030\006 \001(\t\032U\n\rBudgetSummary\022\023\n\013totalBudget\030\001" +
+      " \001(\t\022\023\n\013amountSpent\030\002 \001(\t\022\032\n\022overSpendin" +
+      "gAmount\030\003 \001(\t\032C\n\010Spending\022\034\n\024currentMont" +
+      "hSpending\030\001 \001(\t\022\031\n\021prevMonthSpending\030\002 \001" +
+      "(\t\032\325\002\n\004Data\022g\n\022transactionDetails\030\001 \003(\0132" +
+      "K.bfi.expenseTracker_service.MonthlyFina" +
+      "nceSummaryResponse.TransactionDetail\022\r\n\005" +
+      "month\030\002 \001(\t\022\014\n\004year\030\003 \001(\t\022\021\n\tbudgetSet\030\004" +
+      " \001(\010\022^\n\rbudgetSummary\030\005 \001(\0132G.bfi.expens" +
+      "eTracker_service.MonthlyFinanceSummaryRe" +
+      "sponse.BudgetSummary\022T\n\010spending\030\006 \001(\0132B" +
+      ".bfi.expenseTracker_service.MonthlyFinan" +
+      "ceSummaryResponse.Spending\"t\n\030roundUpRem" +
+      "ainderCustomer\022\017\n\007pinCode\030\001 \001(\t\022\031\n\021fromA" +
+      "ccountNumber\030\002 \001(\t\022\024\n\014changeFactor\030\003 \001(\t" +
+      "\022\026\n\016roundingAmount\030\004 \001(\t\"\033\n\031spendingData" +
+      "ChartResponse\"v\n\036updateRoundUpRemainderC" +
+      "ustomer\022\017\n\007pinCode\030\001 \001(\t\022\025\n\raccountNumbe" +
+      "r\030\002 \001(\t\022\024\n\014changeFactor\030\003 \001(\t\022\026\n\016roundin" +
+      "gAmount\030\004 \001(\tB,\n\032bfi.expenseTracker_serv" +
+      "iceB\016ExpenseTrackerb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -10981,13 +17660,43 @@ public final class ExpenseTracker {
     internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Data", "Meta", "SpendingThisMonth", });
+    internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_descriptor =
+      internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_Insight_descriptor,
+        new java.lang.String[] { "CategoryName", "Amount", "Percentage", "TxnCount", "CategoryId", "IconUrl", });
     internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_descriptor =
       getDescriptor().getMessageTypes().get(9);
     internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Data", "Meta", });
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_descriptor =
+      internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_TransactionDetail_descriptor,
+        new java.lang.String[] { "MerchantCategoryName", "TransactionDate", "Amount", "MccCode", "MccRangeId", "MccRangeName", });
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_descriptor =
+      internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_descriptor.getNestedTypes().get(1);
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_BudgetSummary_descriptor,
+        new java.lang.String[] { "TotalBudget", "AmountSpent", "OverSpendingAmount", });
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_descriptor =
+      internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_descriptor.getNestedTypes().get(2);
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Spending_descriptor,
+        new java.lang.String[] { "CurrentMonthSpending", "PrevMonthSpending", });
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_descriptor =
+      internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_descriptor.getNestedTypes().get(3);
+    internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_expenseTracker_service_MonthlyFinanceSummaryResponse_Data_descriptor,
+        new java.lang.String[] { "TransactionDetails", "Month", "Year", "BudgetSet", "BudgetSummary", "Spending", });
     internal_static_bfi_expenseTracker_service_roundUpRemainderCustomer_descriptor =
       getDescriptor().getMessageTypes().get(10);
     internal_static_bfi_expenseTracker_service_roundUpRemainderCustomer_fieldAccessorTable = new

@@ -59,8 +59,53 @@ public final class MenuManagement {
      */
     com.google.protobuf.ByteString
         getVersionBytes();
+
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu> 
+        getDataList();
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu getData(int index);
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    int getDataCount();
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder> 
+        getDataOrBuilderList();
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder getDataOrBuilder(
+        int index);
+
+    /**
+     * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+     * @return Whether the custTxnStatus field is set.
+     */
+    boolean hasCustTxnStatus();
+    /**
+     * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+     * @return The custTxnStatus.
+     */
+    bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus getCustTxnStatus();
+    /**
+     * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+     */
+    bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatusOrBuilder getCustTxnStatusOrBuilder();
   }
   /**
+   * <pre>
+   * The app prints the reply to JSON (field names as written here) and reads it back as
+   * unnamed.MenuManagementDataModel: data holds the root menus (HOME, HUB, CARD, ...), each with its
+   * feature menus, their merchant menus and those merchants' products (MenuInfo).
+   * </pre>
+   *
    * Protobuf type {@code bfi.menu_management.CustomerMenuResponse}
    */
   public static final class CustomerMenuResponse extends
@@ -74,6 +119,7 @@ public final class MenuManagement {
     }
     private CustomerMenuResponse() {
       version_ = "";
+      data_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -1019,6 +1065,9989 @@ public final class MenuManagement {
 
     }
 
+    public interface MenuInfoOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.menu_management.CustomerMenuResponse.MenuInfo)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string deno = 1;</code>
+       * @return The deno.
+       */
+      java.lang.String getDeno();
+      /**
+       * <code>string deno = 1;</code>
+       * @return The bytes for deno.
+       */
+      com.google.protobuf.ByteString
+          getDenoBytes();
+
+      /**
+       * <code>string appCode = 2;</code>
+       * @return The appCode.
+       */
+      java.lang.String getAppCode();
+      /**
+       * <code>string appCode = 2;</code>
+       * @return The bytes for appCode.
+       */
+      com.google.protobuf.ByteString
+          getAppCodeBytes();
+
+      /**
+       * <code>bool isActive = 3;</code>
+       * @return The isActive.
+       */
+      boolean getIsActive();
+
+      /**
+       * <code>int32 maxValue = 4;</code>
+       * @return The maxValue.
+       */
+      int getMaxValue();
+
+      /**
+       * <code>string menuCode = 5;</code>
+       * @return The menuCode.
+       */
+      java.lang.String getMenuCode();
+      /**
+       * <code>string menuCode = 5;</code>
+       * @return The bytes for menuCode.
+       */
+      com.google.protobuf.ByteString
+          getMenuCodeBytes();
+
+      /**
+       * <code>string menuDescription = 6;</code>
+       * @return The menuDescription.
+       */
+      java.lang.String getMenuDescription();
+      /**
+       * <code>string menuDescription = 6;</code>
+       * @return The bytes for menuDescription.
+       */
+      com.google.protobuf.ByteString
+          getMenuDescriptionBytes();
+
+      /**
+       * <code>string menuIcon = 7;</code>
+       * @return The menuIcon.
+       */
+      java.lang.String getMenuIcon();
+      /**
+       * <code>string menuIcon = 7;</code>
+       * @return The bytes for menuIcon.
+       */
+      com.google.protobuf.ByteString
+          getMenuIconBytes();
+
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The menuName.
+       */
+      java.lang.String getMenuName();
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The bytes for menuName.
+       */
+      com.google.protobuf.ByteString
+          getMenuNameBytes();
+
+      /**
+       * <code>int32 menuOrder = 9;</code>
+       * @return The menuOrder.
+       */
+      int getMenuOrder();
+
+      /**
+       * <code>int32 menuType = 10;</code>
+       * @return The menuType.
+       */
+      int getMenuType();
+
+      /**
+       * <code>int32 minValue = 11;</code>
+       * @return The minValue.
+       */
+      int getMinValue();
+
+      /**
+       * <code>string message = 12;</code>
+       * @return The message.
+       */
+      java.lang.String getMessage();
+      /**
+       * <code>string message = 12;</code>
+       * @return The bytes for message.
+       */
+      com.google.protobuf.ByteString
+          getMessageBytes();
+
+      /**
+       * <code>int32 merchantType = 13;</code>
+       * @return The merchantType.
+       */
+      int getMerchantType();
+
+      /**
+       * <code>string instrumentCode = 14;</code>
+       * @return The instrumentCode.
+       */
+      java.lang.String getInstrumentCode();
+      /**
+       * <code>string instrumentCode = 14;</code>
+       * @return The bytes for instrumentCode.
+       */
+      com.google.protobuf.ByteString
+          getInstrumentCodeBytes();
+
+      /**
+       * <code>bool isSchedule = 15;</code>
+       * @return The isSchedule.
+       */
+      boolean getIsSchedule();
+
+      /**
+       * <code>string menuIconNew = 16;</code>
+       * @return The menuIconNew.
+       */
+      java.lang.String getMenuIconNew();
+      /**
+       * <code>string menuIconNew = 16;</code>
+       * @return The bytes for menuIconNew.
+       */
+      com.google.protobuf.ByteString
+          getMenuIconNewBytes();
+
+      /**
+       * <code>string extraDetail = 17;</code>
+       * @return The extraDetail.
+       */
+      java.lang.String getExtraDetail();
+      /**
+       * <code>string extraDetail = 17;</code>
+       * @return The bytes for extraDetail.
+       */
+      com.google.protobuf.ByteString
+          getExtraDetailBytes();
+
+      /**
+       * <code>string routeCode = 18;</code>
+       * @return The routeCode.
+       */
+      java.lang.String getRouteCode();
+      /**
+       * <code>string routeCode = 18;</code>
+       * @return The bytes for routeCode.
+       */
+      com.google.protobuf.ByteString
+          getRouteCodeBytes();
+
+      /**
+       * <code>string dynamicField = 19;</code>
+       * @return The dynamicField.
+       */
+      java.lang.String getDynamicField();
+      /**
+       * <code>string dynamicField = 19;</code>
+       * @return The bytes for dynamicField.
+       */
+      com.google.protobuf.ByteString
+          getDynamicFieldBytes();
+
+      /**
+       * <code>string utilityId = 20;</code>
+       * @return The utilityId.
+       */
+      java.lang.String getUtilityId();
+      /**
+       * <code>string utilityId = 20;</code>
+       * @return The bytes for utilityId.
+       */
+      com.google.protobuf.ByteString
+          getUtilityIdBytes();
+
+      /**
+       * <code>string transactionCategoryCode = 21;</code>
+       * @return The transactionCategoryCode.
+       */
+      java.lang.String getTransactionCategoryCode();
+      /**
+       * <code>string transactionCategoryCode = 21;</code>
+       * @return The bytes for transactionCategoryCode.
+       */
+      com.google.protobuf.ByteString
+          getTransactionCategoryCodeBytes();
+
+      /**
+       * <code>string referenceId = 22;</code>
+       * @return The referenceId.
+       */
+      java.lang.String getReferenceId();
+      /**
+       * <code>string referenceId = 22;</code>
+       * @return The bytes for referenceId.
+       */
+      com.google.protobuf.ByteString
+          getReferenceIdBytes();
+
+      /**
+       * <code>string serviceCode = 23;</code>
+       * @return The serviceCode.
+       */
+      java.lang.String getServiceCode();
+      /**
+       * <code>string serviceCode = 23;</code>
+       * @return The bytes for serviceCode.
+       */
+      com.google.protobuf.ByteString
+          getServiceCodeBytes();
+
+      /**
+       * <code>string category = 24;</code>
+       * @return The category.
+       */
+      java.lang.String getCategory();
+      /**
+       * <code>string category = 24;</code>
+       * @return The bytes for category.
+       */
+      com.google.protobuf.ByteString
+          getCategoryBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.MenuInfo}
+     */
+    public static final class MenuInfo extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.menu_management.CustomerMenuResponse.MenuInfo)
+        MenuInfoOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use MenuInfo.newBuilder() to construct.
+      private MenuInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private MenuInfo() {
+        deno_ = "";
+        appCode_ = "";
+        menuCode_ = "";
+        menuDescription_ = "";
+        menuIcon_ = "";
+        menuName_ = "";
+        message_ = "";
+        instrumentCode_ = "";
+        menuIconNew_ = "";
+        extraDetail_ = "";
+        routeCode_ = "";
+        dynamicField_ = "";
+        utilityId_ = "";
+        transactionCategoryCode_ = "";
+        referenceId_ = "";
+        serviceCode_ = "";
+        category_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new MenuInfo();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder.class);
+      }
+
+      public static final int DENO_FIELD_NUMBER = 1;
+      private volatile java.lang.Object deno_;
+      /**
+       * <code>string deno = 1;</code>
+       * @return The deno.
+       */
+      @java.lang.Override
+      public java.lang.String getDeno() {
+        java.lang.Object ref = deno_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          deno_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string deno = 1;</code>
+       * @return The bytes for deno.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDenoBytes() {
+        java.lang.Object ref = deno_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          deno_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int APPCODE_FIELD_NUMBER = 2;
+      private volatile java.lang.Object appCode_;
+      /**
+       * <code>string appCode = 2;</code>
+       * @return The appCode.
+       */
+      @java.lang.Override
+      public java.lang.String getAppCode() {
+        java.lang.Object ref = appCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          appCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string appCode = 2;</code>
+       * @return The bytes for appCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAppCodeBytes() {
+        java.lang.Object ref = appCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          appCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ISACTIVE_FIELD_NUMBER = 3;
+      private boolean isActive_;
+      /**
+       * <code>bool isActive = 3;</code>
+       * @return The isActive.
+       */
+      @java.lang.Override
+      public boolean getIsActive() {
+        return isActive_;
+      }
+
+      public static final int MAXVALUE_FIELD_NUMBER = 4;
+      private int maxValue_;
+      /**
+       * <code>int32 maxValue = 4;</code>
+       * @return The maxValue.
+       */
+      @java.lang.Override
+      public int getMaxValue() {
+        return maxValue_;
+      }
+
+      public static final int MENUCODE_FIELD_NUMBER = 5;
+      private volatile java.lang.Object menuCode_;
+      /**
+       * <code>string menuCode = 5;</code>
+       * @return The menuCode.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuCode() {
+        java.lang.Object ref = menuCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuCode = 5;</code>
+       * @return The bytes for menuCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuCodeBytes() {
+        java.lang.Object ref = menuCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUDESCRIPTION_FIELD_NUMBER = 6;
+      private volatile java.lang.Object menuDescription_;
+      /**
+       * <code>string menuDescription = 6;</code>
+       * @return The menuDescription.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuDescription() {
+        java.lang.Object ref = menuDescription_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuDescription_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuDescription = 6;</code>
+       * @return The bytes for menuDescription.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuDescriptionBytes() {
+        java.lang.Object ref = menuDescription_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuDescription_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUICON_FIELD_NUMBER = 7;
+      private volatile java.lang.Object menuIcon_;
+      /**
+       * <code>string menuIcon = 7;</code>
+       * @return The menuIcon.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuIcon() {
+        java.lang.Object ref = menuIcon_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuIcon_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuIcon = 7;</code>
+       * @return The bytes for menuIcon.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuIconBytes() {
+        java.lang.Object ref = menuIcon_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuIcon_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUNAME_FIELD_NUMBER = 8;
+      private volatile java.lang.Object menuName_;
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The menuName.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuName() {
+        java.lang.Object ref = menuName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The bytes for menuName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuNameBytes() {
+        java.lang.Object ref = menuName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUORDER_FIELD_NUMBER = 9;
+      private int menuOrder_;
+      /**
+       * <code>int32 menuOrder = 9;</code>
+       * @return The menuOrder.
+       */
+      @java.lang.Override
+      public int getMenuOrder() {
+        return menuOrder_;
+      }
+
+      public static final int MENUTYPE_FIELD_NUMBER = 10;
+      private int menuType_;
+      /**
+       * <code>int32 menuType = 10;</code>
+       * @return The menuType.
+       */
+      @java.lang.Override
+      public int getMenuType() {
+        return menuType_;
+      }
+
+      public static final int MINVALUE_FIELD_NUMBER = 11;
+      private int minValue_;
+      /**
+       * <code>int32 minValue = 11;</code>
+       * @return The minValue.
+       */
+      @java.lang.Override
+      public int getMinValue() {
+        return minValue_;
+      }
+
+      public static final int MESSAGE_FIELD_NUMBER = 12;
+      private volatile java.lang.Object message_;
+      /**
+       * <code>string message = 12;</code>
+       * @return The message.
+       */
+      @java.lang.Override
+      public java.lang.String getMessage() {
+        java.lang.Object ref = message_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          message_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string message = 12;</code>
+       * @return The bytes for message.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMessageBytes() {
+        java.lang.Object ref = message_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          message_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MERCHANTTYPE_FIELD_NUMBER = 13;
+      private int merchantType_;
+      /**
+       * <code>int32 merchantType = 13;</code>
+       * @return The merchantType.
+       */
+      @java.lang.Override
+      public int getMerchantType() {
+        return merchantType_;
+      }
+
+      public static final int INSTRUMENTCODE_FIELD_NUMBER = 14;
+      private volatile java.lang.Object instrumentCode_;
+      /**
+       * <code>string instrumentCode = 14;</code>
+       * @return The instrumentCode.
+       */
+      @java.lang.Override
+      public java.lang.String getInstrumentCode() {
+        java.lang.Object ref = instrumentCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          instrumentCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string instrumentCode = 14;</code>
+       * @return The bytes for instrumentCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInstrumentCodeBytes() {
+        java.lang.Object ref = instrumentCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          instrumentCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ISSCHEDULE_FIELD_NUMBER = 15;
+      private boolean isSchedule_;
+      /**
+       * <code>bool isSchedule = 15;</code>
+       * @return The isSchedule.
+       */
+      @java.lang.Override
+      public boolean getIsSchedule() {
+        return isSchedule_;
+      }
+
+      public static final int MENUICONNEW_FIELD_NUMBER = 16;
+      private volatile java.lang.Object menuIconNew_;
+      /**
+       * <code>string menuIconNew = 16;</code>
+       * @return The menuIconNew.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuIconNew() {
+        java.lang.Object ref = menuIconNew_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuIconNew_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuIconNew = 16;</code>
+       * @return The bytes for menuIconNew.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuIconNewBytes() {
+        java.lang.Object ref = menuIconNew_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuIconNew_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int EXTRADETAIL_FIELD_NUMBER = 17;
+      private volatile java.lang.Object extraDetail_;
+      /**
+       * <code>string extraDetail = 17;</code>
+       * @return The extraDetail.
+       */
+      @java.lang.Override
+      public java.lang.String getExtraDetail() {
+        java.lang.Object ref = extraDetail_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          extraDetail_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string extraDetail = 17;</code>
+       * @return The bytes for extraDetail.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getExtraDetailBytes() {
+        java.lang.Object ref = extraDetail_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          extraDetail_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ROUTECODE_FIELD_NUMBER = 18;
+      private volatile java.lang.Object routeCode_;
+      /**
+       * <code>string routeCode = 18;</code>
+       * @return The routeCode.
+       */
+      @java.lang.Override
+      public java.lang.String getRouteCode() {
+        java.lang.Object ref = routeCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          routeCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string routeCode = 18;</code>
+       * @return The bytes for routeCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRouteCodeBytes() {
+        java.lang.Object ref = routeCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          routeCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DYNAMICFIELD_FIELD_NUMBER = 19;
+      private volatile java.lang.Object dynamicField_;
+      /**
+       * <code>string dynamicField = 19;</code>
+       * @return The dynamicField.
+       */
+      @java.lang.Override
+      public java.lang.String getDynamicField() {
+        java.lang.Object ref = dynamicField_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          dynamicField_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string dynamicField = 19;</code>
+       * @return The bytes for dynamicField.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDynamicFieldBytes() {
+        java.lang.Object ref = dynamicField_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          dynamicField_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int UTILITYID_FIELD_NUMBER = 20;
+      private volatile java.lang.Object utilityId_;
+      /**
+       * <code>string utilityId = 20;</code>
+       * @return The utilityId.
+       */
+      @java.lang.Override
+      public java.lang.String getUtilityId() {
+        java.lang.Object ref = utilityId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          utilityId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string utilityId = 20;</code>
+       * @return The bytes for utilityId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getUtilityIdBytes() {
+        java.lang.Object ref = utilityId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          utilityId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TRANSACTIONCATEGORYCODE_FIELD_NUMBER = 21;
+      private volatile java.lang.Object transactionCategoryCode_;
+      /**
+       * <code>string transactionCategoryCode = 21;</code>
+       * @return The transactionCategoryCode.
+       */
+      @java.lang.Override
+      public java.lang.String getTransactionCategoryCode() {
+        java.lang.Object ref = transactionCategoryCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionCategoryCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string transactionCategoryCode = 21;</code>
+       * @return The bytes for transactionCategoryCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTransactionCategoryCodeBytes() {
+        java.lang.Object ref = transactionCategoryCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionCategoryCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int REFERENCEID_FIELD_NUMBER = 22;
+      private volatile java.lang.Object referenceId_;
+      /**
+       * <code>string referenceId = 22;</code>
+       * @return The referenceId.
+       */
+      @java.lang.Override
+      public java.lang.String getReferenceId() {
+        java.lang.Object ref = referenceId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          referenceId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string referenceId = 22;</code>
+       * @return The bytes for referenceId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getReferenceIdBytes() {
+        java.lang.Object ref = referenceId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          referenceId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int SERVICECODE_FIELD_NUMBER = 23;
+      private volatile java.lang.Object serviceCode_;
+      /**
+       * <code>string serviceCode = 23;</code>
+       * @return The serviceCode.
+       */
+      @java.lang.Override
+      public java.lang.String getServiceCode() {
+        java.lang.Object ref = serviceCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          serviceCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string serviceCode = 23;</code>
+       * @return The bytes for serviceCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getServiceCodeBytes() {
+        java.lang.Object ref = serviceCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          serviceCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CATEGORY_FIELD_NUMBER = 24;
+      private volatile java.lang.Object category_;
+      /**
+       * <code>string category = 24;</code>
+       * @return The category.
+       */
+      @java.lang.Override
+      public java.lang.String getCategory() {
+        java.lang.Object ref = category_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          category_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string category = 24;</code>
+       * @return The bytes for category.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCategoryBytes() {
+        java.lang.Object ref = category_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          category_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deno_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, deno_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, appCode_);
+        }
+        if (isActive_ != false) {
+          output.writeBool(3, isActive_);
+        }
+        if (maxValue_ != 0) {
+          output.writeInt32(4, maxValue_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, menuCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuDescription_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, menuDescription_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIcon_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 7, menuIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 8, menuName_);
+        }
+        if (menuOrder_ != 0) {
+          output.writeInt32(9, menuOrder_);
+        }
+        if (menuType_ != 0) {
+          output.writeInt32(10, menuType_);
+        }
+        if (minValue_ != 0) {
+          output.writeInt32(11, minValue_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(message_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 12, message_);
+        }
+        if (merchantType_ != 0) {
+          output.writeInt32(13, merchantType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instrumentCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 14, instrumentCode_);
+        }
+        if (isSchedule_ != false) {
+          output.writeBool(15, isSchedule_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIconNew_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 16, menuIconNew_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(extraDetail_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 17, extraDetail_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(routeCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 18, routeCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dynamicField_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 19, dynamicField_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(utilityId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 20, utilityId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionCategoryCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 21, transactionCategoryCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(referenceId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 22, referenceId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(serviceCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 23, serviceCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(category_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 24, category_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(deno_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, deno_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(appCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, appCode_);
+        }
+        if (isActive_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(3, isActive_);
+        }
+        if (maxValue_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(4, maxValue_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, menuCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuDescription_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, menuDescription_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIcon_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, menuIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, menuName_);
+        }
+        if (menuOrder_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(9, menuOrder_);
+        }
+        if (menuType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(10, menuType_);
+        }
+        if (minValue_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(11, minValue_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(message_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, message_);
+        }
+        if (merchantType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(13, merchantType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(instrumentCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(14, instrumentCode_);
+        }
+        if (isSchedule_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(15, isSchedule_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIconNew_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, menuIconNew_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(extraDetail_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(17, extraDetail_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(routeCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(18, routeCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dynamicField_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(19, dynamicField_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(utilityId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(20, utilityId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionCategoryCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(21, transactionCategoryCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(referenceId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(22, referenceId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(serviceCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(23, serviceCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(category_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(24, category_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo)) {
+          return super.equals(obj);
+        }
+        bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo other = (bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo) obj;
+
+        if (!getDeno()
+            .equals(other.getDeno())) return false;
+        if (!getAppCode()
+            .equals(other.getAppCode())) return false;
+        if (getIsActive()
+            != other.getIsActive()) return false;
+        if (getMaxValue()
+            != other.getMaxValue()) return false;
+        if (!getMenuCode()
+            .equals(other.getMenuCode())) return false;
+        if (!getMenuDescription()
+            .equals(other.getMenuDescription())) return false;
+        if (!getMenuIcon()
+            .equals(other.getMenuIcon())) return false;
+        if (!getMenuName()
+            .equals(other.getMenuName())) return false;
+        if (getMenuOrder()
+            != other.getMenuOrder()) return false;
+        if (getMenuType()
+            != other.getMenuType()) return false;
+        if (getMinValue()
+            != other.getMinValue()) return false;
+        if (!getMessage()
+            .equals(other.getMessage())) return false;
+        if (getMerchantType()
+            != other.getMerchantType()) return false;
+        if (!getInstrumentCode()
+            .equals(other.getInstrumentCode())) return false;
+        if (getIsSchedule()
+            != other.getIsSchedule()) return false;
+        if (!getMenuIconNew()
+            .equals(other.getMenuIconNew())) return false;
+        if (!getExtraDetail()
+            .equals(other.getExtraDetail())) return false;
+        if (!getRouteCode()
+            .equals(other.getRouteCode())) return false;
+        if (!getDynamicField()
+            .equals(other.getDynamicField())) return false;
+        if (!getUtilityId()
+            .equals(other.getUtilityId())) return false;
+        if (!getTransactionCategoryCode()
+            .equals(other.getTransactionCategoryCode())) return false;
+        if (!getReferenceId()
+            .equals(other.getReferenceId())) return false;
+        if (!getServiceCode()
+            .equals(other.getServiceCode())) return false;
+        if (!getCategory()
+            .equals(other.getCategory())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + DENO_FIELD_NUMBER;
+        hash = (53 * hash) + getDeno().hashCode();
+        hash = (37 * hash) + APPCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getAppCode().hashCode();
+        hash = (37 * hash) + ISACTIVE_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getIsActive());
+        hash = (37 * hash) + MAXVALUE_FIELD_NUMBER;
+        hash = (53 * hash) + getMaxValue();
+        hash = (37 * hash) + MENUCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuCode().hashCode();
+        hash = (37 * hash) + MENUDESCRIPTION_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuDescription().hashCode();
+        hash = (37 * hash) + MENUICON_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuIcon().hashCode();
+        hash = (37 * hash) + MENUNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuName().hashCode();
+        hash = (37 * hash) + MENUORDER_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuOrder();
+        hash = (37 * hash) + MENUTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuType();
+        hash = (37 * hash) + MINVALUE_FIELD_NUMBER;
+        hash = (53 * hash) + getMinValue();
+        hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+        hash = (53 * hash) + getMessage().hashCode();
+        hash = (37 * hash) + MERCHANTTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getMerchantType();
+        hash = (37 * hash) + INSTRUMENTCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getInstrumentCode().hashCode();
+        hash = (37 * hash) + ISSCHEDULE_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getIsSchedule());
+        hash = (37 * hash) + MENUICONNEW_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuIconNew().hashCode();
+        hash = (37 * hash) + EXTRADETAIL_FIELD_NUMBER;
+        hash = (53 * hash) + getExtraDetail().hashCode();
+        hash = (37 * hash) + ROUTECODE_FIELD_NUMBER;
+        hash = (53 * hash) + getRouteCode().hashCode();
+        hash = (37 * hash) + DYNAMICFIELD_FIELD_NUMBER;
+        hash = (53 * hash) + getDynamicField().hashCode();
+        hash = (37 * hash) + UTILITYID_FIELD_NUMBER;
+        hash = (53 * hash) + getUtilityId().hashCode();
+        hash = (37 * hash) + TRANSACTIONCATEGORYCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getTransactionCategoryCode().hashCode();
+        hash = (37 * hash) + REFERENCEID_FIELD_NUMBER;
+        hash = (53 * hash) + getReferenceId().hashCode();
+        hash = (37 * hash) + SERVICECODE_FIELD_NUMBER;
+        hash = (53 * hash) + getServiceCode().hashCode();
+        hash = (37 * hash) + CATEGORY_FIELD_NUMBER;
+        hash = (53 * hash) + getCategory().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.MenuInfo}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.menu_management.CustomerMenuResponse.MenuInfo)
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder.class);
+        }
+
+        // Construct using bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          deno_ = "";
+
+          appCode_ = "";
+
+          isActive_ = false;
+
+          maxValue_ = 0;
+
+          menuCode_ = "";
+
+          menuDescription_ = "";
+
+          menuIcon_ = "";
+
+          menuName_ = "";
+
+          menuOrder_ = 0;
+
+          menuType_ = 0;
+
+          minValue_ = 0;
+
+          message_ = "";
+
+          merchantType_ = 0;
+
+          instrumentCode_ = "";
+
+          isSchedule_ = false;
+
+          menuIconNew_ = "";
+
+          extraDetail_ = "";
+
+          routeCode_ = "";
+
+          dynamicField_ = "";
+
+          utilityId_ = "";
+
+          transactionCategoryCode_ = "";
+
+          referenceId_ = "";
+
+          serviceCode_ = "";
+
+          category_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo getDefaultInstanceForType() {
+          return bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo build() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo buildPartial() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo result = new bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo(this);
+          result.deno_ = deno_;
+          result.appCode_ = appCode_;
+          result.isActive_ = isActive_;
+          result.maxValue_ = maxValue_;
+          result.menuCode_ = menuCode_;
+          result.menuDescription_ = menuDescription_;
+          result.menuIcon_ = menuIcon_;
+          result.menuName_ = menuName_;
+          result.menuOrder_ = menuOrder_;
+          result.menuType_ = menuType_;
+          result.minValue_ = minValue_;
+          result.message_ = message_;
+          result.merchantType_ = merchantType_;
+          result.instrumentCode_ = instrumentCode_;
+          result.isSchedule_ = isSchedule_;
+          result.menuIconNew_ = menuIconNew_;
+          result.extraDetail_ = extraDetail_;
+          result.routeCode_ = routeCode_;
+          result.dynamicField_ = dynamicField_;
+          result.utilityId_ = utilityId_;
+          result.transactionCategoryCode_ = transactionCategoryCode_;
+          result.referenceId_ = referenceId_;
+          result.serviceCode_ = serviceCode_;
+          result.category_ = category_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo) {
+            return mergeFrom((bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo other) {
+          if (other == bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.getDefaultInstance()) return this;
+          if (!other.getDeno().isEmpty()) {
+            deno_ = other.deno_;
+            onChanged();
+          }
+          if (!other.getAppCode().isEmpty()) {
+            appCode_ = other.appCode_;
+            onChanged();
+          }
+          if (other.getIsActive() != false) {
+            setIsActive(other.getIsActive());
+          }
+          if (other.getMaxValue() != 0) {
+            setMaxValue(other.getMaxValue());
+          }
+          if (!other.getMenuCode().isEmpty()) {
+            menuCode_ = other.menuCode_;
+            onChanged();
+          }
+          if (!other.getMenuDescription().isEmpty()) {
+            menuDescription_ = other.menuDescription_;
+            onChanged();
+          }
+          if (!other.getMenuIcon().isEmpty()) {
+            menuIcon_ = other.menuIcon_;
+            onChanged();
+          }
+          if (!other.getMenuName().isEmpty()) {
+            menuName_ = other.menuName_;
+            onChanged();
+          }
+          if (other.getMenuOrder() != 0) {
+            setMenuOrder(other.getMenuOrder());
+          }
+          if (other.getMenuType() != 0) {
+            setMenuType(other.getMenuType());
+          }
+          if (other.getMinValue() != 0) {
+            setMinValue(other.getMinValue());
+          }
+          if (!other.getMessage().isEmpty()) {
+            message_ = other.message_;
+            onChanged();
+          }
+          if (other.getMerchantType() != 0) {
+            setMerchantType(other.getMerchantType());
+          }
+          if (!other.getInstrumentCode().isEmpty()) {
+            instrumentCode_ = other.instrumentCode_;
+            onChanged();
+          }
+          if (other.getIsSchedule() != false) {
+            setIsSchedule(other.getIsSchedule());
+          }
+          if (!other.getMenuIconNew().isEmpty()) {
+            menuIconNew_ = other.menuIconNew_;
+            onChanged();
+          }
+          if (!other.getExtraDetail().isEmpty()) {
+            extraDetail_ = other.extraDetail_;
+            onChanged();
+          }
+          if (!other.getRouteCode().isEmpty()) {
+            routeCode_ = other.routeCode_;
+            onChanged();
+          }
+          if (!other.getDynamicField().isEmpty()) {
+            dynamicField_ = other.dynamicField_;
+            onChanged();
+          }
+          if (!other.getUtilityId().isEmpty()) {
+            utilityId_ = other.utilityId_;
+            onChanged();
+          }
+          if (!other.getTransactionCategoryCode().isEmpty()) {
+            transactionCategoryCode_ = other.transactionCategoryCode_;
+            onChanged();
+          }
+          if (!other.getReferenceId().isEmpty()) {
+            referenceId_ = other.referenceId_;
+            onChanged();
+          }
+          if (!other.getServiceCode().isEmpty()) {
+            serviceCode_ = other.serviceCode_;
+            onChanged();
+          }
+          if (!other.getCategory().isEmpty()) {
+            category_ = other.category_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  deno_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  appCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 24: {
+                  isActive_ = input.readBool();
+
+                  break;
+                } // case 24
+                case 32: {
+                  maxValue_ = input.readInt32();
+
+                  break;
+                } // case 32
+                case 42: {
+                  menuCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  menuDescription_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                case 58: {
+                  menuIcon_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 58
+                case 66: {
+                  menuName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 66
+                case 72: {
+                  menuOrder_ = input.readInt32();
+
+                  break;
+                } // case 72
+                case 80: {
+                  menuType_ = input.readInt32();
+
+                  break;
+                } // case 80
+                case 88: {
+                  minValue_ = input.readInt32();
+
+                  break;
+                } // case 88
+                case 98: {
+                  message_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 98
+                case 104: {
+                  merchantType_ = input.readInt32();
+
+                  break;
+                } // case 104
+                case 114: {
+                  instrumentCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 114
+                case 120: {
+                  isSchedule_ = input.readBool();
+
+                  break;
+                } // case 120
+                case 130: {
+                  menuIconNew_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 130
+                case 138: {
+                  extraDetail_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 138
+                case 146: {
+                  routeCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 146
+                case 154: {
+                  dynamicField_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 154
+                case 162: {
+                  utilityId_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 162
+                case 170: {
+                  transactionCategoryCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 170
+                case 178: {
+                  referenceId_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 178
+                case 186: {
+                  serviceCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 186
+                case 194: {
+                  category_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 194
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object deno_ = "";
+        /**
+         * <code>string deno = 1;</code>
+         * @return The deno.
+         */
+        public java.lang.String getDeno() {
+          java.lang.Object ref = deno_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            deno_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string deno = 1;</code>
+         * @return The bytes for deno.
+         */
+        public com.google.protobuf.ByteString
+            getDenoBytes() {
+          java.lang.Object ref = deno_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            deno_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string deno = 1;</code>
+         * @param value The deno to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDeno(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          deno_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string deno = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDeno() {
+          
+          deno_ = getDefaultInstance().getDeno();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string deno = 1;</code>
+         * @param value The bytes for deno to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDenoBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          deno_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object appCode_ = "";
+        /**
+         * <code>string appCode = 2;</code>
+         * @return The appCode.
+         */
+        public java.lang.String getAppCode() {
+          java.lang.Object ref = appCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            appCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string appCode = 2;</code>
+         * @return The bytes for appCode.
+         */
+        public com.google.protobuf.ByteString
+            getAppCodeBytes() {
+          java.lang.Object ref = appCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            appCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string appCode = 2;</code>
+         * @param value The appCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAppCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          appCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string appCode = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAppCode() {
+          
+          appCode_ = getDefaultInstance().getAppCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string appCode = 2;</code>
+         * @param value The bytes for appCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAppCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          appCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private boolean isActive_ ;
+        /**
+         * <code>bool isActive = 3;</code>
+         * @return The isActive.
+         */
+        @java.lang.Override
+        public boolean getIsActive() {
+          return isActive_;
+        }
+        /**
+         * <code>bool isActive = 3;</code>
+         * @param value The isActive to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsActive(boolean value) {
+          
+          isActive_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool isActive = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIsActive() {
+          
+          isActive_ = false;
+          onChanged();
+          return this;
+        }
+
+        private int maxValue_ ;
+        /**
+         * <code>int32 maxValue = 4;</code>
+         * @return The maxValue.
+         */
+        @java.lang.Override
+        public int getMaxValue() {
+          return maxValue_;
+        }
+        /**
+         * <code>int32 maxValue = 4;</code>
+         * @param value The maxValue to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMaxValue(int value) {
+          
+          maxValue_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 maxValue = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMaxValue() {
+          
+          maxValue_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuCode_ = "";
+        /**
+         * <code>string menuCode = 5;</code>
+         * @return The menuCode.
+         */
+        public java.lang.String getMenuCode() {
+          java.lang.Object ref = menuCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuCode = 5;</code>
+         * @return The bytes for menuCode.
+         */
+        public com.google.protobuf.ByteString
+            getMenuCodeBytes() {
+          java.lang.Object ref = menuCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuCode = 5;</code>
+         * @param value The menuCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuCode = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuCode() {
+          
+          menuCode_ = getDefaultInstance().getMenuCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuCode = 5;</code>
+         * @param value The bytes for menuCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuDescription_ = "";
+        /**
+         * <code>string menuDescription = 6;</code>
+         * @return The menuDescription.
+         */
+        public java.lang.String getMenuDescription() {
+          java.lang.Object ref = menuDescription_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuDescription_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuDescription = 6;</code>
+         * @return The bytes for menuDescription.
+         */
+        public com.google.protobuf.ByteString
+            getMenuDescriptionBytes() {
+          java.lang.Object ref = menuDescription_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuDescription_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuDescription = 6;</code>
+         * @param value The menuDescription to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuDescription(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuDescription_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuDescription = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuDescription() {
+          
+          menuDescription_ = getDefaultInstance().getMenuDescription();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuDescription = 6;</code>
+         * @param value The bytes for menuDescription to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuDescriptionBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuDescription_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuIcon_ = "";
+        /**
+         * <code>string menuIcon = 7;</code>
+         * @return The menuIcon.
+         */
+        public java.lang.String getMenuIcon() {
+          java.lang.Object ref = menuIcon_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuIcon_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuIcon = 7;</code>
+         * @return The bytes for menuIcon.
+         */
+        public com.google.protobuf.ByteString
+            getMenuIconBytes() {
+          java.lang.Object ref = menuIcon_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuIcon_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuIcon = 7;</code>
+         * @param value The menuIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIcon(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuIcon_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIcon = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuIcon() {
+          
+          menuIcon_ = getDefaultInstance().getMenuIcon();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIcon = 7;</code>
+         * @param value The bytes for menuIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuIcon_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuName_ = "";
+        /**
+         * <code>string menuName = 8;</code>
+         * @return The menuName.
+         */
+        public java.lang.String getMenuName() {
+          java.lang.Object ref = menuName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @return The bytes for menuName.
+         */
+        public com.google.protobuf.ByteString
+            getMenuNameBytes() {
+          java.lang.Object ref = menuName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @param value The menuName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuName() {
+          
+          menuName_ = getDefaultInstance().getMenuName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @param value The bytes for menuName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private int menuOrder_ ;
+        /**
+         * <code>int32 menuOrder = 9;</code>
+         * @return The menuOrder.
+         */
+        @java.lang.Override
+        public int getMenuOrder() {
+          return menuOrder_;
+        }
+        /**
+         * <code>int32 menuOrder = 9;</code>
+         * @param value The menuOrder to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuOrder(int value) {
+          
+          menuOrder_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 menuOrder = 9;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuOrder() {
+          
+          menuOrder_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private int menuType_ ;
+        /**
+         * <code>int32 menuType = 10;</code>
+         * @return The menuType.
+         */
+        @java.lang.Override
+        public int getMenuType() {
+          return menuType_;
+        }
+        /**
+         * <code>int32 menuType = 10;</code>
+         * @param value The menuType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuType(int value) {
+          
+          menuType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 menuType = 10;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuType() {
+          
+          menuType_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private int minValue_ ;
+        /**
+         * <code>int32 minValue = 11;</code>
+         * @return The minValue.
+         */
+        @java.lang.Override
+        public int getMinValue() {
+          return minValue_;
+        }
+        /**
+         * <code>int32 minValue = 11;</code>
+         * @param value The minValue to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMinValue(int value) {
+          
+          minValue_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 minValue = 11;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMinValue() {
+          
+          minValue_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object message_ = "";
+        /**
+         * <code>string message = 12;</code>
+         * @return The message.
+         */
+        public java.lang.String getMessage() {
+          java.lang.Object ref = message_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            message_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string message = 12;</code>
+         * @return The bytes for message.
+         */
+        public com.google.protobuf.ByteString
+            getMessageBytes() {
+          java.lang.Object ref = message_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            message_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string message = 12;</code>
+         * @param value The message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessage(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          message_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string message = 12;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMessage() {
+          
+          message_ = getDefaultInstance().getMessage();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string message = 12;</code>
+         * @param value The bytes for message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessageBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          message_ = value;
+          onChanged();
+          return this;
+        }
+
+        private int merchantType_ ;
+        /**
+         * <code>int32 merchantType = 13;</code>
+         * @return The merchantType.
+         */
+        @java.lang.Override
+        public int getMerchantType() {
+          return merchantType_;
+        }
+        /**
+         * <code>int32 merchantType = 13;</code>
+         * @param value The merchantType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMerchantType(int value) {
+          
+          merchantType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 merchantType = 13;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMerchantType() {
+          
+          merchantType_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object instrumentCode_ = "";
+        /**
+         * <code>string instrumentCode = 14;</code>
+         * @return The instrumentCode.
+         */
+        public java.lang.String getInstrumentCode() {
+          java.lang.Object ref = instrumentCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            instrumentCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string instrumentCode = 14;</code>
+         * @return The bytes for instrumentCode.
+         */
+        public com.google.protobuf.ByteString
+            getInstrumentCodeBytes() {
+          java.lang.Object ref = instrumentCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            instrumentCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string instrumentCode = 14;</code>
+         * @param value The instrumentCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setInstrumentCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          instrumentCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string instrumentCode = 14;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearInstrumentCode() {
+          
+          instrumentCode_ = getDefaultInstance().getInstrumentCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string instrumentCode = 14;</code>
+         * @param value The bytes for instrumentCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setInstrumentCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          instrumentCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private boolean isSchedule_ ;
+        /**
+         * <code>bool isSchedule = 15;</code>
+         * @return The isSchedule.
+         */
+        @java.lang.Override
+        public boolean getIsSchedule() {
+          return isSchedule_;
+        }
+        /**
+         * <code>bool isSchedule = 15;</code>
+         * @param value The isSchedule to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsSchedule(boolean value) {
+          
+          isSchedule_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool isSchedule = 15;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIsSchedule() {
+          
+          isSchedule_ = false;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuIconNew_ = "";
+        /**
+         * <code>string menuIconNew = 16;</code>
+         * @return The menuIconNew.
+         */
+        public java.lang.String getMenuIconNew() {
+          java.lang.Object ref = menuIconNew_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuIconNew_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuIconNew = 16;</code>
+         * @return The bytes for menuIconNew.
+         */
+        public com.google.protobuf.ByteString
+            getMenuIconNewBytes() {
+          java.lang.Object ref = menuIconNew_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuIconNew_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuIconNew = 16;</code>
+         * @param value The menuIconNew to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconNew(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuIconNew_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIconNew = 16;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuIconNew() {
+          
+          menuIconNew_ = getDefaultInstance().getMenuIconNew();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIconNew = 16;</code>
+         * @param value The bytes for menuIconNew to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconNewBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuIconNew_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object extraDetail_ = "";
+        /**
+         * <code>string extraDetail = 17;</code>
+         * @return The extraDetail.
+         */
+        public java.lang.String getExtraDetail() {
+          java.lang.Object ref = extraDetail_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            extraDetail_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string extraDetail = 17;</code>
+         * @return The bytes for extraDetail.
+         */
+        public com.google.protobuf.ByteString
+            getExtraDetailBytes() {
+          java.lang.Object ref = extraDetail_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            extraDetail_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string extraDetail = 17;</code>
+         * @param value The extraDetail to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExtraDetail(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          extraDetail_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string extraDetail = 17;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearExtraDetail() {
+          
+          extraDetail_ = getDefaultInstance().getExtraDetail();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string extraDetail = 17;</code>
+         * @param value The bytes for extraDetail to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExtraDetailBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          extraDetail_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object routeCode_ = "";
+        /**
+         * <code>string routeCode = 18;</code>
+         * @return The routeCode.
+         */
+        public java.lang.String getRouteCode() {
+          java.lang.Object ref = routeCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            routeCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string routeCode = 18;</code>
+         * @return The bytes for routeCode.
+         */
+        public com.google.protobuf.ByteString
+            getRouteCodeBytes() {
+          java.lang.Object ref = routeCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            routeCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string routeCode = 18;</code>
+         * @param value The routeCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRouteCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          routeCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string routeCode = 18;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRouteCode() {
+          
+          routeCode_ = getDefaultInstance().getRouteCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string routeCode = 18;</code>
+         * @param value The bytes for routeCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRouteCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          routeCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object dynamicField_ = "";
+        /**
+         * <code>string dynamicField = 19;</code>
+         * @return The dynamicField.
+         */
+        public java.lang.String getDynamicField() {
+          java.lang.Object ref = dynamicField_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            dynamicField_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string dynamicField = 19;</code>
+         * @return The bytes for dynamicField.
+         */
+        public com.google.protobuf.ByteString
+            getDynamicFieldBytes() {
+          java.lang.Object ref = dynamicField_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            dynamicField_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string dynamicField = 19;</code>
+         * @param value The dynamicField to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDynamicField(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          dynamicField_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string dynamicField = 19;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDynamicField() {
+          
+          dynamicField_ = getDefaultInstance().getDynamicField();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string dynamicField = 19;</code>
+         * @param value The bytes for dynamicField to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDynamicFieldBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          dynamicField_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object utilityId_ = "";
+        /**
+         * <code>string utilityId = 20;</code>
+         * @return The utilityId.
+         */
+        public java.lang.String getUtilityId() {
+          java.lang.Object ref = utilityId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            utilityId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string utilityId = 20;</code>
+         * @return The bytes for utilityId.
+         */
+        public com.google.protobuf.ByteString
+            getUtilityIdBytes() {
+          java.lang.Object ref = utilityId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            utilityId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string utilityId = 20;</code>
+         * @param value The utilityId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUtilityId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          utilityId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string utilityId = 20;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearUtilityId() {
+          
+          utilityId_ = getDefaultInstance().getUtilityId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string utilityId = 20;</code>
+         * @param value The bytes for utilityId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setUtilityIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          utilityId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object transactionCategoryCode_ = "";
+        /**
+         * <code>string transactionCategoryCode = 21;</code>
+         * @return The transactionCategoryCode.
+         */
+        public java.lang.String getTransactionCategoryCode() {
+          java.lang.Object ref = transactionCategoryCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            transactionCategoryCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string transactionCategoryCode = 21;</code>
+         * @return The bytes for transactionCategoryCode.
+         */
+        public com.google.protobuf.ByteString
+            getTransactionCategoryCodeBytes() {
+          java.lang.Object ref = transactionCategoryCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            transactionCategoryCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string transactionCategoryCode = 21;</code>
+         * @param value The transactionCategoryCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionCategoryCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          transactionCategoryCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionCategoryCode = 21;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTransactionCategoryCode() {
+          
+          transactionCategoryCode_ = getDefaultInstance().getTransactionCategoryCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionCategoryCode = 21;</code>
+         * @param value The bytes for transactionCategoryCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionCategoryCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          transactionCategoryCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object referenceId_ = "";
+        /**
+         * <code>string referenceId = 22;</code>
+         * @return The referenceId.
+         */
+        public java.lang.String getReferenceId() {
+          java.lang.Object ref = referenceId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            referenceId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string referenceId = 22;</code>
+         * @return The bytes for referenceId.
+         */
+        public com.google.protobuf.ByteString
+            getReferenceIdBytes() {
+          java.lang.Object ref = referenceId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            referenceId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string referenceId = 22;</code>
+         * @param value The referenceId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setReferenceId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          referenceId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string referenceId = 22;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearReferenceId() {
+          
+          referenceId_ = getDefaultInstance().getReferenceId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string referenceId = 22;</code>
+         * @param value The bytes for referenceId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setReferenceIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          referenceId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object serviceCode_ = "";
+        /**
+         * <code>string serviceCode = 23;</code>
+         * @return The serviceCode.
+         */
+        public java.lang.String getServiceCode() {
+          java.lang.Object ref = serviceCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            serviceCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string serviceCode = 23;</code>
+         * @return The bytes for serviceCode.
+         */
+        public com.google.protobuf.ByteString
+            getServiceCodeBytes() {
+          java.lang.Object ref = serviceCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            serviceCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string serviceCode = 23;</code>
+         * @param value The serviceCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setServiceCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          serviceCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string serviceCode = 23;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearServiceCode() {
+          
+          serviceCode_ = getDefaultInstance().getServiceCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string serviceCode = 23;</code>
+         * @param value The bytes for serviceCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setServiceCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          serviceCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object category_ = "";
+        /**
+         * <code>string category = 24;</code>
+         * @return The category.
+         */
+        public java.lang.String getCategory() {
+          java.lang.Object ref = category_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            category_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string category = 24;</code>
+         * @return The bytes for category.
+         */
+        public com.google.protobuf.ByteString
+            getCategoryBytes() {
+          java.lang.Object ref = category_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            category_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string category = 24;</code>
+         * @param value The category to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCategory(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          category_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string category = 24;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCategory() {
+          
+          category_ = getDefaultInstance().getCategory();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string category = 24;</code>
+         * @param value The bytes for category to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCategoryBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          category_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.menu_management.CustomerMenuResponse.MenuInfo)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.menu_management.CustomerMenuResponse.MenuInfo)
+      private static final bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo();
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<MenuInfo>
+          PARSER = new com.google.protobuf.AbstractParser<MenuInfo>() {
+        @java.lang.Override
+        public MenuInfo parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<MenuInfo> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<MenuInfo> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface MerchantMenuOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.menu_management.CustomerMenuResponse.MerchantMenu)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo> 
+          getChildMenuList();
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo getChildMenu(int index);
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      int getChildMenuCount();
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder> 
+          getChildMenuOrBuilderList();
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder getChildMenuOrBuilder(
+          int index);
+
+      /**
+       * <code>bool isActive = 2;</code>
+       * @return The isActive.
+       */
+      boolean getIsActive();
+
+      /**
+       * <code>string message = 3;</code>
+       * @return The message.
+       */
+      java.lang.String getMessage();
+      /**
+       * <code>string message = 3;</code>
+       * @return The bytes for message.
+       */
+      com.google.protobuf.ByteString
+          getMessageBytes();
+
+      /**
+       * <code>string menuCode = 4;</code>
+       * @return The menuCode.
+       */
+      java.lang.String getMenuCode();
+      /**
+       * <code>string menuCode = 4;</code>
+       * @return The bytes for menuCode.
+       */
+      com.google.protobuf.ByteString
+          getMenuCodeBytes();
+
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The menuDescription.
+       */
+      java.lang.String getMenuDescription();
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The bytes for menuDescription.
+       */
+      com.google.protobuf.ByteString
+          getMenuDescriptionBytes();
+
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The menuIcon.
+       */
+      java.lang.String getMenuIcon();
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The bytes for menuIcon.
+       */
+      com.google.protobuf.ByteString
+          getMenuIconBytes();
+
+      /**
+       * <code>string menuIconNew = 7;</code>
+       * @return The menuIconNew.
+       */
+      java.lang.String getMenuIconNew();
+      /**
+       * <code>string menuIconNew = 7;</code>
+       * @return The bytes for menuIconNew.
+       */
+      com.google.protobuf.ByteString
+          getMenuIconNewBytes();
+
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The menuName.
+       */
+      java.lang.String getMenuName();
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The bytes for menuName.
+       */
+      com.google.protobuf.ByteString
+          getMenuNameBytes();
+
+      /**
+       * <code>int32 menuOrder = 9;</code>
+       * @return The menuOrder.
+       */
+      int getMenuOrder();
+
+      /**
+       * <code>int32 menuType = 10;</code>
+       * @return The menuType.
+       */
+      int getMenuType();
+
+      /**
+       * <code>string extraDetail = 11;</code>
+       * @return The extraDetail.
+       */
+      java.lang.String getExtraDetail();
+      /**
+       * <code>string extraDetail = 11;</code>
+       * @return The bytes for extraDetail.
+       */
+      com.google.protobuf.ByteString
+          getExtraDetailBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.MerchantMenu}
+     */
+    public static final class MerchantMenu extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.menu_management.CustomerMenuResponse.MerchantMenu)
+        MerchantMenuOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use MerchantMenu.newBuilder() to construct.
+      private MerchantMenu(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private MerchantMenu() {
+        childMenu_ = java.util.Collections.emptyList();
+        message_ = "";
+        menuCode_ = "";
+        menuDescription_ = "";
+        menuIcon_ = "";
+        menuIconNew_ = "";
+        menuName_ = "";
+        extraDetail_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new MerchantMenu();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder.class);
+      }
+
+      public static final int CHILDMENU_FIELD_NUMBER = 1;
+      private java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo> childMenu_;
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo> getChildMenuList() {
+        return childMenu_;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder> 
+          getChildMenuOrBuilderList() {
+        return childMenu_;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public int getChildMenuCount() {
+        return childMenu_.size();
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo getChildMenu(int index) {
+        return childMenu_.get(index);
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder getChildMenuOrBuilder(
+          int index) {
+        return childMenu_.get(index);
+      }
+
+      public static final int ISACTIVE_FIELD_NUMBER = 2;
+      private boolean isActive_;
+      /**
+       * <code>bool isActive = 2;</code>
+       * @return The isActive.
+       */
+      @java.lang.Override
+      public boolean getIsActive() {
+        return isActive_;
+      }
+
+      public static final int MESSAGE_FIELD_NUMBER = 3;
+      private volatile java.lang.Object message_;
+      /**
+       * <code>string message = 3;</code>
+       * @return The message.
+       */
+      @java.lang.Override
+      public java.lang.String getMessage() {
+        java.lang.Object ref = message_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          message_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string message = 3;</code>
+       * @return The bytes for message.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMessageBytes() {
+        java.lang.Object ref = message_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          message_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUCODE_FIELD_NUMBER = 4;
+      private volatile java.lang.Object menuCode_;
+      /**
+       * <code>string menuCode = 4;</code>
+       * @return The menuCode.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuCode() {
+        java.lang.Object ref = menuCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuCode = 4;</code>
+       * @return The bytes for menuCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuCodeBytes() {
+        java.lang.Object ref = menuCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUDESCRIPTION_FIELD_NUMBER = 5;
+      private volatile java.lang.Object menuDescription_;
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The menuDescription.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuDescription() {
+        java.lang.Object ref = menuDescription_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuDescription_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The bytes for menuDescription.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuDescriptionBytes() {
+        java.lang.Object ref = menuDescription_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuDescription_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUICON_FIELD_NUMBER = 6;
+      private volatile java.lang.Object menuIcon_;
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The menuIcon.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuIcon() {
+        java.lang.Object ref = menuIcon_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuIcon_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The bytes for menuIcon.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuIconBytes() {
+        java.lang.Object ref = menuIcon_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuIcon_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUICONNEW_FIELD_NUMBER = 7;
+      private volatile java.lang.Object menuIconNew_;
+      /**
+       * <code>string menuIconNew = 7;</code>
+       * @return The menuIconNew.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuIconNew() {
+        java.lang.Object ref = menuIconNew_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuIconNew_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuIconNew = 7;</code>
+       * @return The bytes for menuIconNew.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuIconNewBytes() {
+        java.lang.Object ref = menuIconNew_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuIconNew_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUNAME_FIELD_NUMBER = 8;
+      private volatile java.lang.Object menuName_;
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The menuName.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuName() {
+        java.lang.Object ref = menuName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The bytes for menuName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuNameBytes() {
+        java.lang.Object ref = menuName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUORDER_FIELD_NUMBER = 9;
+      private int menuOrder_;
+      /**
+       * <code>int32 menuOrder = 9;</code>
+       * @return The menuOrder.
+       */
+      @java.lang.Override
+      public int getMenuOrder() {
+        return menuOrder_;
+      }
+
+      public static final int MENUTYPE_FIELD_NUMBER = 10;
+      private int menuType_;
+      /**
+       * <code>int32 menuType = 10;</code>
+       * @return The menuType.
+       */
+      @java.lang.Override
+      public int getMenuType() {
+        return menuType_;
+      }
+
+      public static final int EXTRADETAIL_FIELD_NUMBER = 11;
+      private volatile java.lang.Object extraDetail_;
+      /**
+       * <code>string extraDetail = 11;</code>
+       * @return The extraDetail.
+       */
+      @java.lang.Override
+      public java.lang.String getExtraDetail() {
+        java.lang.Object ref = extraDetail_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          extraDetail_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string extraDetail = 11;</code>
+       * @return The bytes for extraDetail.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getExtraDetailBytes() {
+        java.lang.Object ref = extraDetail_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          extraDetail_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        for (int i = 0; i < childMenu_.size(); i++) {
+          output.writeMessage(1, childMenu_.get(i));
+        }
+        if (isActive_ != false) {
+          output.writeBool(2, isActive_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(message_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, message_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, menuCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuDescription_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, menuDescription_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIcon_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, menuIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIconNew_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 7, menuIconNew_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 8, menuName_);
+        }
+        if (menuOrder_ != 0) {
+          output.writeInt32(9, menuOrder_);
+        }
+        if (menuType_ != 0) {
+          output.writeInt32(10, menuType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(extraDetail_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 11, extraDetail_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < childMenu_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, childMenu_.get(i));
+        }
+        if (isActive_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(2, isActive_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(message_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, message_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, menuCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuDescription_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, menuDescription_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIcon_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, menuIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIconNew_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, menuIconNew_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, menuName_);
+        }
+        if (menuOrder_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(9, menuOrder_);
+        }
+        if (menuType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(10, menuType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(extraDetail_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, extraDetail_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu)) {
+          return super.equals(obj);
+        }
+        bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu other = (bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu) obj;
+
+        if (!getChildMenuList()
+            .equals(other.getChildMenuList())) return false;
+        if (getIsActive()
+            != other.getIsActive()) return false;
+        if (!getMessage()
+            .equals(other.getMessage())) return false;
+        if (!getMenuCode()
+            .equals(other.getMenuCode())) return false;
+        if (!getMenuDescription()
+            .equals(other.getMenuDescription())) return false;
+        if (!getMenuIcon()
+            .equals(other.getMenuIcon())) return false;
+        if (!getMenuIconNew()
+            .equals(other.getMenuIconNew())) return false;
+        if (!getMenuName()
+            .equals(other.getMenuName())) return false;
+        if (getMenuOrder()
+            != other.getMenuOrder()) return false;
+        if (getMenuType()
+            != other.getMenuType()) return false;
+        if (!getExtraDetail()
+            .equals(other.getExtraDetail())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (getChildMenuCount() > 0) {
+          hash = (37 * hash) + CHILDMENU_FIELD_NUMBER;
+          hash = (53 * hash) + getChildMenuList().hashCode();
+        }
+        hash = (37 * hash) + ISACTIVE_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getIsActive());
+        hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+        hash = (53 * hash) + getMessage().hashCode();
+        hash = (37 * hash) + MENUCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuCode().hashCode();
+        hash = (37 * hash) + MENUDESCRIPTION_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuDescription().hashCode();
+        hash = (37 * hash) + MENUICON_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuIcon().hashCode();
+        hash = (37 * hash) + MENUICONNEW_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuIconNew().hashCode();
+        hash = (37 * hash) + MENUNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuName().hashCode();
+        hash = (37 * hash) + MENUORDER_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuOrder();
+        hash = (37 * hash) + MENUTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuType();
+        hash = (37 * hash) + EXTRADETAIL_FIELD_NUMBER;
+        hash = (53 * hash) + getExtraDetail().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.MerchantMenu}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.menu_management.CustomerMenuResponse.MerchantMenu)
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder.class);
+        }
+
+        // Construct using bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          if (childMenuBuilder_ == null) {
+            childMenu_ = java.util.Collections.emptyList();
+          } else {
+            childMenu_ = null;
+            childMenuBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          isActive_ = false;
+
+          message_ = "";
+
+          menuCode_ = "";
+
+          menuDescription_ = "";
+
+          menuIcon_ = "";
+
+          menuIconNew_ = "";
+
+          menuName_ = "";
+
+          menuOrder_ = 0;
+
+          menuType_ = 0;
+
+          extraDetail_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu getDefaultInstanceForType() {
+          return bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu build() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu buildPartial() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu result = new bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu(this);
+          int from_bitField0_ = bitField0_;
+          if (childMenuBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0)) {
+              childMenu_ = java.util.Collections.unmodifiableList(childMenu_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.childMenu_ = childMenu_;
+          } else {
+            result.childMenu_ = childMenuBuilder_.build();
+          }
+          result.isActive_ = isActive_;
+          result.message_ = message_;
+          result.menuCode_ = menuCode_;
+          result.menuDescription_ = menuDescription_;
+          result.menuIcon_ = menuIcon_;
+          result.menuIconNew_ = menuIconNew_;
+          result.menuName_ = menuName_;
+          result.menuOrder_ = menuOrder_;
+          result.menuType_ = menuType_;
+          result.extraDetail_ = extraDetail_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu) {
+            return mergeFrom((bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu other) {
+          if (other == bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.getDefaultInstance()) return this;
+          if (childMenuBuilder_ == null) {
+            if (!other.childMenu_.isEmpty()) {
+              if (childMenu_.isEmpty()) {
+                childMenu_ = other.childMenu_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureChildMenuIsMutable();
+                childMenu_.addAll(other.childMenu_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.childMenu_.isEmpty()) {
+              if (childMenuBuilder_.isEmpty()) {
+                childMenuBuilder_.dispose();
+                childMenuBuilder_ = null;
+                childMenu_ = other.childMenu_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                childMenuBuilder_ = 
+                  com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                     getChildMenuFieldBuilder() : null;
+              } else {
+                childMenuBuilder_.addAllMessages(other.childMenu_);
+              }
+            }
+          }
+          if (other.getIsActive() != false) {
+            setIsActive(other.getIsActive());
+          }
+          if (!other.getMessage().isEmpty()) {
+            message_ = other.message_;
+            onChanged();
+          }
+          if (!other.getMenuCode().isEmpty()) {
+            menuCode_ = other.menuCode_;
+            onChanged();
+          }
+          if (!other.getMenuDescription().isEmpty()) {
+            menuDescription_ = other.menuDescription_;
+            onChanged();
+          }
+          if (!other.getMenuIcon().isEmpty()) {
+            menuIcon_ = other.menuIcon_;
+            onChanged();
+          }
+          if (!other.getMenuIconNew().isEmpty()) {
+            menuIconNew_ = other.menuIconNew_;
+            onChanged();
+          }
+          if (!other.getMenuName().isEmpty()) {
+            menuName_ = other.menuName_;
+            onChanged();
+          }
+          if (other.getMenuOrder() != 0) {
+            setMenuOrder(other.getMenuOrder());
+          }
+          if (other.getMenuType() != 0) {
+            setMenuType(other.getMenuType());
+          }
+          if (!other.getExtraDetail().isEmpty()) {
+            extraDetail_ = other.extraDetail_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo m =
+                      input.readMessage(
+                          bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.parser(),
+                          extensionRegistry);
+                  if (childMenuBuilder_ == null) {
+                    ensureChildMenuIsMutable();
+                    childMenu_.add(m);
+                  } else {
+                    childMenuBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 10
+                case 16: {
+                  isActive_ = input.readBool();
+
+                  break;
+                } // case 16
+                case 26: {
+                  message_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  menuCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  menuDescription_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  menuIcon_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                case 58: {
+                  menuIconNew_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 58
+                case 66: {
+                  menuName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 66
+                case 72: {
+                  menuOrder_ = input.readInt32();
+
+                  break;
+                } // case 72
+                case 80: {
+                  menuType_ = input.readInt32();
+
+                  break;
+                } // case 80
+                case 90: {
+                  extraDetail_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 90
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo> childMenu_ =
+          java.util.Collections.emptyList();
+        private void ensureChildMenuIsMutable() {
+          if (!((bitField0_ & 0x00000001) != 0)) {
+            childMenu_ = new java.util.ArrayList<bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo>(childMenu_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder> childMenuBuilder_;
+
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo> getChildMenuList() {
+          if (childMenuBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(childMenu_);
+          } else {
+            return childMenuBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public int getChildMenuCount() {
+          if (childMenuBuilder_ == null) {
+            return childMenu_.size();
+          } else {
+            return childMenuBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo getChildMenu(int index) {
+          if (childMenuBuilder_ == null) {
+            return childMenu_.get(index);
+          } else {
+            return childMenuBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public Builder setChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo value) {
+          if (childMenuBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureChildMenuIsMutable();
+            childMenu_.set(index, value);
+            onChanged();
+          } else {
+            childMenuBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public Builder setChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder builderForValue) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            childMenuBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public Builder addChildMenu(bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo value) {
+          if (childMenuBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureChildMenuIsMutable();
+            childMenu_.add(value);
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public Builder addChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo value) {
+          if (childMenuBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureChildMenuIsMutable();
+            childMenu_.add(index, value);
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public Builder addChildMenu(
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder builderForValue) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.add(builderForValue.build());
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public Builder addChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder builderForValue) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public Builder addAllChildMenu(
+            java.lang.Iterable<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo> values) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, childMenu_);
+            onChanged();
+          } else {
+            childMenuBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public Builder clearChildMenu() {
+          if (childMenuBuilder_ == null) {
+            childMenu_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            childMenuBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public Builder removeChildMenu(int index) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.remove(index);
+            onChanged();
+          } else {
+            childMenuBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder getChildMenuBuilder(
+            int index) {
+          return getChildMenuFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder getChildMenuOrBuilder(
+            int index) {
+          if (childMenuBuilder_ == null) {
+            return childMenu_.get(index);  } else {
+            return childMenuBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder> 
+             getChildMenuOrBuilderList() {
+          if (childMenuBuilder_ != null) {
+            return childMenuBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(childMenu_);
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder addChildMenuBuilder() {
+          return getChildMenuFieldBuilder().addBuilder(
+              bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder addChildMenuBuilder(
+            int index) {
+          return getChildMenuFieldBuilder().addBuilder(
+              index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MenuInfo childMenu = 1;</code>
+         */
+        public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder> 
+             getChildMenuBuilderList() {
+          return getChildMenuFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder> 
+            getChildMenuFieldBuilder() {
+          if (childMenuBuilder_ == null) {
+            childMenuBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfo.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.MenuInfoOrBuilder>(
+                    childMenu_,
+                    ((bitField0_ & 0x00000001) != 0),
+                    getParentForChildren(),
+                    isClean());
+            childMenu_ = null;
+          }
+          return childMenuBuilder_;
+        }
+
+        private boolean isActive_ ;
+        /**
+         * <code>bool isActive = 2;</code>
+         * @return The isActive.
+         */
+        @java.lang.Override
+        public boolean getIsActive() {
+          return isActive_;
+        }
+        /**
+         * <code>bool isActive = 2;</code>
+         * @param value The isActive to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsActive(boolean value) {
+          
+          isActive_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool isActive = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIsActive() {
+          
+          isActive_ = false;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object message_ = "";
+        /**
+         * <code>string message = 3;</code>
+         * @return The message.
+         */
+        public java.lang.String getMessage() {
+          java.lang.Object ref = message_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            message_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string message = 3;</code>
+         * @return The bytes for message.
+         */
+        public com.google.protobuf.ByteString
+            getMessageBytes() {
+          java.lang.Object ref = message_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            message_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string message = 3;</code>
+         * @param value The message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessage(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          message_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string message = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMessage() {
+          
+          message_ = getDefaultInstance().getMessage();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string message = 3;</code>
+         * @param value The bytes for message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessageBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          message_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuCode_ = "";
+        /**
+         * <code>string menuCode = 4;</code>
+         * @return The menuCode.
+         */
+        public java.lang.String getMenuCode() {
+          java.lang.Object ref = menuCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuCode = 4;</code>
+         * @return The bytes for menuCode.
+         */
+        public com.google.protobuf.ByteString
+            getMenuCodeBytes() {
+          java.lang.Object ref = menuCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuCode = 4;</code>
+         * @param value The menuCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuCode = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuCode() {
+          
+          menuCode_ = getDefaultInstance().getMenuCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuCode = 4;</code>
+         * @param value The bytes for menuCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuDescription_ = "";
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @return The menuDescription.
+         */
+        public java.lang.String getMenuDescription() {
+          java.lang.Object ref = menuDescription_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuDescription_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @return The bytes for menuDescription.
+         */
+        public com.google.protobuf.ByteString
+            getMenuDescriptionBytes() {
+          java.lang.Object ref = menuDescription_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuDescription_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @param value The menuDescription to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuDescription(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuDescription_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuDescription() {
+          
+          menuDescription_ = getDefaultInstance().getMenuDescription();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @param value The bytes for menuDescription to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuDescriptionBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuDescription_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuIcon_ = "";
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @return The menuIcon.
+         */
+        public java.lang.String getMenuIcon() {
+          java.lang.Object ref = menuIcon_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuIcon_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @return The bytes for menuIcon.
+         */
+        public com.google.protobuf.ByteString
+            getMenuIconBytes() {
+          java.lang.Object ref = menuIcon_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuIcon_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @param value The menuIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIcon(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuIcon_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuIcon() {
+          
+          menuIcon_ = getDefaultInstance().getMenuIcon();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @param value The bytes for menuIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuIcon_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuIconNew_ = "";
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @return The menuIconNew.
+         */
+        public java.lang.String getMenuIconNew() {
+          java.lang.Object ref = menuIconNew_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuIconNew_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @return The bytes for menuIconNew.
+         */
+        public com.google.protobuf.ByteString
+            getMenuIconNewBytes() {
+          java.lang.Object ref = menuIconNew_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuIconNew_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @param value The menuIconNew to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconNew(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuIconNew_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuIconNew() {
+          
+          menuIconNew_ = getDefaultInstance().getMenuIconNew();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @param value The bytes for menuIconNew to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconNewBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuIconNew_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuName_ = "";
+        /**
+         * <code>string menuName = 8;</code>
+         * @return The menuName.
+         */
+        public java.lang.String getMenuName() {
+          java.lang.Object ref = menuName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @return The bytes for menuName.
+         */
+        public com.google.protobuf.ByteString
+            getMenuNameBytes() {
+          java.lang.Object ref = menuName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @param value The menuName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuName() {
+          
+          menuName_ = getDefaultInstance().getMenuName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @param value The bytes for menuName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private int menuOrder_ ;
+        /**
+         * <code>int32 menuOrder = 9;</code>
+         * @return The menuOrder.
+         */
+        @java.lang.Override
+        public int getMenuOrder() {
+          return menuOrder_;
+        }
+        /**
+         * <code>int32 menuOrder = 9;</code>
+         * @param value The menuOrder to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuOrder(int value) {
+          
+          menuOrder_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 menuOrder = 9;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuOrder() {
+          
+          menuOrder_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private int menuType_ ;
+        /**
+         * <code>int32 menuType = 10;</code>
+         * @return The menuType.
+         */
+        @java.lang.Override
+        public int getMenuType() {
+          return menuType_;
+        }
+        /**
+         * <code>int32 menuType = 10;</code>
+         * @param value The menuType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuType(int value) {
+          
+          menuType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 menuType = 10;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuType() {
+          
+          menuType_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object extraDetail_ = "";
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @return The extraDetail.
+         */
+        public java.lang.String getExtraDetail() {
+          java.lang.Object ref = extraDetail_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            extraDetail_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @return The bytes for extraDetail.
+         */
+        public com.google.protobuf.ByteString
+            getExtraDetailBytes() {
+          java.lang.Object ref = extraDetail_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            extraDetail_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @param value The extraDetail to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExtraDetail(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          extraDetail_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearExtraDetail() {
+          
+          extraDetail_ = getDefaultInstance().getExtraDetail();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @param value The bytes for extraDetail to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExtraDetailBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          extraDetail_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.menu_management.CustomerMenuResponse.MerchantMenu)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.menu_management.CustomerMenuResponse.MerchantMenu)
+      private static final bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu();
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<MerchantMenu>
+          PARSER = new com.google.protobuf.AbstractParser<MerchantMenu>() {
+        @java.lang.Override
+        public MerchantMenu parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<MerchantMenu> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<MerchantMenu> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface FeatureMenuOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.menu_management.CustomerMenuResponse.FeatureMenu)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu> 
+          getChildMenuList();
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu getChildMenu(int index);
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      int getChildMenuCount();
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder> 
+          getChildMenuOrBuilderList();
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder getChildMenuOrBuilder(
+          int index);
+
+      /**
+       * <code>bool isActive = 2;</code>
+       * @return The isActive.
+       */
+      boolean getIsActive();
+
+      /**
+       * <code>string menuCode = 3;</code>
+       * @return The menuCode.
+       */
+      java.lang.String getMenuCode();
+      /**
+       * <code>string menuCode = 3;</code>
+       * @return The bytes for menuCode.
+       */
+      com.google.protobuf.ByteString
+          getMenuCodeBytes();
+
+      /**
+       * <code>string message = 4;</code>
+       * @return The message.
+       */
+      java.lang.String getMessage();
+      /**
+       * <code>string message = 4;</code>
+       * @return The bytes for message.
+       */
+      com.google.protobuf.ByteString
+          getMessageBytes();
+
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The menuDescription.
+       */
+      java.lang.String getMenuDescription();
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The bytes for menuDescription.
+       */
+      com.google.protobuf.ByteString
+          getMenuDescriptionBytes();
+
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The menuIcon.
+       */
+      java.lang.String getMenuIcon();
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The bytes for menuIcon.
+       */
+      com.google.protobuf.ByteString
+          getMenuIconBytes();
+
+      /**
+       * <code>string menuIconNew = 7;</code>
+       * @return The menuIconNew.
+       */
+      java.lang.String getMenuIconNew();
+      /**
+       * <code>string menuIconNew = 7;</code>
+       * @return The bytes for menuIconNew.
+       */
+      com.google.protobuf.ByteString
+          getMenuIconNewBytes();
+
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The menuName.
+       */
+      java.lang.String getMenuName();
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The bytes for menuName.
+       */
+      com.google.protobuf.ByteString
+          getMenuNameBytes();
+
+      /**
+       * <code>int32 menuOrder = 9;</code>
+       * @return The menuOrder.
+       */
+      int getMenuOrder();
+
+      /**
+       * <code>int32 menuType = 10;</code>
+       * @return The menuType.
+       */
+      int getMenuType();
+
+      /**
+       * <code>string extraDetail = 11;</code>
+       * @return The extraDetail.
+       */
+      java.lang.String getExtraDetail();
+      /**
+       * <code>string extraDetail = 11;</code>
+       * @return The bytes for extraDetail.
+       */
+      com.google.protobuf.ByteString
+          getExtraDetailBytes();
+
+      /**
+       * <code>string routeCode = 12;</code>
+       * @return The routeCode.
+       */
+      java.lang.String getRouteCode();
+      /**
+       * <code>string routeCode = 12;</code>
+       * @return The bytes for routeCode.
+       */
+      com.google.protobuf.ByteString
+          getRouteCodeBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.FeatureMenu}
+     */
+    public static final class FeatureMenu extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.menu_management.CustomerMenuResponse.FeatureMenu)
+        FeatureMenuOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use FeatureMenu.newBuilder() to construct.
+      private FeatureMenu(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private FeatureMenu() {
+        childMenu_ = java.util.Collections.emptyList();
+        menuCode_ = "";
+        message_ = "";
+        menuDescription_ = "";
+        menuIcon_ = "";
+        menuIconNew_ = "";
+        menuName_ = "";
+        extraDetail_ = "";
+        routeCode_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new FeatureMenu();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder.class);
+      }
+
+      public static final int CHILDMENU_FIELD_NUMBER = 1;
+      private java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu> childMenu_;
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu> getChildMenuList() {
+        return childMenu_;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder> 
+          getChildMenuOrBuilderList() {
+        return childMenu_;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public int getChildMenuCount() {
+        return childMenu_.size();
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu getChildMenu(int index) {
+        return childMenu_.get(index);
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder getChildMenuOrBuilder(
+          int index) {
+        return childMenu_.get(index);
+      }
+
+      public static final int ISACTIVE_FIELD_NUMBER = 2;
+      private boolean isActive_;
+      /**
+       * <code>bool isActive = 2;</code>
+       * @return The isActive.
+       */
+      @java.lang.Override
+      public boolean getIsActive() {
+        return isActive_;
+      }
+
+      public static final int MENUCODE_FIELD_NUMBER = 3;
+      private volatile java.lang.Object menuCode_;
+      /**
+       * <code>string menuCode = 3;</code>
+       * @return The menuCode.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuCode() {
+        java.lang.Object ref = menuCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuCode = 3;</code>
+       * @return The bytes for menuCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuCodeBytes() {
+        java.lang.Object ref = menuCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MESSAGE_FIELD_NUMBER = 4;
+      private volatile java.lang.Object message_;
+      /**
+       * <code>string message = 4;</code>
+       * @return The message.
+       */
+      @java.lang.Override
+      public java.lang.String getMessage() {
+        java.lang.Object ref = message_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          message_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string message = 4;</code>
+       * @return The bytes for message.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMessageBytes() {
+        java.lang.Object ref = message_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          message_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUDESCRIPTION_FIELD_NUMBER = 5;
+      private volatile java.lang.Object menuDescription_;
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The menuDescription.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuDescription() {
+        java.lang.Object ref = menuDescription_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuDescription_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The bytes for menuDescription.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuDescriptionBytes() {
+        java.lang.Object ref = menuDescription_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuDescription_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUICON_FIELD_NUMBER = 6;
+      private volatile java.lang.Object menuIcon_;
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The menuIcon.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuIcon() {
+        java.lang.Object ref = menuIcon_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuIcon_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The bytes for menuIcon.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuIconBytes() {
+        java.lang.Object ref = menuIcon_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuIcon_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUICONNEW_FIELD_NUMBER = 7;
+      private volatile java.lang.Object menuIconNew_;
+      /**
+       * <code>string menuIconNew = 7;</code>
+       * @return The menuIconNew.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuIconNew() {
+        java.lang.Object ref = menuIconNew_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuIconNew_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuIconNew = 7;</code>
+       * @return The bytes for menuIconNew.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuIconNewBytes() {
+        java.lang.Object ref = menuIconNew_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuIconNew_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUNAME_FIELD_NUMBER = 8;
+      private volatile java.lang.Object menuName_;
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The menuName.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuName() {
+        java.lang.Object ref = menuName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuName = 8;</code>
+       * @return The bytes for menuName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuNameBytes() {
+        java.lang.Object ref = menuName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUORDER_FIELD_NUMBER = 9;
+      private int menuOrder_;
+      /**
+       * <code>int32 menuOrder = 9;</code>
+       * @return The menuOrder.
+       */
+      @java.lang.Override
+      public int getMenuOrder() {
+        return menuOrder_;
+      }
+
+      public static final int MENUTYPE_FIELD_NUMBER = 10;
+      private int menuType_;
+      /**
+       * <code>int32 menuType = 10;</code>
+       * @return The menuType.
+       */
+      @java.lang.Override
+      public int getMenuType() {
+        return menuType_;
+      }
+
+      public static final int EXTRADETAIL_FIELD_NUMBER = 11;
+      private volatile java.lang.Object extraDetail_;
+      /**
+       * <code>string extraDetail = 11;</code>
+       * @return The extraDetail.
+       */
+      @java.lang.Override
+      public java.lang.String getExtraDetail() {
+        java.lang.Object ref = extraDetail_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          extraDetail_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string extraDetail = 11;</code>
+       * @return The bytes for extraDetail.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getExtraDetailBytes() {
+        java.lang.Object ref = extraDetail_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          extraDetail_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ROUTECODE_FIELD_NUMBER = 12;
+      private volatile java.lang.Object routeCode_;
+      /**
+       * <code>string routeCode = 12;</code>
+       * @return The routeCode.
+       */
+      @java.lang.Override
+      public java.lang.String getRouteCode() {
+        java.lang.Object ref = routeCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          routeCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string routeCode = 12;</code>
+       * @return The bytes for routeCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRouteCodeBytes() {
+        java.lang.Object ref = routeCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          routeCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        for (int i = 0; i < childMenu_.size(); i++) {
+          output.writeMessage(1, childMenu_.get(i));
+        }
+        if (isActive_ != false) {
+          output.writeBool(2, isActive_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, menuCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(message_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, message_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuDescription_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, menuDescription_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIcon_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, menuIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIconNew_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 7, menuIconNew_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 8, menuName_);
+        }
+        if (menuOrder_ != 0) {
+          output.writeInt32(9, menuOrder_);
+        }
+        if (menuType_ != 0) {
+          output.writeInt32(10, menuType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(extraDetail_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 11, extraDetail_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(routeCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 12, routeCode_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < childMenu_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, childMenu_.get(i));
+        }
+        if (isActive_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(2, isActive_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, menuCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(message_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, message_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuDescription_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, menuDescription_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIcon_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, menuIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIconNew_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, menuIconNew_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, menuName_);
+        }
+        if (menuOrder_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(9, menuOrder_);
+        }
+        if (menuType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(10, menuType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(extraDetail_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, extraDetail_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(routeCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, routeCode_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu)) {
+          return super.equals(obj);
+        }
+        bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu other = (bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu) obj;
+
+        if (!getChildMenuList()
+            .equals(other.getChildMenuList())) return false;
+        if (getIsActive()
+            != other.getIsActive()) return false;
+        if (!getMenuCode()
+            .equals(other.getMenuCode())) return false;
+        if (!getMessage()
+            .equals(other.getMessage())) return false;
+        if (!getMenuDescription()
+            .equals(other.getMenuDescription())) return false;
+        if (!getMenuIcon()
+            .equals(other.getMenuIcon())) return false;
+        if (!getMenuIconNew()
+            .equals(other.getMenuIconNew())) return false;
+        if (!getMenuName()
+            .equals(other.getMenuName())) return false;
+        if (getMenuOrder()
+            != other.getMenuOrder()) return false;
+        if (getMenuType()
+            != other.getMenuType()) return false;
+        if (!getExtraDetail()
+            .equals(other.getExtraDetail())) return false;
+        if (!getRouteCode()
+            .equals(other.getRouteCode())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (getChildMenuCount() > 0) {
+          hash = (37 * hash) + CHILDMENU_FIELD_NUMBER;
+          hash = (53 * hash) + getChildMenuList().hashCode();
+        }
+        hash = (37 * hash) + ISACTIVE_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getIsActive());
+        hash = (37 * hash) + MENUCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuCode().hashCode();
+        hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+        hash = (53 * hash) + getMessage().hashCode();
+        hash = (37 * hash) + MENUDESCRIPTION_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuDescription().hashCode();
+        hash = (37 * hash) + MENUICON_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuIcon().hashCode();
+        hash = (37 * hash) + MENUICONNEW_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuIconNew().hashCode();
+        hash = (37 * hash) + MENUNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuName().hashCode();
+        hash = (37 * hash) + MENUORDER_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuOrder();
+        hash = (37 * hash) + MENUTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuType();
+        hash = (37 * hash) + EXTRADETAIL_FIELD_NUMBER;
+        hash = (53 * hash) + getExtraDetail().hashCode();
+        hash = (37 * hash) + ROUTECODE_FIELD_NUMBER;
+        hash = (53 * hash) + getRouteCode().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.FeatureMenu}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.menu_management.CustomerMenuResponse.FeatureMenu)
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder.class);
+        }
+
+        // Construct using bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          if (childMenuBuilder_ == null) {
+            childMenu_ = java.util.Collections.emptyList();
+          } else {
+            childMenu_ = null;
+            childMenuBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          isActive_ = false;
+
+          menuCode_ = "";
+
+          message_ = "";
+
+          menuDescription_ = "";
+
+          menuIcon_ = "";
+
+          menuIconNew_ = "";
+
+          menuName_ = "";
+
+          menuOrder_ = 0;
+
+          menuType_ = 0;
+
+          extraDetail_ = "";
+
+          routeCode_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu getDefaultInstanceForType() {
+          return bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu build() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu buildPartial() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu result = new bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu(this);
+          int from_bitField0_ = bitField0_;
+          if (childMenuBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0)) {
+              childMenu_ = java.util.Collections.unmodifiableList(childMenu_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.childMenu_ = childMenu_;
+          } else {
+            result.childMenu_ = childMenuBuilder_.build();
+          }
+          result.isActive_ = isActive_;
+          result.menuCode_ = menuCode_;
+          result.message_ = message_;
+          result.menuDescription_ = menuDescription_;
+          result.menuIcon_ = menuIcon_;
+          result.menuIconNew_ = menuIconNew_;
+          result.menuName_ = menuName_;
+          result.menuOrder_ = menuOrder_;
+          result.menuType_ = menuType_;
+          result.extraDetail_ = extraDetail_;
+          result.routeCode_ = routeCode_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu) {
+            return mergeFrom((bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu other) {
+          if (other == bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.getDefaultInstance()) return this;
+          if (childMenuBuilder_ == null) {
+            if (!other.childMenu_.isEmpty()) {
+              if (childMenu_.isEmpty()) {
+                childMenu_ = other.childMenu_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureChildMenuIsMutable();
+                childMenu_.addAll(other.childMenu_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.childMenu_.isEmpty()) {
+              if (childMenuBuilder_.isEmpty()) {
+                childMenuBuilder_.dispose();
+                childMenuBuilder_ = null;
+                childMenu_ = other.childMenu_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                childMenuBuilder_ = 
+                  com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                     getChildMenuFieldBuilder() : null;
+              } else {
+                childMenuBuilder_.addAllMessages(other.childMenu_);
+              }
+            }
+          }
+          if (other.getIsActive() != false) {
+            setIsActive(other.getIsActive());
+          }
+          if (!other.getMenuCode().isEmpty()) {
+            menuCode_ = other.menuCode_;
+            onChanged();
+          }
+          if (!other.getMessage().isEmpty()) {
+            message_ = other.message_;
+            onChanged();
+          }
+          if (!other.getMenuDescription().isEmpty()) {
+            menuDescription_ = other.menuDescription_;
+            onChanged();
+          }
+          if (!other.getMenuIcon().isEmpty()) {
+            menuIcon_ = other.menuIcon_;
+            onChanged();
+          }
+          if (!other.getMenuIconNew().isEmpty()) {
+            menuIconNew_ = other.menuIconNew_;
+            onChanged();
+          }
+          if (!other.getMenuName().isEmpty()) {
+            menuName_ = other.menuName_;
+            onChanged();
+          }
+          if (other.getMenuOrder() != 0) {
+            setMenuOrder(other.getMenuOrder());
+          }
+          if (other.getMenuType() != 0) {
+            setMenuType(other.getMenuType());
+          }
+          if (!other.getExtraDetail().isEmpty()) {
+            extraDetail_ = other.extraDetail_;
+            onChanged();
+          }
+          if (!other.getRouteCode().isEmpty()) {
+            routeCode_ = other.routeCode_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu m =
+                      input.readMessage(
+                          bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.parser(),
+                          extensionRegistry);
+                  if (childMenuBuilder_ == null) {
+                    ensureChildMenuIsMutable();
+                    childMenu_.add(m);
+                  } else {
+                    childMenuBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 10
+                case 16: {
+                  isActive_ = input.readBool();
+
+                  break;
+                } // case 16
+                case 26: {
+                  menuCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  message_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  menuDescription_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  menuIcon_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                case 58: {
+                  menuIconNew_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 58
+                case 66: {
+                  menuName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 66
+                case 72: {
+                  menuOrder_ = input.readInt32();
+
+                  break;
+                } // case 72
+                case 80: {
+                  menuType_ = input.readInt32();
+
+                  break;
+                } // case 80
+                case 90: {
+                  extraDetail_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 90
+                case 98: {
+                  routeCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 98
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu> childMenu_ =
+          java.util.Collections.emptyList();
+        private void ensureChildMenuIsMutable() {
+          if (!((bitField0_ & 0x00000001) != 0)) {
+            childMenu_ = new java.util.ArrayList<bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu>(childMenu_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder> childMenuBuilder_;
+
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu> getChildMenuList() {
+          if (childMenuBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(childMenu_);
+          } else {
+            return childMenuBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public int getChildMenuCount() {
+          if (childMenuBuilder_ == null) {
+            return childMenu_.size();
+          } else {
+            return childMenuBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu getChildMenu(int index) {
+          if (childMenuBuilder_ == null) {
+            return childMenu_.get(index);
+          } else {
+            return childMenuBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public Builder setChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu value) {
+          if (childMenuBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureChildMenuIsMutable();
+            childMenu_.set(index, value);
+            onChanged();
+          } else {
+            childMenuBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public Builder setChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder builderForValue) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            childMenuBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public Builder addChildMenu(bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu value) {
+          if (childMenuBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureChildMenuIsMutable();
+            childMenu_.add(value);
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public Builder addChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu value) {
+          if (childMenuBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureChildMenuIsMutable();
+            childMenu_.add(index, value);
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public Builder addChildMenu(
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder builderForValue) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.add(builderForValue.build());
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public Builder addChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder builderForValue) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public Builder addAllChildMenu(
+            java.lang.Iterable<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu> values) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, childMenu_);
+            onChanged();
+          } else {
+            childMenuBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public Builder clearChildMenu() {
+          if (childMenuBuilder_ == null) {
+            childMenu_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            childMenuBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public Builder removeChildMenu(int index) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.remove(index);
+            onChanged();
+          } else {
+            childMenuBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder getChildMenuBuilder(
+            int index) {
+          return getChildMenuFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder getChildMenuOrBuilder(
+            int index) {
+          if (childMenuBuilder_ == null) {
+            return childMenu_.get(index);  } else {
+            return childMenuBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder> 
+             getChildMenuOrBuilderList() {
+          if (childMenuBuilder_ != null) {
+            return childMenuBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(childMenu_);
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder addChildMenuBuilder() {
+          return getChildMenuFieldBuilder().addBuilder(
+              bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder addChildMenuBuilder(
+            int index) {
+          return getChildMenuFieldBuilder().addBuilder(
+              index, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.MerchantMenu childMenu = 1;</code>
+         */
+        public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder> 
+             getChildMenuBuilderList() {
+          return getChildMenuFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder> 
+            getChildMenuFieldBuilder() {
+          if (childMenuBuilder_ == null) {
+            childMenuBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenu.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.MerchantMenuOrBuilder>(
+                    childMenu_,
+                    ((bitField0_ & 0x00000001) != 0),
+                    getParentForChildren(),
+                    isClean());
+            childMenu_ = null;
+          }
+          return childMenuBuilder_;
+        }
+
+        private boolean isActive_ ;
+        /**
+         * <code>bool isActive = 2;</code>
+         * @return The isActive.
+         */
+        @java.lang.Override
+        public boolean getIsActive() {
+          return isActive_;
+        }
+        /**
+         * <code>bool isActive = 2;</code>
+         * @param value The isActive to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsActive(boolean value) {
+          
+          isActive_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool isActive = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIsActive() {
+          
+          isActive_ = false;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuCode_ = "";
+        /**
+         * <code>string menuCode = 3;</code>
+         * @return The menuCode.
+         */
+        public java.lang.String getMenuCode() {
+          java.lang.Object ref = menuCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuCode = 3;</code>
+         * @return The bytes for menuCode.
+         */
+        public com.google.protobuf.ByteString
+            getMenuCodeBytes() {
+          java.lang.Object ref = menuCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuCode = 3;</code>
+         * @param value The menuCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuCode = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuCode() {
+          
+          menuCode_ = getDefaultInstance().getMenuCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuCode = 3;</code>
+         * @param value The bytes for menuCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object message_ = "";
+        /**
+         * <code>string message = 4;</code>
+         * @return The message.
+         */
+        public java.lang.String getMessage() {
+          java.lang.Object ref = message_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            message_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string message = 4;</code>
+         * @return The bytes for message.
+         */
+        public com.google.protobuf.ByteString
+            getMessageBytes() {
+          java.lang.Object ref = message_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            message_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string message = 4;</code>
+         * @param value The message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessage(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          message_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string message = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMessage() {
+          
+          message_ = getDefaultInstance().getMessage();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string message = 4;</code>
+         * @param value The bytes for message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessageBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          message_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuDescription_ = "";
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @return The menuDescription.
+         */
+        public java.lang.String getMenuDescription() {
+          java.lang.Object ref = menuDescription_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuDescription_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @return The bytes for menuDescription.
+         */
+        public com.google.protobuf.ByteString
+            getMenuDescriptionBytes() {
+          java.lang.Object ref = menuDescription_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuDescription_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @param value The menuDescription to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuDescription(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuDescription_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuDescription() {
+          
+          menuDescription_ = getDefaultInstance().getMenuDescription();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @param value The bytes for menuDescription to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuDescriptionBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuDescription_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuIcon_ = "";
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @return The menuIcon.
+         */
+        public java.lang.String getMenuIcon() {
+          java.lang.Object ref = menuIcon_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuIcon_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @return The bytes for menuIcon.
+         */
+        public com.google.protobuf.ByteString
+            getMenuIconBytes() {
+          java.lang.Object ref = menuIcon_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuIcon_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @param value The menuIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIcon(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuIcon_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuIcon() {
+          
+          menuIcon_ = getDefaultInstance().getMenuIcon();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @param value The bytes for menuIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuIcon_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuIconNew_ = "";
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @return The menuIconNew.
+         */
+        public java.lang.String getMenuIconNew() {
+          java.lang.Object ref = menuIconNew_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuIconNew_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @return The bytes for menuIconNew.
+         */
+        public com.google.protobuf.ByteString
+            getMenuIconNewBytes() {
+          java.lang.Object ref = menuIconNew_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuIconNew_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @param value The menuIconNew to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconNew(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuIconNew_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuIconNew() {
+          
+          menuIconNew_ = getDefaultInstance().getMenuIconNew();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIconNew = 7;</code>
+         * @param value The bytes for menuIconNew to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconNewBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuIconNew_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuName_ = "";
+        /**
+         * <code>string menuName = 8;</code>
+         * @return The menuName.
+         */
+        public java.lang.String getMenuName() {
+          java.lang.Object ref = menuName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @return The bytes for menuName.
+         */
+        public com.google.protobuf.ByteString
+            getMenuNameBytes() {
+          java.lang.Object ref = menuName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @param value The menuName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuName() {
+          
+          menuName_ = getDefaultInstance().getMenuName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuName = 8;</code>
+         * @param value The bytes for menuName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private int menuOrder_ ;
+        /**
+         * <code>int32 menuOrder = 9;</code>
+         * @return The menuOrder.
+         */
+        @java.lang.Override
+        public int getMenuOrder() {
+          return menuOrder_;
+        }
+        /**
+         * <code>int32 menuOrder = 9;</code>
+         * @param value The menuOrder to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuOrder(int value) {
+          
+          menuOrder_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 menuOrder = 9;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuOrder() {
+          
+          menuOrder_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private int menuType_ ;
+        /**
+         * <code>int32 menuType = 10;</code>
+         * @return The menuType.
+         */
+        @java.lang.Override
+        public int getMenuType() {
+          return menuType_;
+        }
+        /**
+         * <code>int32 menuType = 10;</code>
+         * @param value The menuType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuType(int value) {
+          
+          menuType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 menuType = 10;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuType() {
+          
+          menuType_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object extraDetail_ = "";
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @return The extraDetail.
+         */
+        public java.lang.String getExtraDetail() {
+          java.lang.Object ref = extraDetail_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            extraDetail_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @return The bytes for extraDetail.
+         */
+        public com.google.protobuf.ByteString
+            getExtraDetailBytes() {
+          java.lang.Object ref = extraDetail_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            extraDetail_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @param value The extraDetail to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExtraDetail(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          extraDetail_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearExtraDetail() {
+          
+          extraDetail_ = getDefaultInstance().getExtraDetail();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string extraDetail = 11;</code>
+         * @param value The bytes for extraDetail to set.
+         * @return This builder for chaining.
+         */
+        public Builder setExtraDetailBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          extraDetail_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object routeCode_ = "";
+        /**
+         * <code>string routeCode = 12;</code>
+         * @return The routeCode.
+         */
+        public java.lang.String getRouteCode() {
+          java.lang.Object ref = routeCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            routeCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string routeCode = 12;</code>
+         * @return The bytes for routeCode.
+         */
+        public com.google.protobuf.ByteString
+            getRouteCodeBytes() {
+          java.lang.Object ref = routeCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            routeCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string routeCode = 12;</code>
+         * @param value The routeCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRouteCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          routeCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string routeCode = 12;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRouteCode() {
+          
+          routeCode_ = getDefaultInstance().getRouteCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string routeCode = 12;</code>
+         * @param value The bytes for routeCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRouteCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          routeCode_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.menu_management.CustomerMenuResponse.FeatureMenu)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.menu_management.CustomerMenuResponse.FeatureMenu)
+      private static final bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu();
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<FeatureMenu>
+          PARSER = new com.google.protobuf.AbstractParser<FeatureMenu>() {
+        @java.lang.Override
+        public FeatureMenu parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<FeatureMenu> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<FeatureMenu> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface RootMenuOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.menu_management.CustomerMenuResponse.RootMenu)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu> 
+          getChildMenuList();
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu getChildMenu(int index);
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      int getChildMenuCount();
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder> 
+          getChildMenuOrBuilderList();
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder getChildMenuOrBuilder(
+          int index);
+
+      /**
+       * <code>bool isActive = 2;</code>
+       * @return The isActive.
+       */
+      boolean getIsActive();
+
+      /**
+       * <code>string message = 3;</code>
+       * @return The message.
+       */
+      java.lang.String getMessage();
+      /**
+       * <code>string message = 3;</code>
+       * @return The bytes for message.
+       */
+      com.google.protobuf.ByteString
+          getMessageBytes();
+
+      /**
+       * <code>string menuCode = 4;</code>
+       * @return The menuCode.
+       */
+      java.lang.String getMenuCode();
+      /**
+       * <code>string menuCode = 4;</code>
+       * @return The bytes for menuCode.
+       */
+      com.google.protobuf.ByteString
+          getMenuCodeBytes();
+
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The menuDescription.
+       */
+      java.lang.String getMenuDescription();
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The bytes for menuDescription.
+       */
+      com.google.protobuf.ByteString
+          getMenuDescriptionBytes();
+
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The menuIcon.
+       */
+      java.lang.String getMenuIcon();
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The bytes for menuIcon.
+       */
+      com.google.protobuf.ByteString
+          getMenuIconBytes();
+
+      /**
+       * <code>string menuName = 7;</code>
+       * @return The menuName.
+       */
+      java.lang.String getMenuName();
+      /**
+       * <code>string menuName = 7;</code>
+       * @return The bytes for menuName.
+       */
+      com.google.protobuf.ByteString
+          getMenuNameBytes();
+
+      /**
+       * <code>int32 menuOrder = 8;</code>
+       * @return The menuOrder.
+       */
+      int getMenuOrder();
+
+      /**
+       * <code>int32 menuType = 9;</code>
+       * @return The menuType.
+       */
+      int getMenuType();
+    }
+    /**
+     * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.RootMenu}
+     */
+    public static final class RootMenu extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.menu_management.CustomerMenuResponse.RootMenu)
+        RootMenuOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use RootMenu.newBuilder() to construct.
+      private RootMenu(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private RootMenu() {
+        childMenu_ = java.util.Collections.emptyList();
+        message_ = "";
+        menuCode_ = "";
+        menuDescription_ = "";
+        menuIcon_ = "";
+        menuName_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new RootMenu();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder.class);
+      }
+
+      public static final int CHILDMENU_FIELD_NUMBER = 1;
+      private java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu> childMenu_;
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu> getChildMenuList() {
+        return childMenu_;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder> 
+          getChildMenuOrBuilderList() {
+        return childMenu_;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public int getChildMenuCount() {
+        return childMenu_.size();
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu getChildMenu(int index) {
+        return childMenu_.get(index);
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder getChildMenuOrBuilder(
+          int index) {
+        return childMenu_.get(index);
+      }
+
+      public static final int ISACTIVE_FIELD_NUMBER = 2;
+      private boolean isActive_;
+      /**
+       * <code>bool isActive = 2;</code>
+       * @return The isActive.
+       */
+      @java.lang.Override
+      public boolean getIsActive() {
+        return isActive_;
+      }
+
+      public static final int MESSAGE_FIELD_NUMBER = 3;
+      private volatile java.lang.Object message_;
+      /**
+       * <code>string message = 3;</code>
+       * @return The message.
+       */
+      @java.lang.Override
+      public java.lang.String getMessage() {
+        java.lang.Object ref = message_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          message_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string message = 3;</code>
+       * @return The bytes for message.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMessageBytes() {
+        java.lang.Object ref = message_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          message_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUCODE_FIELD_NUMBER = 4;
+      private volatile java.lang.Object menuCode_;
+      /**
+       * <code>string menuCode = 4;</code>
+       * @return The menuCode.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuCode() {
+        java.lang.Object ref = menuCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuCode = 4;</code>
+       * @return The bytes for menuCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuCodeBytes() {
+        java.lang.Object ref = menuCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUDESCRIPTION_FIELD_NUMBER = 5;
+      private volatile java.lang.Object menuDescription_;
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The menuDescription.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuDescription() {
+        java.lang.Object ref = menuDescription_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuDescription_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuDescription = 5;</code>
+       * @return The bytes for menuDescription.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuDescriptionBytes() {
+        java.lang.Object ref = menuDescription_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuDescription_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUICON_FIELD_NUMBER = 6;
+      private volatile java.lang.Object menuIcon_;
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The menuIcon.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuIcon() {
+        java.lang.Object ref = menuIcon_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuIcon_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuIcon = 6;</code>
+       * @return The bytes for menuIcon.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuIconBytes() {
+        java.lang.Object ref = menuIcon_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuIcon_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUNAME_FIELD_NUMBER = 7;
+      private volatile java.lang.Object menuName_;
+      /**
+       * <code>string menuName = 7;</code>
+       * @return The menuName.
+       */
+      @java.lang.Override
+      public java.lang.String getMenuName() {
+        java.lang.Object ref = menuName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          menuName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string menuName = 7;</code>
+       * @return The bytes for menuName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMenuNameBytes() {
+        java.lang.Object ref = menuName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          menuName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MENUORDER_FIELD_NUMBER = 8;
+      private int menuOrder_;
+      /**
+       * <code>int32 menuOrder = 8;</code>
+       * @return The menuOrder.
+       */
+      @java.lang.Override
+      public int getMenuOrder() {
+        return menuOrder_;
+      }
+
+      public static final int MENUTYPE_FIELD_NUMBER = 9;
+      private int menuType_;
+      /**
+       * <code>int32 menuType = 9;</code>
+       * @return The menuType.
+       */
+      @java.lang.Override
+      public int getMenuType() {
+        return menuType_;
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        for (int i = 0; i < childMenu_.size(); i++) {
+          output.writeMessage(1, childMenu_.get(i));
+        }
+        if (isActive_ != false) {
+          output.writeBool(2, isActive_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(message_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, message_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, menuCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuDescription_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, menuDescription_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIcon_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, menuIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 7, menuName_);
+        }
+        if (menuOrder_ != 0) {
+          output.writeInt32(8, menuOrder_);
+        }
+        if (menuType_ != 0) {
+          output.writeInt32(9, menuType_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < childMenu_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, childMenu_.get(i));
+        }
+        if (isActive_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(2, isActive_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(message_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, message_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, menuCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuDescription_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, menuDescription_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuIcon_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, menuIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(menuName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, menuName_);
+        }
+        if (menuOrder_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(8, menuOrder_);
+        }
+        if (menuType_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(9, menuType_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu)) {
+          return super.equals(obj);
+        }
+        bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu other = (bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu) obj;
+
+        if (!getChildMenuList()
+            .equals(other.getChildMenuList())) return false;
+        if (getIsActive()
+            != other.getIsActive()) return false;
+        if (!getMessage()
+            .equals(other.getMessage())) return false;
+        if (!getMenuCode()
+            .equals(other.getMenuCode())) return false;
+        if (!getMenuDescription()
+            .equals(other.getMenuDescription())) return false;
+        if (!getMenuIcon()
+            .equals(other.getMenuIcon())) return false;
+        if (!getMenuName()
+            .equals(other.getMenuName())) return false;
+        if (getMenuOrder()
+            != other.getMenuOrder()) return false;
+        if (getMenuType()
+            != other.getMenuType()) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (getChildMenuCount() > 0) {
+          hash = (37 * hash) + CHILDMENU_FIELD_NUMBER;
+          hash = (53 * hash) + getChildMenuList().hashCode();
+        }
+        hash = (37 * hash) + ISACTIVE_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getIsActive());
+        hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
+        hash = (53 * hash) + getMessage().hashCode();
+        hash = (37 * hash) + MENUCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuCode().hashCode();
+        hash = (37 * hash) + MENUDESCRIPTION_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuDescription().hashCode();
+        hash = (37 * hash) + MENUICON_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuIcon().hashCode();
+        hash = (37 * hash) + MENUNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuName().hashCode();
+        hash = (37 * hash) + MENUORDER_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuOrder();
+        hash = (37 * hash) + MENUTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getMenuType();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.RootMenu}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.menu_management.CustomerMenuResponse.RootMenu)
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder.class);
+        }
+
+        // Construct using bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          if (childMenuBuilder_ == null) {
+            childMenu_ = java.util.Collections.emptyList();
+          } else {
+            childMenu_ = null;
+            childMenuBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          isActive_ = false;
+
+          message_ = "";
+
+          menuCode_ = "";
+
+          menuDescription_ = "";
+
+          menuIcon_ = "";
+
+          menuName_ = "";
+
+          menuOrder_ = 0;
+
+          menuType_ = 0;
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu getDefaultInstanceForType() {
+          return bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu build() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu buildPartial() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu result = new bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu(this);
+          int from_bitField0_ = bitField0_;
+          if (childMenuBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0)) {
+              childMenu_ = java.util.Collections.unmodifiableList(childMenu_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.childMenu_ = childMenu_;
+          } else {
+            result.childMenu_ = childMenuBuilder_.build();
+          }
+          result.isActive_ = isActive_;
+          result.message_ = message_;
+          result.menuCode_ = menuCode_;
+          result.menuDescription_ = menuDescription_;
+          result.menuIcon_ = menuIcon_;
+          result.menuName_ = menuName_;
+          result.menuOrder_ = menuOrder_;
+          result.menuType_ = menuType_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu) {
+            return mergeFrom((bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu other) {
+          if (other == bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.getDefaultInstance()) return this;
+          if (childMenuBuilder_ == null) {
+            if (!other.childMenu_.isEmpty()) {
+              if (childMenu_.isEmpty()) {
+                childMenu_ = other.childMenu_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureChildMenuIsMutable();
+                childMenu_.addAll(other.childMenu_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.childMenu_.isEmpty()) {
+              if (childMenuBuilder_.isEmpty()) {
+                childMenuBuilder_.dispose();
+                childMenuBuilder_ = null;
+                childMenu_ = other.childMenu_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                childMenuBuilder_ = 
+                  com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                     getChildMenuFieldBuilder() : null;
+              } else {
+                childMenuBuilder_.addAllMessages(other.childMenu_);
+              }
+            }
+          }
+          if (other.getIsActive() != false) {
+            setIsActive(other.getIsActive());
+          }
+          if (!other.getMessage().isEmpty()) {
+            message_ = other.message_;
+            onChanged();
+          }
+          if (!other.getMenuCode().isEmpty()) {
+            menuCode_ = other.menuCode_;
+            onChanged();
+          }
+          if (!other.getMenuDescription().isEmpty()) {
+            menuDescription_ = other.menuDescription_;
+            onChanged();
+          }
+          if (!other.getMenuIcon().isEmpty()) {
+            menuIcon_ = other.menuIcon_;
+            onChanged();
+          }
+          if (!other.getMenuName().isEmpty()) {
+            menuName_ = other.menuName_;
+            onChanged();
+          }
+          if (other.getMenuOrder() != 0) {
+            setMenuOrder(other.getMenuOrder());
+          }
+          if (other.getMenuType() != 0) {
+            setMenuType(other.getMenuType());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu m =
+                      input.readMessage(
+                          bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.parser(),
+                          extensionRegistry);
+                  if (childMenuBuilder_ == null) {
+                    ensureChildMenuIsMutable();
+                    childMenu_.add(m);
+                  } else {
+                    childMenuBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 10
+                case 16: {
+                  isActive_ = input.readBool();
+
+                  break;
+                } // case 16
+                case 26: {
+                  message_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  menuCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  menuDescription_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  menuIcon_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                case 58: {
+                  menuName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 58
+                case 64: {
+                  menuOrder_ = input.readInt32();
+
+                  break;
+                } // case 64
+                case 72: {
+                  menuType_ = input.readInt32();
+
+                  break;
+                } // case 72
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu> childMenu_ =
+          java.util.Collections.emptyList();
+        private void ensureChildMenuIsMutable() {
+          if (!((bitField0_ & 0x00000001) != 0)) {
+            childMenu_ = new java.util.ArrayList<bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu>(childMenu_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder> childMenuBuilder_;
+
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu> getChildMenuList() {
+          if (childMenuBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(childMenu_);
+          } else {
+            return childMenuBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public int getChildMenuCount() {
+          if (childMenuBuilder_ == null) {
+            return childMenu_.size();
+          } else {
+            return childMenuBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu getChildMenu(int index) {
+          if (childMenuBuilder_ == null) {
+            return childMenu_.get(index);
+          } else {
+            return childMenuBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public Builder setChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu value) {
+          if (childMenuBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureChildMenuIsMutable();
+            childMenu_.set(index, value);
+            onChanged();
+          } else {
+            childMenuBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public Builder setChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder builderForValue) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            childMenuBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public Builder addChildMenu(bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu value) {
+          if (childMenuBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureChildMenuIsMutable();
+            childMenu_.add(value);
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public Builder addChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu value) {
+          if (childMenuBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureChildMenuIsMutable();
+            childMenu_.add(index, value);
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public Builder addChildMenu(
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder builderForValue) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.add(builderForValue.build());
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public Builder addChildMenu(
+            int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder builderForValue) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            childMenuBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public Builder addAllChildMenu(
+            java.lang.Iterable<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu> values) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, childMenu_);
+            onChanged();
+          } else {
+            childMenuBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public Builder clearChildMenu() {
+          if (childMenuBuilder_ == null) {
+            childMenu_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            childMenuBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public Builder removeChildMenu(int index) {
+          if (childMenuBuilder_ == null) {
+            ensureChildMenuIsMutable();
+            childMenu_.remove(index);
+            onChanged();
+          } else {
+            childMenuBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder getChildMenuBuilder(
+            int index) {
+          return getChildMenuFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder getChildMenuOrBuilder(
+            int index) {
+          if (childMenuBuilder_ == null) {
+            return childMenu_.get(index);  } else {
+            return childMenuBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder> 
+             getChildMenuOrBuilderList() {
+          if (childMenuBuilder_ != null) {
+            return childMenuBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(childMenu_);
+          }
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder addChildMenuBuilder() {
+          return getChildMenuFieldBuilder().addBuilder(
+              bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder addChildMenuBuilder(
+            int index) {
+          return getChildMenuFieldBuilder().addBuilder(
+              index, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.menu_management.CustomerMenuResponse.FeatureMenu childMenu = 1;</code>
+         */
+        public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder> 
+             getChildMenuBuilderList() {
+          return getChildMenuFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder> 
+            getChildMenuFieldBuilder() {
+          if (childMenuBuilder_ == null) {
+            childMenuBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenu.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.FeatureMenuOrBuilder>(
+                    childMenu_,
+                    ((bitField0_ & 0x00000001) != 0),
+                    getParentForChildren(),
+                    isClean());
+            childMenu_ = null;
+          }
+          return childMenuBuilder_;
+        }
+
+        private boolean isActive_ ;
+        /**
+         * <code>bool isActive = 2;</code>
+         * @return The isActive.
+         */
+        @java.lang.Override
+        public boolean getIsActive() {
+          return isActive_;
+        }
+        /**
+         * <code>bool isActive = 2;</code>
+         * @param value The isActive to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsActive(boolean value) {
+          
+          isActive_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool isActive = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIsActive() {
+          
+          isActive_ = false;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object message_ = "";
+        /**
+         * <code>string message = 3;</code>
+         * @return The message.
+         */
+        public java.lang.String getMessage() {
+          java.lang.Object ref = message_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            message_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string message = 3;</code>
+         * @return The bytes for message.
+         */
+        public com.google.protobuf.ByteString
+            getMessageBytes() {
+          java.lang.Object ref = message_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            message_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string message = 3;</code>
+         * @param value The message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessage(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          message_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string message = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMessage() {
+          
+          message_ = getDefaultInstance().getMessage();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string message = 3;</code>
+         * @param value The bytes for message to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMessageBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          message_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuCode_ = "";
+        /**
+         * <code>string menuCode = 4;</code>
+         * @return The menuCode.
+         */
+        public java.lang.String getMenuCode() {
+          java.lang.Object ref = menuCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuCode = 4;</code>
+         * @return The bytes for menuCode.
+         */
+        public com.google.protobuf.ByteString
+            getMenuCodeBytes() {
+          java.lang.Object ref = menuCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuCode = 4;</code>
+         * @param value The menuCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuCode = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuCode() {
+          
+          menuCode_ = getDefaultInstance().getMenuCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuCode = 4;</code>
+         * @param value The bytes for menuCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuDescription_ = "";
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @return The menuDescription.
+         */
+        public java.lang.String getMenuDescription() {
+          java.lang.Object ref = menuDescription_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuDescription_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @return The bytes for menuDescription.
+         */
+        public com.google.protobuf.ByteString
+            getMenuDescriptionBytes() {
+          java.lang.Object ref = menuDescription_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuDescription_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @param value The menuDescription to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuDescription(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuDescription_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuDescription() {
+          
+          menuDescription_ = getDefaultInstance().getMenuDescription();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuDescription = 5;</code>
+         * @param value The bytes for menuDescription to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuDescriptionBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuDescription_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuIcon_ = "";
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @return The menuIcon.
+         */
+        public java.lang.String getMenuIcon() {
+          java.lang.Object ref = menuIcon_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuIcon_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @return The bytes for menuIcon.
+         */
+        public com.google.protobuf.ByteString
+            getMenuIconBytes() {
+          java.lang.Object ref = menuIcon_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuIcon_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @param value The menuIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIcon(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuIcon_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuIcon() {
+          
+          menuIcon_ = getDefaultInstance().getMenuIcon();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuIcon = 6;</code>
+         * @param value The bytes for menuIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuIconBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuIcon_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object menuName_ = "";
+        /**
+         * <code>string menuName = 7;</code>
+         * @return The menuName.
+         */
+        public java.lang.String getMenuName() {
+          java.lang.Object ref = menuName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            menuName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string menuName = 7;</code>
+         * @return The bytes for menuName.
+         */
+        public com.google.protobuf.ByteString
+            getMenuNameBytes() {
+          java.lang.Object ref = menuName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            menuName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string menuName = 7;</code>
+         * @param value The menuName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          menuName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuName = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuName() {
+          
+          menuName_ = getDefaultInstance().getMenuName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string menuName = 7;</code>
+         * @param value The bytes for menuName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          menuName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private int menuOrder_ ;
+        /**
+         * <code>int32 menuOrder = 8;</code>
+         * @return The menuOrder.
+         */
+        @java.lang.Override
+        public int getMenuOrder() {
+          return menuOrder_;
+        }
+        /**
+         * <code>int32 menuOrder = 8;</code>
+         * @param value The menuOrder to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuOrder(int value) {
+          
+          menuOrder_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 menuOrder = 8;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuOrder() {
+          
+          menuOrder_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private int menuType_ ;
+        /**
+         * <code>int32 menuType = 9;</code>
+         * @return The menuType.
+         */
+        @java.lang.Override
+        public int getMenuType() {
+          return menuType_;
+        }
+        /**
+         * <code>int32 menuType = 9;</code>
+         * @param value The menuType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMenuType(int value) {
+          
+          menuType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 menuType = 9;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMenuType() {
+          
+          menuType_ = 0;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.menu_management.CustomerMenuResponse.RootMenu)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.menu_management.CustomerMenuResponse.RootMenu)
+      private static final bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu();
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<RootMenu>
+          PARSER = new com.google.protobuf.AbstractParser<RootMenu>() {
+        @java.lang.Override
+        public RootMenu parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<RootMenu> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<RootMenu> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface CustTxnStatusOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.menu_management.CustomerMenuResponse.CustTxnStatus)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>bool blockTxnStatus = 1;</code>
+       * @return The blockTxnStatus.
+       */
+      boolean getBlockTxnStatus();
+
+      /**
+       * <code>string blockTxnAuthLevel = 2;</code>
+       * @return The blockTxnAuthLevel.
+       */
+      java.lang.String getBlockTxnAuthLevel();
+      /**
+       * <code>string blockTxnAuthLevel = 2;</code>
+       * @return The bytes for blockTxnAuthLevel.
+       */
+      com.google.protobuf.ByteString
+          getBlockTxnAuthLevelBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.CustTxnStatus}
+     */
+    public static final class CustTxnStatus extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.menu_management.CustomerMenuResponse.CustTxnStatus)
+        CustTxnStatusOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use CustTxnStatus.newBuilder() to construct.
+      private CustTxnStatus(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private CustTxnStatus() {
+        blockTxnAuthLevel_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new CustTxnStatus();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.Builder.class);
+      }
+
+      public static final int BLOCKTXNSTATUS_FIELD_NUMBER = 1;
+      private boolean blockTxnStatus_;
+      /**
+       * <code>bool blockTxnStatus = 1;</code>
+       * @return The blockTxnStatus.
+       */
+      @java.lang.Override
+      public boolean getBlockTxnStatus() {
+        return blockTxnStatus_;
+      }
+
+      public static final int BLOCKTXNAUTHLEVEL_FIELD_NUMBER = 2;
+      private volatile java.lang.Object blockTxnAuthLevel_;
+      /**
+       * <code>string blockTxnAuthLevel = 2;</code>
+       * @return The blockTxnAuthLevel.
+       */
+      @java.lang.Override
+      public java.lang.String getBlockTxnAuthLevel() {
+        java.lang.Object ref = blockTxnAuthLevel_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          blockTxnAuthLevel_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string blockTxnAuthLevel = 2;</code>
+       * @return The bytes for blockTxnAuthLevel.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBlockTxnAuthLevelBytes() {
+        java.lang.Object ref = blockTxnAuthLevel_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          blockTxnAuthLevel_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (blockTxnStatus_ != false) {
+          output.writeBool(1, blockTxnStatus_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(blockTxnAuthLevel_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, blockTxnAuthLevel_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (blockTxnStatus_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(1, blockTxnStatus_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(blockTxnAuthLevel_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, blockTxnAuthLevel_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus)) {
+          return super.equals(obj);
+        }
+        bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus other = (bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus) obj;
+
+        if (getBlockTxnStatus()
+            != other.getBlockTxnStatus()) return false;
+        if (!getBlockTxnAuthLevel()
+            .equals(other.getBlockTxnAuthLevel())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + BLOCKTXNSTATUS_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getBlockTxnStatus());
+        hash = (37 * hash) + BLOCKTXNAUTHLEVEL_FIELD_NUMBER;
+        hash = (53 * hash) + getBlockTxnAuthLevel().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.menu_management.CustomerMenuResponse.CustTxnStatus}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.menu_management.CustomerMenuResponse.CustTxnStatus)
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatusOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.class, bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.Builder.class);
+        }
+
+        // Construct using bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          blockTxnStatus_ = false;
+
+          blockTxnAuthLevel_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.menu_management.MenuManagement.internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus getDefaultInstanceForType() {
+          return bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus build() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus buildPartial() {
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus result = new bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus(this);
+          result.blockTxnStatus_ = blockTxnStatus_;
+          result.blockTxnAuthLevel_ = blockTxnAuthLevel_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus) {
+            return mergeFrom((bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus other) {
+          if (other == bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.getDefaultInstance()) return this;
+          if (other.getBlockTxnStatus() != false) {
+            setBlockTxnStatus(other.getBlockTxnStatus());
+          }
+          if (!other.getBlockTxnAuthLevel().isEmpty()) {
+            blockTxnAuthLevel_ = other.blockTxnAuthLevel_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 8: {
+                  blockTxnStatus_ = input.readBool();
+
+                  break;
+                } // case 8
+                case 18: {
+                  blockTxnAuthLevel_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private boolean blockTxnStatus_ ;
+        /**
+         * <code>bool blockTxnStatus = 1;</code>
+         * @return The blockTxnStatus.
+         */
+        @java.lang.Override
+        public boolean getBlockTxnStatus() {
+          return blockTxnStatus_;
+        }
+        /**
+         * <code>bool blockTxnStatus = 1;</code>
+         * @param value The blockTxnStatus to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBlockTxnStatus(boolean value) {
+          
+          blockTxnStatus_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool blockTxnStatus = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBlockTxnStatus() {
+          
+          blockTxnStatus_ = false;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object blockTxnAuthLevel_ = "";
+        /**
+         * <code>string blockTxnAuthLevel = 2;</code>
+         * @return The blockTxnAuthLevel.
+         */
+        public java.lang.String getBlockTxnAuthLevel() {
+          java.lang.Object ref = blockTxnAuthLevel_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            blockTxnAuthLevel_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string blockTxnAuthLevel = 2;</code>
+         * @return The bytes for blockTxnAuthLevel.
+         */
+        public com.google.protobuf.ByteString
+            getBlockTxnAuthLevelBytes() {
+          java.lang.Object ref = blockTxnAuthLevel_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            blockTxnAuthLevel_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string blockTxnAuthLevel = 2;</code>
+         * @param value The blockTxnAuthLevel to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBlockTxnAuthLevel(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          blockTxnAuthLevel_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string blockTxnAuthLevel = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBlockTxnAuthLevel() {
+          
+          blockTxnAuthLevel_ = getDefaultInstance().getBlockTxnAuthLevel();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string blockTxnAuthLevel = 2;</code>
+         * @param value The bytes for blockTxnAuthLevel to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBlockTxnAuthLevelBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          blockTxnAuthLevel_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.menu_management.CustomerMenuResponse.CustTxnStatus)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.menu_management.CustomerMenuResponse.CustTxnStatus)
+      private static final bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus();
+      }
+
+      public static bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<CustTxnStatus>
+          PARSER = new com.google.protobuf.AbstractParser<CustTxnStatus>() {
+        @java.lang.Override
+        public CustTxnStatus parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<CustTxnStatus> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<CustTxnStatus> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
     public static final int APPVERSION_FIELD_NUMBER = 1;
     private bfi.menu_management.MenuManagement.CustomerMenuResponse.AppVersion appVersion_;
     /**
@@ -1109,6 +11138,72 @@ public final class MenuManagement {
       }
     }
 
+    public static final int DATA_FIELD_NUMBER = 4;
+    private java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu> data_;
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    @java.lang.Override
+    public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+     */
+    @java.lang.Override
+    public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    public static final int CUSTTXNSTATUS_FIELD_NUMBER = 5;
+    private bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus custTxnStatus_;
+    /**
+     * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+     * @return Whether the custTxnStatus field is set.
+     */
+    @java.lang.Override
+    public boolean hasCustTxnStatus() {
+      return custTxnStatus_ != null;
+    }
+    /**
+     * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+     * @return The custTxnStatus.
+     */
+    @java.lang.Override
+    public bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus getCustTxnStatus() {
+      return custTxnStatus_ == null ? bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.getDefaultInstance() : custTxnStatus_;
+    }
+    /**
+     * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+     */
+    @java.lang.Override
+    public bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatusOrBuilder getCustTxnStatusOrBuilder() {
+      return getCustTxnStatus();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -1132,6 +11227,12 @@ public final class MenuManagement {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(version_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 3, version_);
       }
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(4, data_.get(i));
+      }
+      if (custTxnStatus_ != null) {
+        output.writeMessage(5, getCustTxnStatus());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -1151,6 +11252,14 @@ public final class MenuManagement {
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(version_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, version_);
+      }
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(4, data_.get(i));
+      }
+      if (custTxnStatus_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(5, getCustTxnStatus());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -1179,6 +11288,13 @@ public final class MenuManagement {
       }
       if (!getVersion()
           .equals(other.getVersion())) return false;
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
+      if (hasCustTxnStatus() != other.hasCustTxnStatus()) return false;
+      if (hasCustTxnStatus()) {
+        if (!getCustTxnStatus()
+            .equals(other.getCustTxnStatus())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -1200,6 +11316,14 @@ public final class MenuManagement {
       }
       hash = (37 * hash) + VERSION_FIELD_NUMBER;
       hash = (53 * hash) + getVersion().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      if (hasCustTxnStatus()) {
+        hash = (37 * hash) + CUSTTXNSTATUS_FIELD_NUMBER;
+        hash = (53 * hash) + getCustTxnStatus().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -1296,6 +11420,12 @@ public final class MenuManagement {
       return builder;
     }
     /**
+     * <pre>
+     * The app prints the reply to JSON (field names as written here) and reads it back as
+     * unnamed.MenuManagementDataModel: data holds the root menus (HOME, HUB, CARD, ...), each with its
+     * feature menus, their merchant menus and those merchants' products (MenuInfo).
+     * </pre>
+     *
      * Protobuf type {@code bfi.menu_management.CustomerMenuResponse}
      */
     public static final class Builder extends
@@ -1342,6 +11472,19 @@ public final class MenuManagement {
         }
         version_ = "";
 
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (custTxnStatusBuilder_ == null) {
+          custTxnStatus_ = null;
+        } else {
+          custTxnStatus_ = null;
+          custTxnStatusBuilder_ = null;
+        }
         return this;
       }
 
@@ -1368,6 +11511,7 @@ public final class MenuManagement {
       @java.lang.Override
       public bfi.menu_management.MenuManagement.CustomerMenuResponse buildPartial() {
         bfi.menu_management.MenuManagement.CustomerMenuResponse result = new bfi.menu_management.MenuManagement.CustomerMenuResponse(this);
+        int from_bitField0_ = bitField0_;
         if (appVersionBuilder_ == null) {
           result.appVersion_ = appVersion_;
         } else {
@@ -1379,6 +11523,20 @@ public final class MenuManagement {
           result.response_ = responseBuilder_.build();
         }
         result.version_ = version_;
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+        if (custTxnStatusBuilder_ == null) {
+          result.custTxnStatus_ = custTxnStatus_;
+        } else {
+          result.custTxnStatus_ = custTxnStatusBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -1437,6 +11595,35 @@ public final class MenuManagement {
           version_ = other.version_;
           onChanged();
         }
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        if (other.hasCustTxnStatus()) {
+          mergeCustTxnStatus(other.getCustTxnStatus());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -1482,6 +11669,26 @@ public final class MenuManagement {
 
                 break;
               } // case 26
+              case 34: {
+                bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu m =
+                    input.readMessage(
+                        bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 34
+              case 42: {
+                input.readMessage(
+                    getCustTxnStatusFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 42
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -1497,6 +11704,7 @@ public final class MenuManagement {
         } // finally
         return this;
       }
+      private int bitField0_;
 
       private bfi.menu_management.MenuManagement.CustomerMenuResponse.AppVersion appVersion_;
       private com.google.protobuf.SingleFieldBuilderV3<
@@ -1811,6 +12019,365 @@ public final class MenuManagement {
         onChanged();
         return this;
       }
+
+      private java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public Builder setData(
+          int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public Builder setData(
+          int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public Builder addData(bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public Builder addData(
+          int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public Builder addData(
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public Builder addData(
+          int index, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public java.util.List<? extends bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.menu_management.CustomerMenuResponse.RootMenu data = 4;</code>
+       */
+      public java.util.List<bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenu.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.RootMenuOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus custTxnStatus_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus, bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatusOrBuilder> custTxnStatusBuilder_;
+      /**
+       * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+       * @return Whether the custTxnStatus field is set.
+       */
+      public boolean hasCustTxnStatus() {
+        return custTxnStatusBuilder_ != null || custTxnStatus_ != null;
+      }
+      /**
+       * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+       * @return The custTxnStatus.
+       */
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus getCustTxnStatus() {
+        if (custTxnStatusBuilder_ == null) {
+          return custTxnStatus_ == null ? bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.getDefaultInstance() : custTxnStatus_;
+        } else {
+          return custTxnStatusBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+       */
+      public Builder setCustTxnStatus(bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus value) {
+        if (custTxnStatusBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          custTxnStatus_ = value;
+          onChanged();
+        } else {
+          custTxnStatusBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+       */
+      public Builder setCustTxnStatus(
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.Builder builderForValue) {
+        if (custTxnStatusBuilder_ == null) {
+          custTxnStatus_ = builderForValue.build();
+          onChanged();
+        } else {
+          custTxnStatusBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+       */
+      public Builder mergeCustTxnStatus(bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus value) {
+        if (custTxnStatusBuilder_ == null) {
+          if (custTxnStatus_ != null) {
+            custTxnStatus_ =
+              bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.newBuilder(custTxnStatus_).mergeFrom(value).buildPartial();
+          } else {
+            custTxnStatus_ = value;
+          }
+          onChanged();
+        } else {
+          custTxnStatusBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+       */
+      public Builder clearCustTxnStatus() {
+        if (custTxnStatusBuilder_ == null) {
+          custTxnStatus_ = null;
+          onChanged();
+        } else {
+          custTxnStatus_ = null;
+          custTxnStatusBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+       */
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.Builder getCustTxnStatusBuilder() {
+        
+        onChanged();
+        return getCustTxnStatusFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+       */
+      public bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatusOrBuilder getCustTxnStatusOrBuilder() {
+        if (custTxnStatusBuilder_ != null) {
+          return custTxnStatusBuilder_.getMessageOrBuilder();
+        } else {
+          return custTxnStatus_ == null ?
+              bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.getDefaultInstance() : custTxnStatus_;
+        }
+      }
+      /**
+       * <code>.bfi.menu_management.CustomerMenuResponse.CustTxnStatus custTxnStatus = 5;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus, bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatusOrBuilder> 
+          getCustTxnStatusFieldBuilder() {
+        if (custTxnStatusBuilder_ == null) {
+          custTxnStatusBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus, bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatus.Builder, bfi.menu_management.MenuManagement.CustomerMenuResponse.CustTxnStatusOrBuilder>(
+                  getCustTxnStatus(),
+                  getParentForChildren(),
+                  isClean());
+          custTxnStatus_ = null;
+        }
+        return custTxnStatusBuilder_;
+      }
       @java.lang.Override
       public final Builder setUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
@@ -1885,6 +12452,31 @@ public final class MenuManagement {
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_menu_management_CustomerMenuResponse_AppVersion_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -1895,15 +12487,53 @@ public final class MenuManagement {
   static {
     java.lang.String[] descriptorData = {
       "\n\031bfi/menu_management.proto\022\023bfi.menu_ma" +
-      "nagement\032\020bfi/common.proto\"\211\002\n\024CustomerM" +
+      "nagement\032\020bfi/common.proto\"\201\016\n\024CustomerM" +
       "enuResponse\022H\n\nappVersion\030\001 \001(\01324.bfi.me" +
       "nu_management.CustomerMenuResponse.AppVe" +
       "rsion\022&\n\010response\030\002 \001(\0132\024.bfi.common.Res" +
-      "ponse\022\017\n\007version\030\003 \001(\t\032n\n\nAppVersion\022\022\n\n" +
-      "appMigrate\030\001 \001(\010\022\023\n\013iconVersion\030\002 \001(\t\022\030\n" +
-      "\020latestAppVersion\030\003 \001(\t\022\035\n\025forceUpdateAp" +
-      "pVersion\030\004 \001(\tB%\n\023bfi.menu_managementB\016M" +
-      "enuManagementb\006proto3"
+      "ponse\022\017\n\007version\030\003 \001(\t\022@\n\004data\030\004 \003(\01322.b" +
+      "fi.menu_management.CustomerMenuResponse." +
+      "RootMenu\022N\n\rcustTxnStatus\030\005 \001(\01327.bfi.me" +
+      "nu_management.CustomerMenuResponse.CustT" +
+      "xnStatus\032n\n\nAppVersion\022\022\n\nappMigrate\030\001 \001" +
+      "(\010\022\023\n\013iconVersion\030\002 \001(\t\022\030\n\020latestAppVers" +
+      "ion\030\003 \001(\t\022\035\n\025forceUpdateAppVersion\030\004 \001(\t" +
+      "\032\351\003\n\010MenuInfo\022\014\n\004deno\030\001 \001(\t\022\017\n\007appCode\030\002" +
+      " \001(\t\022\020\n\010isActive\030\003 \001(\010\022\020\n\010maxValue\030\004 \001(\005" +
+      "\022\020\n\010menuCode\030\005 \001(\t\022\027\n\017menuDescription\030\006 " +
+      "\001(\t\022\020\n\010menuIcon\030\007 \001(\t\022\020\n\010menuName\030\010 \001(\t\022" +
+      "\021\n\tmenuOrder\030\t \001(\005\022\020\n\010menuType\030\n \001(\005\022\020\n\010" +
+      "minValue\030\013 \001(\005\022\017\n\007message\030\014 \001(\t\022\024\n\014merch" +
+      "antType\030\r \001(\005\022\026\n\016instrumentCode\030\016 \001(\t\022\022\n" +
+      "\nisSchedule\030\017 \001(\010\022\023\n\013menuIconNew\030\020 \001(\t\022\023" +
+      "\n\013extraDetail\030\021 \001(\t\022\021\n\trouteCode\030\022 \001(\t\022\024" +
+      "\n\014dynamicField\030\023 \001(\t\022\021\n\tutilityId\030\024 \001(\t\022" +
+      "\037\n\027transactionCategoryCode\030\025 \001(\t\022\023\n\013refe" +
+      "renceId\030\026 \001(\t\022\023\n\013serviceCode\030\027 \001(\t\022\020\n\010ca" +
+      "tegory\030\030 \001(\t\032\226\002\n\014MerchantMenu\022E\n\tchildMe" +
+      "nu\030\001 \003(\01322.bfi.menu_management.CustomerM" +
+      "enuResponse.MenuInfo\022\020\n\010isActive\030\002 \001(\010\022\017" +
+      "\n\007message\030\003 \001(\t\022\020\n\010menuCode\030\004 \001(\t\022\027\n\017men" +
+      "uDescription\030\005 \001(\t\022\020\n\010menuIcon\030\006 \001(\t\022\023\n\013" +
+      "menuIconNew\030\007 \001(\t\022\020\n\010menuName\030\010 \001(\t\022\021\n\tm" +
+      "enuOrder\030\t \001(\005\022\020\n\010menuType\030\n \001(\005\022\023\n\013extr" +
+      "aDetail\030\013 \001(\t\032\254\002\n\013FeatureMenu\022I\n\tchildMe" +
+      "nu\030\001 \003(\01326.bfi.menu_management.CustomerM" +
+      "enuResponse.MerchantMenu\022\020\n\010isActive\030\002 \001" +
+      "(\010\022\020\n\010menuCode\030\003 \001(\t\022\017\n\007message\030\004 \001(\t\022\027\n" +
+      "\017menuDescription\030\005 \001(\t\022\020\n\010menuIcon\030\006 \001(\t" +
+      "\022\023\n\013menuIconNew\030\007 \001(\t\022\020\n\010menuName\030\010 \001(\t\022" +
+      "\021\n\tmenuOrder\030\t \001(\005\022\020\n\010menuType\030\n \001(\005\022\023\n\013" +
+      "extraDetail\030\013 \001(\t\022\021\n\trouteCode\030\014 \001(\t\032\353\001\n" +
+      "\010RootMenu\022H\n\tchildMenu\030\001 \003(\01325.bfi.menu_" +
+      "management.CustomerMenuResponse.FeatureM" +
+      "enu\022\020\n\010isActive\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\022\020" +
+      "\n\010menuCode\030\004 \001(\t\022\027\n\017menuDescription\030\005 \001(" +
+      "\t\022\020\n\010menuIcon\030\006 \001(\t\022\020\n\010menuName\030\007 \001(\t\022\021\n" +
+      "\tmenuOrder\030\010 \001(\005\022\020\n\010menuType\030\t \001(\005\032B\n\rCu" +
+      "stTxnStatus\022\026\n\016blockTxnStatus\030\001 \001(\010\022\031\n\021b" +
+      "lockTxnAuthLevel\030\002 \001(\tB%\n\023bfi.menu_manag" +
+      "ementB\016MenuManagementb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -1915,13 +12545,43 @@ public final class MenuManagement {
     internal_static_bfi_menu_management_CustomerMenuResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_menu_management_CustomerMenuResponse_descriptor,
-        new java.lang.String[] { "AppVersion", "Response", "Version", });
+        new java.lang.String[] { "AppVersion", "Response", "Version", "Data", "CustTxnStatus", });
     internal_static_bfi_menu_management_CustomerMenuResponse_AppVersion_descriptor =
       internal_static_bfi_menu_management_CustomerMenuResponse_descriptor.getNestedTypes().get(0);
     internal_static_bfi_menu_management_CustomerMenuResponse_AppVersion_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_menu_management_CustomerMenuResponse_AppVersion_descriptor,
         new java.lang.String[] { "AppMigrate", "IconVersion", "LatestAppVersion", "ForceUpdateAppVersion", });
+    internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_descriptor =
+      internal_static_bfi_menu_management_CustomerMenuResponse_descriptor.getNestedTypes().get(1);
+    internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_menu_management_CustomerMenuResponse_MenuInfo_descriptor,
+        new java.lang.String[] { "Deno", "AppCode", "IsActive", "MaxValue", "MenuCode", "MenuDescription", "MenuIcon", "MenuName", "MenuOrder", "MenuType", "MinValue", "Message", "MerchantType", "InstrumentCode", "IsSchedule", "MenuIconNew", "ExtraDetail", "RouteCode", "DynamicField", "UtilityId", "TransactionCategoryCode", "ReferenceId", "ServiceCode", "Category", });
+    internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_descriptor =
+      internal_static_bfi_menu_management_CustomerMenuResponse_descriptor.getNestedTypes().get(2);
+    internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_menu_management_CustomerMenuResponse_MerchantMenu_descriptor,
+        new java.lang.String[] { "ChildMenu", "IsActive", "Message", "MenuCode", "MenuDescription", "MenuIcon", "MenuIconNew", "MenuName", "MenuOrder", "MenuType", "ExtraDetail", });
+    internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_descriptor =
+      internal_static_bfi_menu_management_CustomerMenuResponse_descriptor.getNestedTypes().get(3);
+    internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_menu_management_CustomerMenuResponse_FeatureMenu_descriptor,
+        new java.lang.String[] { "ChildMenu", "IsActive", "MenuCode", "Message", "MenuDescription", "MenuIcon", "MenuIconNew", "MenuName", "MenuOrder", "MenuType", "ExtraDetail", "RouteCode", });
+    internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_descriptor =
+      internal_static_bfi_menu_management_CustomerMenuResponse_descriptor.getNestedTypes().get(4);
+    internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_menu_management_CustomerMenuResponse_RootMenu_descriptor,
+        new java.lang.String[] { "ChildMenu", "IsActive", "Message", "MenuCode", "MenuDescription", "MenuIcon", "MenuName", "MenuOrder", "MenuType", });
+    internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_descriptor =
+      internal_static_bfi_menu_management_CustomerMenuResponse_descriptor.getNestedTypes().get(5);
+    internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_menu_management_CustomerMenuResponse_CustTxnStatus_descriptor,
+        new java.lang.String[] { "BlockTxnStatus", "BlockTxnAuthLevel", });
     bfi.common.Common.getDescriptor();
   }
 

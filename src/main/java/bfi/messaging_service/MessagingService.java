@@ -100,16 +100,10 @@ public final class MessagingService {
           getFcmTitleBytes();
 
       /**
-       * <code>string createdDate = 2;</code>
+       * <code>int64 createdDate = 2;</code>
        * @return The createdDate.
        */
-      java.lang.String getCreatedDate();
-      /**
-       * <code>string createdDate = 2;</code>
-       * @return The bytes for createdDate.
-       */
-      com.google.protobuf.ByteString
-          getCreatedDateBytes();
+      long getCreatedDate();
 
       /**
        * <code>string fcmBody = 3;</code>
@@ -209,7 +203,6 @@ public final class MessagingService {
       }
       private DataList() {
         fcmTitle_ = "";
-        createdDate_ = "";
         fcmBody_ = "";
         fcmBannerUrl_ = "";
         redirectType_ = "";
@@ -283,41 +276,14 @@ public final class MessagingService {
       }
 
       public static final int CREATEDDATE_FIELD_NUMBER = 2;
-      private volatile java.lang.Object createdDate_;
+      private long createdDate_;
       /**
-       * <code>string createdDate = 2;</code>
+       * <code>int64 createdDate = 2;</code>
        * @return The createdDate.
        */
       @java.lang.Override
-      public java.lang.String getCreatedDate() {
-        java.lang.Object ref = createdDate_;
-        if (ref instanceof java.lang.String) {
-          return (java.lang.String) ref;
-        } else {
-          com.google.protobuf.ByteString bs = 
-              (com.google.protobuf.ByteString) ref;
-          java.lang.String s = bs.toStringUtf8();
-          createdDate_ = s;
-          return s;
-        }
-      }
-      /**
-       * <code>string createdDate = 2;</code>
-       * @return The bytes for createdDate.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getCreatedDateBytes() {
-        java.lang.Object ref = createdDate_;
-        if (ref instanceof java.lang.String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
-                  (java.lang.String) ref);
-          createdDate_ = b;
-          return b;
-        } else {
-          return (com.google.protobuf.ByteString) ref;
-        }
+      public long getCreatedDate() {
+        return createdDate_;
       }
 
       public static final int FCMBODY_FIELD_NUMBER = 3;
@@ -603,8 +569,8 @@ public final class MessagingService {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fcmTitle_)) {
           com.google.protobuf.GeneratedMessageV3.writeString(output, 1, fcmTitle_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdDate_)) {
-          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, createdDate_);
+        if (createdDate_ != 0L) {
+          output.writeInt64(2, createdDate_);
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fcmBody_)) {
           com.google.protobuf.GeneratedMessageV3.writeString(output, 3, fcmBody_);
@@ -639,8 +605,9 @@ public final class MessagingService {
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fcmTitle_)) {
           size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, fcmTitle_);
         }
-        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdDate_)) {
-          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, createdDate_);
+        if (createdDate_ != 0L) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt64Size(2, createdDate_);
         }
         if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(fcmBody_)) {
           size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, fcmBody_);
@@ -680,8 +647,8 @@ public final class MessagingService {
 
         if (!getFcmTitle()
             .equals(other.getFcmTitle())) return false;
-        if (!getCreatedDate()
-            .equals(other.getCreatedDate())) return false;
+        if (getCreatedDate()
+            != other.getCreatedDate()) return false;
         if (!getFcmBody()
             .equals(other.getFcmBody())) return false;
         if (!getFcmBannerUrl()
@@ -710,7 +677,8 @@ public final class MessagingService {
         hash = (37 * hash) + FCMTITLE_FIELD_NUMBER;
         hash = (53 * hash) + getFcmTitle().hashCode();
         hash = (37 * hash) + CREATEDDATE_FIELD_NUMBER;
-        hash = (53 * hash) + getCreatedDate().hashCode();
+        hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+            getCreatedDate());
         hash = (37 * hash) + FCMBODY_FIELD_NUMBER;
         hash = (53 * hash) + getFcmBody().hashCode();
         hash = (37 * hash) + FCMBANNERURL_FIELD_NUMBER;
@@ -855,7 +823,7 @@ public final class MessagingService {
           super.clear();
           fcmTitle_ = "";
 
-          createdDate_ = "";
+          createdDate_ = 0L;
 
           fcmBody_ = "";
 
@@ -958,9 +926,8 @@ public final class MessagingService {
             fcmTitle_ = other.fcmTitle_;
             onChanged();
           }
-          if (!other.getCreatedDate().isEmpty()) {
-            createdDate_ = other.createdDate_;
-            onChanged();
+          if (other.getCreatedDate() != 0L) {
+            setCreatedDate(other.getCreatedDate());
           }
           if (!other.getFcmBody().isEmpty()) {
             fcmBody_ = other.fcmBody_;
@@ -1021,11 +988,11 @@ public final class MessagingService {
 
                   break;
                 } // case 10
-                case 18: {
-                  createdDate_ = input.readStringRequireUtf8();
+                case 16: {
+                  createdDate_ = input.readInt64();
 
                   break;
-                } // case 18
+                } // case 16
                 case 26: {
                   fcmBody_ = input.readStringRequireUtf8();
 
@@ -1153,78 +1120,33 @@ public final class MessagingService {
           return this;
         }
 
-        private java.lang.Object createdDate_ = "";
+        private long createdDate_ ;
         /**
-         * <code>string createdDate = 2;</code>
+         * <code>int64 createdDate = 2;</code>
          * @return The createdDate.
          */
-        public java.lang.String getCreatedDate() {
-          java.lang.Object ref = createdDate_;
-          if (!(ref instanceof java.lang.String)) {
-            com.google.protobuf.ByteString bs =
-                (com.google.protobuf.ByteString) ref;
-            java.lang.String s = bs.toStringUtf8();
-            createdDate_ = s;
-            return s;
-          } else {
-            return (java.lang.String) ref;
-          }
+        @java.lang.Override
+        public long getCreatedDate() {
+          return createdDate_;
         }
         /**
-         * <code>string createdDate = 2;</code>
-         * @return The bytes for createdDate.
-         */
-        public com.google.protobuf.ByteString
-            getCreatedDateBytes() {
-          java.lang.Object ref = createdDate_;
-          if (ref instanceof String) {
-            com.google.protobuf.ByteString b = 
-                com.google.protobuf.ByteString.copyFromUtf8(
-                    (java.lang.String) ref);
-            createdDate_ = b;
-            return b;
-          } else {
-            return (com.google.protobuf.ByteString) ref;
-          }
-        }
-        /**
-         * <code>string createdDate = 2;</code>
+         * <code>int64 createdDate = 2;</code>
          * @param value The createdDate to set.
          * @return This builder for chaining.
          */
-        public Builder setCreatedDate(
-            java.lang.String value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  
+        public Builder setCreatedDate(long value) {
+          
           createdDate_ = value;
           onChanged();
           return this;
         }
         /**
-         * <code>string createdDate = 2;</code>
+         * <code>int64 createdDate = 2;</code>
          * @return This builder for chaining.
          */
         public Builder clearCreatedDate() {
           
-          createdDate_ = getDefaultInstance().getCreatedDate();
-          onChanged();
-          return this;
-        }
-        /**
-         * <code>string createdDate = 2;</code>
-         * @param value The bytes for createdDate to set.
-         * @return This builder for chaining.
-         */
-        public Builder setCreatedDateBytes(
-            com.google.protobuf.ByteString value) {
-          if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-          
-          createdDate_ = value;
+          createdDate_ = 0L;
           onChanged();
           return this;
         }
@@ -4334,7 +4256,7 @@ public final class MessagingService {
       "ging_service\"\232\002\n\017FcmListResponse\022A\n\010data" +
       "List\030\001 \003(\0132/.bfi.messaging_service.FcmLi" +
       "stResponse.DataList\032\303\001\n\010DataList\022\020\n\010fcmT" +
-      "itle\030\001 \001(\t\022\023\n\013createdDate\030\002 \001(\t\022\017\n\007fcmBo" +
+      "itle\030\001 \001(\t\022\023\n\013createdDate\030\002 \001(\003\022\017\n\007fcmBo" +
       "dy\030\003 \001(\t\022\024\n\014fcmBannerUrl\030\004 \001(\t\022\024\n\014redire" +
       "ctType\030\005 \001(\t\022\022\n\nredirectTo\030\006 \001(\t\022\026\n\016fcmM" +
       "essageType\030\007 \001(\t\022\026\n\016urlDescription\030\010 \001(\t" +

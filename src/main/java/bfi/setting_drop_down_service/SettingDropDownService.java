@@ -1625,6 +1625,30 @@ public final class SettingDropDownService {
   public interface districtNameOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.setting_drop_down_service.districtName)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string districtName = 1;</code>
+     * @return The districtName.
+     */
+    java.lang.String getDistrictName();
+    /**
+     * <code>string districtName = 1;</code>
+     * @return The bytes for districtName.
+     */
+    com.google.protobuf.ByteString
+        getDistrictNameBytes();
+
+    /**
+     * <code>string districtCode = 2;</code>
+     * @return The districtCode.
+     */
+    java.lang.String getDistrictCode();
+    /**
+     * <code>string districtCode = 2;</code>
+     * @return The bytes for districtCode.
+     */
+    com.google.protobuf.ByteString
+        getDistrictCodeBytes();
   }
   /**
    * Protobuf type {@code bfi.setting_drop_down_service.districtName}
@@ -1639,6 +1663,8 @@ public final class SettingDropDownService {
       super(builder);
     }
     private districtName() {
+      districtName_ = "";
+      districtCode_ = "";
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -1658,6 +1684,8 @@ public final class SettingDropDownService {
             .setUnfinishedMessage(builder.buildPartial());
       }
       districtName parsed = builder.buildPartial();
+      districtName_ = parsed.districtName_;
+      districtCode_ = parsed.districtCode_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -1687,6 +1715,82 @@ public final class SettingDropDownService {
               bfi.setting_drop_down_service.SettingDropDownService.districtName.class, bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder.class);
     }
 
+    public static final int DISTRICTNAME_FIELD_NUMBER = 1;
+    private volatile java.lang.Object districtName_;
+    /**
+     * <code>string districtName = 1;</code>
+     * @return The districtName.
+     */
+    @java.lang.Override
+    public java.lang.String getDistrictName() {
+      java.lang.Object ref = districtName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        districtName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string districtName = 1;</code>
+     * @return The bytes for districtName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDistrictNameBytes() {
+      java.lang.Object ref = districtName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        districtName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DISTRICTCODE_FIELD_NUMBER = 2;
+    private volatile java.lang.Object districtCode_;
+    /**
+     * <code>string districtCode = 2;</code>
+     * @return The districtCode.
+     */
+    @java.lang.Override
+    public java.lang.String getDistrictCode() {
+      java.lang.Object ref = districtCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        districtCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string districtCode = 2;</code>
+     * @return The bytes for districtCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDistrictCodeBytes() {
+      java.lang.Object ref = districtCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        districtCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -1701,6 +1805,12 @@ public final class SettingDropDownService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(districtName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, districtName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(districtCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, districtCode_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -1710,6 +1820,12 @@ public final class SettingDropDownService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(districtName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, districtName_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(districtCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, districtCode_);
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -1725,6 +1841,10 @@ public final class SettingDropDownService {
       }
       bfi.setting_drop_down_service.SettingDropDownService.districtName other = (bfi.setting_drop_down_service.SettingDropDownService.districtName) obj;
 
+      if (!getDistrictName()
+          .equals(other.getDistrictName())) return false;
+      if (!getDistrictCode()
+          .equals(other.getDistrictCode())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -1736,6 +1856,10 @@ public final class SettingDropDownService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + DISTRICTNAME_FIELD_NUMBER;
+      hash = (53 * hash) + getDistrictName().hashCode();
+      hash = (37 * hash) + DISTRICTCODE_FIELD_NUMBER;
+      hash = (53 * hash) + getDistrictCode().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -1864,6 +1988,10 @@ public final class SettingDropDownService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        districtName_ = "";
+
+        districtCode_ = "";
+
         return this;
       }
 
@@ -1890,6 +2018,8 @@ public final class SettingDropDownService {
       @java.lang.Override
       public bfi.setting_drop_down_service.SettingDropDownService.districtName buildPartial() {
         bfi.setting_drop_down_service.SettingDropDownService.districtName result = new bfi.setting_drop_down_service.SettingDropDownService.districtName(this);
+        result.districtName_ = districtName_;
+        result.districtCode_ = districtCode_;
         onBuilt();
         return result;
       }
@@ -1938,6 +2068,14 @@ public final class SettingDropDownService {
 
       public Builder mergeFrom(bfi.setting_drop_down_service.SettingDropDownService.districtName other) {
         if (other == bfi.setting_drop_down_service.SettingDropDownService.districtName.getDefaultInstance()) return this;
+        if (!other.getDistrictName().isEmpty()) {
+          districtName_ = other.districtName_;
+          onChanged();
+        }
+        if (!other.getDistrictCode().isEmpty()) {
+          districtCode_ = other.districtCode_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -1964,6 +2102,16 @@ public final class SettingDropDownService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                districtName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                districtCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -1977,6 +2125,158 @@ public final class SettingDropDownService {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+
+      private java.lang.Object districtName_ = "";
+      /**
+       * <code>string districtName = 1;</code>
+       * @return The districtName.
+       */
+      public java.lang.String getDistrictName() {
+        java.lang.Object ref = districtName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          districtName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string districtName = 1;</code>
+       * @return The bytes for districtName.
+       */
+      public com.google.protobuf.ByteString
+          getDistrictNameBytes() {
+        java.lang.Object ref = districtName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          districtName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string districtName = 1;</code>
+       * @param value The districtName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDistrictName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        districtName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string districtName = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDistrictName() {
+        
+        districtName_ = getDefaultInstance().getDistrictName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string districtName = 1;</code>
+       * @param value The bytes for districtName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDistrictNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        districtName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object districtCode_ = "";
+      /**
+       * <code>string districtCode = 2;</code>
+       * @return The districtCode.
+       */
+      public java.lang.String getDistrictCode() {
+        java.lang.Object ref = districtCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          districtCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string districtCode = 2;</code>
+       * @return The bytes for districtCode.
+       */
+      public com.google.protobuf.ByteString
+          getDistrictCodeBytes() {
+        java.lang.Object ref = districtCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          districtCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string districtCode = 2;</code>
+       * @param value The districtCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDistrictCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        districtCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string districtCode = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDistrictCode() {
+        
+        districtCode_ = getDefaultInstance().getDistrictCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string districtCode = 2;</code>
+       * @param value The bytes for districtCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDistrictCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        districtCode_ = value;
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -2027,6 +2327,54 @@ public final class SettingDropDownService {
   public interface DistrictProvinceListOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.setting_drop_down_service.DistrictProvinceList)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>string provinceCode = 1;</code>
+     * @return The provinceCode.
+     */
+    java.lang.String getProvinceCode();
+    /**
+     * <code>string provinceCode = 1;</code>
+     * @return The bytes for provinceCode.
+     */
+    com.google.protobuf.ByteString
+        getProvinceCodeBytes();
+
+    /**
+     * <code>string provinceName = 2;</code>
+     * @return The provinceName.
+     */
+    java.lang.String getProvinceName();
+    /**
+     * <code>string provinceName = 2;</code>
+     * @return The bytes for provinceName.
+     */
+    com.google.protobuf.ByteString
+        getProvinceNameBytes();
+
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    java.util.List<bfi.setting_drop_down_service.SettingDropDownService.districtName> 
+        getDataListList();
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    bfi.setting_drop_down_service.SettingDropDownService.districtName getDataList(int index);
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    int getDataListCount();
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    java.util.List<? extends bfi.setting_drop_down_service.SettingDropDownService.districtNameOrBuilder> 
+        getDataListOrBuilderList();
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    bfi.setting_drop_down_service.SettingDropDownService.districtNameOrBuilder getDataListOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.setting_drop_down_service.DistrictProvinceList}
@@ -2041,6 +2389,9 @@ public final class SettingDropDownService {
       super(builder);
     }
     private DistrictProvinceList() {
+      provinceCode_ = "";
+      provinceName_ = "";
+      dataList_ = java.util.Collections.emptyList();
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -2060,6 +2411,9 @@ public final class SettingDropDownService {
             .setUnfinishedMessage(builder.buildPartial());
       }
       DistrictProvinceList parsed = builder.buildPartial();
+      provinceCode_ = parsed.provinceCode_;
+      provinceName_ = parsed.provinceName_;
+      dataList_ = parsed.dataList_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -2089,6 +2443,122 @@ public final class SettingDropDownService {
               bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.class, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder.class);
     }
 
+    public static final int PROVINCECODE_FIELD_NUMBER = 1;
+    private volatile java.lang.Object provinceCode_;
+    /**
+     * <code>string provinceCode = 1;</code>
+     * @return The provinceCode.
+     */
+    @java.lang.Override
+    public java.lang.String getProvinceCode() {
+      java.lang.Object ref = provinceCode_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        provinceCode_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string provinceCode = 1;</code>
+     * @return The bytes for provinceCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProvinceCodeBytes() {
+      java.lang.Object ref = provinceCode_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        provinceCode_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int PROVINCENAME_FIELD_NUMBER = 2;
+    private volatile java.lang.Object provinceName_;
+    /**
+     * <code>string provinceName = 2;</code>
+     * @return The provinceName.
+     */
+    @java.lang.Override
+    public java.lang.String getProvinceName() {
+      java.lang.Object ref = provinceName_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        provinceName_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string provinceName = 2;</code>
+     * @return The bytes for provinceName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getProvinceNameBytes() {
+      java.lang.Object ref = provinceName_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        provinceName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
+    public static final int DATALIST_FIELD_NUMBER = 3;
+    private java.util.List<bfi.setting_drop_down_service.SettingDropDownService.districtName> dataList_;
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.setting_drop_down_service.SettingDropDownService.districtName> getDataListList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.setting_drop_down_service.SettingDropDownService.districtNameOrBuilder> 
+        getDataListOrBuilderList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    @java.lang.Override
+    public int getDataListCount() {
+      return dataList_.size();
+    }
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    @java.lang.Override
+    public bfi.setting_drop_down_service.SettingDropDownService.districtName getDataList(int index) {
+      return dataList_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+     */
+    @java.lang.Override
+    public bfi.setting_drop_down_service.SettingDropDownService.districtNameOrBuilder getDataListOrBuilder(
+        int index) {
+      return dataList_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -2103,6 +2573,15 @@ public final class SettingDropDownService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(provinceCode_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, provinceCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(provinceName_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 2, provinceName_);
+      }
+      for (int i = 0; i < dataList_.size(); i++) {
+        output.writeMessage(3, dataList_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -2112,6 +2591,16 @@ public final class SettingDropDownService {
       if (size != -1) return size;
 
       size = 0;
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(provinceCode_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, provinceCode_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(provinceName_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, provinceName_);
+      }
+      for (int i = 0; i < dataList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3, dataList_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -2127,6 +2616,12 @@ public final class SettingDropDownService {
       }
       bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList other = (bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList) obj;
 
+      if (!getProvinceCode()
+          .equals(other.getProvinceCode())) return false;
+      if (!getProvinceName()
+          .equals(other.getProvinceName())) return false;
+      if (!getDataListList()
+          .equals(other.getDataListList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -2138,6 +2633,14 @@ public final class SettingDropDownService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      hash = (37 * hash) + PROVINCECODE_FIELD_NUMBER;
+      hash = (53 * hash) + getProvinceCode().hashCode();
+      hash = (37 * hash) + PROVINCENAME_FIELD_NUMBER;
+      hash = (53 * hash) + getProvinceName().hashCode();
+      if (getDataListCount() > 0) {
+        hash = (37 * hash) + DATALIST_FIELD_NUMBER;
+        hash = (53 * hash) + getDataListList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2266,6 +2769,17 @@ public final class SettingDropDownService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        provinceCode_ = "";
+
+        provinceName_ = "";
+
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+        } else {
+          dataList_ = null;
+          dataListBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -2292,6 +2806,18 @@ public final class SettingDropDownService {
       @java.lang.Override
       public bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList buildPartial() {
         bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList result = new bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList(this);
+        int from_bitField0_ = bitField0_;
+        result.provinceCode_ = provinceCode_;
+        result.provinceName_ = provinceName_;
+        if (dataListBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            dataList_ = java.util.Collections.unmodifiableList(dataList_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.dataList_ = dataList_;
+        } else {
+          result.dataList_ = dataListBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -2340,6 +2866,40 @@ public final class SettingDropDownService {
 
       public Builder mergeFrom(bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList other) {
         if (other == bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.getDefaultInstance()) return this;
+        if (!other.getProvinceCode().isEmpty()) {
+          provinceCode_ = other.provinceCode_;
+          onChanged();
+        }
+        if (!other.getProvinceName().isEmpty()) {
+          provinceName_ = other.provinceName_;
+          onChanged();
+        }
+        if (dataListBuilder_ == null) {
+          if (!other.dataList_.isEmpty()) {
+            if (dataList_.isEmpty()) {
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataListIsMutable();
+              dataList_.addAll(other.dataList_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.dataList_.isEmpty()) {
+            if (dataListBuilder_.isEmpty()) {
+              dataListBuilder_.dispose();
+              dataListBuilder_ = null;
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataListBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataListFieldBuilder() : null;
+            } else {
+              dataListBuilder_.addAllMessages(other.dataList_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -2366,6 +2926,29 @@ public final class SettingDropDownService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                provinceCode_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 10
+              case 18: {
+                provinceName_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 18
+              case 26: {
+                bfi.setting_drop_down_service.SettingDropDownService.districtName m =
+                    input.readMessage(
+                        bfi.setting_drop_down_service.SettingDropDownService.districtName.parser(),
+                        extensionRegistry);
+                if (dataListBuilder_ == null) {
+                  ensureDataListIsMutable();
+                  dataList_.add(m);
+                } else {
+                  dataListBuilder_.addMessage(m);
+                }
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -2380,6 +2963,399 @@ public final class SettingDropDownService {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.lang.Object provinceCode_ = "";
+      /**
+       * <code>string provinceCode = 1;</code>
+       * @return The provinceCode.
+       */
+      public java.lang.String getProvinceCode() {
+        java.lang.Object ref = provinceCode_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          provinceCode_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string provinceCode = 1;</code>
+       * @return The bytes for provinceCode.
+       */
+      public com.google.protobuf.ByteString
+          getProvinceCodeBytes() {
+        java.lang.Object ref = provinceCode_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          provinceCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string provinceCode = 1;</code>
+       * @param value The provinceCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProvinceCode(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        provinceCode_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string provinceCode = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearProvinceCode() {
+        
+        provinceCode_ = getDefaultInstance().getProvinceCode();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string provinceCode = 1;</code>
+       * @param value The bytes for provinceCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProvinceCodeBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        provinceCode_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object provinceName_ = "";
+      /**
+       * <code>string provinceName = 2;</code>
+       * @return The provinceName.
+       */
+      public java.lang.String getProvinceName() {
+        java.lang.Object ref = provinceName_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          provinceName_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string provinceName = 2;</code>
+       * @return The bytes for provinceName.
+       */
+      public com.google.protobuf.ByteString
+          getProvinceNameBytes() {
+        java.lang.Object ref = provinceName_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          provinceName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string provinceName = 2;</code>
+       * @param value The provinceName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProvinceName(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        provinceName_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string provinceName = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearProvinceName() {
+        
+        provinceName_ = getDefaultInstance().getProvinceName();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string provinceName = 2;</code>
+       * @param value The bytes for provinceName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setProvinceNameBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        provinceName_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.util.List<bfi.setting_drop_down_service.SettingDropDownService.districtName> dataList_ =
+        java.util.Collections.emptyList();
+      private void ensureDataListIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          dataList_ = new java.util.ArrayList<bfi.setting_drop_down_service.SettingDropDownService.districtName>(dataList_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.setting_drop_down_service.SettingDropDownService.districtName, bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder, bfi.setting_drop_down_service.SettingDropDownService.districtNameOrBuilder> dataListBuilder_;
+
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public java.util.List<bfi.setting_drop_down_service.SettingDropDownService.districtName> getDataListList() {
+        if (dataListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(dataList_);
+        } else {
+          return dataListBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public int getDataListCount() {
+        if (dataListBuilder_ == null) {
+          return dataList_.size();
+        } else {
+          return dataListBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.districtName getDataList(int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);
+        } else {
+          return dataListBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public Builder setDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.districtName value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.set(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public Builder setDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public Builder addDataList(bfi.setting_drop_down_service.SettingDropDownService.districtName value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public Builder addDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.districtName value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public Builder addDataList(
+          bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public Builder addDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public Builder addAllDataList(
+          java.lang.Iterable<? extends bfi.setting_drop_down_service.SettingDropDownService.districtName> values) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, dataList_);
+          onChanged();
+        } else {
+          dataListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public Builder clearDataList() {
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public Builder removeDataList(int index) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.remove(index);
+          onChanged();
+        } else {
+          dataListBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder getDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.districtNameOrBuilder getDataListOrBuilder(
+          int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);  } else {
+          return dataListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public java.util.List<? extends bfi.setting_drop_down_service.SettingDropDownService.districtNameOrBuilder> 
+           getDataListOrBuilderList() {
+        if (dataListBuilder_ != null) {
+          return dataListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(dataList_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder addDataListBuilder() {
+        return getDataListFieldBuilder().addBuilder(
+            bfi.setting_drop_down_service.SettingDropDownService.districtName.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder addDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().addBuilder(
+            index, bfi.setting_drop_down_service.SettingDropDownService.districtName.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.districtName dataList = 3;</code>
+       */
+      public java.util.List<bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder> 
+           getDataListBuilderList() {
+        return getDataListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.setting_drop_down_service.SettingDropDownService.districtName, bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder, bfi.setting_drop_down_service.SettingDropDownService.districtNameOrBuilder> 
+          getDataListFieldBuilder() {
+        if (dataListBuilder_ == null) {
+          dataListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.setting_drop_down_service.SettingDropDownService.districtName, bfi.setting_drop_down_service.SettingDropDownService.districtName.Builder, bfi.setting_drop_down_service.SettingDropDownService.districtNameOrBuilder>(
+                  dataList_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          dataList_ = null;
+        }
+        return dataListBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -2833,29 +3809,28 @@ public final class SettingDropDownService {
       com.google.protobuf.MessageOrBuilder {
 
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @return A list containing the dataList.
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
      */
-    java.util.List<java.lang.String>
+    java.util.List<bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList> 
         getDataListList();
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @return The count of dataList.
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+     */
+    bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList getDataList(int index);
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
      */
     int getDataListCount();
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @param index The index of the element to return.
-     * @return The dataList at the given index.
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
      */
-    java.lang.String getDataList(int index);
+    java.util.List<? extends bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceListOrBuilder> 
+        getDataListOrBuilderList();
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the dataList at the given index.
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
      */
-    com.google.protobuf.ByteString
-        getDataListBytes(int index);
+    bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceListOrBuilder getDataListOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.setting_drop_down_service.DistrictProvinceNchlListResponse}
@@ -2870,7 +3845,7 @@ public final class SettingDropDownService {
       super(builder);
     }
     private DistrictProvinceNchlListResponse() {
-      dataList_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      dataList_ = java.util.Collections.emptyList();
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -2921,38 +3896,43 @@ public final class SettingDropDownService {
     }
 
     public static final int DATALIST_FIELD_NUMBER = 1;
-    private com.google.protobuf.LazyStringList dataList_;
+    private java.util.List<bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList> dataList_;
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @return A list containing the dataList.
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
      */
-    public com.google.protobuf.ProtocolStringList
-        getDataListList() {
+    @java.lang.Override
+    public java.util.List<bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList> getDataListList() {
       return dataList_;
     }
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @return The count of dataList.
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
      */
+    @java.lang.Override
+    public java.util.List<? extends bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceListOrBuilder> 
+        getDataListOrBuilderList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+     */
+    @java.lang.Override
     public int getDataListCount() {
       return dataList_.size();
     }
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @param index The index of the element to return.
-     * @return The dataList at the given index.
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
      */
-    public java.lang.String getDataList(int index) {
+    @java.lang.Override
+    public bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList getDataList(int index) {
       return dataList_.get(index);
     }
     /**
-     * <code>repeated string dataList = 1;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the dataList at the given index.
+     * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
      */
-    public com.google.protobuf.ByteString
-        getDataListBytes(int index) {
-      return dataList_.getByteString(index);
+    @java.lang.Override
+    public bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceListOrBuilder getDataListOrBuilder(
+        int index) {
+      return dataList_.get(index);
     }
 
     private byte memoizedIsInitialized = -1;
@@ -2970,7 +3950,7 @@ public final class SettingDropDownService {
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < dataList_.size(); i++) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 1, dataList_.getRaw(i));
+        output.writeMessage(1, dataList_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -2981,13 +3961,9 @@ public final class SettingDropDownService {
       if (size != -1) return size;
 
       size = 0;
-      {
-        int dataSize = 0;
-        for (int i = 0; i < dataList_.size(); i++) {
-          dataSize += computeStringSizeNoTag(dataList_.getRaw(i));
-        }
-        size += dataSize;
-        size += 1 * getDataListList().size();
+      for (int i = 0; i < dataList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, dataList_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -3149,7 +4125,12 @@ public final class SettingDropDownService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
-        dataList_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+        } else {
+          dataList_ = null;
+          dataListBuilder_.clear();
+        }
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
@@ -3178,11 +4159,15 @@ public final class SettingDropDownService {
       public bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceNchlListResponse buildPartial() {
         bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceNchlListResponse result = new bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceNchlListResponse(this);
         int from_bitField0_ = bitField0_;
-        if (((bitField0_ & 0x00000001) != 0)) {
-          dataList_ = dataList_.getUnmodifiableView();
-          bitField0_ = (bitField0_ & ~0x00000001);
+        if (dataListBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            dataList_ = java.util.Collections.unmodifiableList(dataList_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.dataList_ = dataList_;
+        } else {
+          result.dataList_ = dataListBuilder_.build();
         }
-        result.dataList_ = dataList_;
         onBuilt();
         return result;
       }
@@ -3231,15 +4216,31 @@ public final class SettingDropDownService {
 
       public Builder mergeFrom(bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceNchlListResponse other) {
         if (other == bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceNchlListResponse.getDefaultInstance()) return this;
-        if (!other.dataList_.isEmpty()) {
-          if (dataList_.isEmpty()) {
-            dataList_ = other.dataList_;
-            bitField0_ = (bitField0_ & ~0x00000001);
-          } else {
-            ensureDataListIsMutable();
-            dataList_.addAll(other.dataList_);
+        if (dataListBuilder_ == null) {
+          if (!other.dataList_.isEmpty()) {
+            if (dataList_.isEmpty()) {
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataListIsMutable();
+              dataList_.addAll(other.dataList_);
+            }
+            onChanged();
           }
-          onChanged();
+        } else {
+          if (!other.dataList_.isEmpty()) {
+            if (dataListBuilder_.isEmpty()) {
+              dataListBuilder_.dispose();
+              dataListBuilder_ = null;
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataListBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataListFieldBuilder() : null;
+            } else {
+              dataListBuilder_.addAllMessages(other.dataList_);
+            }
+          }
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -3268,9 +4269,16 @@ public final class SettingDropDownService {
                 done = true;
                 break;
               case 10: {
-                java.lang.String s = input.readStringRequireUtf8();
-                ensureDataListIsMutable();
-                dataList_.add(s);
+                bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList m =
+                    input.readMessage(
+                        bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.parser(),
+                        extensionRegistry);
+                if (dataListBuilder_ == null) {
+                  ensureDataListIsMutable();
+                  dataList_.add(m);
+                } else {
+                  dataListBuilder_.addMessage(m);
+                }
                 break;
               } // case 10
               default: {
@@ -3290,114 +4298,244 @@ public final class SettingDropDownService {
       }
       private int bitField0_;
 
-      private com.google.protobuf.LazyStringList dataList_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private java.util.List<bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList> dataList_ =
+        java.util.Collections.emptyList();
       private void ensureDataListIsMutable() {
         if (!((bitField0_ & 0x00000001) != 0)) {
-          dataList_ = new com.google.protobuf.LazyStringArrayList(dataList_);
+          dataList_ = new java.util.ArrayList<bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList>(dataList_);
           bitField0_ |= 0x00000001;
          }
       }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceListOrBuilder> dataListBuilder_;
+
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @return A list containing the dataList.
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
        */
-      public com.google.protobuf.ProtocolStringList
-          getDataListList() {
-        return dataList_.getUnmodifiableView();
+      public java.util.List<bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList> getDataListList() {
+        if (dataListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(dataList_);
+        } else {
+          return dataListBuilder_.getMessageList();
+        }
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @return The count of dataList.
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
        */
       public int getDataListCount() {
-        return dataList_.size();
+        if (dataListBuilder_ == null) {
+          return dataList_.size();
+        } else {
+          return dataListBuilder_.getCount();
+        }
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param index The index of the element to return.
-       * @return The dataList at the given index.
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
        */
-      public java.lang.String getDataList(int index) {
-        return dataList_.get(index);
+      public bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList getDataList(int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);
+        } else {
+          return dataListBuilder_.getMessage(index);
+        }
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the dataList at the given index.
-       */
-      public com.google.protobuf.ByteString
-          getDataListBytes(int index) {
-        return dataList_.getByteString(index);
-      }
-      /**
-       * <code>repeated string dataList = 1;</code>
-       * @param index The index to set the value at.
-       * @param value The dataList to set.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
        */
       public Builder setDataList(
-          int index, java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDataListIsMutable();
-        dataList_.set(index, value);
-        onChanged();
+          int index, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.set(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, value);
+        }
         return this;
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param value The dataList to add.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public Builder setDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public Builder addDataList(bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
        */
       public Builder addDataList(
-          java.lang.String value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureDataListIsMutable();
-        dataList_.add(value);
-        onChanged();
+          int index, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, value);
+        }
         return this;
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param values The dataList to add.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public Builder addDataList(
+          bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public Builder addDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
        */
       public Builder addAllDataList(
-          java.lang.Iterable<java.lang.String> values) {
-        ensureDataListIsMutable();
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
-            values, dataList_);
-        onChanged();
+          java.lang.Iterable<? extends bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList> values) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, dataList_);
+          onChanged();
+        } else {
+          dataListBuilder_.addAllMessages(values);
+        }
         return this;
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @return This builder for chaining.
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
        */
       public Builder clearDataList() {
-        dataList_ = com.google.protobuf.LazyStringArrayList.EMPTY;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        onChanged();
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataListBuilder_.clear();
+        }
         return this;
       }
       /**
-       * <code>repeated string dataList = 1;</code>
-       * @param value The bytes of the dataList to add.
-       * @return This builder for chaining.
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
        */
-      public Builder addDataListBytes(
-          com.google.protobuf.ByteString value) {
-        if (value == null) {
-    throw new NullPointerException();
-  }
-  checkByteStringIsUtf8(value);
-        ensureDataListIsMutable();
-        dataList_.add(value);
-        onChanged();
+      public Builder removeDataList(int index) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.remove(index);
+          onChanged();
+        } else {
+          dataListBuilder_.remove(index);
+        }
         return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder getDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceListOrBuilder getDataListOrBuilder(
+          int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);  } else {
+          return dataListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public java.util.List<? extends bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceListOrBuilder> 
+           getDataListOrBuilderList() {
+        if (dataListBuilder_ != null) {
+          return dataListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(dataList_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder addDataListBuilder() {
+        return getDataListFieldBuilder().addBuilder(
+            bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder addDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().addBuilder(
+            index, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.DistrictProvinceList dataList = 1;</code>
+       */
+      public java.util.List<bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder> 
+           getDataListBuilderList() {
+        return getDataListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceListOrBuilder> 
+          getDataListFieldBuilder() {
+        if (dataListBuilder_ == null) {
+          dataListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceList.Builder, bfi.setting_drop_down_service.SettingDropDownService.DistrictProvinceListOrBuilder>(
+                  dataList_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          dataList_ = null;
+        }
+        return dataListBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -4653,6 +5791,30 @@ public final class SettingDropDownService {
   public interface ImepayDistrictListResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.setting_drop_down_service.ImepayDistrictListResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    java.util.List<bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList> 
+        getDataListList();
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList getDataList(int index);
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    int getDataListCount();
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    java.util.List<? extends bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder> 
+        getDataListOrBuilderList();
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder getDataListOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.setting_drop_down_service.ImepayDistrictListResponse}
@@ -4667,6 +5829,7 @@ public final class SettingDropDownService {
       super(builder);
     }
     private ImepayDistrictListResponse() {
+      dataList_ = java.util.Collections.emptyList();
     }
 
     // Entry point for the package's parser; the int argument is ignored
@@ -4686,6 +5849,7 @@ public final class SettingDropDownService {
             .setUnfinishedMessage(builder.buildPartial());
       }
       ImepayDistrictListResponse parsed = builder.buildPartial();
+      dataList_ = parsed.dataList_;
       unknownFields = parsed.unknownFields;
     }
 
@@ -4715,6 +5879,744 @@ public final class SettingDropDownService {
               bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.class, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.Builder.class);
     }
 
+    public interface DataListOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string district = 1;</code>
+       * @return The district.
+       */
+      java.lang.String getDistrict();
+      /**
+       * <code>string district = 1;</code>
+       * @return The bytes for district.
+       */
+      com.google.protobuf.ByteString
+          getDistrictBytes();
+
+      /**
+       * <code>string district_Id = 2;</code>
+       * @return The districtId.
+       */
+      java.lang.String getDistrictId();
+      /**
+       * <code>string district_Id = 2;</code>
+       * @return The bytes for districtId.
+       */
+      com.google.protobuf.ByteString
+          getDistrictIdBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList}
+     */
+    public static final class DataList extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList)
+        DataListOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use DataList.newBuilder() to construct.
+      private DataList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private DataList() {
+        district_ = "";
+        districtId_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new DataList();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.setting_drop_down_service.SettingDropDownService.internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.setting_drop_down_service.SettingDropDownService.internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.class, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder.class);
+      }
+
+      public static final int DISTRICT_FIELD_NUMBER = 1;
+      private volatile java.lang.Object district_;
+      /**
+       * <code>string district = 1;</code>
+       * @return The district.
+       */
+      @java.lang.Override
+      public java.lang.String getDistrict() {
+        java.lang.Object ref = district_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          district_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string district = 1;</code>
+       * @return The bytes for district.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDistrictBytes() {
+        java.lang.Object ref = district_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          district_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DISTRICT_ID_FIELD_NUMBER = 2;
+      private volatile java.lang.Object districtId_;
+      /**
+       * <code>string district_Id = 2;</code>
+       * @return The districtId.
+       */
+      @java.lang.Override
+      public java.lang.String getDistrictId() {
+        java.lang.Object ref = districtId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          districtId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string district_Id = 2;</code>
+       * @return The bytes for districtId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDistrictIdBytes() {
+        java.lang.Object ref = districtId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          districtId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(district_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, district_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(districtId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, districtId_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(district_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, district_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(districtId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, districtId_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList)) {
+          return super.equals(obj);
+        }
+        bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList other = (bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList) obj;
+
+        if (!getDistrict()
+            .equals(other.getDistrict())) return false;
+        if (!getDistrictId()
+            .equals(other.getDistrictId())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + DISTRICT_FIELD_NUMBER;
+        hash = (53 * hash) + getDistrict().hashCode();
+        hash = (37 * hash) + DISTRICT_ID_FIELD_NUMBER;
+        hash = (53 * hash) + getDistrictId().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList)
+          bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.setting_drop_down_service.SettingDropDownService.internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.setting_drop_down_service.SettingDropDownService.internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.class, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder.class);
+        }
+
+        // Construct using bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          district_ = "";
+
+          districtId_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.setting_drop_down_service.SettingDropDownService.internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList getDefaultInstanceForType() {
+          return bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList build() {
+          bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList buildPartial() {
+          bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList result = new bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList(this);
+          result.district_ = district_;
+          result.districtId_ = districtId_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList) {
+            return mergeFrom((bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList other) {
+          if (other == bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.getDefaultInstance()) return this;
+          if (!other.getDistrict().isEmpty()) {
+            district_ = other.district_;
+            onChanged();
+          }
+          if (!other.getDistrictId().isEmpty()) {
+            districtId_ = other.districtId_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  district_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  districtId_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object district_ = "";
+        /**
+         * <code>string district = 1;</code>
+         * @return The district.
+         */
+        public java.lang.String getDistrict() {
+          java.lang.Object ref = district_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            district_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string district = 1;</code>
+         * @return The bytes for district.
+         */
+        public com.google.protobuf.ByteString
+            getDistrictBytes() {
+          java.lang.Object ref = district_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            district_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string district = 1;</code>
+         * @param value The district to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDistrict(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          district_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string district = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDistrict() {
+          
+          district_ = getDefaultInstance().getDistrict();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string district = 1;</code>
+         * @param value The bytes for district to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDistrictBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          district_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object districtId_ = "";
+        /**
+         * <code>string district_Id = 2;</code>
+         * @return The districtId.
+         */
+        public java.lang.String getDistrictId() {
+          java.lang.Object ref = districtId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            districtId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string district_Id = 2;</code>
+         * @return The bytes for districtId.
+         */
+        public com.google.protobuf.ByteString
+            getDistrictIdBytes() {
+          java.lang.Object ref = districtId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            districtId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string district_Id = 2;</code>
+         * @param value The districtId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDistrictId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          districtId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string district_Id = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDistrictId() {
+          
+          districtId_ = getDefaultInstance().getDistrictId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string district_Id = 2;</code>
+         * @param value The bytes for districtId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDistrictIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          districtId_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList)
+      private static final bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList();
+      }
+
+      public static bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<DataList>
+          PARSER = new com.google.protobuf.AbstractParser<DataList>() {
+        @java.lang.Override
+        public DataList parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<DataList> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<DataList> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATALIST_FIELD_NUMBER = 1;
+    private java.util.List<bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList> dataList_;
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList> getDataListList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder> 
+        getDataListOrBuilderList() {
+      return dataList_;
+    }
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataListCount() {
+      return dataList_.size();
+    }
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList getDataList(int index) {
+      return dataList_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder getDataListOrBuilder(
+        int index) {
+      return dataList_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4729,6 +6631,9 @@ public final class SettingDropDownService {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < dataList_.size(); i++) {
+        output.writeMessage(1, dataList_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -4738,6 +6643,10 @@ public final class SettingDropDownService {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < dataList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, dataList_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -4753,6 +6662,8 @@ public final class SettingDropDownService {
       }
       bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse other = (bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse) obj;
 
+      if (!getDataListList()
+          .equals(other.getDataListList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4764,6 +6675,10 @@ public final class SettingDropDownService {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataListCount() > 0) {
+        hash = (37 * hash) + DATALIST_FIELD_NUMBER;
+        hash = (53 * hash) + getDataListList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4892,6 +6807,13 @@ public final class SettingDropDownService {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+        } else {
+          dataList_ = null;
+          dataListBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -4918,6 +6840,16 @@ public final class SettingDropDownService {
       @java.lang.Override
       public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse buildPartial() {
         bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse result = new bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse(this);
+        int from_bitField0_ = bitField0_;
+        if (dataListBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            dataList_ = java.util.Collections.unmodifiableList(dataList_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.dataList_ = dataList_;
+        } else {
+          result.dataList_ = dataListBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -4966,6 +6898,32 @@ public final class SettingDropDownService {
 
       public Builder mergeFrom(bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse other) {
         if (other == bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.getDefaultInstance()) return this;
+        if (dataListBuilder_ == null) {
+          if (!other.dataList_.isEmpty()) {
+            if (dataList_.isEmpty()) {
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataListIsMutable();
+              dataList_.addAll(other.dataList_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.dataList_.isEmpty()) {
+            if (dataListBuilder_.isEmpty()) {
+              dataListBuilder_.dispose();
+              dataListBuilder_ = null;
+              dataList_ = other.dataList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataListBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataListFieldBuilder() : null;
+            } else {
+              dataListBuilder_.addAllMessages(other.dataList_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4992,6 +6950,19 @@ public final class SettingDropDownService {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList m =
+                    input.readMessage(
+                        bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.parser(),
+                        extensionRegistry);
+                if (dataListBuilder_ == null) {
+                  ensureDataListIsMutable();
+                  dataList_.add(m);
+                } else {
+                  dataListBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -5006,6 +6977,247 @@ public final class SettingDropDownService {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList> dataList_ =
+        java.util.Collections.emptyList();
+      private void ensureDataListIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          dataList_ = new java.util.ArrayList<bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList>(dataList_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder> dataListBuilder_;
+
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public java.util.List<bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList> getDataListList() {
+        if (dataListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(dataList_);
+        } else {
+          return dataListBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public int getDataListCount() {
+        if (dataListBuilder_ == null) {
+          return dataList_.size();
+        } else {
+          return dataListBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList getDataList(int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);
+        } else {
+          return dataListBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public Builder setDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.set(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public Builder setDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public Builder addDataList(bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public Builder addDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList value) {
+        if (dataListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataListIsMutable();
+          dataList_.add(index, value);
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public Builder addDataList(
+          bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public Builder addDataList(
+          int index, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder builderForValue) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public Builder addAllDataList(
+          java.lang.Iterable<? extends bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList> values) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, dataList_);
+          onChanged();
+        } else {
+          dataListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public Builder clearDataList() {
+        if (dataListBuilder_ == null) {
+          dataList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public Builder removeDataList(int index) {
+        if (dataListBuilder_ == null) {
+          ensureDataListIsMutable();
+          dataList_.remove(index);
+          onChanged();
+        } else {
+          dataListBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder getDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder getDataListOrBuilder(
+          int index) {
+        if (dataListBuilder_ == null) {
+          return dataList_.get(index);  } else {
+          return dataListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public java.util.List<? extends bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder> 
+           getDataListOrBuilderList() {
+        if (dataListBuilder_ != null) {
+          return dataListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(dataList_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder addDataListBuilder() {
+        return getDataListFieldBuilder().addBuilder(
+            bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder addDataListBuilder(
+          int index) {
+        return getDataListFieldBuilder().addBuilder(
+            index, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.setting_drop_down_service.ImepayDistrictListResponse.DataList dataList = 1;</code>
+       */
+      public java.util.List<bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder> 
+           getDataListBuilderList() {
+        return getDataListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder> 
+          getDataListFieldBuilder() {
+        if (dataListBuilder_ == null) {
+          dataListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataList.Builder, bfi.setting_drop_down_service.SettingDropDownService.ImepayDistrictListResponse.DataListOrBuilder>(
+                  dataList_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          dataList_ = null;
+        }
+        return dataListBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -6319,6 +8531,11 @@ public final class SettingDropDownService {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_setting_drop_down_service_Province_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -6346,15 +8563,24 @@ public final class SettingDropDownService {
       "fi.setting_drop_down_service\"\033\n\031AccessDi" +
       "strictListRequest\"\n\n\010District\"\020\n\016Distric" +
       "tDetail\"\036\n\034DistrictDropDownListResponse\"" +
-      "\016\n\014districtName\"\026\n\024DistrictProvinceList\"" +
-      "\036\n\034DistrictProvinceListResponse\"4\n Distr" +
-      "ictProvinceNchlListResponse\022\020\n\010dataList\030" +
-      "\001 \003(\t\"\020\n\016DropDownDetail\"\022\n\020DropDownRespo" +
-      "nse\"\020\n\016ImepayDistrict\"\034\n\032ImepayDistrictL" +
-      "istResponse\"\n\n\010Province\"\020\n\016ProvinceDetai" +
-      "l\"\036\n\034ProvinceDropDownListResponseB7\n\035bfi" +
-      ".setting_drop_down_serviceB\026SettingDropD" +
-      "ownServiceb\006proto3"
+      ":\n\014districtName\022\024\n\014districtName\030\001 \001(\t\022\024\n" +
+      "\014districtCode\030\002 \001(\t\"\201\001\n\024DistrictProvince" +
+      "List\022\024\n\014provinceCode\030\001 \001(\t\022\024\n\014provinceNa" +
+      "me\030\002 \001(\t\022=\n\010dataList\030\003 \003(\0132+.bfi.setting" +
+      "_drop_down_service.districtName\"\036\n\034Distr" +
+      "ictProvinceListResponse\"i\n DistrictProvi" +
+      "nceNchlListResponse\022E\n\010dataList\030\001 \003(\01323." +
+      "bfi.setting_drop_down_service.DistrictPr" +
+      "ovinceList\"\020\n\016DropDownDetail\"\022\n\020DropDown" +
+      "Response\"\020\n\016ImepayDistrict\"\245\001\n\032ImepayDis" +
+      "trictListResponse\022T\n\010dataList\030\001 \003(\0132B.bf" +
+      "i.setting_drop_down_service.ImepayDistri" +
+      "ctListResponse.DataList\0321\n\010DataList\022\020\n\010d" +
+      "istrict\030\001 \001(\t\022\023\n\013district_Id\030\002 \001(\t\"\n\n\010Pr" +
+      "ovince\"\020\n\016ProvinceDetail\"\036\n\034ProvinceDrop" +
+      "DownListResponseB7\n\035bfi.setting_drop_dow" +
+      "n_serviceB\026SettingDropDownServiceb\006proto" +
+      "3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -6389,13 +8615,13 @@ public final class SettingDropDownService {
     internal_static_bfi_setting_drop_down_service_districtName_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_setting_drop_down_service_districtName_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DistrictName", "DistrictCode", });
     internal_static_bfi_setting_drop_down_service_DistrictProvinceList_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_bfi_setting_drop_down_service_DistrictProvinceList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_setting_drop_down_service_DistrictProvinceList_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ProvinceCode", "ProvinceName", "DataList", });
     internal_static_bfi_setting_drop_down_service_DistrictProvinceListResponse_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_bfi_setting_drop_down_service_DistrictProvinceListResponse_fieldAccessorTable = new
@@ -6431,7 +8657,13 @@ public final class SettingDropDownService {
     internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "DataList", });
+    internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_descriptor =
+      internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_setting_drop_down_service_ImepayDistrictListResponse_DataList_descriptor,
+        new java.lang.String[] { "District", "DistrictId", });
     internal_static_bfi_setting_drop_down_service_Province_descriptor =
       getDescriptor().getMessageTypes().get(12);
     internal_static_bfi_setting_drop_down_service_Province_fieldAccessorTable = new

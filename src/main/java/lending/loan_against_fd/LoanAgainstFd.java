@@ -4050,6 +4050,18 @@ public final class LoanAgainstFd {
      */
     com.google.protobuf.ByteString
         getLoanAmountBytes();
+
+    /**
+     * <code>string maturityDate = 3;</code>
+     * @return The maturityDate.
+     */
+    java.lang.String getMaturityDate();
+    /**
+     * <code>string maturityDate = 3;</code>
+     * @return The bytes for maturityDate.
+     */
+    com.google.protobuf.ByteString
+        getMaturityDateBytes();
   }
   /**
    * Protobuf type {@code lending.loan_against_fd.LoanAgainstFdPrepareRequest}
@@ -4066,6 +4078,7 @@ public final class LoanAgainstFd {
     private LoanAgainstFdPrepareRequest() {
       accountNumber_ = "";
       loanAmount_ = "";
+      maturityDate_ = "";
     }
 
     @java.lang.Override
@@ -4169,6 +4182,44 @@ public final class LoanAgainstFd {
       }
     }
 
+    public static final int MATURITYDATE_FIELD_NUMBER = 3;
+    private volatile java.lang.Object maturityDate_;
+    /**
+     * <code>string maturityDate = 3;</code>
+     * @return The maturityDate.
+     */
+    @java.lang.Override
+    public java.lang.String getMaturityDate() {
+      java.lang.Object ref = maturityDate_;
+      if (ref instanceof java.lang.String) {
+        return (java.lang.String) ref;
+      } else {
+        com.google.protobuf.ByteString bs = 
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        maturityDate_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string maturityDate = 3;</code>
+     * @return The bytes for maturityDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMaturityDateBytes() {
+      java.lang.Object ref = maturityDate_;
+      if (ref instanceof java.lang.String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        maturityDate_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4189,6 +4240,9 @@ public final class LoanAgainstFd {
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(loanAmount_)) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 2, loanAmount_);
       }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(maturityDate_)) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, maturityDate_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -4203,6 +4257,9 @@ public final class LoanAgainstFd {
       }
       if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(loanAmount_)) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, loanAmount_);
+      }
+      if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(maturityDate_)) {
+        size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, maturityDate_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -4223,6 +4280,8 @@ public final class LoanAgainstFd {
           .equals(other.getAccountNumber())) return false;
       if (!getLoanAmount()
           .equals(other.getLoanAmount())) return false;
+      if (!getMaturityDate()
+          .equals(other.getMaturityDate())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4238,6 +4297,8 @@ public final class LoanAgainstFd {
       hash = (53 * hash) + getAccountNumber().hashCode();
       hash = (37 * hash) + LOANAMOUNT_FIELD_NUMBER;
       hash = (53 * hash) + getLoanAmount().hashCode();
+      hash = (37 * hash) + MATURITYDATE_FIELD_NUMBER;
+      hash = (53 * hash) + getMaturityDate().hashCode();
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4370,6 +4431,8 @@ public final class LoanAgainstFd {
 
         loanAmount_ = "";
 
+        maturityDate_ = "";
+
         return this;
       }
 
@@ -4398,6 +4461,7 @@ public final class LoanAgainstFd {
         lending.loan_against_fd.LoanAgainstFd.LoanAgainstFdPrepareRequest result = new lending.loan_against_fd.LoanAgainstFd.LoanAgainstFdPrepareRequest(this);
         result.accountNumber_ = accountNumber_;
         result.loanAmount_ = loanAmount_;
+        result.maturityDate_ = maturityDate_;
         onBuilt();
         return result;
       }
@@ -4454,6 +4518,10 @@ public final class LoanAgainstFd {
           loanAmount_ = other.loanAmount_;
           onChanged();
         }
+        if (!other.getMaturityDate().isEmpty()) {
+          maturityDate_ = other.maturityDate_;
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4490,6 +4558,11 @@ public final class LoanAgainstFd {
 
                 break;
               } // case 18
+              case 26: {
+                maturityDate_ = input.readStringRequireUtf8();
+
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -4654,6 +4727,82 @@ public final class LoanAgainstFd {
   checkByteStringIsUtf8(value);
         
         loanAmount_ = value;
+        onChanged();
+        return this;
+      }
+
+      private java.lang.Object maturityDate_ = "";
+      /**
+       * <code>string maturityDate = 3;</code>
+       * @return The maturityDate.
+       */
+      public java.lang.String getMaturityDate() {
+        java.lang.Object ref = maturityDate_;
+        if (!(ref instanceof java.lang.String)) {
+          com.google.protobuf.ByteString bs =
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          maturityDate_ = s;
+          return s;
+        } else {
+          return (java.lang.String) ref;
+        }
+      }
+      /**
+       * <code>string maturityDate = 3;</code>
+       * @return The bytes for maturityDate.
+       */
+      public com.google.protobuf.ByteString
+          getMaturityDateBytes() {
+        java.lang.Object ref = maturityDate_;
+        if (ref instanceof String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          maturityDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+      /**
+       * <code>string maturityDate = 3;</code>
+       * @param value The maturityDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaturityDate(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  
+        maturityDate_ = value;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string maturityDate = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaturityDate() {
+        
+        maturityDate_ = getDefaultInstance().getMaturityDate();
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>string maturityDate = 3;</code>
+       * @param value The bytes for maturityDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaturityDateBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        
+        maturityDate_ = value;
         onChanged();
         return this;
       }
@@ -9022,23 +9171,24 @@ public final class LoanAgainstFd {
       "response\030\002 \001(\0132\024.bfi.common.Response\"t\n\021" +
       "LoanAgainstFdList\022?\n\010dataList\030\001 \003(\0132-.le" +
       "nding.loan_against_fd.LoanAnainstFdDetai" +
-      "ls\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"H\n\033Lo" +
+      "ls\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\"^\n\033Lo" +
       "anAgainstFdPrepareRequest\022\025\n\raccountNumb" +
-      "er\030\001 \001(\t\022\022\n\nloanAmount\030\002 \001(\t\"\325\001\n\034LoanAga" +
-      "instFdPrepareResponse\022H\n\004data\030\001 \001(\0132:.le" +
-      "nding.loan_against_fd.LoanAgainstFdPrepa" +
-      "reResponse.Data\022&\n\010response\030\002 \001(\0132\024.bfi." +
-      "common.Response\032C\n\004Data\022\021\n\tloanToken\030\001 \001" +
-      "(\t\022\022\n\nloanAmount\030\002 \001(\t\022\024\n\014interestRate\030\003" +
-      " \001(\t\"A\n\024LoanAgainstFdRequest\022\021\n\tloanToke" +
-      "n\030\001 \001(\t\022\026\n\016transactionPin\030\002 \001(\t\"\327\001\n\024Loan" +
-      "AnainstFdDetails\022\024\n\014maturityDate\030\001 \001(\t\022\024" +
-      "\n\014interestRate\030\002 \001(\t\022\022\n\nloanAmount\030\003 \001(\t" +
-      "\022\014\n\004uuid\030\004 \001(\t\022\r\n\005cbsId\030\005 \001(\t\022\025\n\raccount" +
-      "Number\030\006 \001(\t\022\024\n\014customerName\030\007 \001(\t\022\016\n\006br" +
-      "anch\030\010 \001(\t\022\016\n\006status\030\t \001(\t\022\025\n\rstatusDeta" +
-      "ils\030\n \001(\tB(\n\027lending.loan_against_fdB\rLo" +
-      "anAgainstFdb\006proto3"
+      "er\030\001 \001(\t\022\022\n\nloanAmount\030\002 \001(\t\022\024\n\014maturity" +
+      "Date\030\003 \001(\t\"\325\001\n\034LoanAgainstFdPrepareRespo" +
+      "nse\022H\n\004data\030\001 \001(\0132:.lending.loan_against" +
+      "_fd.LoanAgainstFdPrepareResponse.Data\022&\n" +
+      "\010response\030\002 \001(\0132\024.bfi.common.Response\032C\n" +
+      "\004Data\022\021\n\tloanToken\030\001 \001(\t\022\022\n\nloanAmount\030\002" +
+      " \001(\t\022\024\n\014interestRate\030\003 \001(\t\"A\n\024LoanAgains" +
+      "tFdRequest\022\021\n\tloanToken\030\001 \001(\t\022\026\n\016transac" +
+      "tionPin\030\002 \001(\t\"\327\001\n\024LoanAnainstFdDetails\022\024" +
+      "\n\014maturityDate\030\001 \001(\t\022\024\n\014interestRate\030\002 \001" +
+      "(\t\022\022\n\nloanAmount\030\003 \001(\t\022\014\n\004uuid\030\004 \001(\t\022\r\n\005" +
+      "cbsId\030\005 \001(\t\022\025\n\raccountNumber\030\006 \001(\t\022\024\n\014cu" +
+      "stomerName\030\007 \001(\t\022\016\n\006branch\030\010 \001(\t\022\016\n\006stat" +
+      "us\030\t \001(\t\022\025\n\rstatusDetails\030\n \001(\tB(\n\027lendi" +
+      "ng.loan_against_fdB\rLoanAgainstFdb\006proto" +
+      "3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -9080,7 +9230,7 @@ public final class LoanAgainstFd {
     internal_static_lending_loan_against_fd_LoanAgainstFdPrepareRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_lending_loan_against_fd_LoanAgainstFdPrepareRequest_descriptor,
-        new java.lang.String[] { "AccountNumber", "LoanAmount", });
+        new java.lang.String[] { "AccountNumber", "LoanAmount", "MaturityDate", });
     internal_static_lending_loan_against_fd_LoanAgainstFdPrepareResponse_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_lending_loan_against_fd_LoanAgainstFdPrepareResponse_fieldAccessorTable = new

@@ -4007,7 +4007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for hub_dynamic_menu_list_view is invalid. Received: "));
             case 332:
                 if ("layout/hub_item_list_dynamic_menu_0".equals(obj)) {
-                    return new HubDynamicMenuItemBinding(null, view);
+                    return new unnamed.MenuItemBinding3(null, view);
                 }
                 throw new IllegalArgumentException(StringBuilderUtils.concat(obj, "The tag for hub_item_list_dynamic_menu is invalid. Received: "));
             case 333:

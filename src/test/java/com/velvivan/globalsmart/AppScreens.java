@@ -81,6 +81,46 @@ public final class AppScreens {
         }
     }
 
+    /**
+     * A customer of the stand-in bank (one account with the given balance, registered on this
+     * device) logs in as a customer does: splash, the walk-through's "get started", the login
+     * screen's number, "Verify", the password and "Login". Returns the home screen it opens.
+     */
+    public static Activity logIn(String fullName, String mobile, String password, String pin, String balance) throws Exception {
+        keyStoreAsOnADevice();
+        BankServer server = pointAppAtStandIn();
+        Activity splash = launch(com.velvivan.globalsmart.views.activity.SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
+        Activity onboard = follow(splash, Duration.ofSeconds(1)).get();
+        server.addCustomer(fullName, mobile, password, pin, GIBLApplication.getStorage().getUUID(), balance);
+        tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        Activity login = follow(onboard, Duration.ofSeconds(1)).get();
+        ((android.widget.EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
+        tap(login.findViewById(R.id.btn_login));
+        if (!runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5))) {
+            throw new AssertionError("the password is not asked for: " + dialogTexts());
+        }
+        ((android.widget.EditText) login.findViewById(R.id.et_password)).setText(password);
+        tap(login.findViewById(R.id.btn_login));
+        Intent[] home = new Intent[1];
+        if (!runUntil(() -> (home[0] = nextStarted(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class)) != null,
+                Duration.ofSeconds(5))) {
+            throw new AssertionError("the home screen is not started: " + dialogTexts());
+        }
+        return launch(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
+    }
+
+    /**
+     * The home screen opens the device's key store ("AndroidKeyStore", which Robolectric lacks) for
+     * biometric login; an in-memory key store of the same name stands in for it.
+     */
+    public static void keyStoreAsOnADevice() {
+        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
+            java.security.Provider provider = new java.security.Provider("AndroidKeyStore", "1.0", "in-memory key store") { };
+            provider.put("KeyStore.AndroidKeyStore", "sun.security.provider.JavaKeyStore$JKS");
+            java.security.Security.addProvider(provider);
+        }
+    }
+
     /** Launches an activity and runs the main looper on for the given time. */
     public static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent, Duration runFor) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
@@ -191,6 +231,70 @@ public final class AppScreens {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /**
+     * Opens an item of the bank's customer menu from the home screen as a customer does and returns
+     * the activity its screen opens in: the item's tile on the home row (the hub items the home
+     * shows), else on the Hub tab (bottom navigation "Hub"), whose sections hold each merchant menu
+     * of the bank's hub; a product (a merchant's child, NEA say) is then tapped in the list that its
+     * merchant's tile opens (the list is returned when the product opens nothing: the bank closed it).
+     */
+    public static Activity openMenu(Activity home, String menuCode) throws Exception {
+        View tile = menuTile(home.findViewById(R.id.home_hub), menuCode, false);
+        boolean product = false;
+        if (tile == null) {
+            tap(home.findViewById(R.id.hub));
+            runUntil(() -> home.findViewById(R.id.hubMenuRv) != null, Duration.ofSeconds(5));
+            androidx.recyclerview.widget.RecyclerView sections = home.findViewById(R.id.hubMenuRv);
+            for (int i = 0; tile == null && i < sections.getAdapter().getItemCount() * 2; i++) {
+                product = i >= sections.getAdapter().getItemCount();
+                sections.scrollToPosition(i % sections.getAdapter().getItemCount());
+                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+                tile = menuTile(sections, menuCode, product);
+            }
+        }
+        if (tile == null) {
+            throw new AssertionError("no menu item " + menuCode + " on the home screen or the hub");
+        }
+        tap(tile);
+        Activity screen = follow(home, Duration.ofSeconds(2)).get();
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.allCountriesRv);
+        if (product && list != null) {
+            java.util.List<unnamed.MenuItem2> items = ((unnamed.CountryListAdapter) list.getAdapter()).dataListB;
+            int position = 0;
+            while (!menuCode.equals(items.get(position).getMenuCode())) {
+                position++;
+            }
+            list.scrollToPosition(position);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            tap(list.findViewHolderForAdapterPosition(position).itemView);
+            ActivityController<? extends Activity> next = follow(screen, Duration.ofSeconds(2));
+            screen = next == null ? screen : next.get();
+        }
+        return screen;
+    }
+
+    /** The shown tile of a menu with the code (or, for a product, of its merchant menu) under the view. */
+    private static View menuTile(View view, String menuCode, boolean product) {
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(view);
+        unnamed.MerchantMenu menu = binding instanceof unnamed.HomeDynamicMenuItemBinding
+                ? ((unnamed.HomeDynamicMenuItemBinding) binding).getDynamicMenuDataModel()
+                : binding instanceof unnamed.HubItemBinding ? ((unnamed.HubItemBinding) binding).getDynamicMenuDataModel() : null;
+        if (menu != null && view.isShown() && (product
+                ? menu.getChildMenu() != null && menu.getChildMenu().stream().anyMatch(p -> menuCode.equals(p.getMenuCode()))
+                : menuCode.equals(menu.getMenuCode()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View tile = menuTile(((ViewGroup) view).getChildAt(i), menuCode, product);
+                if (tile != null) {
+                    return tile;
+                }
+            }
+        }
+        return null;
     }
 
     /** Draws the activity's window into a PNG file. */

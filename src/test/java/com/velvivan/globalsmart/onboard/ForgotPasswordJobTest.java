@@ -1,9 +1,13 @@
 package com.velvivan.globalsmart.onboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -11,34 +15,33 @@ import androidx.fragment.app.FragmentActivity;
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.forgotPassword.CreatePasswordFromForgotFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.forgotPassword.ForgotPasswordOtpVerifyFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.forgotPassword.ForgotPasswordRequestFragment;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
-import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity;
+import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import stubs.server.BankServer;
-import unnamed.EnvironmentConfig;
 import unnamed.ForgetPasswordRequestBinding;
-import unnamed.LayoutIds;
 
 /**
- * Forgot password: the request form (opened as the login screen's forgot-password link opens it),
- * the OTP the bank sends, the new password, which then replaces the old one.
+ * Forgot password: from the login screen's "Forgot password" link and the choice of what to reset,
+ * the request form, the OTP the bank sends, the new password, which then logs in in place of the old.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordJobTest {
     private static final String MOBILE = "9841000011";
+    private Activity login;
 
     @After
     public void stopKoin() {
@@ -48,7 +51,6 @@ public class ForgotPasswordJobTest {
     @Test
     public void otpVerifiedNewPasswordReplacesTheOld() throws Exception {
         BankServer server = AppScreens.pointAppAtStandIn();
-        String device = GIBLApplication.getStorage().getUUID();
         FragmentActivity host = requestReset(server, "12-34-5678");
 
         Fragment otp = AppScreens.shown(host, ForgotPasswordOtpVerifyFragment.class);
@@ -62,8 +64,11 @@ public class ForgotPasswordJobTest {
 
         assertTrue("the flow closes once the bank takes the password",
                 AppScreens.runUntil(host::isFinishing, Duration.ofSeconds(10)));
-        assertTrue(server.logsIn(MOBILE, "NewPass456", device));
-        assertFalse(server.logsIn(MOBILE, "OldPass123", device));
+        // Back on the login screen, the new password logs in; the old one no longer does.
+        ((EditText) login.findViewById(R.id.et_password)).setText("NewPass456");
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(5)));
+        assertFalse(server.logsIn(MOBILE, "OldPass123", GIBLApplication.getStorage().getUUID()));
     }
 
     @Test
@@ -75,15 +80,28 @@ public class ForgotPasswordJobTest {
         assertTrue(AppScreens.top(host) instanceof ForgotPasswordRequestFragment);
     }
 
-    /** A customer of the bank asks for a new password with the given citizenship number. */
-    private static FragmentActivity requestReset(BankServer server, String citizenNumber) throws Exception {
-        EnvironmentConfig.INSTANCE.loadConfig(RuntimeEnvironment.getApplication()); // as the splash does
+    /**
+     * A customer of the bank, on the login screen (splash, the walk-through's "get started"), verifies
+     * the number, taps "Forgot password", picks "Reset password" and sends the form with the given
+     * citizenship number.
+     */
+    private FragmentActivity requestReset(BankServer server, String citizenNumber) throws Exception {
+        AppScreens.keyStoreAsOnADevice();
+        Activity onboard = AppScreens.follow(AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get(),
+                Duration.ofSeconds(1)).get();
         String account = server.addCustomer("Ram Karki", "12-34-5678", MOBILE, "OldPass123", "1357",
                 GIBLApplication.getStorage().getUUID(), "5000");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnBoardSelfRegistrationActivity.class)
-                .putExtra("fragmentId", LayoutIds.forgot_password_request_fragment).putExtra("fragmentTitle", "");
-        FragmentActivity host = AppScreens.launch(OnBoardSelfRegistrationActivity.class, intent, Duration.ofSeconds(1)).get();
-        ForgetPasswordRequestBinding form = ((ForgotPasswordRequestFragment) AppScreens.top(host)).binding;
+        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
+        ((EditText) login.findViewById(R.id.et_user_id)).setText(MOBILE);
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        TextView forgot = login.findViewById(R.id.tv_forgot_password);
+        assertTrue(AppScreens.runUntil(() -> forgot.getVisibility() == View.VISIBLE, Duration.ofSeconds(5)));
+        assertEquals("Forgot password", forgot.getText().toString());
+        AppScreens.tap(forgot);
+        FragmentActivity host = (FragmentActivity) AppScreens.follow(login, Duration.ofSeconds(1)).get();
+        AppScreens.tap(AppScreens.top(host).requireView().findViewById(R.id.btn_reset_password));
+        ForgetPasswordRequestBinding form = AppScreens.shown(host, ForgotPasswordRequestFragment.class).binding;
         form.etAccountNumber.setText(account);
         form.etAccountName.setText("Ram Karki");
         form.userMobileField.etUserId.setText(MOBILE);

@@ -27,8 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.security.Provider;
-import java.security.Security;
 import java.time.Duration;
 
 import okhttp3.OkHttpClient;
@@ -51,7 +49,7 @@ public class LoginJobTest {
 
     @Before
     public void registeredCustomerOpensTheLoginScreen() throws Exception {
-        keyStoreAsOnADevice();
+        AppScreens.keyStoreAsOnADevice();
         BankServer server = AppScreens.pointAppAtStandIn();
         ActivityController<SplashScreenActivity> splash =
                 AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500));
@@ -64,18 +62,6 @@ public class LoginJobTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    /**
-     * The home screen opens the device's key store ("AndroidKeyStore", which Robolectric lacks) for
-     * biometric login; an in-memory key store of the same name stands in for it.
-     */
-    private static void keyStoreAsOnADevice() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Provider provider = new Provider("AndroidKeyStore", "1.0", "in-memory key store") { };
-            provider.put("KeyStore.AndroidKeyStore", "sun.security.provider.JavaKeyStore$JKS");
-            Security.addProvider(provider);
-        }
     }
 
     private View view(int id) {

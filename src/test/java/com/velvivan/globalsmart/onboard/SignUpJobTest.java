@@ -91,6 +91,7 @@ public class SignUpJobTest {
     private static FragmentActivity signUpUpToThePin(String holder, String mobile) throws Exception {
         FragmentActivity host = signUpWithAccount(holder, mobile);
         OTPVerifyFragment otp = AppScreens.shown(host, OTPVerifyFragment.class);
+        assertTrue(AppScreens.texts(otp.requireView()).contains("Enter the OTP sent to +977-" + mobile));
         otp.binding.otpView.otpChildEditText.setText(AppScreens.pointAppAtStandIn().lastOtp(mobile));
         PasswordCreateFragment password = AppScreens.shown(host, PasswordCreateFragment.class);
         password.binding.etPassword.setText("Secret123");

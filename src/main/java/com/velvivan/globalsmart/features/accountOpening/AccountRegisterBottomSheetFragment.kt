@@ -62,12 +62,12 @@ class AccountRegisterBottomSheetFragment : SuperBottomSheetFragment() {
 
         binding.btnContinueRegistration.setClickWithDebounce {
 
-            // Login wins when both boxes are checked; the callback gets "available" for login and
-            // "new" for sign-up.
+            // Login wins when both boxes are checked; the callback gets "login" for login and
+            // "signup" for sign-up, the options its confirmStatus reads.
             val value = if( binding.icLoginCheckbox.isChecked) {
-                "available"
+                "login"
             } else if ( binding.icSignupCheckbox.isChecked){
-                "new"
+                "signup"
             }else {
                 // With neither box checked the sheet stays open and no callback fires.
                 showErrorMessageView(message = "Please select option")

@@ -11,6 +11,7 @@ import com.google.gson.Gson
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import unnamed.DialogHelper
+import unnamed.FinanceManagementHost
 import unnamed.MenuItem
 
 class FinanceManagementFragment : BaseTransactionWithLaterPinRequestFragment() {
@@ -68,13 +69,14 @@ class FinanceManagementFragment : BaseTransactionWithLaterPinRequestFragment() {
             )
         }
 
-        // Content is empty, so the fragment shows a blank full-size Compose surface.
+        // The finance management flow (its PFM navigation graph) fills the screen.
         return ComposeView(requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             setContent {
+                FinanceManagementHost.Start()
             }
         }
     }

@@ -29,8 +29,8 @@ import unnamed.collectTriggerApiCalls
 import unnamed.getUserUUID
 
 /**
- * The customer's home screen after login: a pager of the home, account, card and hub pages
- * (indices 0 to 3) switched by the bottom navigation (RefreshAction opcode 25, set up by
+ * The customer's home screen after login: a pager of the home, account, card, hub and More pages
+ * (indices 0 to 4) switched by the bottom navigation (RefreshAction opcode 25, set up by
  * DispatchRunnable3 kind 28). Fragments that it hosts open other screens through
  * HomeScreenActivityOperator in TransactionWithLaterPinRequestActivity / TransactionWithPriorPinRequestActivity.
  * Customer info is fetched again each time ApiTriggerBus counts up (collectTriggerApiCalls).
@@ -105,6 +105,16 @@ class CustomerHomeScreenActivityEnhanced : BaseActivity(), HomeScreenActivityOpe
         startActivityForResult(fragmentIntent(TransactionWithLaterPinRequestActivity::class.java, fragmentID, fragmentTitle, data), 0)
     }
 
+    /**
+     * A screen opened for a result answers OK to ask for the QR scanner (a transfer's scan icon, the
+     * QR withdrawal's scanner helper), which opens as the QR button's does.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 0 && resultCode == RESULT_OK) qrScanClicked(true)
+    }
+
     // The hosting activities read "fragmentId" and "fragmentTitle" besides the data's own keys.
     private fun fragmentIntent(activity: Class<*>, fragmentID: Int, fragmentTitle: String?, data: Bundle?): Intent {
         val intent = Intent(this, activity)
@@ -115,13 +125,14 @@ class CustomerHomeScreenActivityEnhanced : BaseActivity(), HomeScreenActivityOpe
     }
 
     private inner class HomePagerAdapter : FragmentStateAdapter(this) {
-        override fun getItemCount() = 4
+        override fun getItemCount() = 5
 
         override fun createFragment(position: Int): Fragment = when (position) {
             0 -> HomeScreenHomeEnhancedFragment.newInstance(this@CustomerHomeScreenActivityEnhanced)
             1 -> HomeScreenAccountFragmentV2()
             2 -> HomeScreenCardFragmentV2()
-            else -> MenuHubFragment()
+            3 -> MenuHubFragment()
+            else -> com.velvivan.globalsmart.features.homeScreen.fragment.HomeScreenMoreFragmentV1()
         }
     }
 

@@ -31,6 +31,10 @@ import com.google.gson.JsonObject as JsonPayload
 import unnamed.LifecycleState
 import unnamed.RemitTrackerMenuProvider
 import unnamed.RemitTrackerViewModel
+import unnamed.RemitTrackerResponseHandler
+import unnamed.RemitTrackerState
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import unnamed.RootLayoutListener
 import unnamed.isNetworkAvailable
 import unnamed.setClickWithDebounce
@@ -69,9 +73,10 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
 
     /**
      * Sends the control-number request kept in the view model (the remit check, "CHECKREMIT") as a
-     * third-party user validation and hands the outcome to the matching callback: the answer body,
-     * the error code and message, or the connection failure's message. Nothing is sent when no
-     * request is kept.
+     * third-party user validation; an answer or a refusal hides the progress bar and shows as the
+     * remit check's handler (RemitTrackerResponseHandler) shows it, then the outcome goes to the
+     * matching callback: the answer body, the error code and message, or the connection failure's
+     * message. Nothing is sent when no request is kept.
      */
     private fun thirdPartyRequestProcessor(
         success: (ResponseBody?) -> Unit,
@@ -81,13 +86,28 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
         val request = viewModel.getRemitTrackerRequestBody() ?: return
         GlobalSmartApiProvider.getGlobalSmartApiInterface().verifyThirdPartyMerchantUser(request)
             .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {
-                override fun onSuccess(response: ResponseBody?) = success(response)
+                override fun onSuccess(response: ResponseBody?) {
+                    val answer = try {
+                        ThirdPartyService.CommonResponse.parseFrom(response?.byteStream())
+                    } catch (e: Exception) {
+                        return failure(e.message.orEmpty())
+                    }
+                    showRemitCheck(RemitTrackerState.Success(answer))
+                    success(response)
+                }
 
-                override fun onError(response: Response<ResponseBody>) =
-                    error(response.code(), ResponseErrorParser.commonResponse(response.errorBody()).orEmpty())
+                override fun onError(response: Response<ResponseBody>) {
+                    val message = ResponseErrorParser.commonResponse(response.errorBody()).orEmpty()
+                    showRemitCheck(RemitTrackerState.Error(response.code(), message))
+                    error(response.code(), message)
+                }
 
                 override fun onConnectionFailed(message: String) = failure(message)
             }))
+    }
+
+    private fun showRemitCheck(state: RemitTrackerState) {
+        lifecycleScope.launch { RemitTrackerResponseHandler(this@GlobalRemitTrackerFragment, null).invoke(state) }
     }
 
     fun onConnectionFailed(message: String) {
@@ -164,9 +184,8 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
                 viewModel.setRemitTrackerRequestBody(remitTrackerRequestBody)
                 showCustomProgressBar(true, "Processing your request...")
 
-                // Only the failure callback does anything here; the success and error callbacks
-                // leave the progress bar shown, so hiding it there depends on code outside these
-                // lambdas.
+                // The request step itself hides the progress bar and shows an answer or a
+                // refusal; the failure callback does the same for a connection failure.
                 thirdPartyRequestProcessor({_ ->
 
                 }, {_, message ->

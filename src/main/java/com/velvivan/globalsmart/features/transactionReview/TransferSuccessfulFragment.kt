@@ -369,9 +369,10 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         // Both done buttons finish the hosting activity rather than popping back to an earlier
-        // screen.
-        transferSuccessfulBinding.btnDone.setClickWithDebounce { requireActivity().finish() }
-        transferSuccessfulBinding.btnDoneNext.setClickWithDebounce { requireActivity().finish() }
+        // screen, and have the dashboard reload its balances (Done also has the home screen
+        // fetch the customer info at once).
+        transferSuccessfulBinding.btnDone.setClickWithDebounce { TransferSuccessfulAction(this, 0).invoke() }
+        transferSuccessfulBinding.btnDoneNext.setClickWithDebounce { TransferSuccessfulAction(this, 1).invoke() }
         transferSuccessfulBinding.tvAddToFav.setClickWithDebounce {
             TransferSuccessfulAction(this, 2).invoke()
         }

@@ -30,6 +30,12 @@ import unnamed.ImageZoomHelper
 import unnamed.LocaleHelper
 import unnamed.sessionReLogin
 import unnamed.ViewIds
+import unnamed.AddressModel
+import unnamed.LayoutIds
+import unnamed.RegistrationConstants
+import unnamed.StringResources
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import com.velvivan.globalsmart.features.childAccount.registration.childInfo.GenericDialogueTermsAndConditionFragment
 
 abstract class BaseActivity : AppCompatActivity() {
     companion object {
@@ -376,5 +382,39 @@ abstract class BaseActivity : AppCompatActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(view, null)
         // Removing the listener does not undo the padding, so the padding is cleared here as well.
         view.setPadding(0, 0, 0, 0)
+    }
+
+    /** The permanent address entered in the registration, which the current address step can copy. */
+    private var permanentAddressModel: AddressModel? = null
+
+    fun getAddressModel(): AddressModel? = permanentAddressModel
+
+    fun setAddressModel(addressModel: AddressModel?) {
+        permanentAddressModel = addressModel
+    }
+
+    /**
+     * Opens the registration step the event names (RegistrationConstants), on the back stack, with
+     * the data given (by default the data this activity was started with). The online registration
+     * runs in whichever host the login screen opened it in (the sign-up conditions page or the KYC
+     * sign-up).
+     */
+    fun navigateToDestination(event: String, data: Bundle? = intent.extras) {
+        val layoutId = when (event) {
+            RegistrationConstants.PERMANENT_ADDRESS_CLICK_EVENT -> LayoutIds.permanent_address_fragment
+            else -> return
+        }
+        val fragment = FragmentMapper.getFragmentFromLayoutId(layoutId) ?: return
+        addFragmentToStack(ViewIds.transactionActivityFragmentContainer, fragment, data, "", true)
+    }
+
+    /**
+     * The FATCA declaration a registration with an international address must accept, shown in
+     * the app's terms dialog for the registration type; the bundle (the mobile number) goes with it.
+     */
+    fun openFatcaDeclarationDialog(registrationType: String, bundle: Bundle, isEdit: Boolean, requestCode: Int, position: Int) {
+        val dialog = GenericDialogueTermsAndConditionFragment(getString(StringResources.terms_condition), false, registrationType)
+        dialog.arguments = bundle
+        dialog.show(supportFragmentManager, "FatcaDeclaration")
     }
 }

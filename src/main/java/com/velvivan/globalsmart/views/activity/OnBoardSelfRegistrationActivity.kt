@@ -18,11 +18,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.walletPin.WalletPinFragment
 import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureActivity
-import com.velvivan.globalsmart.features.childAccount.registration.childInfo.GenericDialogueTermsAndConditionFragment
-import unnamed.AddressModel
 import unnamed.LayoutIds
-import unnamed.RegistrationConstants
-import unnamed.StringResources
 import unnamed.OnBoardSelfRegistrationBinding
 import unnamed.PermissionUtils
 import android.os.Handler as UiStateHandler
@@ -314,36 +310,6 @@ class OnBoardSelfRegistrationActivity : BaseActivity(),
             return binding.includeIdGenericToolbar.mainGenericToolbar
         }
         return null
-    }
-
-    /** The permanent address entered in the registration, which the current address step can copy. */
-    private var permanentAddressModel: AddressModel? = null
-
-    fun getAddressModel(): AddressModel? = permanentAddressModel
-
-    fun setAddressModel(addressModel: AddressModel?) {
-        permanentAddressModel = addressModel
-    }
-
-    /** Opens the registration step the event names (RegistrationConstants), on the back stack. */
-    fun navigateToDestination(event: String) {
-        val layoutId = when (event) {
-            RegistrationConstants.PERMANENT_ADDRESS_CLICK_EVENT -> LayoutIds.permanent_address_fragment
-            else -> return
-        }
-        val fragment = FragmentMapper.getFragmentFromLayoutId(layoutId) ?: return
-        addFragmentToStack(ViewIds.transactionActivityFragmentContainer, fragment,
-            requestedFragmentAssociatedData, event, true)
-    }
-
-    /**
-     * The FATCA declaration a registration with an international address must accept, shown in
-     * the app's terms dialog for the registration type; the bundle (the mobile number) goes with it.
-     */
-    fun openFatcaDeclarationDialog(registrationType: String, bundle: Bundle, isEdit: Boolean, requestCode: Int, position: Int) {
-        val dialog = GenericDialogueTermsAndConditionFragment(getString(StringResources.terms_condition), false, registrationType)
-        dialog.arguments = bundle
-        dialog.show(supportFragmentManager, "FatcaDeclaration")
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

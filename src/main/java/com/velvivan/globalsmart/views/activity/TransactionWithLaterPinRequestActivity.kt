@@ -12,12 +12,15 @@ import android.view.View
 
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 
 import com.google.android.material.textview.MaterialTextView
+import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.childAccount.tasks.SuccessScreenFragment
 import com.velvivan.globalsmart.features.expenseTracker.FinanceManagementFragment
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaCriteriaFragment
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.RemitKarjaCaptureFaceFragment
+import com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer.FundTransferFragment
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionRequestFragment
 import com.velvivan.globalsmart.views.fragments.BaseFragment
@@ -94,6 +97,18 @@ open class TransactionWithLaterPinRequestActivity : BaseActivity(),
         }
 
         this.requestedFragment = requestedFragment
+        // The fund transfer form is the start of its navigation graph (its bank field navigates to
+        // the bank list), so it is shown in that graph's host, with this activity's extras.
+        if (requestedFragment is FundTransferFragment) {
+            val host = NavHostFragment.create(R.navigation.fund_transfer_navigation, intent.extras)
+            supportFragmentManager.beginTransaction()
+                .replace(ViewIds.transactionActivityFragmentContainer, host)
+                .setPrimaryNavigationFragment(host)
+                .commitNow()
+            host.childFragmentManager.executePendingTransactions()
+            this.requestedFragment = host.childFragmentManager.primaryNavigationFragment as BaseTransactionWithLaterPinRequestFragment?
+            return
+        }
         // Added without the back stack, so back from this first fragment goes to the activity's
         // onBackPressed handling.
         requestedFragment?.let {

@@ -73,7 +73,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.TransactionLi
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.changePin.CardChangePINFragment
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement.CardFilterTransactionFragmentV2
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement.CardViewStatementFragment
-import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.FavoriteListFragment
+import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.FavoriteHostFragment
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.aboutUs.AboutUsFragment
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.atmBranch.NearByFragmentInProfile
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.complain.ComplainFragment
@@ -133,6 +133,7 @@ import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetDeviceOTPVerifyFragment
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.DobVerificationFragmentV1
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.ResetPinFragment
+import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetUserSelect.ResetUserSelectFragment
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.signUp.SignUpFragment
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.transactionPIN.ConfirmTransactionPINFragment
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.transactionPIN.TransactionPINFragment
@@ -415,6 +416,10 @@ object FragmentMapper {
                 CreatePasswordFromForgotFragment()
             }
 
+            id == com.velvivan.globalsmart.R.layout.reset_user_select_fragment -> {
+                ResetUserSelectFragment()
+            }
+
             id == LayoutIds.profile_change_pin_fragment -> {
                 ProfileChangePINFragment()
             }
@@ -554,7 +559,8 @@ object FragmentMapper {
             }
 
             id == LayoutIds.favorite_bank_fragment -> {
-                FavoriteListFragment()
+                // the navigation host of the favourites' graph, which starts at FavoriteListFragment
+                FavoriteHostFragment()
             }
 
             id == LayoutIds.schedule_payment_add_fragment -> {

@@ -745,8 +745,9 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
                 val tagsMap = EmvQrParser().decodeEMV(qrResult)
 
                 // A tag 02 or 03 entry sends the QR through the card check first. An invalid
-                // result shows its message, a valid one goes to NepalPay validation, and a null
-                // result does nothing.
+                // result shows its message, a valid one asks for the customer's cards (the Visa
+                // payment screen with cards, else NepalPay validation), and a null result does
+                // nothing.
                 if (tagsMap?.containsKey("02") == true || EmvQrParser().decodeEMV(qrResult)
                         ?.containsKey("03") == true
                 ) {
@@ -758,7 +759,7 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
 
 
                     } else if (cardType != null) {
-                        validateNepalPayQr(qrResult)
+                        hitApiToFetchCardList(qrResult)
                     }
                 } else if (qrResult.contains("NCHL")) {
                     validateNepalPayQr(qrResult)
@@ -879,7 +880,9 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
                                                 FeatureType.QR_WITHDRAWAL.toString(), merchantName, branchid,
                                                 getString(StringResources.label_qr_with_draw),
                                                 null, null, null, remarks,
-                                                -1, null, null, null, null, null
+                                                -1, null, null, null, null, null,
+                                                // the withdrawal screen reads the agent's account as the dynamic field
+                                                dynamicField = accountNumber
                                             )
                         )
                             )

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.AirlinesMenuProvider
 import unnamed.AirlinesPaymentHostBinding
+import unnamed.RefreshAction
 import unnamed.SharedFormViewModel
 import unnamed.TabFragmentAdapter5
 
@@ -63,10 +64,8 @@ class AirlinesPaymentHostFragment : BaseTransactionWithLaterPinRequestFragment()
 
         viewPager.adapter = TabFragmentAdapter5(this)
 
-        // The configure lambda is empty, so this code sets no tab text or icon.
-        TabLayoutMediator(tabLayout, viewPager) { _, _ ->
-
-        }.attach()
+        // Each tab is titled by its trip type (RefreshAction opcode 1).
+        TabLayoutMediator(tabLayout, viewPager, RefreshAction(this, 1)).attach()
     }
 
 

@@ -322,9 +322,11 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     override fun onPinReceivedSuccessfully() {
-        // Either blank check rejects an empty PIN, and then no verify request is sent.
-        if (getPin().isNullOrBlank() || getPin().isNullOrEmpty()) return
-        this.pin = getPin()
+        // getPin() hands the PIN over once (it clears it), so it is read a single time; an empty PIN
+        // sends no verify request.
+        val enteredPin = getPin()
+        if (enteredPin.isBlank()) return
+        this.pin = enteredPin
         // transactionId!! throws when the prepare response carried no transactionId, because the
         // field is set straight from that nullable response.
         presenter?.verifyProcessTransaction(

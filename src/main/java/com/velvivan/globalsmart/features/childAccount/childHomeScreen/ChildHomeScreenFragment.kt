@@ -711,7 +711,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             args.putParcelable("childDataBundle", selectedChildDetails)
             args.putString("childQrPacket", selectedChildDetails?.qrPacket)
             requestFragmentInNewActivity(
-                R.layout.child_qr_const_fragment,
+                LayoutIds.child_qr_info_full_screen_fragment,
                 getString(R.string.child_qr_code_fragment_title),
                 args
             )
@@ -722,7 +722,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             val args = Bundle()
             args.putParcelable("dataBundle", selectedAccount)
             requestFragmentInNewActivity(
-                R.layout.fragment_allowance,
+                LayoutIds.fragment_child_allowance,
                 getString(R.string.give_allowance),
                 args
             )
@@ -749,7 +749,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             val selectedAccount = selectedChildAccountData.value
             val args = Bundle()
             args.putParcelable("dataBundle", selectedAccount)
-            requestFragmentInNewActivity(R.layout.fragment_goals_task, getString(R.string.task_and_goals), args)
+            requestFragmentInNewActivity(LayoutIds.fragment_tasks_screen, getString(R.string.task_and_goals), args)
         }
 
         // Every change of the selected child clears notifications and reloads that child's details
@@ -768,7 +768,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
                 val selectedAccNum = selectedChildAccountData.value
                 val args = Bundle()
                 args.putParcelable("dataBundle", selectedAccNum)
-                requestFragmentInNewActivity(R.layout.fragment_transaction_child_history, getString(R.string.transaction_history),args)
+                requestFragmentInNewActivity(LayoutIds.child_transaction_history_fragment, getString(R.string.transaction_history),args)
             }
         }
 

@@ -171,9 +171,15 @@ class ChildTaskAmountFragment :
             binding.includedChildCustomInputText.etAmount.setText(it)
         }
 
-        // Pops back to the child menu while keeping that destination.
+        // The PIN asked for on continue reaches the screen that hosts this one, which shares it
+        // here: it authorises the task's reward and the task is sent with it. A PIN left from
+        // before (delivered as observing starts, with no amount typed yet) sends nothing.
         denoViewModel.checkWalletPIN.observe(viewLifecycleOwner) {
-            findNavController().popBackStack(com.velvivan.globalsmart.R.id.navigation_child_menu, false)
+            val enteredPin = it as String?
+            if (!enteredPin.isNullOrBlank() && viewModel.childAllowanceModel.isAmountValid()) {
+                transactionPin = enteredPin
+                submitTask()
+            }
         }
     }
 
@@ -216,8 +222,7 @@ class ChildTaskAmountFragment :
 
     fun submitTask() {
 
-        // transactionPin starts empty and nothing in this class assigns it, so the request carries
-        // an empty PIN unless it is set elsewhere.
+        // transactionPin is the PIN entered on continue (the checkWalletPIN observer).
         val taskRequest = ChildTaskOuterClass.ChildTask.newBuilder().setTaskName(taskName).setTaskDescription(taskDescription)
             .setChildId(dataBundle?.customerId).setUuid(uuid)
             .setRewardAmount(viewModel.childAllowanceModel.amount)

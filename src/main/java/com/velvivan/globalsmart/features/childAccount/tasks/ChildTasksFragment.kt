@@ -93,7 +93,21 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onPinReceivedSuccessfully() {
         Log.d(logTag, "onpin receive----- ")
-        viewModel.setWalletPIN(pin)
+        // getPin() hands an entered PIN over once; the screens added above this one read it from
+        // the shared view model.
+        val enteredPin = getPin()
+        viewModel.setWalletPIN(enteredPin)
+        // The approve button of the task's approve screen (navigateToApproveReject) comes with no
+        // PIN: the bank approves the completed task and pays its reward (ChildTasksCallback).
+        if (enteredPin.isEmpty() && selectedUuid.isNotEmpty()) {
+            showCustomProgressBar(true, "")
+            val approveRequest = Common.ApproveRejectRequest.newBuilder()
+                .addUuid(selectedUuid)
+                .setAction("APPROVE")
+                .build()
+            ApiClientHolder.globalSmartApiInterface.approveRejectTask(approveRequest)
+                .enqueue(ApiCallback(ChildTasksCallback(this)))
+        }
     }
 
     override fun childRejectedReasonHistoryDetails(

@@ -4,16 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.velvivan.globalsmart.views.fragments.BaseFragment
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.LayoutIds
 
 /**
- * Shows the bank visit token screen (layout bank_visit_token_fragment); FragmentMapper opens it by that layout id.
+ * Shows the bank visit token screen (layout bank_visit_token_fragment); FragmentMapper opens it by that layout id,
+ * in the activity that hosts the home screen's services.
  */
-class BankVisitTokenFragment : BaseFragment() {
+class BankVisitTokenFragment : BaseTransactionWithLaterPinRequestFragment() {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = inflater.inflate(LayoutIds.bank_visit_token_fragment, container, false)
+
+    /** The screen asks for no PIN. */
+    override fun onPinReceivedSuccessfully() {
+    }
 }

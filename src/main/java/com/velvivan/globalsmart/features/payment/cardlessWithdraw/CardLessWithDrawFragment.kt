@@ -12,6 +12,9 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.ApiCallbackAdapter
+import unnamed.CardLessWithdrawCallback
+import unnamed.GlobalSmartApiProvider
 import unnamed.StringConcat
 import unnamed.CardLessWithdrawViewModel
 import unnamed.CardLessWithdrawBinding
@@ -185,8 +188,11 @@ class CardLessWithDrawFragment :
 
         // Each submit click shows the progress bar; handleAPIAction hides it when the request
         // finishes.
+        // The valid form is sent as the withdrawal request; the reply opens the success screen.
         cardLessWithDrawViewModel.cardLessWithDrawButtonClick.observe(viewLifecycleOwner, Observer {
             showCustomProgressBar(true, "")
+            GlobalSmartApiProvider.globalSmartApiInterface.getCardLessWithDrawOTPRequest(it.cardlessWithdrawRequest())
+                .enqueue(ApiCallbackAdapter(CardLessWithdrawCallback(this)))
         })
     }
 

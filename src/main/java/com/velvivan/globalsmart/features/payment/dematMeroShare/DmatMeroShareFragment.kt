@@ -261,7 +261,8 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
             val denoList = denos.replace("]","").split(",").map { it.trim() }
             if (denosList.isNotEmpty() && denosList != "null") {
                 denoList.forEach {
-                    denoItems.add(DenoItem("${"Rs. "}${it.split(".")[0]}"))
+                    // Prefixed with the account currency, which the amount field's stream strips.
+                    denoItems.add(DenoItem("${CustomerDataHelper().primaryAccountCurrency}${it.split(".")[0]}"))
                 }
             }
             denoViewModel.denoList.value = denoItems

@@ -38,6 +38,10 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.ApiCallbackAdapter
+import unnamed.RemarksModel
+import unnamed.FundTransferCallback2
+import unnamed.GlobalSmartApiProvider
 import unnamed.AppStrings
 import unnamed.BankInfo
 import unnamed.BeneficiaryViewModel
@@ -988,10 +992,12 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
 
             // The progress bar is shown even for a null event, and in that case nothing hides it.
+            // The bank looks the tag up first; its customer's account is what the transfer is
+            // prepared with (FundTransferCallback2).
             if (it != null) {
-                presenter?.prepareTransaction(
-                    fundTransferViewModel.fundTransferModel.prepareFundTransferGiblInternalPostData()
-                )
+                GlobalSmartApiProvider.globalSmartApiInterface.getFonepayPhoneNumberInfo(
+                    fundTransferViewModel.fundTransferModel.callFonePayNumberTagInfoRequest()
+                ).enqueue(ApiCallbackAdapter(FundTransferCallback2(this)))
             }
 
 
@@ -1141,16 +1147,13 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             print(e)
         }
         beneficiaryViewModel.selectedRemarks.observe(viewLifecycleOwner){
-            it.let {
-                val gson = Gson()
-                // The selected remark arrives as JSON and is mapped to FundTransferModel only for
-                // its name, code and remarks fields.
-                val remarksJson = gson.fromJson(it as String, FundTransferModel::class.java)
-                fundTransferDataBinding.includedFundTransferView.etRemark.setText(remarksJson.name)
-                fundTransferViewModel.fundTransferModel.remarksCode = remarksJson.code
-                fundTransferViewModel.fundTransferModel.remarksDetails =remarksJson.remarks
-                fundTransferDataBinding.includedFundTransferView.etRemarkDetail.setText(remarksJson.remarks)
-                fundTransferDataBinding.includedFundTransferView.etRemarkDetail.show()
+            // The remark picked in the remarks list (GenericRemarksFieldFragment): its text and key.
+            (it as? RemarksModel)?.let { remark ->
+                fundTransferDataBinding.includedFundTransferView.etRemark.setText(remark.value)
+                fundTransferViewModel.fundTransferModel.remarksCode = remark.key
+                // A picked remark carries no details of its own.
+                fundTransferViewModel.fundTransferModel.remarksDetails = ""
+                fundTransferDataBinding.includedFundTransferView.etRemarkDetail.setText("")
             }
 
         }

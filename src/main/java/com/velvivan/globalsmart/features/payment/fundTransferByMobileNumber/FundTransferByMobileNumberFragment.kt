@@ -76,7 +76,7 @@ import unnamed.FundTransferByMobileNumberFragmentAction
 import unnamed.TransferRemarksProvider
 import unnamed.UiUtils
 import unnamed.getAccountList
-import unnamed.bankData
+import unnamed.FundTransferClickListener2
 import unnamed.bindImageForSVG
 import unnamed.bindImageFromAssets
 import unnamed.decryptPINCredentialsWithBioMetric
@@ -952,13 +952,10 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
         }
     }
 
+    // The bank list of the transfer's network (FONE_PAY, VPA_TRANSFER, NPS_MOBILE); the pick comes
+    // back through selectBeneficiaryBank.
     private fun setBankNameClickListener() {
-        fundTransferDataBinding.includedFundTransferView.etBankName.setOnClickListener {
-            requireActivity().openGenericBottomSheetDialog(
-                "bankName",
-                bankData(sender = TransactionType.INTRA_FUND_TRANSFER_MOBILE.toString()),
-            )
-        }
+        fundTransferDataBinding.includedFundTransferView.etBankName.setOnClickListener(FundTransferClickListener2(this, 2))
     }
 
     override fun onRequestPermissionsResult(

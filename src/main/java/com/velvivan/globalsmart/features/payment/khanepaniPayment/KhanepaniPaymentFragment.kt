@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.khanepaniPayment
 
+import unnamed.toast
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -541,7 +542,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        toast(message)
     }
 
     fun showFromAccountSheet(fromAccountList: ArrayList<String>) {

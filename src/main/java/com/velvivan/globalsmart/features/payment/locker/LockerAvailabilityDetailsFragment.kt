@@ -1,5 +1,8 @@
 package com.velvivan.globalsmart.features.payment.locker
 
+import com.velvivan.globalsmart.R
+import unnamed.LayoutIds
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -131,9 +134,14 @@ class LockerAvailabilityDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         lockerAvailabilityBinding.lockerImage.startAnimation(AnimationUtils.loadAnimation(context, AnimationIds.fade_in))
 
         lockerAvailabilityBinding.btnPayment.isEnabled = true
+        // The keys of the chosen locker open in the host (the screen has no navigation graph).
         lockerAvailabilityBinding.btnPayment.setClickWithDebounce {
-            LockerAvailabilityFragmentDirections.actionLockerAvailabilityFragmentToLockerKeysAvailabilityFragment(
-                selectedItem
+            addFragmentToHostActivity(
+                FragmentMapper.getFragmentFromLayoutId(LayoutIds.locker_keys_availabilty_fragment),
+                LockerAvailabilityFragmentDirections.actionLockerAvailabilityFragmentToLockerKeysAvailabilityFragment(
+                    selectedItem
+                ).arguments,
+                getString(R.string.locker)
             )
         }
 

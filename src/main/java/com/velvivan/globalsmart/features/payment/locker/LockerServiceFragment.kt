@@ -16,6 +16,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
 import unnamed.CustomerDataHelper
 import unnamed.GlobalSmartApiProvider
@@ -150,6 +151,15 @@ class LockerServiceFragment : BaseTransactionWithLaterPinRequestFragment(),
                     val helpDialog = HelpDialogFragment()
                     helpDialog.show(
                         requireActivity().supportFragmentManager, "HelpDialogFragment"
+                    )
+                    true
+                }
+
+                // The toolbar's history item opens the customer's lockers.
+                R.id.lockerHistory -> {
+                    addFragmentToHostActivity(
+                        FragmentMapper.getFragmentFromLayoutId(R.layout.recent_locker_history_fragment),
+                        getString(R.string.label_recent_activity)
                     )
                     true
                 }

@@ -645,7 +645,10 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             requestPinWithBiometric()
         }
 
+        // A valid form (the view model sends only those) starts the prepare step; the review
+        // follows its reply.
         eMVQRPaymentViewModel.emvPaymentButtonClick.observe(viewLifecycleOwner) { onFundTransferButtonClick ->
+            presenter?.prepareTransaction(onFundTransferButtonClick.prepareDirectMerchantPostData())
         }
         eMVQRPaymentViewModel.emvPaymentButtonStatus.observe(viewLifecycleOwner) { isEnable ->
         }

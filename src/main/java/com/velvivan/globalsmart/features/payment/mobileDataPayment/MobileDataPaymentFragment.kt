@@ -210,7 +210,8 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         // thread's looper, which is already the main thread here, so runOnUiThread runs the block
         // at once.
         Handler().postDelayed({
-            requireActivity().runOnUiThread {
+            // Packages are fetched for a provider; before a number names one there is nothing to ask for.
+            if (dataPaymentViewModel.packagePaymentModel.productMenuCode.isNotEmpty()) requireActivity().runOnUiThread {
                 presenter?.getDataPackage(
                     ThirdPartyService.CommonRequest.newBuilder()
                         .setKeyword(dataPaymentViewModel.packagePaymentModel.productMenuCode)
@@ -237,6 +238,16 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
             dataPaymentFragmentBinding.edtSelectPackage.text?.clear()
             dataPaymentFragmentBinding.edtPackagePrice.text?.clear()
             dataPaymentFragmentBinding.tvDataPackageDescription.visibility = View.GONE
+        }
+        // After the clearing above, the NTC package picked on the package list fills the form.
+        mobileDataViewModel.ntcPackageModel.observe(viewLifecycleOwner, MobileDataPaymentObserver(this, 5))
+        // The Ncell package picked on its list fills the form and the model the review reads.
+        mobileDataViewModel.ncellPackageModel.observe(viewLifecycleOwner) {
+            if (it != null) {
+                dataPaymentViewModel.packagePaymentModel.ncellPackage = it
+                dataPaymentFragmentBinding.edtSelectPackage.setText(it.packageName)
+                unnamed.StringBuilderUtils.setConcatenatedText(getString(StringRes.nprOnly), " ", it.price, dataPaymentFragmentBinding.edtPackagePrice)
+            }
         }
 
         //All UI related Live data
@@ -327,6 +338,17 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 ).length != 10
             ) {
                 showError(getString(StringRes.invalid_mobile_error))
+                return@setClickWithDebounce
+            }
+            // Until the provider's packages are stored, they are fetched first; the list opens once they arrive.
+            val packagesStored = if (providerCode == TransactionType.NTC_TELECOME_PROVIDER_CODE.toString())
+                GIBLApplication.getStorage().ntcPackageStoredStatus else GIBLApplication.getStorage().ncellPackageStoredStatus
+            if (!packagesStored) {
+                presenter?.getDataPackage(
+                    ThirdPartyService.CommonRequest.newBuilder()
+                        .setKeyword(dataPaymentViewModel.packagePaymentModel.productMenuCode)
+                        .build()
+                )
                 return@setClickWithDebounce
             }
             if (providerCode == TransactionType.NTC_TELECOME_PROVIDER_CODE.toString()) {
@@ -660,11 +682,13 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
     override fun onResume() {
         super.onResume()
         presenterHelper?.onResume()
+        presenter?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
         presenterHelper?.onPause()
+        presenter?.onPause()
     }
 
     override fun onVerifyProcessTransactionSuccess(responseData: String, isWrongPin: Boolean) {

@@ -494,11 +494,13 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     override fun onResume() {
         super.onResume()
         transactionPresenter?.onResume()
+        presenter?.onResume()
     }
 
     override fun onPause() {
         super.onPause()
         transactionPresenter?.onPause()
+        presenter?.onPause()
     }
 
     override fun transactionReviewButtonClick() {

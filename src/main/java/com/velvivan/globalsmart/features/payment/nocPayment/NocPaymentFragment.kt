@@ -571,6 +571,9 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                     item.item
                 )
                 nocPaymentVM.nocPaymentModel.accountNumber = "${item.item}"
+            } else if (item.title == "NOC Item") {
+                // The item picked in the "NOC Item" sheet is handled as a NOC item chosen from a list.
+                onItemClick(nocHeaderList.firstOrNull { it.menuName.equals(item.item, ignoreCase = true) })
             } else if (item.title != null
                 && item.title!!.isNotEmpty()
                 && item.title.equals("depoOffice")

@@ -300,6 +300,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
     override fun onPause() {
         super.onPause()
         transactionHandler?.onPause()
+        presenter?.onPause()
     }
 
     /**
@@ -446,6 +447,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
     override fun onResume() {
         super.onResume()
         transactionHandler?.onResume()
+        presenter?.onResume()
     }
 
     override fun onVerifyProcessTransactionSuccess(

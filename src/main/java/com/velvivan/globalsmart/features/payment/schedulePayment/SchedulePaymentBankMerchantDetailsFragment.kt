@@ -17,6 +17,8 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
+import unnamed.ClickActionHandler
+import unnamed.LayoutIds
 import unnamed.MockResponses
 import unnamed.PaymentMenuHelper
 import unnamed.ReceiptAdapter
@@ -24,6 +26,7 @@ import unnamed.ReceiptItem
 import unnamed.ScheduleBankMerchantDetailsBinding
 import unnamed.ScheduleDetails
 import unnamed.SharedFormViewModel
+import unnamed.TransactionType
 import unnamed.UserBankData
 import unnamed.convertEpochToDateFormat
 import unnamed.convertEpochToDateFormatSchedule
@@ -227,8 +230,16 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
         } catch (e: Exception) {
             Log.e("getAssociateData", "Error retrieving data", e)
         }
-        binding.cancelScheduleButton.setClickWithDebounce() {
-            findNavController().popBackStack(R.id.NavGraphMain,true)
+        // Cancelling asks to confirm the deletion, then asks the bank to delete the schedule.
+        binding.cancelScheduleButton.setClickWithDebounce(ClickActionHandler(this, 4))
+        // Edit opens the schedule's edit screen, which reads the schedule from the shared view model.
+        val editLayout = transferData?.let { editLayoutOf(it) }
+        binding.root.findViewById<View>(R.id.edit_schedule_button).apply {
+            visibility = if (editLayout == null) View.GONE else View.VISIBLE
+            setClickWithDebounce {
+                viewModel.setScheduleEditData(transferData!!)
+                addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(editLayout!!), getString(R.string.edit))
+            }
         }
 
         viewModel.otpValueData.observe(viewLifecycleOwner) { expiryTime ->
@@ -237,5 +248,27 @@ class SchedulePaymentBankMerchantDetailsFragment : BaseTransactionWithLaterPinRe
     }
 
     override fun onPinReceivedSuccessfully() {
+    }
+
+    /**
+     * The edit screen of a schedule: a bank transfer's by its code, a merchant payment's by its
+     * product, as the merchant list opens their add screens; null where the product has none.
+     */
+    private fun editLayoutOf(schedule: ScheduleDetails): Int? = when (schedule.code) {
+        TransactionType.INTRA_SCHEDULE.toString(), TransactionType.INTER_SCHEDULE.toString() -> LayoutIds.schedule_payment_bank_edit
+        else -> when (schedule.productCode) {
+            TransactionType.SIM_TV.toString(), TransactionType.DISH_HOME.toString() -> LayoutIds.schedule_payment_tv_recharge_edit_fragment
+            TransactionType.NTC_POST_PAID.toString(), TransactionType.NTC_PRE_PAID.toString(), TransactionType.NCELL.toString(),
+            TransactionType.SMART_TELECOME_PROVIDER_CODE.toString(), TransactionType.LANDLINE.toString(),
+            TransactionType.ADSL_UNLIMITED.toString(), TransactionType.ADSL_VOLUME.toString() -> LayoutIds.schedule_mobile_recharge_edit_fragment
+            TransactionType.NEA.toString() -> LayoutIds.schedule_nea_payment_edit_fragment
+            TransactionType.KHANEPANI.toString() -> LayoutIds.schedule_khanepani_payment_edit_fragment
+            TransactionType.LOAD_TO_IME_PAY.toString() -> LayoutIds.load_to_ime_pay_schedule_edit_fragment
+            TransactionType.LOAD_TO_ESEWA.toString(), TransactionType.LOAD_TO_KHALTI.toString() -> LayoutIds.load_to_khalti_schedule_edit_fragment
+            TransactionType.FTTH.toString() -> LayoutIds.ftth_schedule_edit_fragment
+            TransactionType.WIMAX.toString() -> LayoutIds.wimax_schedule_edit_fragment
+            TransactionType.GLOBAL_CREDIT_CARD_PAYMENT.toString(), TransactionType.NCHL_CREDIT_CARD_PAYMENT.toString() -> LayoutIds.credit_card_schedule_edit_fragment
+            else -> null
+        }
     }
 }

@@ -22,6 +22,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import unnamed.StatementFragmentCallback
 import unnamed.AccountFilterListener
 import unnamed.AccountHolderResolver
 import unnamed.BeneficiaryViewModel
@@ -612,10 +613,11 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
             )
         )
 
+        // Download saves the statement of the shown range as a PDF (StatementFragmentCallback
+        // kind 1); the project holds no navigation graph with a download destination.
         getToolbar()?.setOnMenuItemClickListener {
             if (it.itemId == R.id.download) {
-                requireActivity().findNavController(R.id.nav_host_fragment_content_dashboard)
-                    .navigate(R.id.downloadStatementFragment)
+                StatementFragmentCallback(this, 1).invoke(true)
             }
             true
         }

@@ -29,6 +29,9 @@ import unnamed.ApiResult3 as ApiResult
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.getDetectChannelBuilder
+import unnamed.checkWalletPin
+import unnamed.confirmTransactionPostData
+import unnamed.fetchCandidateEventDetails
 import unnamed.verifyProcessTransaction
 import unnamed.EventMember
 import unnamed.EventMemberAdapter
@@ -169,6 +172,22 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
 
             }
         }
+        // The PIN reaches the events screen that opened this flow, which stores it in the shared
+        // view model: the PIN asked on voting for a candidate is checked before the packages
+        // open; the one asked at the review of a prepared vote confirms it.
+        viewModel.walletPinEvent.observe(viewLifecycleOwner) { event ->
+            val enteredPin = event.getContentIfNotHandled() ?: return@observe
+            pin = enteredPin
+            if (transactionId.isEmpty()) {
+                viewModel.checkWalletPin(enteredPin)
+            } else {
+                presenter?.confirmTransaction(
+                    confirmTransactionPostData(transactionId, FeatureMenuCodes.EVENT_VOTING.toString())
+                )
+            }
+        }
+        // The candidates of the event chosen on the events screen, with its vote packages.
+        viewModel.fetchCandidateEventDetails(viewModel.eventDetails.value?.id.orEmpty())
     }
 
     private fun initEventMemberAdapter(list: List<EventMember>) {
@@ -359,6 +378,8 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
         responseData: String,
         isWrongPin: Boolean
     ) {
+        // The vote is carried out; a next vote is prepared anew.
+        transactionId = ""
         // The verify response is passed under this key to the success fragment.
         val bundle = bundleOf("TRANSFER_SUCCESSFUL_BUNDLE" to responseData)
 

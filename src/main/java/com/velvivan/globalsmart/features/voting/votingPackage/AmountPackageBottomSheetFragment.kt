@@ -47,8 +47,7 @@ class AmountPackageBottomSheetFragment(
     override fun onPackageSelect(item: AmountPackage) {
         Log.d(logTag, "onPackageSelect: item------ $item")
 
-        // Only the latest pick is kept; the amountPackageInterface passed in is never called, so
-        // the caller must read selectedPackage.
+        // Only the latest pick is kept; the vote button hands it on.
         selectedPackage = item
     }
 
@@ -71,8 +70,8 @@ class AmountPackageBottomSheetFragment(
             dismiss()
         }
         binding.btnVote.setClickWithDebounce {
-            // Vote and close both just dismiss; the vote button sends nothing and leaves
-            // selectedPackage as the only trace of the choice.
+            // The chosen package goes to the screen that opened the sheet, which prepares the vote.
+            selectedPackage?.let { amountPackageInterface.onPackageSelect(it) }
             dismiss()
         }
     }

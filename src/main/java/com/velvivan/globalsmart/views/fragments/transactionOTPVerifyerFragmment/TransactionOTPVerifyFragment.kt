@@ -9,6 +9,7 @@ import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 
@@ -585,6 +586,20 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         setUserIdToUI()
         observeClickEvent()
         transactionOTPVerifyBinding.otpView.setOtpListener(this)
+        checkIsSMSAutoReadOrNot()
+        initBroadCast()
+        initSmsListener()
+    }
+
+    // The bank's SMS, broadcast by Play services, reaches the receiver while the screen is shown.
+    override fun onResume() {
+        super.onResume()
+        ContextCompat.registerReceiver(requireActivity(), smsReceiver, intentFilter!!, ContextCompat.RECEIVER_EXPORTED)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        requireActivity().unregisterReceiver(smsReceiver)
     }
 
     companion object {

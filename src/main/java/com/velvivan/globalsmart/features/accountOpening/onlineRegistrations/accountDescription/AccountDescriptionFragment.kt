@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.FragmentActionRunner
 import unnamed.AccountDescriptionBinding
 import unnamed.OnboardInfo
 import unnamed.OnboardInfoAdapter
@@ -122,9 +123,8 @@ class AccountDescriptionFragment : BaseTransactionWithLaterPinRequestFragment() 
             print(e)
         }
 
-        binding.btnOpenAccount.setClickWithDebounce {
-            requestForPinV2(null)
-        }
+        // The chosen scheme goes into the sign-up data and the branch step opens.
+        binding.btnOpenAccount.setClickWithDebounce(FragmentActionRunner(this, 1))
     }
 
     /**

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
-import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.BankBranchModel
 import unnamed.BranchRegistrationViewModel
+import unnamed.RegistrationObserver2
+import unnamed.ShowBranchDialogAction
 import unnamed.FragmentBranchRegistrationBinding
 import unnamed.SharedFormViewModel
 import unnamed.setClickWithDebounce
@@ -24,7 +24,7 @@ class BranchRegistrationFragment : BaseTransactionWithLaterPinRequestFragment() 
      * Scoped to the activity, so the branch picked in the list dialog reaches this fragment
      * through the shared accBranchModel.
      */
-    private val branchViewModel: SharedFormViewModel by activityViewModels()
+    val branchViewModel: SharedFormViewModel by activityViewModels()
     fun handleAPIAction(message: String) {
         showCustomProgressBar(false, "")
         // An empty message only hides the progress bar, with no error shown.
@@ -66,29 +66,19 @@ class BranchRegistrationFragment : BaseTransactionWithLaterPinRequestFragment() 
         }
         // Fires again whenever the view is recreated while a value is held, which refills the
         // field and the view model's selection.
+        // RegistrationObserver2 fills the field and keeps the branch in the sign-up data.
         branchViewModel.accBranchModel.observe(viewLifecycleOwner) {
-            val branch = it as BankBranchModel
-            binding.etBranch.setText(branch.name)
-            viewModel.updateSelectedValue(branch)
+            viewModel.updateSelectedValue(it as BankBranchModel)
         }
-        viewModel.continueButtonClicked.observe(viewLifecycleOwner) {
-            // Only a true value continues; false emissions are ignored.
-            if (it) {
-                onContinue()
-            }
-        }
+        branchViewModel.accBranchModel.observe(viewLifecycleOwner, RegistrationObserver2(this, 0))
+        // Continue opens the personal details step.
+        viewModel.continueButtonClicked.observe(viewLifecycleOwner, RegistrationObserver2(this, 1))
 
     }
 
+    // The account-opening branches, in a dialog (ShowBranchDialogAction).
     private fun showBranchListDialog() {
-        val bundle = Bundle()
-        // Tells the dialog it was opened from the registration flow.
-        bundle.putBoolean("is_from_registration", true)
-        findNavController().navigate(R.id.action_branchRegistrationFragment_to_branchListDialog, bundle)
-    }
-
-    private fun onContinue() {
-        showPopUpMessage("test")
+        ShowBranchDialogAction(this, 0).invoke()
     }
 
     override fun onPinReceivedSuccessfully() {

@@ -110,7 +110,7 @@ class AdditionalDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
     fun navigateToAKycStatusFragment() {
         val bundle = Bundle()
         bundle.putString("MOBILE_NUMBER", viewModel.detailModel.mobileNumber)
-        requestFragmentInNewActivity(com.velvivan.globalsmart.R.id.kyc_status_fragment, "", bundle)
+        requestFragmentInNewActivity(com.velvivan.globalsmart.R.layout.kyc_status_fragment, "", bundle)
         requireActivity().finish()
     }
 

@@ -293,7 +293,9 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
             // Observers are removed before navigating so proceedButtonClicked does not fire this
             // handler again on the next screen.
             removeObservers()
-            (requireActivity() as RegistrationActivity).navigateToDestination(RegistrationConstants.PERMANENT_ADDRESS_CLICK_EVENT)
+            // The permanent address step reads this address (with the mobile number) as the temporary one.
+            (requireActivity() as RegistrationActivity).navigateToDestination(RegistrationConstants.PERMANENT_ADDRESS_CLICK_EVENT,
+                bundleOf(AppConstants.TEMPORARY_ADDRESS to viewModel.addressModel.temporaryAddressData()))
         }
     }
 

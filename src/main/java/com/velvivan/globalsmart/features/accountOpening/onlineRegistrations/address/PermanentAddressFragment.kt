@@ -74,7 +74,7 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
     private fun navigateToAKycStatusFragment() {
         val bundle = Bundle()
         bundle.putString("MOBILE_NUMBER", viewModel.addressModel.temporaryAddressModel?.mobileNumber)
-        requestFragmentInNewActivity(R.id.kyc_status_fragment, "", bundle)
+        requestFragmentInNewActivity(R.layout.kyc_status_fragment, "", bundle)
         // Finishing the host activity after starting the new one leaves no way back to the
         // registration form.
         requireActivity().finish()
@@ -280,9 +280,9 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
         viewModel.proceedButtonStatus.observe(viewLifecycleOwner) { }
-        // Only a true emission navigates; false is ignored.
+        // The form is published only once it is valid: each emission navigates.
         viewModel.proceedButtonClicked.observe(viewLifecycleOwner) {
-            if (it == true) {
+            if (it != null) {
                 navigateToAKycStatusFragment()
             }
         }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.FragmentChangeObserver
 import unnamed.BundleParcelables
 import unnamed.ChangeObserver
 import unnamed.CreatePasswordBinding
@@ -94,12 +95,13 @@ class RegistrationPasswordCreateFragment : BaseTransactionWithLaterPinRequestFra
         passwordCreateViewModel.createPasswordButtonStatus
             .observe(viewLifecycleOwner, ChangeObserver { handlePasswordBtn(it) })
 
-        // Only a true value navigates; a false emission from the view model does nothing.
-        passwordCreateViewModel.createPasswordButtonClick.observe(viewLifecycleOwner) {
-            if (it == true) {
-                navigateToStepScreen()
-            }
+        // Create hands the form on, as the sign-up's password screen does; the bank takes the
+        // application's details with the password (FragmentChangeObserver kind 0) and the KYC
+        // steps follow.
+        binding.btnCreatePassword.setClickWithDebounce {
+            passwordCreateViewModel.createPasswordButtonClick.value = passwordCreateViewModel.createPasswordField
         }
+        passwordCreateViewModel.createPasswordButtonClick.observe(viewLifecycleOwner, FragmentChangeObserver(this, 0))
         binding.termAndCondition.setClickWithDebounce { }
     }
 

@@ -19,6 +19,8 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import unnamed.ObserverAdapter
+import unnamed.PersonalDetailsCallback
 import unnamed.AnalyticsLogger
 import unnamed.ApplicationTypeFlavour
 import unnamed.BeneficiaryViewModel
@@ -45,10 +47,10 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
     DatePickerDialog.OnDateSetListener {
 
     private val TAG = "PersonalDetailsSetupFragment"
-    private lateinit var binding: PersonalDetailsBinding
-    private lateinit var personalDetailsVM: RegisterViewModel
+    lateinit var binding: PersonalDetailsBinding
+    lateinit var personalDetailsVM: RegisterViewModel
     val genderOptions = mutableListOf<String>("Male","Female","Other")
-    private val viewModel by activityViewModels<BeneficiaryViewModel>()
+    val viewModel by activityViewModels<BeneficiaryViewModel>()
 
     override fun clickedPackage(item: ReturnedItem?) {
         when (item?.title) {
@@ -87,26 +89,8 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
         picker.show(childFragmentManager, picker.toString())
         // A range picker reports a Pair whose second element is the end date in millis; any
         // non-Pair selection is ignored and leaves the field untouched.
-        picker.addOnPositiveButtonClickListener { it: Any ->
-            if (it is Pair<*, *>) {
-
-                (it.second as Long?)?.let { secondValue ->
-                    binding.etDob.setText(
-                        DateLocaleUtils.convertDateInMillisToRequiredFormat(
-                            "yyyy-MM-dd", secondValue
-                        )
-                    )
-                }
-
-                // The field is written a second time with a non-null cast, so a null end date
-                // throws here even though the block above skips it.
-                binding.etDob.setText(
-                    DateLocaleUtils.convertDateInMillisToRequiredFormat(
-                        "yyyy-MM-dd", it.second as Long
-                    )
-                )
-            }
-        }
+        // The picker hands the chosen day in epoch milliseconds (PersonalDetailsCallback kind 1).
+        picker.addOnPositiveButtonClickListener { PersonalDetailsCallback(this, 1).invoke(it) }
     }
 
     fun showNepaliDatePicker() {
@@ -275,9 +259,8 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
         }
 
         //Proceed button clicked
-        personalDetailsVM.proceedButtonClicked.observe(viewLifecycleOwner) {
-            navigateToUserTagSetup()
-        }
+        // The bank checks the details against its records before the user tag step.
+        personalDetailsVM.proceedButtonClicked.observe(viewLifecycleOwner, ObserverAdapter(PersonalDetailsCallback(this, 2)))
 
 
         binding.tlGender.setClickWithDebounce{

@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
+import unnamed.KycStatusAction
 import unnamed.ApiCallbackAdapter
 import unnamed.BundleParcelUtils
 import androidx.core.content.res.ResourcesCompat as ColorCompat
@@ -175,11 +176,10 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
                 binding.tvStep3Status.text = resources.getString(StringResources._2min)
                 binding.tvStep4Status.text = resources.getString(StringResources._2min)
 
-                // Each branch replaces the debounced click action with a tag naming the next
-                // stage.
-                binding.btnProceed.setClickWithDebounce {
-                    handleAPIAction("STEP_DOCUMENT")
-                }
+                // Each branch replaces the proceed action with the next stage's (KycStatusAction):
+                // the current address here, then the additional details, the document review,
+                // and the login once every step is done.
+                binding.btnProceed.setClickWithDebounce(KycStatusAction(this, 1))
 
 
             }
@@ -202,9 +202,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
                 binding.tvStep3Status.text = resources.getString(StringResources._2min)
                 binding.tvStep4Status.text = resources.getString(StringResources._2min)
 
-                binding.btnProceed.setClickWithDebounce {
-                    handleAPIAction("STEP_VERIFY")
-                }
+                binding.btnProceed.setClickWithDebounce(KycStatusAction(this, 5))
             }
 
             "3" -> {
@@ -232,9 +230,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
 
                 binding.tvStep4Status.text = resources.getString(StringResources._2min)
 
-                binding.btnProceed.setClickWithDebounce {
-                    handleAPIAction("REVIEW")
-                }
+                binding.btnProceed.setClickWithDebounce(KycStatusAction(this, 0))
             }
 
             "4" -> {
@@ -274,9 +270,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
                 binding.imAlmostThere.setImageResource(DrawableResources2.im_almost_there)
                 binding.tvCompleted.text = getString(StringResources.account_pending_view)
 
-                binding.btnProceed.setClickWithDebounce {
-                    handleAPIAction("PENDING")
-                }
+                binding.btnProceed.setClickWithDebounce(KycStatusAction(this, 2))
             }
 
             "5" -> {
@@ -314,9 +308,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
                 binding.imAlmostThere.setImageResource(DrawableResources2.account_created)
                 binding.tvCompleted.text = getString(StringResources.account_created_view)
 
-                binding.btnProceed.setClickWithDebounce {
-                    handleAPIAction("COMPLETE")
-                }
+                binding.btnProceed.setClickWithDebounce(KycStatusAction(this, 3))
             }
 
             "6" -> {
@@ -356,9 +348,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
                 // message leaves the text view blank.
                 binding.tvCompleted.text = response.message
 
-                binding.btnProceed.setClickWithDebounce {
-                    handleAPIAction("REJECTED")
-                }
+                binding.btnProceed.setClickWithDebounce(KycStatusAction(this, 4))
             }
         }
     }

@@ -30,6 +30,8 @@ import unnamed.FlightListData
 import unnamed.FlightListResponseHandler
 import unnamed.FlightListViewModel
 import unnamed.FlightSelectionListener
+import unnamed.FragmentActionLambda
+import unnamed.SelectedFlightModel
 import unnamed.SortItem
 import unnamed.SortOptionAdapter
 import unnamed.SortSelectionListener
@@ -90,12 +92,11 @@ class OneWayFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         loadFlightList()
 
         // Debounced so a quick double tap does not add the passenger details screen twice.
-        binding.includedBookFlightSection.bookFlightButton.setClickWithDebounce {
-            handleReserveSuccessResponse()
-        }
+        binding.includedBookFlightSection.bookFlightButton.setClickWithDebounce(FragmentActionLambda(this, 12))
     }
 
     fun handleReserveSuccessResponse() {
+        flightListViewModel.bookedFlightModel.value = viewModel.bookedFlightModel.value
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(R.layout.passenger_detail_fragment),
             getString(R.string.passenger_details)
@@ -251,6 +252,9 @@ class OneWayFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         // BookingViewModel gets a copy, so edits made through one do not reach the other.
         flightListViewModel.onewayFlightModel = items
         viewModel.flightModel.flightData = items.copy()
+        viewModel.selectedFlightModel.value = SelectedFlightModel(items, null)
+        // A round trip's return list loads once the outbound flight is picked.
+        if (flightListViewModel.tripType.value == "R") flightListViewModel.selectedFlightModel.value = true
 
         // The book button and fare summary are only shown for trips that are not round trips
         // ("R"). A round trip leaves the bar hidden here after a selection.

@@ -44,6 +44,7 @@ import unnamed.StringResources as StringRes
 import unnamed.TransactionField
 import unnamed.getDecimalCommaSeparator
 import unnamed.setClickWithDebounce
+import unnamed.FragmentActionLambda
 import unnamed.toCommonRequest
 
 class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -95,6 +96,7 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     fun handleReserveSuccessResponse() {
+        airlinesViewModel.bookedFlightModel.value = bookingViewModel.bookedFlightModel.value
         addFragmentToHostActivity(
             FragmentMapper.getFragmentFromLayoutId(LayoutIds.passenger_detail_fragment),
             getString(StringRes.passenger_details)
@@ -179,15 +181,15 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         // True means an outbound flight was chosen and return flights can be loaded; false clears
         // the list to the empty message.
         airlinesViewModel.selectedFlightModel.observe(viewLifecycleOwner) {
-            if (it)
+            if (it) {
+                viewModel.returnFlightModel.onewayFlightData = airlinesViewModel.onewayFlightModel
                 fetchFlightList()
+            }
             else showNoFlightsFound()
         }
 
         // Book button opens the passenger details
-        binding.includedBookFlightSection.bookFlightButton.setClickWithDebounce() {
-            handleReserveSuccessResponse()
-        }
+        binding.includedBookFlightSection.bookFlightButton.setClickWithDebounce(FragmentActionLambda(this, 27))
     }
 
     override fun dateSelected(items: DateItem) {

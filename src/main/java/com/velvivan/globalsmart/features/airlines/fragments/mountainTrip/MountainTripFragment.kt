@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.util.Calendar
 import unnamed.AirlinesSharedViewModel
 import unnamed.ClearableMutablePair
+import unnamed.MountainTripAction
 import unnamed.MountainTripFragmentBinding
 import unnamed.MountainTripViewModel
 import unnamed.getDateString
@@ -22,13 +23,14 @@ import com.jakewharton.rxbinding3.widget.textChanges
 class MountainTripFragment : BaseTransactionWithLaterPinRequestFragment() {
     val TAG: String = OnewayTripFragment::class.java.simpleName
 
-    private var createdAt: Long? = System.currentTimeMillis()
+    @JvmField
+    var createdAt: Long? = System.currentTimeMillis()
 
 
-    private lateinit var binding: MountainTripFragmentBinding
-    private val sharedViewModel: AirlinesSharedViewModel by activityViewModels()
+    lateinit var binding: MountainTripFragmentBinding
+    val sharedViewModel: AirlinesSharedViewModel by activityViewModels()
 
-    private lateinit var viewModel: MountainTripViewModel
+    lateinit var viewModel: MountainTripViewModel
 
     override fun onPinReceivedSuccessfully() {
         // do nothing
@@ -68,8 +70,7 @@ class MountainTripFragment : BaseTransactionWithLaterPinRequestFragment() {
                 ::changeButtonStatus
             )
         )
-        binding.btnProceed.setClickWithDebounce {
-        }
+        binding.btnProceed.setClickWithDebounce(MountainTripAction(this, 1))
 
         sharedViewModel.departureDate.observe(viewLifecycleOwner, Observer(::onDepatureDateChange))
 
@@ -89,7 +90,7 @@ class MountainTripFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     private fun onCalendarIconClicked() {
-
+        MountainTripAction(this, 0).invoke()
     }
 
     private fun onMinusCounterClick(numberTv: TextView) {

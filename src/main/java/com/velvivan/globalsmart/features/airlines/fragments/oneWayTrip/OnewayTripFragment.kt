@@ -8,8 +8,9 @@ import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import com.velvivan.globalsmart.features.airlines.locationSector.AirportListFragment
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.util.Calendar
 import unnamed.AirlinesSharedViewModel
 import unnamed.AirlinesTicketViewModel
@@ -18,7 +19,10 @@ import unnamed.DatePickerFragment
 import unnamed.OneWayTripFragmentBinding
 import unnamed.Sector
 import unnamed.getDateString
-import unnamed.navigateSafely
+import unnamed.LayoutIds
+import unnamed.StringResources
+import unnamed.TripModel
+import unnamed.startQuickFixDialogFragment
 import unnamed.notNullValue
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -73,11 +77,14 @@ class OnewayTripFragment : BaseTransactionWithLaterPinRequestFragment() {
                 ::changeButtonStatus
             )
         )
+        sharedViewModel.sectorPickerSource.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { openSectorPicker(it) }
+        }
         binding.searchFlightButton.setClickWithDebounce {
-            // Navigation happens only when isReturningTicket is true. Otherwise the click has no
+            // The search goes on only when isReturningTicket is true. Otherwise the click has no
             // effect.
             if(viewModel.isReturningTicket()) {
-                findNavController().navigateSafely(OnewayTripFragmentDirections.actionOnewayTripFragmentToAirlinesTicketingFlightConfirmationFragment())
+                showFlightList()
             }
         }
         binding.origin.setClickWithDebounce { onOriginClick() }
@@ -105,6 +112,22 @@ class OnewayTripFragment : BaseTransactionWithLaterPinRequestFragment() {
         binding.travellerCounterOneWay.childImgMinus.setOnClickListener {
             onMinusCounterClick(binding.travellerCounterOneWay.tvChildCountedNumber)
         }
+    }
+
+    /** The airport picker for the origin or the destination (the picker source string id). */
+    private fun openSectorPicker(source: Int) {
+        val title = if (source == StringResources.oneway_origin_source) StringResources.select_origin else StringResources.select_destination
+        startQuickFixDialogFragment(AirportListFragment.newInstance(getString(title), getString(source)))
+    }
+
+    /** The one-way trip ("O") of the form is searched in the flight list. */
+    private fun showFlightList() {
+        val form = viewModel.ticketingModel
+        sharedViewModel.tripType.value = "O"
+        sharedViewModel.tripModel.value = TripModel(form.customerOrigin, form.customerDestination, form.customerOriginCode,
+            form.customerDestinationCode, form.customerDepartureDate, null, form.adultPassengerCount,
+            form.childrenPassengerCount, form.totalPassengerCount)
+        addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.flight_list_host_fragment), getString(StringResources.flight))
     }
 
     private fun onCalendarIconClicked() {
@@ -140,7 +163,7 @@ class OnewayTripFragment : BaseTransactionWithLaterPinRequestFragment() {
      * single line with a dash, so each field shows whichever format was written last.
      */
     private fun onSectorFragmentClosed(t: Boolean?) {
-        if (t == true) {
+        if (t == true && sharedViewModel.oneWayOriginSector.value != null && sharedViewModel.oneWayDestinationSector.value != null) {
             val oneWayOriginSector = sharedViewModel.oneWayOriginSector.notNullValue()
             val oneWayDestinationSector = sharedViewModel.oneWayDestinationSector.notNullValue()
             binding.origin.setText("${oneWayOriginSector.code}\n${oneWayOriginSector.name}")
@@ -163,11 +186,13 @@ class OnewayTripFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     private fun onOriginSectorChange(t: Sector?) {
         t ?: return
+        viewModel.ticketingModel.customerOriginCode = t.code.orEmpty()
         binding.origin.setText("${t.code} - ${t.name}")
     }
 
     private fun onDestinationSectorChange(t: Sector?) {
         t ?: return
+        viewModel.ticketingModel.customerDestinationCode = t.code.orEmpty()
         binding.destination.setText("${t.code} - ${t.name}")
     }
 

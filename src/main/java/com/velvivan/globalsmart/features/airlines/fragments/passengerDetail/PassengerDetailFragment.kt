@@ -11,7 +11,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.velvivan.globalsmart.GIBLApplication
@@ -37,6 +36,7 @@ import unnamed.FeatureMenuCodes
 import unnamed.LayoutIds
 import unnamed.PassengerAdapter
 import unnamed.PassengerDataModel
+import unnamed.PassengerDetailCallback
 import unnamed.PassengerDetailFragmentBinding
 import unnamed.PassengerDetailViewModel
 import unnamed.PassengerListener
@@ -153,7 +153,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
                     message,
                     false
                 ) {
-                    findNavController().navigateUp()
+                    popExistingFragmentFromStackInHostActivity()
                 }
             }
 
@@ -348,11 +348,12 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
         countDownTimer(remainingTime, { }, {
             // When the 15-minute timer (remainingTime seconds) runs out, the screen closes and the
             // entered details are lost.
-            findNavController().navigateUp()
+            popExistingFragmentFromStackInHostActivity()
         }).start()
 
+        // The PIN the host received confirms the prepared booking (or verifies it again on a retry).
         walletPinViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer<Any?> {
-            Log.wtf(TAG, "onViewCreated: $it")
+            PassengerDetailCallback(this, 3).invoke(it)
         })
 
         // A missing booked flight or missing adult count becomes the string "null", and the toInt
@@ -418,7 +419,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
         walletPinViewModel.setPromoObserveAmount(viewModel.passengerDetailField.totalPrice)
 
         viewModel.passengerDetailSubmitButtonStatus.observe(viewLifecycleOwner, Observer<Any?> { buttonEnabled ->
-            Log.wtf(TAG, "onViewCreated: $buttonEnabled")
+            PassengerDetailCallback(this, 8).invoke(buttonEnabled)
         })
 
         binding.includedPassengerList.apply {
@@ -426,8 +427,9 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
             btnAddNewPassenger.setClickWithDebounce(FragmentActionLambda(this@PassengerDetailFragment, 15))
         }
 
+        // A valid form submitted prepares the booking's payment.
         viewModel.passengerDetailSubmitButtonClick.observe(viewLifecycleOwner, Observer<Any?> { buttonClicked ->
-            Log.wtf(TAG, "onViewCreated: $buttonClicked")
+            PassengerDetailCallback(this, 0).invoke(buttonClicked)
         })
 
         // Any failure while attaching the promo code fragment is only printed, so the rest of the

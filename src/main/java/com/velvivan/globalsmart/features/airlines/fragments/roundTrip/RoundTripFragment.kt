@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.datepicker.CalendarConstraints
 import unnamed.DateValidatorPointForward
@@ -31,6 +30,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.ClearableMutablePair
 import unnamed.DatePickerFragment
+import unnamed.LayoutIds
+import unnamed.getDateString
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.MainActivity
 import unnamed.showErrorMessageView
 import unnamed.startQuickFixDialogFragment
@@ -96,11 +98,13 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
         // Round-trip sectors show the formatted address while the one-way observers above show
         // only the sector name.
         sectorViewModel.roundOriginSector.observe(viewLifecycleOwner, EventObserver { sector->
+            viewModel.ticketingModel.customerOriginCode = sector.code.orEmpty()
             binding.origin.setText(sector.parseAddress())
         })
 
 
         sectorViewModel.roundDestinationSector.observe(viewLifecycleOwner, EventObserver { sector->
+            viewModel.ticketingModel.customerDestinationCode = sector.code.orEmpty()
             binding.destination.setText(sector.parseAddress())
 
         })
@@ -111,8 +115,8 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
         // MainActivity and fails if the fragment is hosted elsewhere.
         sectorViewModel.sectorFragmentClosed.observe(viewLifecycleOwner, EventObserver {
             scopeLaunch({
-                (requireActivity() as MainActivity)
-                    .toggleBottomSheetState(BottomSheetBehavior.STATE_EXPANDED,
+                (requireActivity() as? MainActivity)
+                    ?.toggleBottomSheetState(BottomSheetBehavior.STATE_EXPANDED,
                         true)
             })
 
@@ -121,7 +125,7 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
 
 
         sectorViewModel.departureDate.observe(viewLifecycleOwner, EventObserver {
-
+            binding.etDepatureDate.setText(getDateString(it.first))
 
             // Uses end of day rather than the raw instant, so the return picker's lower bound
             // covers the whole departure day.
@@ -131,7 +135,7 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
             // Departure date moves the earliest allowed return to the end of that day; a
             // previously chosen return before it is cleared so the picker cannot preselect an
             // invalid date.
-            if(selectedDate!!<minDate!!)
+            if(selectedDate != null && selectedDate!!<minDate!!)
                 selectedDate= null
 
         }
@@ -278,7 +282,9 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     private fun gotoDate(date: Instant) {
+        selectedDate = date.toEpochMilliseconds()
         viewModel.returnSelected(date)
+        binding.etReturnDate.setText(viewModel.ticketingModel.customerReturnDate)
     }
 
 
@@ -288,8 +294,9 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
         // resource, if any, is shown as an error.
         if (viewModel.validationPass())
         {
-            findNavController().navigate(RoundTripFragmentDirections.gotoRoundSearchFragment
-                (viewModel.getRoundSearchInquiryRequest()))
+            sectorViewModel.tripType.value = "R"
+            sectorViewModel.tripModel.value = viewModel.getRoundSearchInquiryRequest()
+            addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.flight_list_host_fragment), getString(R.string.flight))
         }
 
         else

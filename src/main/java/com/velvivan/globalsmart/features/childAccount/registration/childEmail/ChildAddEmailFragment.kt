@@ -49,7 +49,7 @@ class ChildAddEmailFragment : BaseTransactionWithLaterPinRequestFragment(), DocU
         } else {
             // The copy carries the uploaded document link forward; if no profile data arrived in
             // the arguments, the bundle holds null.
-            val data = childData?.copy(url = url)
+            val data = childData?.copy(url = url, email = viewModel.emailInfoModel.email)
             val bundle: Bundle = Bundle().apply { putParcelable("dataBundle", data) }
             this.addFragmentToHostActivity(
                 FragmentMapper.getFragmentFromLayoutId(

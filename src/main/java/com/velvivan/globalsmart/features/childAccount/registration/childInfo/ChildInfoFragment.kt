@@ -111,24 +111,31 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         viewModel.childInfoField.lastNameError.observe(viewLifecycleOwner, { error ->
+            ChildInfoValidationActions(this, 0).invoke(error)
         })
 
         viewModel.childInfoField.firstNameError.observe(viewLifecycleOwner, { error ->
+            ChildInfoValidationActions(this, 2).invoke(error)
         })
 
         viewModel.childInfoField.nickNameError.observe(viewLifecycleOwner, { error ->
+            ChildInfoValidationActions(this, 3).invoke(error)
         })
 
         viewModel.childInfoField.middleNameError.observe(viewLifecycleOwner, { error ->
+            ChildInfoValidationActions(this, 4).invoke(error)
         })
 
         viewModel.childInfoField.relationShipError.observe(viewLifecycleOwner, { error ->
+            ChildInfoValidationActions(this, 5).invoke(error)
         })
 
         viewModel.childInfoField.genderError.observe(viewLifecycleOwner, { error ->
+            ChildInfoValidationActions(this, 6).invoke(error)
         })
 
         viewModel.childInfoField.dobError.observe(viewLifecycleOwner, { error ->
+            ChildInfoValidationActions(this, 7).invoke(error)
         })
 
         showCustomProgressBar(true,"")
@@ -263,7 +270,7 @@ class ChildInfoFragment : BaseTransactionWithLaterPinRequestFragment(),
         bundle.putParcelable("dataBundle", dataBundles)
 
         addFragmentToHostActivity(
-            FragmentMapper.getFragmentFromLayoutId(R.id.fragment_child_add_email),
+            FragmentMapper.getFragmentFromLayoutId(R.layout.fragment_child_add_email),
             bundle,
             "")
     }

@@ -156,7 +156,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
 
     private var isFromGlobalRemitKarja: Boolean? = false
 
-    val karjaViewModel: KarjaEmiViewModel by viewModels({ requireParentFragment() })
+    val karjaViewModel: KarjaEmiViewModel by viewModels()
 
     /**
      * Both states use the same clock icon, and only the label differs.
@@ -1329,9 +1329,8 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
 
         binding.goalBasedSavingAccount.btnAddMoney.setClickWithDebounce(HomeScreenAccountDetailsClickAction(this, 20))
 
-        // EMI breakdown states are collected for the fragment's lifecycle from the parent
-        // fragment's Karja view model. A parent fragment is required, and requireParentFragment
-        // throws without one.
+        // EMI breakdown states are collected for the fragment's lifecycle from its own Karja view
+        // model, which the repay button's EMI schedule request posts to.
         karjaViewModel.karjaEmiBreakDownPostState.onEach(EmiBreakDownStateHandler(this, null).asSuspend())
             .launchIn(lifecycleScope)
 
@@ -1343,8 +1342,9 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
      * contribution is stopped if active and restarted if not. Other types only store the PIN.
      */
     override fun onPinReceivedSuccessfully() {
-        walletViewModel.setWalletPIN(getPin())
+        // getPin reads the PIN once (it clears it), so it is read into mPinCode and shared from there.
         mPinCode = getPin()
+        walletViewModel.setWalletPIN(mPinCode)
 
         if (viewModel.linkedAccountItem?.linkedType == "7") {
             toggleRoundUpPause()

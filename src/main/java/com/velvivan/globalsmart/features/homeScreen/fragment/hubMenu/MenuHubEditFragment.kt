@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.GIBLApplication
-import com.velvivan.globalsmart.views.fragments.BaseFragment
+import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +39,7 @@ import unnamed.setClickWithDebounce
  * into order, and Save stores their codes as the order the hub and home screen show (the first
  * three go on the home row).
  */
-class MenuHubEditFragment : BaseFragment(), FunctionalityHubClickListener, AddListener {
+class MenuHubEditFragment : BaseTransactionWithLaterPinRequestFragment(), FunctionalityHubClickListener, AddListener {
 
     lateinit var binding: MenuHubEditFragmentBinding
 
@@ -74,14 +74,14 @@ class MenuHubEditFragment : BaseFragment(), FunctionalityHubClickListener, AddLi
             PaymentMenuHelper.getHubDefaultMenu().filterNotNull().toMutableList()
         }
 
-        homeServiceAdapter = ReorderableMenuAdapter(this, true)
+        homeServiceAdapter = ReorderableMenuAdapter(this, false)
         binding.hubMenuHomeServiceRv.layoutManager = GridLayoutManager(context, 4)
         binding.hubMenuHomeServiceRv.adapter = homeServiceAdapter
         homeServiceAdapter?.attachItemTouchHelper(binding.hubMenuHomeServiceRv)
-        homeServiceAdapter?.submitData(homeServices, false)
+        homeServiceAdapter?.submitData(homeServices, true)
         showHomeServicesState()
 
-        menuAdapter = MenuAdapter(this)
+        menuAdapter = MenuAdapter(this, editing = true)
         binding.hubMenuRv.layoutManager = LinearLayoutManager(context)
         binding.hubMenuRv.adapter = menuAdapter
         menuAdapter?.submitData(sections, isHomeScreen = false, isLoading = false)
@@ -96,10 +96,12 @@ class MenuHubEditFragment : BaseFragment(), FunctionalityHubClickListener, AddLi
             override fun afterTextChanged(s: Editable?) {}
         })
         binding.etSearchCountry.setOnEditorActionListener(FragmentEditorActions(2, this))
-        binding.buttonClose.setOnClickListener { parentFragmentManager.popBackStack() }
+        // The edit screen is the only one of its activity (opened from the hub's Edit): closing it
+        // closes the activity.
+        binding.buttonClose.setOnClickListener { requireActivity().finish() }
         binding.hubSaveBtn.setClickWithDebounce {
             GIBLApplication.storage.saveRecentlyChangedMenu(homeServices.mapNotNull { it.menuCode })
-            parentFragmentManager.popBackStack()
+            requireActivity().finish()
         }
 
         if (GIBLApplication.storage.getMenuHubEditStatus()) {
@@ -142,20 +144,24 @@ class MenuHubEditFragment : BaseFragment(), FunctionalityHubClickListener, AddLi
         GIBLApplication.storage.storeMenuHubEditStatus(false)
     }
 
+    /** No PIN is asked for on this screen. */
+    override fun onPinReceivedSuccessfully() {
+    }
+
     override fun onViewAllClicked(type: Boolean) {
     }
 
     override fun onAddIconClicked(type: Boolean, item: MerchantMenu?) {
         if (item != null && homeServices.none { it.menuCode == item.menuCode }) {
             homeServices.add(item)
-            homeServiceAdapter?.submitData(homeServices, false)
+            homeServiceAdapter?.submitData(homeServices, true)
             showHomeServicesState()
         }
     }
 
     override fun onDeleteIconClicked(type: Boolean, item: MerchantMenu) {
         if (homeServices.removeAll { it.menuCode == item.menuCode }) {
-            homeServiceAdapter?.submitData(homeServices, false)
+            homeServiceAdapter?.submitData(homeServices, true)
             showHomeServicesState()
         }
     }

@@ -67,7 +67,8 @@ class CardViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        selectedCard = arguments?.getParcelable("cardData")
+        // The card page hands the card in with the screen's data, as it does to the PIN change screen.
+        selectedCard = getDataAssociatedWithRequestedFragment()?.getParcelable("cardData")
         filterTag = getString(StringResources.label_this_week)
         viewStatementFragmentBinding.listViewAccountDetails.tvAccountNumber.text = selectedCard?.creditCardNumber
         viewStatementFragmentBinding.listViewAccountDetails.tvFromDate.visibility = View.GONE

@@ -61,8 +61,8 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
     }
 
     /**
-     * Stays null unless setOnAddBankAccountSuccessListener is called, and then every result is
-     * dropped silently.
+     * Set by the screen that opens the form (setOnAddBankAccountSuccessListener); null when the
+     * favourites' navigation graph opens it (see getBankAndBranchData).
      */
     private var listener: BankAccountResultCallback? = null
 
@@ -504,7 +504,12 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
      * values go as they are, with no checks made here.
      */
     private fun getBankAndBranchData() {
-        listener?.onBankAddedOrNull(
+        // Opened by the favourites' navigation graph no listener is set: the favourite is saved
+        // and the outcome goes to the lists through the shared form model, which they observe.
+        val shared = sharedViewModel
+        (listener ?: object : BankAccountResultCallback {
+            override fun addBankAccountSuccess(isSuccess: Boolean) = shared.setAddBankAccountSuccessful(isSuccess)
+        }).onBankAddedOrNull(
             "success",
             BankDetailsRequest(
                 bankName = addFavoriteBankAccountFragmentBinding.etPreferenceName.text.toString(),

@@ -19,12 +19,14 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Constructor arguments are not saved in the fragment's arguments, so they are lost if the system
- * recreates the dialog from saved state.
+ * recreates the dialog from saved state. Opened by the favourites' navigation graph it has none:
+ * the favourite's uuid comes in the arguments ("favUuid"), and the rename goes to the list
+ * through the shared form model, which it observes.
  */
 class FavoriteEditFragment(
-    val titleText: String,
-    private val listData: List<BankItem>,
-    private val listener: FavBankAccountListener,
+    val titleText: String = "",
+    private val listData: List<BankItem> = emptyList(),
+    private val listener: FavBankAccountListener? = null,
 ) : DialogFragment() {
     lateinit var favoriteEditFormBinding: FavoriteEditBinding
     private lateinit var addFavoriteViewModel: AddFavViewModel
@@ -124,10 +126,14 @@ class FavoriteEditFragment(
         // ==================================================================
         // CLICK HANDLERS
         // ==================================================================
+        arguments?.getString("favUuid")?.let { selectedUuid = it }
+        val shared = sharedViewModel
         favoriteEditFormBinding.btnEditFav.setOnClickListener {
             // The uuid comes from the list item, while the name is read from the field at click
             // time, so user edits are what get sent.
-            listener.EditFavouriteBank(selectedUuid, favoriteEditFormBinding.includedFavouriteEditView.etPreferenceName.text.toString())
+            (listener ?: object : FavBankAccountListener {
+                override fun addBankAccountSuccess(z: Boolean) = shared.setEditBankAccountSuccessful(z)
+            }).EditFavouriteBank(selectedUuid, favoriteEditFormBinding.includedFavouriteEditView.etPreferenceName.text.toString())
             dismiss()
         }
     }

@@ -59,8 +59,10 @@ class CableCarTicketCategoryFragment(
 
         adapter?.submitData(ticketData)
 
+        // The counts picked go back to the form, and the sheet closes (the customer can't close it).
         ticketCableCarCategoryFragmentBinding.btnConfirmTicket.setOnClickListener {
             listener.confirmTicket(selectedTickets)
+            dismiss()
         }
     }
 
@@ -86,7 +88,7 @@ class CableCarTicketCategoryFragment(
     }
 
     /**
-     * The sheet can't be dismissed by the user, so it closes only from code.
+     * The sheet can't be dismissed by the user, so it closes only from code (its confirm).
      */
     override fun isSheetCancelable(): Boolean {
         return false

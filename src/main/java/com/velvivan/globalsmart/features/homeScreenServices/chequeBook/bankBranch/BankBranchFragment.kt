@@ -20,6 +20,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.googlecode.protobuf.format.JsonFormat
 import com.velvivan.globalsmart.R
 
+import unnamed.BankBranchObserver
 import unnamed.BankBranchAdapter
 import unnamed.BankItem
 import unnamed.BeneficiaryBankBranchBinding2 as BeneficiaryBankBranchBinding
@@ -84,6 +85,8 @@ class BankBranchFragment(val titleText: String) : DialogFragment() {
                 }
 
             })
+            // The bank's branches that rent lockers are fetched for it (BankBranchObserver 1).
+            sharedViewModel.bankCode.observe(viewLifecycleOwner, BankBranchObserver(this, 1))
         } else {
             sharedViewModel.bankCode.observe(viewLifecycleOwner, Observer {
                 if (it.isNotEmpty()) {
@@ -93,6 +96,8 @@ class BankBranchFragment(val titleText: String) : DialogFragment() {
                     mShimmerViewContainer.visibility = View.VISIBLE
                 }
             })
+            // The bank's branches are fetched for it (BankBranchObserver 0).
+            sharedViewModel.bankCode.observe(viewLifecycleOwner, BankBranchObserver(this, 0))
         }
 
         val searchManager =

@@ -24,6 +24,7 @@ import unnamed.ChequeBookFragmentBinding
 import unnamed.ChequeBookReasonResponse
 import unnamed.ChequeBookViewModel
 import unnamed.ChequeBookReasonCallback
+import unnamed.FragmentActionRunner
 import unnamed.CustomerDataHelper
 import unnamed.GenericMsgDialogCallback
 import unnamed.GlobalSmartApiProvider
@@ -330,13 +331,15 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
             }
         }
 
-        chequeBookBinding.etChequePickupBranch.setClickWithDebounce {
-            findNavController().navigate(attachArgs(ChequeBookFragmentDirections.actionGotoBranchFragment()))
-        }
+        // The bank's branches open in a sheet (FragmentActionRunner kind 27); the one picked comes
+        // back through the activity's branchModel.
+        chequeBookBinding.etChequePickupBranch.setClickWithDebounce(FragmentActionRunner(this, 27))
 
-        // A missing branch name leaves the pickup field empty instead of showing "null".
+        // A missing branch name leaves the pickup field empty instead of showing "null"; the
+        // branch's code is what the request sends.
         branchViewModel.branchModel.observe(viewLifecycleOwner){branchData->
             chequeBookBinding.etChequePickupBranch.setText(branchData.bankName?:"")
+            chequeBookViewModel.chequeBookField.bankBranchCode = branchData.bankCode.toString()
         }
         // When the storage flag is set, both reason lists are fetched from the server, type "2"
         // and type "1". Each list gets a handler tagged with its type, and the progress bar is

@@ -39,7 +39,8 @@ class InstaLoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(
     lateinit var instaLoanApplicationFragmentBinding: FragmentInstaLoanApplicationBinding
     @JvmField val TAG: String = InstaLoanApplicationFragment::class.java.simpleName
     lateinit var instaLoanVM: InstaLoanViewModel
-    private val repaymentTypeList = ArrayList<String>()
+    /** The keys of the repayment types offered, in the dropdown's order (RepaymentDropdownCallback fills it). */
+    internal val repaymentTypeList = ArrayList<String>()
     private val loanItemList: ArrayList<String> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -146,8 +147,10 @@ class InstaLoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(
 
         // The repayment type section stays hidden until the user picks an entry in the repayment
         // dropdown.
-        instaLoanApplicationFragmentBinding.etRepaymentName.setOnItemClickListener { _, _, _, _ ->
+        instaLoanApplicationFragmentBinding.etRepaymentName.setOnItemClickListener { _, _, position, _ ->
             instaLoanApplicationFragmentBinding.llRepaymentType.visibility=View.VISIBLE
+            // The request sends the chosen type's key.
+            instaLoanVM.instaLoanModel.repaymentTypeKey = repaymentTypeList[position]
         }
 
 

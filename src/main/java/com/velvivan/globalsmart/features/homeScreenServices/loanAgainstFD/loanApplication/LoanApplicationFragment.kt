@@ -16,6 +16,7 @@ import unnamed.getDecimalCommaSeparator
 import unnamed.Constants
 import unnamed.DisplayTermsAndConditionActivity
 import unnamed.LiveDataObserver
+import unnamed.LoanApplicationCallback
 import unnamed.LoanAgainstFdInfoModel
 import unnamed.LoanAmountHolder
 import unnamed.LoanApplicationBinding
@@ -37,7 +38,7 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
     }
 
 
-    private val tag = "LoanApplicationFragment"
+    @JvmField val tag = "LoanApplicationFragment"
     @JvmField var loanAmount: String = ""
     @JvmField var loanToken: String = ""
     var amount: String = ""
@@ -86,7 +87,7 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         reviewItems.add(
             TransactionReviewItem(
                 getString(R.string.loan_amount_to_take),
-                getDecimalCommaSeparator(amount, AnalyticsLogger.amountFormat(), true),
+                getDecimalCommaSeparator(loanAmount, AnalyticsLogger.amountFormat(), true),
                 false
             )
         )
@@ -213,11 +214,11 @@ class LoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
             intent.putExtra(Constants.TANDC_CLASS_NAME, getString(R.string.loan_against_fd))
             startActivity(intent)
         }
-        // The review is built from the current field text and amount each time the apply event is
-        // handled.
+        // Each apply event asks the bank to prepare the loan (LoanApplicationCallback kind 0); the
+        // review is built once it answers (PrepareRequestCallback).
         loanApplicationViewModel.loanApplicationButtonClick.observe(viewLifecycleOwner) { evt ->
             evt.getContentIfNotHandled()?.let {
-                prepareTransactionReview()
+                LoanApplicationCallback(this, 0).invoke(it)
             }
         }
     }

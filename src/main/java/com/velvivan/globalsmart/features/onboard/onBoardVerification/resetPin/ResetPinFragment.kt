@@ -20,6 +20,7 @@ import unnamed.PermissionOptions
 import unnamed.ResetPinBinding
 import androidx.lifecycle.Observer as ResetPinObserver
 import unnamed.ResetPinViewModel
+import unnamed.ResetPinCallback
 import unnamed.setClickWithDebounce
 
 class ResetPinFragment : BaseTransactionWithLaterPinRequestFragment() {
@@ -116,6 +117,7 @@ class ResetPinFragment : BaseTransactionWithLaterPinRequestFragment() {
         })
 
         resetPinViewModel.resetPinButtonClick.observe(viewLifecycleOwner, ResetPinObserver {
+            ResetPinCallback(this, 3).invoke(it)
         })
 
         resetPinFragmentBinding.textViewHelp.callNumber.setClickWithDebounce { callIconClicked(getString(R.string.contact_number)) }

@@ -45,7 +45,7 @@ import unnamed.PermissionConfig
 import unnamed.PinReceivedCallback
 import unnamed.RadioCheckListener
 import unnamed.SignUpClickAction
-import unnamed.SignUpData
+import unnamed.EmailClientHelper
 import unnamed.SignUpFragmentBinding2 as SignUpFragmentBinding
 import unnamed.SignUpObserver
 import unnamed.SignUpRegisterCallback
@@ -185,7 +185,7 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     // SMS END
 
-    internal fun registerUser2(signupData: SignUpData) {
+    internal fun registerUser2(signupData: EmailClientHelper) {
         // The progress bar shown here is hidden again in handleAPIAction.
         showCustomProgressBar(true, "")
         ApiClientHolder.globalSmartApiInterface.registerUser(signupData.registerUserPostData)

@@ -20,8 +20,8 @@ import unnamed.playOTPErrorAnim
 /**
  * Registration step after TransactionPINFragment: the PIN handed over under "KEY" is entered again.
  * A matching 4-digit PIN is sent as a new transaction PIN (ConfirmPinCallback), or, while a
- * forgot-PIN reset is pending (storage resetForgotPin 1), as the reset PIN
- * (ConfirmTransactionPinCallback, which clears that flag). A mismatch shakes the PIN field.
+ * forgot-PIN reset is pending (storage resetForgotPin 1) or the login asked for a new PIN
+ * (passwordResetType 2), as the reset PIN (ConfirmTransactionPinCallback, which clears the flag). A mismatch shakes the PIN field.
  */
 class ConfirmTransactionPINFragment : BaseTransactionWithLaterPinRequestFragment() {
     private lateinit var otpView: OtpTextView
@@ -46,7 +46,8 @@ class ConfirmTransactionPINFragment : BaseTransactionWithLaterPinRequestFragment
         }
         showCustomProgressBar(true, "")
         val api = GlobalSmartApiProvider.getGlobalSmartApiInterface()
-        if (GIBLApplication.getStorage().getResetForgotPin() == 1) {
+        // The login asks for a new PIN with passwordResetType 2 (LoginFragment), which it stores.
+        if (GIBLApplication.getStorage().getResetForgotPin() == 1 || GIBLApplication.getStorage().getPasswordResetTypeData() == 2) {
             api.resetForgotPasswordPIN(
                 CustomerUserService.PinResetRequest.newBuilder()
                     .setTransactionPin(pin)

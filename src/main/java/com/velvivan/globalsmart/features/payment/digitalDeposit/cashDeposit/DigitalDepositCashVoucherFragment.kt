@@ -13,6 +13,8 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.util.Locale
+import unnamed.DigitalDepositCashVoucherObserver
+import unnamed.LiveDataObserver
 import unnamed.AmountConverter
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStrings
@@ -202,19 +204,20 @@ class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragm
             // change re-evaluates the pair.
             binding.btnProceedToDigitalDeposit.isEnabled = it == true && binding.cBox.isChecked
         }
-        // Every quantity, coin and return value triggers a full recount, so the total, grand
+        // Every quantity, coin and return value is stored as its amount (the count times the note)
+        // and triggers a full recount (DigitalDepositCashVoucherObserver), so the total, grand
         // total, words and fund-source visibility always reflect the latest input together.
-        viewModel.cashDepositModel.mutableCoins.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.mutableReturns.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.quantityOfOne.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.quantityOfTwo.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.quantityOfFive.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.quantityOfTen.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.quantityOfTwenty.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.quantityOfFifty.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.quantityOfHundred.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.quantityOfFiveHundred.observe(viewLifecycleOwner) { updateTotals() }
-        viewModel.cashDepositModel.quantityOfThousand.observe(viewLifecycleOwner) { updateTotals() }
+        viewModel.cashDepositModel.mutableCoins.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 14).invoke(it) }
+        viewModel.cashDepositModel.mutableReturns.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 15).invoke(it) }
+        viewModel.cashDepositModel.quantityOfOne.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 16).invoke(it) }
+        viewModel.cashDepositModel.quantityOfTwo.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 17).invoke(it) }
+        viewModel.cashDepositModel.quantityOfFive.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 18).invoke(it) }
+        viewModel.cashDepositModel.quantityOfTen.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 19).invoke(it) }
+        viewModel.cashDepositModel.quantityOfTwenty.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 20).invoke(it) }
+        viewModel.cashDepositModel.quantityOfFifty.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 1).invoke(it) }
+        viewModel.cashDepositModel.quantityOfHundred.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 2).invoke(it) }
+        viewModel.cashDepositModel.quantityOfFiveHundred.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 5).invoke(it) }
+        viewModel.cashDepositModel.quantityOfThousand.observe(viewLifecycleOwner) { DigitalDepositCashVoucherObserver(this, 11).invoke(it) }
 
 
         // This mirrors the requestButtonStatus observer; both must keep the same condition or the
@@ -223,9 +226,9 @@ class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragm
             binding.btnProceedToDigitalDeposit.isEnabled =
                     isChecked && viewModel.requestButtonStatus.value == true
         }
-        viewModel.requestButtonClick.observe(viewLifecycleOwner) {
-            handlePinVerification()
-        }
+        // The voucher is requested first (LiveDataObserver 9); its reply gives the reference that
+        // the PIN then verifies (DigitalDepositVoucherCallback).
+        viewModel.requestButtonClick.observe(viewLifecycleOwner, LiveDataObserver(this, 9))
 
         binding.tvCboxDescription.setClickWithDebounce {
             binding.cBox.isChecked = !binding.cBox.isChecked

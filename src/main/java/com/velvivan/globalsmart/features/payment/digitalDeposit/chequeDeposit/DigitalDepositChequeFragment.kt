@@ -16,6 +16,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
+import unnamed.DigitalDepositChequeObserver
 import unnamed.AppStrings
 import unnamed.ApiCallbackAdapter
 import unnamed.ChequeDepositViewModel
@@ -123,11 +124,9 @@ class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment(
             viewModel.onSetCboxStatus(isChecked)
         }
 
-        // Every proceed click starts PIN collection; the deposit is verified only after a PIN
-        // comes back from biometrics or from the PIN prompt.
-        viewModel.requestButtonClick.observe(viewLifecycleOwner) {
-            handlePinVerification()
-        }
+        // Every proceed click sends the cheque deposit request (DigitalDepositChequeObserver 1),
+        // whose reply opens the success screen.
+        viewModel.requestButtonClick.observe(viewLifecycleOwner, DigitalDepositChequeObserver(this, 1))
 
         binding.tvCboxDescription.setClickWithDebounce {
             genericMessageDialogV2(

@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import unnamed.LiveDataObserver
 import unnamed.CustomerDataHelper
 import unnamed.DepositRequestData
 import unnamed.DepositRequestModel
@@ -129,15 +130,9 @@ class DigitalDepositRequestFragment : BaseTransactionWithLaterPinRequestFragment
         )
 
         // The branch picker posts the branch as a BankItem (name in bankName, branch code in
-        // bankCode). The field shows the name; the model's branchName receives the code, and only
-        // when it is non-null.
-        branchViewModel.branchModel.observe(viewLifecycleOwner, {
-            binding.etBranchName.setText(it.bankName.toString())
-            it?.bankCode?.let { data ->
-                viewModel.depositRequestModel.branchName = data.toString()
-            }
-            Log.e("BranchDataDeposit", it.bankName.toString() + it?.bankCode.toString())
-        })
+        // bankCode): the field and the model's branchName show the name, its branchCode takes the
+        // code (LiveDataObserver 10).
+        branchViewModel.branchModel.observe(viewLifecycleOwner, LiveDataObserver(this, 10))
         // Every requestButtonStatus event reruns field verification.
         viewModel.requestButtonStatus.observe(viewLifecycleOwner, EventObserver {
             viewModel.verifyFields()

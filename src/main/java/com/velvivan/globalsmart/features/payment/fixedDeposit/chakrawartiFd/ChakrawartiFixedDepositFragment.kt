@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
+import unnamed.ChakrawartiFdClickHandler
 import unnamed.ChakrawartiFdVerifyCallback
 import unnamed.FixDepositResponse
 import unnamed.FixDepositType
@@ -115,9 +116,8 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
 
 
     fun verifyFixedDepositAccount(){
-        // This is reached from two places. The PIN observer sets both pin and transactionRefCode.
-        // The biometric path sets only pin, so it reuses whatever transactionRefCode was last
-        // stored, which is empty until the PIN observer has fired once.
+        // This is reached from the PIN observer and the biometric path; both set only the pin and
+        // verify the transactionRefCode that the apply reply stored.
         val body = Banking.OnlineFdAccountVerifyRequest.newBuilder()
             .setTransactionRefCode(transactionRefCode)
             .setPin(pin)
@@ -299,9 +299,9 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
             fixedDepositBinding.tvInterestRate.text = rate
         })
         //region Pin Observer
-        pinViewModel.walletPinWithRefCode.observe(viewLifecycleOwner, Observer { (walletPin, refCode) ->
+        // The PIN comes from the host screen; the reference code is the one the apply reply gave.
+        pinViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer<Any?> { walletPin ->
             this.pin = walletPin.toString()
-            this.transactionRefCode = refCode
             verifyFixedDepositAccount()
         })
         //endregion
@@ -311,7 +311,8 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
         fixedDepositBinding.txtTermsAndConditionLabel.setClickWithDebounce{showFdSimpleBottomSheetDialog()}
         //endregion
 
-        fixDepositViewModel.fixDepositSubmitButtonClick.observe(viewLifecycleOwner, ::getPrepareReviewList)
+        // The submitted form is applied for first; the reply opens the review (FixedDepositApplyCallback).
+        fixDepositViewModel.fixDepositSubmitButtonClick.observe(viewLifecycleOwner, Observer { ChakrawartiFdClickHandler(this, 0)(it) })
     }
 
 

@@ -303,7 +303,8 @@ class FixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
         // this fragment.
         fixedDepositBinding.cBox.setOnCheckedChangeListener(CheckBoxListener(this,6))
 
-        fixedDepositBinding.txtTermsAndConditionLabel.setClickWithDebounce(FixedDepositClickListener(this, 0))
+        // Case 0 binds the terms label's click (case 1: the scheme's terms open and the box is ticked).
+        FixedDepositClickListener(this, 0).invoke()
 
 
 

@@ -27,6 +27,7 @@ import unnamed.FdLoadModel
 import unnamed.FixDepositListCallback
 import unnamed.FixDepositMenuProvider
 import unnamed.FixDepositResponse
+import unnamed.FixDepositSchemeListAdapter
 import unnamed.FixDepositType
 import unnamed.FixedDepositAdapter
 import unnamed.FixDepositTypeBinding
@@ -128,8 +129,8 @@ class FixDepositTypeFragment : BaseTransactionWithLaterPinRequestFragment(), Fix
         binding.fixDepositTypeRecyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.fixDepositTypeRecyclerView.adapter =
                 FixedDepositAdapter(this).apply { submitData(list) }
-        // This replaces the FixedDepositAdapter set just above with recyclerAdapter; if
-        // recyclerAdapter was never assigned, this throws and the list is not shown.
+        // This replaces the FixedDepositAdapter set just above with the scheme list.
+        recyclerAdapter = FixDepositSchemeListAdapter(list, this, requireContext())
         binding.fixDepositTypeRecyclerView.adapter = recyclerAdapter
     }
 

@@ -23,6 +23,9 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import androidx.lifecycle.Observer as ActionObserver
+import unnamed.FixDepositField2
+import unnamed.RecurringFdCallback
+import unnamed.RecurringFixedDepositObserver
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
@@ -248,9 +251,8 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
             }
         }
         /*  PIN Result Handling */
-        viewModel.checkWalletPIN.observe(viewLifecycleOwner) {
-            onPinReceivedSuccessfully()
-        }
+        // The PIN verifies the deposit applied for (RecurringFixedDepositObserver 1).
+        viewModel.checkWalletPIN.observe(viewLifecycleOwner, RecurringFixedDepositObserver(this, 1))
         //  CheckBox Listener
         recurringFixedDepositBinding.cBox.setOnCheckedChangeListener { _, _ ->
             setSubmitActive()
@@ -258,11 +260,25 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
         recurringFixedDepositBinding.txtTermsAndConditionLabel.setClickWithDebounce {
             clickedTermsAndConditionCheckBox()
         }
-        //  Submit button click shows the transaction review
+        //  Submit button click applies for the deposit; the bank's reply is reviewed (RecurringFdCallback)
         recurringFixDepositViewModel.fixDepositSubmitButtonClick.observe(
             viewLifecycleOwner,
-            ActionObserver { getPrepareReviewList(it) }
+            ActionObserver { applyForDeposit(it) }
         )
+    }
+
+    // The submitted form goes to the bank, which answers with the deposit and its reference code.
+    private fun applyForDeposit(form: FixDepositField2) {
+        val request = Banking.OnlineFdAccountRequest.newBuilder()
+            .setSchemeCode(form.schemeCode)
+            .setAccountNumber(form.account)
+            .setAmount(form.amount.toDouble())
+            .setTenure(form.tenure)
+            .setRemarks(form.remarks)
+            .build()
+        showCustomProgressBar(true, "")
+        ApiClientHolder.globalSmartApiInterface.getFixedDepositRequest(request)
+            .enqueue(ApiCallback2(RecurringFdCallback(this)))
     }
 
     /**

@@ -17,6 +17,7 @@ import org.json.JSONObject
 import unnamed.AmountFormatUtils
 import unnamed.ApiCallbackAdapter
 import unnamed.CrossBorderSendingAndReceivingAmountBinding as CrossBorderPaymentBinding
+import unnamed.DispatchLambda
 import unnamed.ExchangeRateCallback
 import unnamed.FocusChangeHandler
 import unnamed.GlobalSmartApiProvider
@@ -222,17 +223,15 @@ class CrossBorderSendingAndReceivingAmountFragment : BaseTransactionWithLaterPin
     }
 
     /**
-     * The click handler revalidates the amount captured at the time the button was enabled, not
-     * the field's current text.
+     * The click asks the bank for the fee and limits of the amount captured at the time the button
+     * was enabled, not the field's current text (while the button reads "Get fee").
      */
     internal fun enableNextButton(Button: String) {
         crossBorderPaymentBinding.nextButton.apply {
             isEnabled = true
             isClickable = true
-            // Debounced so a rapid double tap does not validate and proceed twice.
-            setClickWithDebounce {
-                validateAndProceed(Button)
-            }
+            // Debounced so a rapid double tap does not ask twice.
+            setClickWithDebounce(DispatchLambda(this@CrossBorderSendingAndReceivingAmountFragment, Button, 17))
         }
     }
 

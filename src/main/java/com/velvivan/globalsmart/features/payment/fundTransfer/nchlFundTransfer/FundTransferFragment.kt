@@ -727,7 +727,9 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
             bundle.putString("transactionId", transactionId)
             bundle.putString("productCode", fundTransferViewModel.fundTransferModel.transferCode)
             transactionOTPVerifyFragment.arguments = bundle
-            val fragmentManager = this.requireFragmentManager()
+            // The activity's container, over the form's navigation host (whose own stack holds
+            // only the graph's destinations).
+            val fragmentManager = requireActivity().supportFragmentManager
             val transaction = fragmentManager.beginTransaction()
             transaction.addToBackStack(transactionOTPVerifyFragment.tag)
             transaction.add(
@@ -1027,9 +1029,10 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
             fundTransferViewModel.resetFundTransferModel()
         }
 
-        // The view model posts the form model only when the form is valid.
+        // The view model posts the form model only when the form is valid; the transaction is
+        // then prepared, and its reply opens the review.
         fundTransferViewModel.funTransferButtonClick.observe(viewLifecycleOwner) { valid ->
-            if (valid != null) transactionReviewButtonClick()
+            if (valid != null) presenter?.prepareTransaction(valid.prepareFundTransferPostData())
         }
 
         // Branches are fetched only when a beneficiary bank with a non-empty swift code is
@@ -1046,7 +1049,11 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         }
 
-        viewModel.selectedBeneficiaryAccount.observe(viewLifecycleOwner) { accountNumber -> binding.includedFundTransferView.etAccountNumber.setText(accountNumber?.toString()) }
+        // A saved beneficiary picked from the list fills the form as a scanned one does: its bank,
+        // branch, account, holder's name and channel.
+        viewModel.selectedBeneficiaryAccount.observe(viewLifecycleOwner) { account ->
+            if (account != null) populateFromQrData(account)
+        }
         viewModel.selectedRemarks.observe(viewLifecycleOwner) { remarks -> binding.includedFundTransferView.etRemark.setText(remarks?.toString()) }
         // The branch picker posts the chosen branch as BankItem(branchCode, "", branchName): its
         // bankCode is the branch code and its bankName the branch name. The bank stays the one

@@ -19,6 +19,8 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.PaymentMenuHelper
 import unnamed.loadLogo
 import unnamed.ApiCallback
+import unnamed.ApiCallbackAdapter
+import unnamed.GovernmentPaymentCallback2
 import unnamed.ApiClientHolder
 import unnamed.ApiNetworkCallback
 import unnamed.AppStringIds
@@ -147,11 +149,13 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         }
 
-        // Only a true emission opens the PIN flow, so false or null values from the view model do
-        // nothing.
+        // A true emission fetches the voucher's bill; its reply prepares the transaction, whose
+        // review leads to the PIN.
         governmentsPaymentViewModel.governmentPaymentButtonClick.observe(viewLifecycleOwner) {
             if (it == true) {
-                transactionReviewButtonClick()
+                showCustomProgressBar(true, "")
+                ApiClientHolder.globalSmartApiInterface.nchlPreBillFetch(governmentsPaymentViewModel.governmentPaymentModel.billFetchRequest())
+                    .enqueue(ApiCallbackAdapter(GovernmentPaymentCallback2(this)))
             }
         }
         // The pair carries the enabled state first and a color state list resource id second.

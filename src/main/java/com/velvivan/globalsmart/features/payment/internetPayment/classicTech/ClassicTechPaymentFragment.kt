@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.classicTech
 
+import unnamed.toast
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -494,7 +495,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * Calls itself with the same argument, so any call recurses until the stack overflows.
      */
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        toast(message)
     }
 
     /**

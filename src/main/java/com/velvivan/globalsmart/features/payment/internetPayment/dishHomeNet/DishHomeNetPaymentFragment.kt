@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.dishHomeNet
 
+import unnamed.toast
 import android.app.Activity
 import android.content.ContentValues.TAG
 import android.os.Bundle
@@ -308,7 +309,7 @@ class DishHomeNetPaymentFragment :
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        toast(message)
     }
 
     override fun onAttach(activity: Activity) {

@@ -471,7 +471,10 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         // Runs whenever a plan is chosen from the bottom sheet, keeping the dropdown text and the
         // bill detail rows in step with the selection.
         paymentViewModel.paymentModel.plan.observe(viewLifecycleOwner) {
-            paymentViewBinding.selectPlanDropdown.setText(it.toString())
+            // The field's own text feeds the plan, so only a plan it doesn't show yet is written back.
+            if (paymentViewBinding.selectPlanDropdown.text.toString() != it.toString()) {
+                paymentViewBinding.selectPlanDropdown.setText(it.toString())
+            }
             showBillDetails(buildBillDetailItems(paymentViewModel.paymentModel.billData, it))
         }
 

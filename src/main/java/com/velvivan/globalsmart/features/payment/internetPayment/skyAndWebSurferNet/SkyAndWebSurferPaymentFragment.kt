@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.skyAndWebSurferNet
 
+import unnamed.toast
 import com.velvivan.globalsmart.R
 
 import android.content.ContentValues.TAG
@@ -717,7 +718,7 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        toast(message)
 
     }
 

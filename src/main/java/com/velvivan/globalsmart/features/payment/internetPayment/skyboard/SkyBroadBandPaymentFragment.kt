@@ -293,25 +293,9 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
             fetchInternetBill()
         }
 
+        // The payment is prepared first; its review asks for the PIN.
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
-            if (GIBLApplication.getStorage().fingerPrintTransactionStatus) {
-                // Unlike the review button, a successful biometric decrypt here goes straight to
-                // verification with the current transactionId and does not call confirm first.
-                decryptPINCredentialsWithBioMetric(
-                    { decryptedPin ->
-                        enteredPin = decryptedPin
-                        transactionPresenter?.verifyProcessTransaction(
-                            TransactionRequestFactory.verifyProcessTransaction(
-                                transactionId,
-                                enteredPin,
-                                paymentViewModel.paymentModel.productMenuCode
-                            )
-                        )
-                    },
-                    { requestForPinV2(null) })
-            } else {
-                requestForPinV2(null)
-            }
+            transactionPresenter?.prepareTransaction(paymentViewModel.paymentModel.prepareTransactionData())
         }
 
 

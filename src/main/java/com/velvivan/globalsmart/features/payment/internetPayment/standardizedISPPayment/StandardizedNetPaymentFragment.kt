@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.standardizedISPPayment
 
+import unnamed.toast
 import android.app.Activity
 import android.content.ContentValues.TAG
 import android.os.Bundle
@@ -145,8 +146,7 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         }
         binding.rlTop.ivLogo.bindMenuLogo(menuInfo?.menuCode, PaymentMenuHelper)
         binding.rlTop.carrierName.text = menuInfo?.menuName
-        // String interpolation stores the text "null" when menuInfo is absent. The bill fetch
-        // below calls toInt on this value, so it must be numeric there.
+        // String interpolation stores the text "null" when menuInfo is absent.
         paymentViewModel.paymentModel.productMenuCode = "${menuInfo?.menuCode}"
 
         val paymentFromAccount = binding.fromAccountDropdown.textChanges()
@@ -187,10 +187,9 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 paymentViewModel.paymentModel
             )
             Log.d("TESTING", "BillInfoData MSISDN $billReqData")
-            // toInt throws NumberFormatException unless productMenuCode is a plain integer.
             transactionPresenter?.fetchThirdPartyTransactionBillInfo(
                 billReqData,
-                paymentViewModel.paymentModel.productMenuCode.toInt()
+                paymentViewModel.paymentModel.productMenuCode
             )
         }
 
@@ -234,6 +233,8 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         } else if (packageData?.title == "packageName") {
             binding.selectPlanDropdown.setText(packageData.item)
             paymentViewModel.paymentModel.plan.value = "${packageData.item}"
+            // The chosen package's amount, code and duration go to the payment, and its rows to the bill.
+            showBillDetails(buildDetailRows(paymentViewModel.paymentModel.billData, packageData.item))
         }
     }
 
@@ -586,7 +587,7 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        toast(message)
     }
 
     override fun showLoadingDialog(show: Boolean, message: String?) {

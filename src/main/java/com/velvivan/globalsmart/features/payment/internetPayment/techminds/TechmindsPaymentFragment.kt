@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.techminds
 
+import unnamed.toast
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
@@ -705,7 +706,7 @@ class TechmindsPaymentFragment :
      * This calls itself with the same signature, so every call recurses until the stack overflows.
      */
     override fun showToastMessage(message: String) {
-        showToastMessage(message)
+        toast(message)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.vianetPayment
 
+import unnamed.toast
 import com.velvivan.globalsmart.R
 
 import android.annotation.SuppressLint
@@ -286,6 +287,11 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
                         )
                     }
                }
+           }else if (billServiceNames.isEmpty()) {
+               // The plans to choose are the services of the customer's bill, which is fetched first.
+               presenter?.fetchThirdPartyTransactionBillInfo(
+                   viewModel.vianetPaymentModel.vianetBillFetchRequestBody, viewModel.vianetPaymentModel.productCode
+               )
            }else{
                showToastMessage(getString(R.string.select_plan_for_inquiry))
            }
@@ -398,7 +404,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        toast(message)
     }
 
 

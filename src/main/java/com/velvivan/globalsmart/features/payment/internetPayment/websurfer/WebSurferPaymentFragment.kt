@@ -700,10 +700,11 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         )
 
+        // The payment is prepared first; its review asks for the PIN.
         paymentViewModel.paymentButtonClick.observe(
             viewLifecycleOwner,
             ObserverWrapper {
-                requestForPinV2(null)
+                transactionProcessor?.prepareTransaction(paymentViewModel.paymentModel.prepareTransactionData())
             }
         )
 

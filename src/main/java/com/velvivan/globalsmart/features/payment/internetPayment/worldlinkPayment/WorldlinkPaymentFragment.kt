@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.worldlinkPayment
 
+import unnamed.toast
 import com.velvivan.globalsmart.R
 
 import android.app.Activity
@@ -74,6 +75,7 @@ import unnamed.getBillDetail
 import unnamed.setClickWithDebounce
 import unnamed.setupRecycler
 import unnamed.showTransactionReview
+import unnamed.WorldlinkPaymentObserver
 import unnamed.unAutDialog
 import unnamed.verifyProcessTransaction
 
@@ -193,9 +195,8 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             })
 
-        viewModel.worldlinkPaymentButtonClick.observe(viewLifecycleOwner, Observer { buttonEvent ->
-            requestForPinV2(null)
-        })
+        // The payment is prepared first; its review asks for the PIN.
+        viewModel.worldlinkPaymentButtonClick.observe(viewLifecycleOwner, WorldlinkPaymentObserver(this, 4))
 
         // The model keeps the combo-offer choice as the text "true" or "false", not as a Boolean.
         binding.cBoxTransactionType.setOnCheckedChangeListener { _, checked ->
@@ -587,7 +588,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     override fun showToastMessage(message: String) {
-        showToastMessage(message)
+        toast(message)
     }
 
     override fun showLoadingDialog(action: Boolean, message: String) {

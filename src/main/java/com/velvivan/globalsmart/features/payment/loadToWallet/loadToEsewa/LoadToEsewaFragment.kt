@@ -293,8 +293,10 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         Handler().postDelayed({
             loadToEsewaBinding.etMobileNumber.requestFocus()
         }, 150)
+        // A valid form is checked with the wallet first; the transaction is prepared after that.
         loadToEsewaViewModel.loadToImePayButtonClick.observe(viewLifecycleOwner) {
             hideKeyboard()
+            pauseResumeHelper?.prepareForWalletNumberCheck(loadToEsewaViewModel.loadToEsewaModel.esewaCheckRequestBody)
         }
         ClickDebouncer.setClickWithDebounce(loadToEsewaBinding.ivSelfNumber) {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.clearTV
 
+import unnamed.toast
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -526,7 +527,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        toast(message)
     }
 
     override fun transactionReviewButtonClick() {

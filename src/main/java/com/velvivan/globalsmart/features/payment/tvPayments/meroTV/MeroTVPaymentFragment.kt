@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.meroTV
 
+import unnamed.toast
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Bundle
@@ -662,7 +663,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     override fun showToastMessage(message: String) {
-        showToastMessage(message)
+        toast(message)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.netTv
 
+import unnamed.toast
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -573,7 +574,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     }
 
     override fun showToastMessage(message: String) {
-        showToastMessage(message)
+        toast(message)
     }
 
     override fun transactionReviewButtonClick() {

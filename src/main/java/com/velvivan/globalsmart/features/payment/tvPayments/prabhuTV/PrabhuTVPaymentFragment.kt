@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.prabhuTV
 
+import unnamed.toast
 import android.content.ContentValues.TAG
 import android.content.Context
 import android.os.Bundle
@@ -564,7 +565,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     override fun showToastMessage(message: String?) {
-        this.showToastMessage(message)
+        toast(message)
     }
 
     override fun transactionReviewButtonClick() {

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.simTvPayment
 
+import unnamed.toast
 import android.content.ContentValues.TAG
 import android.content.Context
 import android.os.Bundle
@@ -333,7 +334,7 @@ class SimTVPaymentFragment :
     }
 
     override fun showToastMessage(message: String) {
-        showToastMessage(message)
+        toast(message)
     }
 
     override fun showError(message: String) {

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.skyAndMeroTV
 
+import unnamed.toast
 import android.content.ContentValues.TAG
 import android.content.Context
 import android.os.Bundle
@@ -571,7 +572,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        toast(message)
     }
 
     override fun transactionReviewButtonClick() {

@@ -73,13 +73,23 @@ class GenericSetLimitBottomSheetFragment : SuperBottomSheetFragment {
                 .skipInitialValue(),
         )
 
+        // The sheet's save button (the layout's saveButton) is on while both limits are valid and
+        // tells the view model it was tapped.
+        val saveButton = binding.root.findViewById<View>(R.id.saveButton)
+        saveButton.setOnClickListener { childSetLimitViewModel.saveButtonClicked.value = true }
         //observerSaveButtonStatus
         childSetLimitViewModel.saveButtonStatus.observe(viewLifecycleOwner, Observer { status ->
+            saveButton.isEnabled = status == true
         })
 
         //observerSaveButtonClick
         childSetLimitViewModel.saveButtonClicked.observe(viewLifecycleOwner, Observer { click ->
             logI("Data----- , Save click, data:${binding.childSetLimitModel?.childSetLimitModel?.getSetLimitData()}")
+            // The limits go to the screen that opened the sheet, with the sheet's menu code and
+            // action (SetLimitCallback's confirm case), and the sheet closes.
+            val limits = childSetLimitViewModel.childSetLimitModel
+            childSetLimitsInterface.confirmStatus(limits.dailySetLimit, limits.monthlySetLimit, menuCode, action)
+            dismiss()
         })
 
         //observeDailySetLimitError

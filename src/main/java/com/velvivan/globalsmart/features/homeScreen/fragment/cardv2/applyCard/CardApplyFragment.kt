@@ -68,7 +68,6 @@ class CardApplyFragment : BaseTransactionWithLaterPinRequestFragment(),
         binding.listRecyclerView.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.listRecyclerView.adapter = CardServiceListAdapter(list, this, requireContext())
-        binding.listRecyclerView.adapter = recyclerAdapter
     }
 
     fun initiateWebView(url: String, title: String) {

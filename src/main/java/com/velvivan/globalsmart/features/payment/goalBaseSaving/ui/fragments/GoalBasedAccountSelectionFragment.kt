@@ -1,5 +1,8 @@
 package com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments
 
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import unnamed.GoalAccountSelectionCallback
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -116,12 +119,18 @@ class GoalBasedAccountSelectionFragment : BaseTransactionWithLaterPinRequestFrag
             transactionReviewButtonClick()
         }
 
-        // Any non-null PIN check result submits the goal.
+        // Any non-null PIN check result goes with the goal request (GoalAccountSelectionCallback
+        // stores it and submits the goal).
         dataListE.checkWalletPIN.observe(viewLifecycleOwner) { response ->
             if (response != null) {
-                submitGoalSetup()
+                GoalAccountSelectionCallback(this).invoke(response as String)
             }
         }
+        // The amount saved now and the auto-contribution switch feed the goal request.
+        accountSelectioinValidationViewModel.onSetUpGoalViewReady(
+            paymentRemindSwitchChange.checkedChanges(),
+            setGoalBasedAccountSelectionBinding.includedAmountCustomInputText.etAmount.textChanges()
+        )
         // Every result hides the progress bar. Success closes this screen through the back
         // dispatcher. The state's placeholder values (before and during the request) are no reply.
         dataListD.setUpGoal.filter { it is StateBase.Success || it is StateBase.LoadError }.onEach { apiResponse ->

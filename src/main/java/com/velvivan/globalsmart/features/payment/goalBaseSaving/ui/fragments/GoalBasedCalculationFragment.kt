@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import unnamed.FragmentClickHandler
 import unnamed.AppConfig
 import unnamed.DigitsLengthFilter
 import unnamed.GoalBasedCalculationBinding
@@ -252,6 +253,10 @@ class GoalBasedCalculationFragment : BaseTransactionWithLaterPinRequestFragment(
             val goalSummaryFragment = GoalSummaryFragment().apply { arguments = bundle }
             MainActivity.getInstance()?.navigateToFragment(goalSummaryFragment, IntentKeys.GOAL_SUMMARY_FRAGMENT)
         }
+        // This screen is hosted in the transaction activity, not MainActivity (whose instance is
+        // null here): continue hands the goal to the account selection (FragmentClickHandler 15),
+        // which reads it from the shared model; the summary is shown on this screen.
+        binding.btnContinueCalculation.setOnClickListener(FragmentClickHandler(15, this))
 
         // Restrict the amount input length
         val customInputEditText: TextInputEditText = binding.includedAmountCustomInputText.etAmount

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
+import unnamed.FragmentActionInvoker2
 import unnamed.MenuInfo
 import unnamed.SsfDetailsPaymentViewModel
 import unnamed.SsfInitialFormPaymentBinding
@@ -64,10 +65,10 @@ class CustomerSsfInitialFormFragment : BaseTransactionWithLaterPinRequestFragmen
         ssfDetailsPaymentViewModel.ssfIDValueStatus.observe(
             viewLifecycleOwner, { (message, clickAction) ->
                 handleAPIAction(message)
-                // Only a click action of 1 moves on to PIN entry; any other value just reports the
-                // message.
+                // Only a click action of 1 moves on: the SSF id's contribution amounts are fetched,
+                // and their reply opens the details form; any other value just reports the message.
                 if (clickAction == 1) {
-                    requestForPinV2(null)
+                    FragmentActionInvoker2(this, 13).invoke()
                 }
             }
         )

@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.gson.Gson
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import unnamed.FragmentChangeObserver
 import unnamed.ApiCallbackAdapter
@@ -19,6 +20,7 @@ import unnamed.CustomerSsfDetailsResponse
 import unnamed.CustomerSsfTransactionDetailsResponse
 import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUtils
+import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentMenuHelper
 import unnamed.StandingInstructionBinding as SsfPaymentBinding
@@ -103,9 +105,12 @@ class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequest
             .customerSsfDetailsRequest()
             .enqueue(ApiCallbackAdapter(listener = SsfResponseHandler(this)))
 
+        // With no standing instruction linked, Next starts linking one: the SSF id is asked first.
         ssfPaymentStandingInstructionFragmentBinding.nextButton.setClickWithDebounce {
-
-            requestForPinV2(null)
+            addFragmentToHostActivity(
+                FragmentMapper.getFragmentFromLayoutId(LayoutIds.ssf_initial_form_payment_fragment),
+                productMenu?.menuName
+            )
         }
 
         // The PIN entered for the unlink (onPinReceivedSuccessfully -> setWalletPIN) sends the

@@ -50,6 +50,7 @@ import unnamed.ProviderItem
 import unnamed.RemittanceSessionManager
 import unnamed.ReviewItem
 import unnamed.ScheduleDetails
+import unnamed.getShortDate
 import unnamed.LoadToImeView
 import unnamed.StringResources as StringRes
 import unnamed.TransactionResponseModel
@@ -104,6 +105,10 @@ class LoadToImePayScheduleEditFragment :
             binding.root
         }
         viewModel = ViewModelProvider(this)[LoadToImePayScheduleViewModel::class.java]
+        // The schedule button submits the form through this screen's view model (set after the
+        // layout's own bindings, which would wire it to the add screen's view model this screen lacks).
+        binding.executePendingBindings()
+        binding.btnSheduleImePay.setClickWithDebounce { viewModel.onLoadToImePayScheduleButtonClick() }
         return binding.root
     }
 
@@ -152,21 +157,26 @@ class LoadToImePayScheduleEditFragment :
                 binding.etMobileNumber.setText(it.phoneNumber)
                 binding.etAmount.setText(it.amount)
                 binding.etPreferenceName.setText(it.preferenceName)
+                binding.etRemark.setText(it.remarks)
+                getShortDate(binding.etScheduleDate, it.scheduleStartDate, true)
+                // The change names the schedule it changes.
+                viewModel.loadToImePayScheduleEditModel.transactionId = it.transactionId.toString()
 
+                // Each value is consumed once and then reset to null, so a re-subscription after a
+                // configuration change does not re-apply the same edit data over what the user has
+                // typed. (The null it is reset to is not reset again.)
+                beneficiaryViewModel.selectScheduleEditData.value = null
             }
-            // Each value is consumed once and then reset to null, so a re-subscription after a
-            // configuration change does not re-apply the same edit data over what the user has
-            // typed.
-            beneficiaryViewModel.selectScheduleEditData.value = null
         }
 
         beneficiaryViewModel.selectedDenoAmount.observe(viewLifecycleOwner) {
             it?.also {
                 binding.etAmount.setText("$it")
+                // The value is reset to null so that a selected denomination fills the amount
+                // field only once. Otherwise it would overwrite later edits when the observer
+                // fires again.
+                beneficiaryViewModel.selectedDenoAmount.value = null
             }
-            // The value is reset to null so that a selected denomination fills the amount field
-            // only once. Otherwise it would overwrite later edits when the observer fires again.
-            beneficiaryViewModel.selectedDenoAmount.value = null
         }
 
         viewModel.scheduleScheme.observe(viewLifecycleOwner, Observer {
@@ -179,6 +189,12 @@ class LoadToImePayScheduleEditFragment :
 
         beneficiaryViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer<Any?> {
             RemittanceSessionManager.saveWalletPIN(false)
+            // The PIN the customer gave makes the prepared change.
+            (it as String?)?.let { pin ->
+                paymentHelper?.verifyProcessTransaction(
+                    verifyProcessTransaction(transactionId, pin, FeatureType.SCHEDULE_MERCHANT.toString(), otpValue)
+                )
+            }
         })
 
         Handler().postDelayed(
@@ -205,6 +221,11 @@ class LoadToImePayScheduleEditFragment :
         }
 
         viewModel.loadToImePayScheduleButtonClick.observe(viewLifecycleOwner, Observer {
+            // The form, filled from the fields, is prepared as the schedule's change.
+            it.walletNumber = binding.etMobileNumber.text.toString()
+            it.transferCode = FeatureType.LOAD_TO_IME_PAY.toString()
+            it.preferenceName = binding.etPreferenceName.text.toString().trim()
+            paymentHelper?.prepareTransaction(it.prepareScheduleAddPostData())
         })
 
         binding.etScheduleDate.setClickWithDebounce {

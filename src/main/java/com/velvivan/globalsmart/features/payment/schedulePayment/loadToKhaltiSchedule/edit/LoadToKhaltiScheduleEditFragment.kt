@@ -45,6 +45,7 @@ import unnamed.LoadToKhaltiScheduleEditBinding
 import unnamed.LoadToKhaltiScheduleEditCallback
 import unnamed.LoadToKhaltiScheduleEditViewModel
 import unnamed.MenuItem2
+import unnamed.DelayedRunnable
 import unnamed.PhoneNumberFetchTask
 import unnamed.PhoneNumberValidator
 import unnamed.ProviderItem
@@ -504,11 +505,9 @@ class LoadToKhaltiScheduleEditFragment :
             ObserverAdapter(LoadToKhaltiScheduleEditCallback(this, 5))
         )
 
-        // The contact fetch is delayed by 150 ms instead of running immediately in onViewCreated.
-        val runnable = Runnable {
-            PhoneNumberFetchTask(true, this).execute()
-        }
-        Handler().postDelayed(runnable, 150)
+        // The contacts are fetched 150 ms after the view is set up, without opening the search
+        // (DelayedRunnable's case 24); a touch on the number field opens it.
+        Handler().postDelayed(DelayedRunnable(this, 24), 150)
 
         binding.etMobileNumber.setOnTouchListener(BannerTouchListener(this, 5))
 

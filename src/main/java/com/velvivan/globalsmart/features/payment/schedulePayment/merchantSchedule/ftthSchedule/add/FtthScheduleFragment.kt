@@ -376,7 +376,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             presenter?.verifyProcessTransaction(
                 TransactionRequestFactory.verifyProcessTransaction(
                     transactionId = transactionId,
-                    pin = txnRef,
+                    // the PIN the customer gave, kept when it came (FtthScheduleObserver case 1)
+                    pin = pin,
                     transferCode = TransactionType.SCHEDULE_MERCHANT.toString()
                 )
             )

@@ -1,0 +1,347 @@
+package com.velvivan.globalsmart.child;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.childAccount.childGiveAllowance.ChildAllowanceFragment;
+import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeScreenFragment;
+import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.childRequestHistory.ChildRequestHistoryAllowanceFragment;
+import com.velvivan.globalsmart.features.childAccount.tasks.ApproveRejectTaskFragment;
+import com.velvivan.globalsmart.features.childAccount.tasks.ChildTaskAmountFragment;
+import com.velvivan.globalsmart.features.childAccount.tasks.CreateChildTaskFragment;
+import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
+import com.velvivan.globalsmart.features.childAccount.registration.childInfo.ChildInfoFragment;
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+import com.velvivan.globalsmart.profile.ProfileJobTest;
+import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import stubs.server.BankServer;
+
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.dialogWith;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.tapText;
+
+/**
+ * The child account jobs from the start: the parent logs in through the app's login screen and
+ * opens Child Account from the hub (the bank's SUPPLEMENT_ACCOUNT menu); with no child yet the
+ * onboarding opens, else the child's home screen, from which each job is opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp", shadows = ProfileJobTest.MediaStoreWithoutDecoder.class)
+public class ChildAccountJobTest {
+    static final String MOBILE = "9851000711";
+    /** The account of the daughter the bank holds (openChildAccount). */
+    static String maya;
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** The parent (10,000 in the account) logs in; the bank holds a daughter Maya (balance given) unless it is null. */
+    static FragmentActivity openChildAccount(String mobile, String mayaBalance) throws Exception {
+        return openChildAccount(mobile, mayaBalance, (server, parent) -> { });
+    }
+
+    /** As above, with what else the bank holds (given the parent's account) seeded before the login. */
+    static FragmentActivity openChildAccount(String mobile, String mayaBalance, BiConsumer<BankServer, String> seed) throws Exception {
+        AppScreens.keyStoreAsOnADevice();
+        BankServer server = AppScreens.pointAppAtStandIn();
+        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
+        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
+        String parent = server.addCustomer("Sita Rai", mobile, "Secret#123", "2468", GIBLApplication.getStorage().getUUID(), "10000");
+        if (mayaBalance != null) {
+            maya = server.addChild(mobile, "Maya", "Rai", LocalDate.now().minusYears(12).toString(), mayaBalance);
+            seed.accept(server, parent);
+        }
+        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
+        ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        Intent[] home = new Intent[1];
+        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
+                Duration.ofSeconds(5)));
+        Activity screen = AppScreens.openMenu(AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get(),
+                "SUPPLEMENT_ACCOUNT");
+        return (FragmentActivity) (mayaBalance == null ? AppScreens.follow(screen, Duration.ofSeconds(2)).get() : screen);
+    }
+
+    /** A view of the screen shown last (the screens below it hold views of the same ids). */
+    static View view(FragmentActivity screen, int id) {
+        return AppScreens.top(screen).requireView().findViewById(id);
+    }
+
+    static void type(FragmentActivity screen, int id, String text) {
+        ((EditText) view(screen, id)).setText(text);
+    }
+
+    /** The child's details typed and picked on the info screen (date of birth in the picker's text mode). */
+    static void fillChildInfo(FragmentActivity screen, String firstName, LocalDate dob) throws InterruptedException {
+        type(screen, R.id.et_first_name, firstName);
+        type(screen, R.id.et_last_name, "Rai");
+        type(screen, R.id.et_nick_name, "Mayu");
+        AppScreens.tap(view(screen, R.id.et_gender));
+        tapText(dialogWith("Female"), "Female");
+        AppScreens.tap(view(screen, R.id.et_relationship));
+        tapText(dialogWith("Daughter"), "Daughter");
+        AppScreens.tap(view(screen, R.id.et_date_of_birth));
+        pickDate(dob);
+    }
+
+    /** In the date picker shown, the date is typed in its text mode and confirmed. */
+    static void pickDate(LocalDate date) throws InterruptedException {
+        View picker = dialogWith("Select Date");
+        AppScreens.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
+        ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_date)).getEditText()
+                .setText(date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+        AppScreens.tap(picker.findViewById(com.google.android.material.R.id.confirm_button));
+    }
+
+    /** In the document dialog the screen opened, a picture is picked from the gallery and sent on. */
+    static void uploadFromGallery(FragmentActivity screen) throws InterruptedException {
+        AppScreens.runUntil(() -> AppScreens.top(screen).getChildFragmentManager().findFragmentByTag("ChildDocFragment") != null,
+                Duration.ofSeconds(3));
+        DialogFragment doc = (DialogFragment) AppScreens.top(screen).getChildFragmentManager().findFragmentByTag("ChildDocFragment");
+        View dialog = doc.requireDialog().getWindow().getDecorView();
+        AppScreens.tap(dialog.findViewById(R.id.upload_image));
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Shadows.shadowOf(screen.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        Shadows.shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        AppScreens.tap(dialog.findViewById(R.id.btn_proceed));
+    }
+
+    /** The child home screen's button opens its job in a new screen. */
+    static FragmentActivity open(FragmentActivity childHome, int button) throws Exception {
+        AppScreens.tap(childHome.findViewById(button));
+        return (FragmentActivity) AppScreens.follow(childHome, Duration.ofSeconds(2)).get();
+    }
+
+    /** The child home screen's More sheet opens the feature with the name in a new screen. */
+    static FragmentActivity openMore(FragmentActivity childHome, String feature) throws Exception {
+        AppScreens.tap(childHome.findViewById(R.id.jn_more));
+        tapText(dialogWith(feature), feature);
+        return (FragmentActivity) AppScreens.follow(childHome, Duration.ofSeconds(2)).get();
+    }
+
+    /** The PIN is typed where the screen asks for it; the texts of the screen that follows are returned. */
+    static List<String> givePin(FragmentActivity screen) throws InterruptedException {
+        assertTrue(AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5)));
+        ((EditText) screen.findViewById(R.id.walletPinEditText)).setText("2468");
+        AppScreens.shown(screen, TransferSuccessfulFragment.class);
+        return AppScreens.texts(AppScreens.top(screen).requireView());
+    }
+
+    /**
+     * With no child yet, Child Account opens the onboarding: the child's details, the confirmation
+     * sheet, the e-mail with its document and the picture step's document; the bank opens the
+     * child's account, and the child's home screen shows it.
+     */
+    @Test
+    public void addsAChildAndSeesItOnTheChildHomeScreen() throws Exception {
+        FragmentActivity screen = openChildAccount(MOBILE, null);
+        AppScreens.tap(view(screen, R.id.btn_get_started));
+        AppScreens.shown(screen, ChildInfoFragment.class);
+        fillChildInfo(screen, "Maya", LocalDate.now().minusYears(12));
+        AppScreens.tap(((ChildInfoFragment) AppScreens.top(screen)).binding.btnChildContinue);
+        AppScreens.tap(dialogWith("Create account").findViewById(R.id.btn_create_account));
+        AppScreens.runUntil(() -> view(screen, R.id.et_email) != null, Duration.ofSeconds(3));
+        assertTrue(AppScreens.texts(AppScreens.top(screen).requireView()).contains("Enter the email address of Maya"));
+        type(screen, R.id.et_email, "maya@example.com");
+        AppScreens.tap(view(screen, R.id.btn_continue));
+        uploadFromGallery(screen);
+        AppScreens.runUntil(() -> view(screen, R.id.tv_later) != null, Duration.ofSeconds(3));
+        AppScreens.tap(view(screen, R.id.btn_continue));
+        uploadFromGallery(screen);
+
+        assertTrue(AppScreens.runUntil(screen::isFinishing, Duration.ofSeconds(5)));
+        FragmentActivity childHome = (FragmentActivity) AppScreens.follow(screen, Duration.ofSeconds(3)).get();
+        AppScreens.shown(childHome, ChildHomeScreenFragment.class);
+        List<String> shown = AppScreens.texts(childHome);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Maya's account balance", "Maya's transactions", "6.5%")));
+    }
+
+    /** Give allowance: the amount and remarks typed, reviewed and paid with the PIN, reach the child's account. */
+    @Test
+    public void givesAnAllowance() throws Exception {
+        FragmentActivity childHome = openChildAccount("9851000712", "500");
+        FragmentActivity screen = open(childHome, R.id.jn_give_allowance_btn);
+        type(screen, R.id.et_amount, "300");
+        type(screen, R.id.et_remarks, "Pocket money");
+        AppScreens.tap(((ChildAllowanceFragment) AppScreens.top(screen)).binding.btnContinue);
+        AppScreens.tap(dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
+        List<String> shown = givePin(screen);
+        assertTrue(shown.toString(), shown.contains("NPR 300 has been sent to Maya Rai (" + maya + ")."));
+        assertEquals("800", BankServer.shared().balance("1901", maya));
+    }
+
+    /**
+     * Tasks: a task with its end date and time and its reward is set with the PIN; once the child
+     * marks it done, it is listed under Completed, and approving it pays the reward to the child.
+     */
+    @Test
+    public void setsATaskAndApprovesItOnceDone() throws Exception {
+        FragmentActivity childHome = openChildAccount("9851000713", "500");
+        FragmentActivity screen = open(childHome, R.id.junior_task_container);
+        AppScreens.tap(view(screen, R.id.fabCreateTask));
+        AppScreens.shown(screen, CreateChildTaskFragment.class);
+        type(screen, R.id.et_task_name, "Clean room");
+        type(screen, R.id.et_layout_task_desc, "Tidy the desk");
+        AppScreens.tap(view(screen, R.id.et_schedule_date));
+        pickDate(LocalDate.now().plusDays(3));
+        AppScreens.tap(dialogWith("Select Time").findViewById(com.google.android.material.R.id.material_timepicker_ok_button));
+        AppScreens.tap(view(screen, R.id.btn_continue));
+        AppScreens.shown(screen, ChildTaskAmountFragment.class);
+        type(screen, R.id.et_amount, "150");
+        AppScreens.tap(view(screen, R.id.continueButton));
+        assertTrue(givePin(screen).contains("The task Clean room has been set for Maya."));
+        AppScreens.tap(screen.findViewById(R.id.btnDone));
+
+        BankServer.shared().childMarksTaskDone("9851000713", "Maya", "Clean room");
+        FragmentActivity tasks = open(childHome, R.id.junior_task_container);
+        tapText(view(tasks, R.id.request_history_status_rv), "Completed");
+        AppScreens.runUntil(() -> AppScreens.texts(view(tasks, R.id.request_history_status_details_rv)).contains("Approve"), Duration.ofSeconds(5));
+        tapText(view(tasks, R.id.request_history_status_details_rv), "Approve");
+        AppScreens.shown(tasks, ApproveRejectTaskFragment.class);
+        assertTrue(AppScreens.texts(AppScreens.top(tasks).requireView()).containsAll(List.of("Clean room", "NPR 150.00")));
+        BankServer server = BankServer.shared();
+        AppScreens.tap(view(tasks, R.id.btn_approved));
+        assertTrue(AppScreens.runUntil(() -> "650".equals(server.balance("1901", maya)), Duration.ofSeconds(5)));
+    }
+
+    /** Withdraw (the More sheet): the amount taken back from the child's account to the parent's, with the PIN. */
+    @Test
+    public void withdrawsFromTheChildAccount() throws Exception {
+        FragmentActivity screen = openMore(openChildAccount("9851000714", "500"), "Withdraw");
+        type(screen, R.id.et_amount, "200");
+        AppScreens.tap(view(screen, R.id.continueButton));
+        AppScreens.tap(dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
+        List<String> shown = givePin(screen);
+        assertTrue(shown.toString(), shown.contains("Transaction success"));
+        assertEquals("300", BankServer.shared().balance("1901", maya));
+    }
+
+    /** The child's transactions: the recent ones on the child home screen, all of them behind its "All". */
+    @Test
+    public void showsTheChildTransactions() throws Exception {
+        FragmentActivity childHome = openChildAccount("9851000715", "0",
+                (server, parent) -> server.recordTransfer(parent, maya, "250", "Birthday gift", 2));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(childHome).contains("250"), Duration.ofSeconds(5)));
+        FragmentActivity screen = open(childHome, R.id.jn_transaction_view_all);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("Transaction history", "Intra Fund Transfer", "250")),
+                Duration.ofSeconds(5)));
+    }
+
+    /** Get Statement (the More sheet) lists the child account's entries of the last days. */
+    @Test
+    public void showsTheChildStatement() throws Exception {
+        FragmentActivity screen = openMore(openChildAccount("9851000716", "0",
+                (server, parent) -> server.recordTransfer(parent, maya, "250", "Birthday gift", 2)), "Get Statement");
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("+250.00"), Duration.ofSeconds(5)));
+    }
+
+    /**
+     * Notifications: the money the child asks for shows on the child home screen; tapping it opens
+     * the request history, where approving it sends the amount with the PIN.
+     */
+    @Test
+    public void approvesTheMoneyTheChildAsksFor() throws Exception {
+        FragmentActivity childHome = openChildAccount("9851000718", "0",
+                (server, parent) -> server.childAsksForFunds("9851000718", "Maya", "200", "School trip"));
+        View notifications = childHome.findViewById(R.id.jn_included_account_notifications);
+        // the list is drawn again when the screen's details reload: the notification is tapped once shown
+        assertTrue(AppScreens.runUntil(() -> {
+            if (AppScreens.texts(notifications).contains("Maya asks for NPR 200")) {
+                tapText(notifications, "Maya asks for NPR 200");
+            }
+            return Shadows.shadowOf(childHome).peekNextStartedActivity() != null;
+        }, Duration.ofSeconds(10)));
+        FragmentActivity screen = (FragmentActivity) AppScreens.follow(childHome, Duration.ofSeconds(2)).get();
+        View requests = view(screen, R.id.request_history_status_details_rv);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(requests).containsAll(List.of("School trip", "200.00")), Duration.ofSeconds(5)));
+        tapText(requests, "Approve");
+        AppScreens.tap(AppScreens.shown(screen, ChildRequestHistoryAllowanceFragment.class).binding.btnContinue);
+        AppScreens.tap(dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
+        List<String> shown = givePin(screen);
+        assertTrue(shown.toString(), shown.contains("NPR 200 has been sent to Maya Rai (" + maya + ")."));
+        assertEquals("200", BankServer.shared().balance("1901", maya));
+    }
+
+    /** Set Transaction Limits (the More sheet): the QR payment limits per day and month are set and shown. */
+    @Test
+    public void setsTheQrPaymentLimit() throws Exception {
+        FragmentActivity screen = openMore(openChildAccount("9851000719", "0"), "Set Transaction Limits");
+        AppScreens.tap(view(screen, R.id.transaction_qr_set_limit));
+        View sheet = dialogWith("Save");
+        ((EditText) sheet.findViewById(R.id.et_daily_limit)).setText("500");
+        ((EditText) sheet.findViewById(R.id.et_monthly_limit)).setText("5000");
+        AppScreens.tap(sheet.findViewById(R.id.saveButton));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("/500.00", "/5000.00")), Duration.ofSeconds(5)));
+    }
+
+    /**
+     * The child info screen's checks: a required name emptied again shows the empty-field error and
+     * keeps Proceed off; a date of birth outside the picker's range (under 10 or 18 and over) is
+     * refused by the picker, whose OK stays off.
+     */
+    @Test
+    public void childInfoRefusesAnEmptyNameAndAnOutOfRangeBirthDate() throws Exception {
+        FragmentActivity screen = openChildAccount("9851000717", null);
+        AppScreens.tap(view(screen, R.id.btn_get_started));
+        ChildInfoFragment info = AppScreens.shown(screen, ChildInfoFragment.class);
+        fillChildInfo(screen, "Maya", LocalDate.now().minusYears(12));
+        assertTrue(info.binding.btnChildContinue.isEnabled());
+        type(screen, R.id.et_first_name, "");
+        assertEquals(screen.getString(R.string.error_field_empty), String.valueOf(info.binding.firstName.getError()));
+        assertFalse(info.binding.btnChildContinue.isEnabled());
+
+        for (LocalDate dob : List.of(LocalDate.now().minusYears(9), LocalDate.now().minusYears(19))) {
+            AppScreens.tap(view(screen, R.id.et_date_of_birth));
+            View picker = dialogWith("Select Date");
+            AppScreens.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
+            TextInputLayout field = picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_date);
+            field.getEditText().setText(dob.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+            AppScreens.runUntil(() -> field.getError() != null, Duration.ofSeconds(2));
+            assertTrue(String.valueOf(field.getError()), String.valueOf(field.getError()).startsWith("Out of range"));
+            assertFalse(picker.findViewById(com.google.android.material.R.id.confirm_button).isEnabled());
+            AppScreens.tap(picker.findViewById(com.google.android.material.R.id.cancel_button));
+        }
+    }
+}

@@ -1,0 +1,404 @@
+package com.velvivan.globalsmart.deposit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import stubs.server.BankServer;
+
+/**
+ * The deposit and saving jobs from the start: the customer logs in through the app's login screen,
+ * opens the job from the home screen's menu and goes through its screens against the stand-in
+ * bank, whose records show what was opened, requested or switched.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class DepositJobsTest {
+    static final String PIN = "2468";
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** The bank's records set up for the customer before the login reads them. */
+    interface Seed {
+        void accept(BankServer server) throws Exception;
+    }
+
+    /** As AppScreens.logIn (one account of NPR 100,000 on this device), with the seed applied before the login. */
+    static Activity logIn(String mobile, Seed seed) throws Exception {
+        AppScreens.keyStoreAsOnADevice();
+        BankServer server = AppScreens.pointAppAtStandIn();
+        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
+        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
+        server.addCustomer("Ram Thapa", mobile, "Secret#123", PIN, GIBLApplication.getStorage().getUUID(), "100000");
+        seed.accept(server);
+        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
+        ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        Intent[] home = new Intent[1];
+        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
+                Duration.ofSeconds(5)));
+        return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
+    }
+
+    static FragmentActivity open(Activity home, String menuCode) throws Exception {
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, menuCode);
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        return screen;
+    }
+
+    /** The view of the screen shown on top. */
+    static View top(FragmentActivity screen) {
+        return AppScreens.top(screen).requireView();
+    }
+
+    static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable view that shows the text. */
+    static void tapText(View root, String text) {
+        View view = withText(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        AppScreens.tap(view);
+    }
+
+    /** Taps a picker field and the row with the text in the sheet it opens. */
+    static void pick(View field, String row) throws InterruptedException {
+        AppScreens.tap(field);
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row);
+    }
+
+    static void type(View root, int field, String text) {
+        ((EditText) root.findViewById(field)).setText(text);
+    }
+
+    /** Asserts that the screen shows a text matching the pattern (numbers the bank gives vary with the tests run before). */
+    static void assertShows(View root, String pattern) {
+        List<String> texts = AppScreens.texts(root);
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.matches(pattern)));
+    }
+
+    /** Enters the transaction PIN on the PIN screen the host opens and waits for what follows. */
+    static void enterPin(FragmentActivity screen) throws InterruptedException {
+        assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
+                Duration.ofSeconds(5)));
+        ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(PIN);
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(3));
+    }
+
+    /** Picks the first branch in the branch sheet the field opens. */
+    static void pickBranch(View field) throws InterruptedException {
+        AppScreens.tap(field);
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        RecyclerView branches = ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks);
+        AppScreens.tap(branches.findViewHolderForAdapterPosition(0).itemView);
+    }
+
+    // ---- fixed deposit ------------------------------------------------------------------------
+
+    /** The fixed deposit form of the Online Fixed Deposit scheme, opened from the scheme list. */
+    static FragmentActivity openFdForm(Activity home) throws Exception {
+        FragmentActivity screen = open(home, "FIXED_DEPOSIT");
+        tapText(screen.findViewById(R.id.fix_deposit_type_recycler_view), "Online Fixed Deposit");
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        return screen;
+    }
+
+    @Test
+    public void fixedDepositOpensThroughReviewAndPin() throws Exception {
+        Activity home = AppScreens.logIn("Ram Thapa", "9851000031", "Secret#123", PIN, "100000");
+        String account = BankServer.shared().accountNumber("9851000031");
+        FragmentActivity screen = openFdForm(home);
+        // the types the bank offers, with their description; the form asks for the scheme's tenures
+        assertTrue(AppScreens.texts(screen).containsAll(List.of("Chakrawarti Fixed Deposit", "Recurring Deposit")));
+        assertEquals("3 (6.50%)", ((TextView) screen.findViewById(R.id.tv_tenure)).getText().toString());
+        AppScreens.tap(top(screen).findViewById(R.id.txt_terms_and_condition_label));
+        assertTrue(AppScreens.texts(top(screen)).toString().contains("Interest is paid into your account at maturity."));
+        screen.onBackPressed();
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        View form = top(screen);
+        type(form, R.id.et_amount, "20000");
+        type(form, R.id.et_email_address, "ram@example.com");
+        type(form, R.id.et_remark, "Savings");
+        AppScreens.tap(form.findViewById(R.id.btn_proceed_to_fixed_deposit));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("ram@example.com"), Duration.ofSeconds(5));
+        List<String> review = AppScreens.dialogTexts();
+        assertTrue(review.toString(), review.containsAll(List.of(account, "3", "6.50 %", "ram@example.com", "Savings")));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
+        enterPin(screen);
+        assertShows(top(screen), "Your Online Fixed Deposit FD\\d{10} of NPR 20000 is opened\\.");
+        assertEquals("80000", BankServer.shared().balance("", account));
+        // the history lists it
+        FragmentActivity again = open(home, "FIXED_DEPOSIT");
+        AppScreens.tap(again.findViewById(R.id.fdHistory));
+        AppScreens.runUntil(() -> AppScreens.texts(top(again)).contains("Online Fixed Deposit"), Duration.ofSeconds(5));
+        assertTrue(AppScreens.texts(top(again)).contains("NPR 20,000.00"));
+        assertTrue(AppScreens.texts(top(again)).toString().contains("6.50% • 3 months"));
+    }
+
+    @Test
+    public void chakrawartiDepositOpensThroughReviewAndPin() throws Exception {
+        Activity home = AppScreens.logIn("Ram Thapa", "9851000038", "Secret#123", PIN, "100000");
+        String account = BankServer.shared().accountNumber("9851000038");
+        FragmentActivity screen = open(home, "FIXED_DEPOSIT");
+        tapText(screen.findViewById(R.id.fix_deposit_type_recycler_view), "Chakrawarti Fixed Deposit");
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        View form = top(screen);
+        // the scheme's first compounding type is chosen, with its tenure
+        assertTrue(AppScreens.texts(form).toString(), AppScreens.texts(form).containsAll(List.of("Monthly Compounding", "12")));
+        type(form, R.id.et_amount, "30000");
+        type(form, R.id.et_email_address, "ram@example.com");
+        type(form, R.id.et_remark, "Compounding");
+        AppScreens.tap(form.findViewById(R.id.cBox));
+        tapText(form, "Proceed");
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Compounding"), Duration.ofSeconds(5));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().containsAll(List.of(account, "Monthly Compounding", "12")));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
+        enterPin(screen);
+        assertShows(top(screen), "Your Chakrawarti Fixed Deposit FD\\d{10} of NPR 30000 is opened\\.");
+        assertEquals("70000", BankServer.shared().balance("", account));
+    }
+
+    @Test
+    public void recurringDepositOpensThroughReviewAndPin() throws Exception {
+        Activity home = AppScreens.logIn("Ram Thapa", "9851000037", "Secret#123", PIN, "100000");
+        String account = BankServer.shared().accountNumber("9851000037");
+        FragmentActivity screen = open(home, "FIXED_DEPOSIT");
+        tapText(screen.findViewById(R.id.fix_deposit_type_recycler_view), "Recurring Deposit");
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        View form = top(screen);
+        assertEquals("12 (7.25%)", ((TextView) form.findViewById(R.id.tv_tenure)).getText().toString());
+        type(form, R.id.et_amount, "1500");
+        type(form, R.id.et_remark, "Monthly saving");
+        AppScreens.tap(form.findViewById(R.id.cBox));
+        AppScreens.tap(form.findViewById(R.id.btn_submit));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Monthly saving"), Duration.ofSeconds(5));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().containsAll(List.of(account, "NPR1,500.00", "12", "7.25 %")));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
+        enterPin(screen);
+        assertShows(top(screen), "Your Recurring Deposit FD\\d{10} of NPR 1500 is opened\\.");
+        assertEquals("98500", BankServer.shared().balance("", account));
+    }
+
+    // ---- digital deposit ----------------------------------------------------------------------
+
+    @Test
+    public void digitalDepositCashVoucherIsConfirmedAndListed() throws Exception {
+        Activity home = AppScreens.logIn("Ram Thapa", "9851000032", "Secret#123", PIN, "100000");
+        String account = BankServer.shared().accountNumber("9851000032");
+        FragmentActivity screen = open(home, "DIGITAL_DEPOSIT");
+        pick(screen.findViewById(R.id.et_deposit_type), "Cash deposit");
+        pick(screen.findViewById(R.id.et_select_account), "My account");
+        pickBranch(screen.findViewById(R.id.et_branch_name));
+        assertTrue(AppScreens.texts(screen).containsAll(List.of(account, "Kamaladi Branch", "NPR")));
+        AppScreens.tap(screen.findViewById(R.id.btn_request_verify));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        View voucher = top(screen);
+        type(voucher.findViewById(R.id.included_layout_row_thousand), R.id.et_quantity_value, "5");
+        type(voucher, R.id.et_depositer_name, "Ram Thapa");
+        AppScreens.tap(voucher.findViewById(R.id.cBox));
+        assertTrue(AppScreens.texts(voucher).containsAll(List.of("NPR 5000", "Five Thousand")));
+        AppScreens.tap(voucher.findViewById(R.id.btn_proceed_to_digital_deposit));
+        enterPin(screen);
+        assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("Successfull", "Deposit success", "Done")));
+        assertShows(top(screen), "DD\\d{8}");
+        assertEquals("100000", BankServer.shared().balance("", account));
+        // the history tab lists the confirmed slip
+        FragmentActivity again = open(home, "DIGITAL_DEPOSIT");
+        tapText(again.findViewById(R.id.deposit_tabs), "Deposit history");
+        AppScreens.runUntil(() -> AppScreens.texts(again).contains("NPR 5000"), Duration.ofSeconds(5));
+        assertTrue(AppScreens.texts(again).containsAll(List.of("Cash " + account, "NPR 5000")));
+    }
+
+    @Test
+    public void digitalDepositChequeIsRequested() throws Exception {
+        Activity home = AppScreens.logIn("Ram Thapa", "9851000039", "Secret#123", PIN, "100000");
+        String account = BankServer.shared().accountNumber("9851000039");
+        FragmentActivity screen = open(home, "DIGITAL_DEPOSIT");
+        pick(screen.findViewById(R.id.et_deposit_type), "Cheque deposit");
+        pick(screen.findViewById(R.id.et_select_account), "My account");
+        pickBranch(screen.findViewById(R.id.et_branch_name));
+        AppScreens.tap(screen.findViewById(R.id.btn_request_verify));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        View cheque = top(screen);
+        View table = cheque.findViewById(R.id.included_layout_voucher_table);
+        type(table, R.id.et_cheque_account_number, "0101234567");
+        type(table, R.id.et_cheque_account_name, "Hari Sharma");
+        type(table, R.id.et_cheque_total_amount, "12000");
+        AppScreens.tap(cheque.findViewById(R.id.rb_selfPresent_yes));
+        type(cheque, R.id.et_depositer_mobile_number, "9851000039");
+        AppScreens.tap(cheque.findViewById(R.id.cBox));
+        AppScreens.tap(cheque.findViewById(R.id.btn_proceed_to_digital_deposit));
+        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("Done"), Duration.ofSeconds(5));
+        assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("Successfull", "Deposit success", "Done")));
+        assertShows(top(screen), "DD\\d{8}");
+        // a cheque moves no money until the bank clears it
+        assertEquals("100000", BankServer.shared().balance("", account));
+    }
+
+    // ---- goal-based saving --------------------------------------------------------------------
+
+    @Test
+    public void goalIsSetUpAndItsDetailsShown() throws Exception {
+        String[] goal = new String[1];
+        Activity home = logIn("9851000033", server -> goal[0] = server.addGoal("9851000033", "Travel", "60000", 12, "15000"));
+        String account = BankServer.shared().accountNumber("9851000033");
+        FragmentActivity landing = open(home, "GOAL_BASED_SAVING_FUND");
+        AppScreens.tap(landing.findViewById(R.id.btn_account_open));
+        FragmentActivity flow = (FragmentActivity) AppScreens.follow(landing, Duration.ofSeconds(3)).get();
+        tapText(top(flow), "Education");
+        AppScreens.tap(flow.findViewById(R.id.cb_terms_and_condition_check));
+        AppScreens.tap(flow.findViewById(R.id.btn_continue_goal));
+        View calculation = top(flow);
+        type(calculation, R.id.et_amount, "50000");
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        // the summary: the rate, the monthly saving over 3 months and the interest earned
+        assertTrue(AppScreens.texts(calculation).containsAll(List.of("6.5%p.a.", "16,666.67", "541.67")));
+        AppScreens.tap(calculation.findViewById(R.id.btn_continue_calculation));
+        View selection = top(flow);
+        type(selection, R.id.et_amount, "5000");
+        AppScreens.tap(selection.findViewById(R.id.btn_continue));
+        enterPin(flow);
+        assertEquals("95000", BankServer.shared().balance("", account));
+        // the goal held by the bank opens its details from the landing
+        landing.finish();
+        FragmentActivity again = open(home, "GOAL_BASED_SAVING_FUND");
+        RecyclerView goals = again.findViewById(R.id.rv_account_list);
+        AppScreens.tap(goals.findViewHolderForAdapterPosition(0).itemView);
+        FragmentActivity details = (FragmentActivity) AppScreens.follow(again, Duration.ofSeconds(3)).get();
+        AppScreens.runUntil(() -> AppScreens.texts(details).contains(goal[0]), Duration.ofSeconds(5));
+        assertTrue(AppScreens.texts(details).containsAll(List.of(goal[0], "Unschedule")));
+    }
+
+    // ---- round-up saving ----------------------------------------------------------------------
+
+    /** Confirms the pause or resume sheet of the round-up account and gives the PIN; the label shown next. */
+    static String switchRoundUp(FragmentActivity screen) throws InterruptedException {
+        AppScreens.tap(screen.findViewById(R.id.btn_pause));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.continue_button));
+        enterPin(screen);
+        return ((TextView) screen.findViewById(R.id.pause_Text)).getText().toString();
+    }
+
+    @Test
+    public void roundUpSavingIsSwitchedOffAndOn() throws Exception {
+        Activity home = logIn("9851000034", server -> server.openRoundUpAccount("9851000034", "2500"));
+        FragmentActivity screen = open(home, "ROUND_UP_REMINDER");
+        assertTrue(AppScreens.texts(screen).containsAll(List.of("Nearest_hundred 100", "Pause")));
+        assertEquals("Resume", switchRoundUp(screen));
+        assertEquals("Pause", switchRoundUp(screen));
+    }
+
+    // ---- locker -------------------------------------------------------------------------------
+
+    @Test
+    public void lockerAvailabilityKeysHistoryAndHelp() throws Exception {
+        Activity home = logIn("9851000035", server -> server.rentLocker("9851000035", "2", "M-204"));
+        FragmentActivity screen = open(home, "LOCKER");
+        AppScreens.tap(screen.findViewById(R.id.help));
+        assertTrue(AppScreens.dialogTexts().contains("Need help"));
+        ShadowDialog.getLatestDialog().dismiss();
+        pickBranch(screen.findViewById(R.id.bank_branch_dropdown));
+        AppScreens.tap(screen.findViewById(R.id.et_locker));
+        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).size() > 2, Duration.ofSeconds(5));
+        tapText(top(screen), "MEDIUM locker: rent NPR 5000, key deposit NPR 7500");
+        assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("20in", "12in")));
+        AppScreens.tap(top(screen).findViewById(R.id.btn_payment));
+        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("M-104"), Duration.ofSeconds(5));
+        assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("M-104", "M-105", "M-106")));
+        screen.onBackPressed();
+        screen.onBackPressed();
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        AppScreens.tap(screen.findViewById(R.id.lockerHistory));
+        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("M-204"), Duration.ofSeconds(5));
+        assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("Lakeside Branch", "M-204", "5000", "7500")));
+    }
+
+    // ---- the checks the screens make ----------------------------------------------------------
+
+    static CharSequence error(View form, int layout) {
+        return ((TextInputLayout) form.findViewById(layout)).getError();
+    }
+
+    @Test
+    public void formsRefuseWhatTheSchemeOrTheFieldsDoNotAllow() throws Exception {
+        Activity home = AppScreens.logIn("Ram Thapa", "9851000036", "Secret#123", PIN, "100000");
+        FragmentActivity screen = openFdForm(home);
+        View form = top(screen);
+        // an amount under the scheme's minimum
+        type(form, R.id.et_amount, "5000");
+        type(form, R.id.et_email_address, "ram@example.com");
+        type(form, R.id.et_remark, "Savings");
+        AppScreens.tap(form.findViewById(R.id.btn_proceed_to_fixed_deposit));
+        assertEquals("Amount must be between 10000 and 5000000", String.valueOf(error(form, R.id.amountView)));
+        // an empty remark
+        type(form, R.id.et_amount, "20000");
+        type(form, R.id.et_remark, "");
+        AppScreens.tap(form.findViewById(R.id.btn_proceed_to_fixed_deposit));
+        assertEquals("This field cannot be empty", String.valueOf(error(form, R.id.text_input_layout_remarks)));
+        // the recurring scheme holds its own minimum
+        screen.onBackPressed();
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        tapText(screen.findViewById(R.id.fix_deposit_type_recycler_view), "Recurring Deposit");
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        View recurring = top(screen);
+        type(recurring, R.id.et_remark, "Monthly saving");
+        type(recurring, R.id.et_amount, "400");
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Amount must be between 500 and 100000"),
+                Duration.ofSeconds(2)));
+        assertFalse(recurring.findViewById(R.id.btn_submit).isEnabled());
+        assertEquals("100000", BankServer.shared().balance("", BankServer.shared().accountNumber("9851000036")));
+        // a customer without a round-up saving account is shown the landing
+        FragmentActivity roundUp = open(home, "ROUND_UP_REMINDER");
+        assertEquals(com.velvivan.globalsmart.features.payment.roundBaseSaving.RoundUpSavingLandingFragment.class,
+                AppScreens.top(roundUp).getClass());
+    }
+}

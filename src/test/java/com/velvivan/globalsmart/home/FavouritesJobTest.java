@@ -1,0 +1,169 @@
+package com.velvivan.globalsmart.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.button.MaterialButton;
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.AddFavoriteBankAccountFragment;
+import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteEditFragment;
+import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteListBankAccountFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import stubs.server.BankServer;
+
+/**
+ * Favourite accounts: one is added from the home's favourites, shown there and in the favourites'
+ * list ("All"), and deleted from the list; one is added and renamed from the list; each kept by
+ * the bank. Then the error paths of these screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesJobTest {
+    @After
+    public void reopenAndStopKoin() throws Exception {
+        BankServer.shared().closeMenu("INTRA_FUND_TRANSFER", null);
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** From the home's empty favourites, the add form; the favourite the bank keeps shows on the home. */
+    private static void addFavourite(Activity home, String name, String account, String holder) throws Exception {
+        AppScreens.runUntil(() -> home.findViewById(R.id.favourite_empty_case) != null, Duration.ofSeconds(5));
+        AppScreens.tap(home.findViewById(R.id.favourite_empty_case));
+        fill(find(((FragmentActivity) home).getSupportFragmentManager(), AddFavoriteBankAccountFragment.class).requireView(), name, account, holder);
+        assertTrue(AppScreens.texts(home).toString(), AppScreens.runUntil(() -> AppScreens.texts(home).contains(name), Duration.ofSeconds(5)));
+    }
+
+    /** Fills the add form and taps its button. */
+    private static void fill(View form, String name, String account, String holder) {
+        ((EditText) form.findViewById(R.id.et_preference_name)).setText(name);
+        ((EditText) form.findViewById(R.id.et_accountNumber)).setText(account);
+        ((EditText) form.findViewById(R.id.et_recipientName)).setText(holder);
+        AppScreens.tap(button(form));
+    }
+
+    /** The fragment of the type among those the manager holds and theirs, or null. */
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View button(View view) {
+        for (int i = 0; !(view instanceof MaterialButton) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof MaterialButton ? view : null;
+    }
+
+    /** The home's "All" opens the favourites' list, which shows the bank's favourites. */
+    private static Activity openList(Activity home, String shown) throws Exception {
+        AppScreens.runUntil(() -> home.findViewById(R.id.img_more_services) != null, Duration.ofSeconds(5));
+        AppScreens.tap(home.findViewById(R.id.img_more_services));
+        Activity list = AppScreens.follow(home, Duration.ofSeconds(2)).get();
+        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains(shown), Duration.ofSeconds(5)));
+        return list;
+    }
+
+    /** The list's option icon, "Delete" and the confirmation's OK. */
+    private static void delete(Activity list) {
+        AppScreens.tap(list.findViewById(R.id.img_item_delete));
+        AppScreens.tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_schedule_delete));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+    }
+
+    @Test
+    public void aFavouriteIsAddedListedAndDeleted() throws Exception {
+        Activity home = AppScreens.logIn("Gita Rai", "9851000031", "Secret#123", "1357", "8000");
+        addFavourite(home, "Mum", "0012345678901", "Maya Rai");
+        assertTrue(AppScreens.texts(home).contains("##8901"));
+
+        Activity list = openList(home, "Mum");
+        delete(list);
+        assertTrue(AppScreens.texts(list).toString(),
+                AppScreens.runUntil(() -> AppScreens.texts(list).contains("No favourites found"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.texts(list).contains("Mum is removed from your favourites."));
+        openList(home, "No favourites found");
+    }
+
+    /**
+     * The list's add button and its row's "Edit" open the add and edit forms through the
+     * favourites' navigation graph; the favourite the bank keeps is listed, and then its new name.
+     */
+    @Test
+    public void aFavouriteIsAddedAndRenamedFromTheList() throws Exception {
+        Activity home = AppScreens.logIn("Gita Rai", "9851000033", "Secret#123", "1357", "8000");
+        Activity list = openList(home, "No favourites found");
+        FragmentManager screens = ((FragmentActivity) list).getSupportFragmentManager();
+        AppScreens.tap(list.findViewById(R.id.btn_add_fav_account));
+        AppScreens.runUntil(() -> find(screens, AddFavoriteBankAccountFragment.class) != null, Duration.ofSeconds(2));
+        fill(find(screens, AddFavoriteBankAccountFragment.class).requireView(), "Sister", "0012345678903", "Sita Rai");
+        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains("Sister"), Duration.ofSeconds(5)));
+
+        AppScreens.tap(list.findViewById(R.id.img_item_delete));
+        AppScreens.tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.ll_schedule_edit));
+        AppScreens.runUntil(() -> find(screens, FavoriteEditFragment.class) != null, Duration.ofSeconds(2));
+        View form = find(screens, FavoriteEditFragment.class).requireView();
+        ((EditText) form.findViewById(R.id.et_preference_name)).setText("Sita");
+        AppScreens.tap(form.findViewById(R.id.btn_edit_fav));
+        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains("Sita"), Duration.ofSeconds(5)));
+        openList(home, "Sita");
+    }
+
+    /**
+     * A favourite whose transfer the bank has closed shows the bank's message; a favourite deleted
+     * meanwhile elsewhere is refused by the bank, whose message the list shows.
+     */
+    @Test
+    public void theBanksRefusalsShow() throws Exception {
+        BankServer server = BankServer.shared();
+        server.closeMenu("INTRA_FUND_TRANSFER", "Transfers within the bank are paused.");
+        Activity home = AppScreens.logIn("Gita Rai", "9851000032", "Secret#123", "1357", "8000");
+        addFavourite(home, "Dad", "0012345678902", "Ram Rai");
+        AppScreens.tap(home.findViewById(R.id.item_list_transactionFunctionality_fav));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("Transfers within the bank are paused."));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+
+        Activity list = openList(home, "Dad");
+        String uuid = find(((FragmentActivity) list).getSupportFragmentManager(), FavoriteListBankAccountFragment.class).accountList.get(0).getUuid();
+        try (Response gone = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "customer/fav-account/delete/" + uuid)
+                .delete().header("Authorization", GIBLApplication.getStorage().getAuthToken()).build()).execute()) {
+            assertEquals(200, gone.code());
+        }
+        delete(list);
+        assertTrue(AppScreens.texts(list).toString(),
+                AppScreens.runUntil(() -> AppScreens.texts(list).contains("No such favourite account."), Duration.ofSeconds(5)));
+    }
+}

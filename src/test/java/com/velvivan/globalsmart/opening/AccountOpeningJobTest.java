@@ -1,0 +1,316 @@
+package com.velvivan.globalsmart.opening;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountDescription.AccountDescriptionFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountOpeningOtpVerifyFragment.AccountOpeningOTPVerifyFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountRegBranch.BranchRegistrationFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.address.CurrentAddressFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.address.PermanentAddressFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.chooseAccount.AccountRegistrationChooseAccountFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.creatPassword.RegistrationPasswordCreateFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.emaiRegistration.EmailRegistrationFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.personalDetails.PersonalDetailsSetupFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.requestKycVerify.RequestKycFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.signupMobileVerifyFragment.AccountRegisterSignUpFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.signupMobileVerifyFragment.StartSignupConditionPageFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.statusFragment.KycStatusFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.userTag.UserTagFragment;
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
+import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+
+import stubs.server.BankServer;
+import unnamed.FragmentBranchRegistrationBinding;
+import unnamed.OtpVerificationBinding;
+import unnamed.PersonalDetailsBinding;
+
+/**
+ * Online account opening from the login screen's registration path (splash, walk-through, the
+ * login screen's "register", the sign-up choice): the conditions, the mobile number and its OTP, the
+ * account and its description, the branch, the applicant's details, user tag, e-mail, PIN and
+ * password, to the KYC status the bank reports, and on through the current and permanent address
+ * (picked from the bank's address lists) back to that status; a customer's KYC verification request from the
+ * home screen and its status; then the error paths these screens check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class AccountOpeningJobTest {
+    private BankServer server;
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void applicationIsTakenThroughItsStepsToTheKycStatus() throws Exception {
+        FragmentActivity host = upToPersonalDetails("9841000077");
+        personalDetails(host, "1995-04-12");
+        AppScreens.shown(host, UserTagFragment.class);
+        userTag(host, "sitasharma77");
+        AppScreens.shown(host, EmailRegistrationFragment.class);
+        emailAndPin(host, "sita@example.com", "2468");
+        AppScreens.shown(host, RegistrationPasswordCreateFragment.class);
+        password(host, "Secret#123", "Secret#123");
+
+        // the bank took the application: its KYC status shows the first step done
+        android.content.Intent[] next = new android.content.Intent[1];
+        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
+        FragmentActivity status = (FragmentActivity) AppScreens.launch(host.getClass(), next[0], Duration.ofSeconds(3)).get();
+        KycStatusFragment kyc = AppScreens.shown(status, KycStatusFragment.class);
+        assertTrue(shows(kyc, "Completed", "2min", "2min", "2min", "Proceed"));
+        assertEquals("+977", com.velvivan.globalsmart.GIBLApplication.getStorage().getCountryPrefix());
+        AppScreens.tap(status.findViewById(R.id.btn_proceed));
+
+        // the current and permanent addresses, then the KYC status again, for the same application
+        CurrentAddressFragment current = AppScreens.shown(status, CurrentAddressFragment.class);
+        assertTrue(AppScreens.runUntil(() -> current.provinceDropDown != null && !current.provinceDropDown.isEmpty(), Duration.ofSeconds(5)));
+        address(status, "Baneshwor");
+        AppScreens.shown(status, PermanentAddressFragment.class);
+        address(status, "Baneshwor");
+        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
+        FragmentActivity again = (FragmentActivity) AppScreens.launch(host.getClass(), next[0], Duration.ofSeconds(3)).get();
+        assertTrue(status.isFinishing());
+        assertTrue(shows(AppScreens.shown(again, KycStatusFragment.class), "Completed", "Proceed"));
+    }
+
+    /**
+     * A customer asks from the home screen to verify the KYC at the branch; back on the home
+     * screen, which reads the customer's details again, the KYC shows pending.
+     */
+    @Test
+    public void kycVerificationAtTheBranchIsRequestedAndShownPending() throws Exception {
+        ActivityController<? extends Activity> controller = logIn("9851000011", "Secret#123");
+        Activity home = controller.get();
+        assertEquals(List.of("Extend", "Update"), AppScreens.texts(home.findViewById(R.id.verify_kyc)).subList(0, 2));
+        AppScreens.tap(home.findViewById(R.id.verify_kyc).findViewById(R.id.btn_update));
+        FragmentActivity request = (FragmentActivity) AppScreens.follow(home, Duration.ofSeconds(2)).get();
+        controller.pause();
+        AppScreens.shown(request, RequestKycFragment.class);
+        // a video call needs a time first; the branch visit needs none
+        AppScreens.tap(request.findViewById(R.id.rb_video_kyc));
+        assertFalse(request.findViewById(R.id.btn_proceed_registration).isEnabled());
+        AppScreens.tap(request.findViewById(R.id.rb_branch_Visit));
+        AppScreens.tap(request.findViewById(R.id.btn_proceed_registration));
+        TransferSuccessfulFragment done = AppScreens.shown(request, TransferSuccessfulFragment.class);
+        String visitBy = LocalDate.now().plusDays(7).toString();
+        assertTrue(shows(done, "Visit Kamaladi Branch by " + visitBy + " to verify your KYC."));
+        AppScreens.tap(request.findViewById(R.id.btnDoneNext));
+        assertTrue(request.isFinishing());
+
+        controller.resume();
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(home.findViewById(R.id.verify_kyc)).contains("KYC pending branch"),
+                Duration.ofSeconds(5)));
+        assertFalse("nothing is left to update", AppScreens.texts(home.findViewById(R.id.verify_kyc)).contains("Update"));
+    }
+
+    /**
+     * The bank refuses an applicant under 18; a user tag left empty and a password confirmation
+     * that differs are not taken, and the bank holds no details until the password is accepted;
+     * an address without its town is not taken.
+     */
+    @Test
+    public void underageApplicantEmptyTagAndDifferingPasswordAreRefused() throws Exception {
+        FragmentActivity host = upToPersonalDetails("9841000078");
+        personalDetails(host, LocalDate.now().minusYears(17).toString());
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(host).contains("You must be at least 18 to open an account online."),
+                Duration.ofSeconds(5)));
+        assertTrue(AppScreens.top(host) instanceof PersonalDetailsSetupFragment);
+        personalDetails(host, "1990-01-20");
+
+        UserTagFragment tag = AppScreens.shown(host, UserTagFragment.class);
+        EditText tagField = tag.requireView().findViewById(R.id.et_gbime_tag);
+        tagField.setText("gita");
+        tagField.setText("");
+        assertTrue(shows(tag, "Tag Length must be within the range 8-16"));
+        assertFalse(tag.requireView().findViewById(R.id.btn_proceed_registration).isEnabled());
+        userTag(host, "gitarai1990");
+        AppScreens.shown(host, EmailRegistrationFragment.class);
+        emailAndPin(host, "gita@example.com", "1357");
+
+        RegistrationPasswordCreateFragment password = AppScreens.shown(host, RegistrationPasswordCreateFragment.class);
+        password(host, "Secret#123", "Secret#124");
+        assertTrue(shows(password, "Confirm password not match error"));
+        assertFalse(password.requireView().findViewById(R.id.btnCreatePassword).isEnabled());
+        assertTrue("no KYC step opens", AppScreens.top(host) instanceof RegistrationPasswordCreateFragment);
+
+        // an address without its town is not taken
+        password(host, "Secret#123", "Secret#123");
+        android.content.Intent[] next = new android.content.Intent[1];
+        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
+        FragmentActivity status = (FragmentActivity) AppScreens.launch(host.getClass(), next[0], Duration.ofSeconds(3)).get();
+        assertTrue(shows(AppScreens.shown(status, KycStatusFragment.class), "Completed"));
+        AppScreens.tap(status.findViewById(R.id.btn_proceed));
+        CurrentAddressFragment current = AppScreens.shown(status, CurrentAddressFragment.class);
+        assertTrue(AppScreens.runUntil(() -> current.provinceDropDown != null && !current.provinceDropDown.isEmpty(), Duration.ofSeconds(5)));
+        address(status, "");
+        assertTrue(shows(current, "This field cannot be empty"));
+        assertTrue(AppScreens.top(status) instanceof CurrentAddressFragment);
+    }
+
+    // ---- the steps, as the applicant takes them -----------------------------------------------
+
+    /** From the splash to the applicant's details: mobile number and OTP, account, description and branch. */
+    private FragmentActivity upToPersonalDetails(String mobile) throws Exception {
+        AppScreens.keyStoreAsOnADevice();
+        server = AppScreens.pointAppAtStandIn();
+        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
+        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
+        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        FragmentActivity login = (FragmentActivity) AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
+        AppScreens.tap(login.findViewById(R.id.tv_register_new_user));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppScreens.tap(sheet.findViewById(R.id.ic_signup_checkbox));
+        AppScreens.tap(sheet.findViewById(R.id.btn_continue_registration));
+        FragmentActivity conditions = (FragmentActivity) AppScreens.follow(login, Duration.ofSeconds(2)).get();
+        AppScreens.shown(conditions, StartSignupConditionPageFragment.class);
+        AppScreens.tap(conditions.findViewById(R.id.btn_proceed));
+        FragmentActivity host = (FragmentActivity) AppScreens.follow(conditions, Duration.ofSeconds(2)).get();
+
+        AppScreens.shown(host, AccountRegisterSignUpFragment.class);
+        ((EditText) host.findViewById(R.id.et_user_id)).setText(mobile);
+        AppScreens.tap(host.findViewById(R.id.cb_terms_and_condition_check));
+        AppScreens.tap(host.findViewById(R.id.btn_proceed_registration));
+        AccountOpeningOTPVerifyFragment otp = AppScreens.shown(host, AccountOpeningOTPVerifyFragment.class);
+        assertTrue(shows(otp, "We have sent an OTP to mobile number 977-" + mobile));
+        OtpVerificationBinding otpForm = DataBindingUtil.getBinding(otp.requireView());
+        otpForm.otpView.otpChildEditText.setText(server.lastOtp(mobile));
+        AppScreens.tap(otpForm.btnOTPProceed);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(
+                "Your mobile number is verified. Choose the account you want to open."), Duration.ofSeconds(5)));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+
+        AccountRegistrationChooseAccountFragment accounts = AppScreens.shown(host, AccountRegistrationChooseAccountFragment.class);
+        assertTrue(shows(accounts, "General Savings Account", "4.50%", "Youth Savings Account", "5.00%"));
+        AppScreens.tap(((androidx.recyclerview.widget.RecyclerView) accounts.requireView().findViewById(R.id.list_recycler_view)).getChildAt(0));
+        AccountDescriptionFragment description = AppScreens.shown(host, AccountDescriptionFragment.class);
+        assertTrue(shows(description, "General Savings Account", "Minimum balance", "NPR 1,000"));
+        AppScreens.tap(description.requireView().findViewById(R.id.btn_open_account));
+
+        BranchRegistrationFragment branch = AppScreens.shown(host, BranchRegistrationFragment.class);
+        AppScreens.tap(branch.requireView().findViewById(R.id.et_branch));
+        assertTrue(AppScreens.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks) != null
+                && ((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks))
+                .getChildCount() == 3, Duration.ofSeconds(5)));
+        AppScreens.tap(((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.rv_beneficiary_banks)).getChildAt(0));
+        assertEquals("Biratnagar Branch", ((EditText) branch.requireView().findViewById(R.id.et_branch)).getText().toString());
+        FragmentBranchRegistrationBinding branchForm = DataBindingUtil.getBinding(branch.requireView());
+        AppScreens.tap(branchForm.btnProceedRegistration);
+        AppScreens.shown(host, PersonalDetailsSetupFragment.class);
+        return host;
+    }
+
+    private static void personalDetails(FragmentActivity host, String dob) {
+        View form = AppScreens.top(host).requireView();
+        ((EditText) form.findViewById(R.id.et_first_name)).setText("Sita");
+        ((EditText) form.findViewById(R.id.et_last_name)).setText("Sharma");
+        ((EditText) form.findViewById(R.id.et_gender)).setText("Female");
+        ((EditText) form.findViewById(R.id.et_dob)).setText(dob);
+        ((EditText) form.findViewById(R.id.et_citizenship_issue_date)).setText("2013-05-01");
+        ((EditText) form.findViewById(R.id.et_national_id_number)).setText("123-456-" + dob.substring(0, 4));
+        ((EditText) form.findViewById(R.id.et_doc_number)).setText("27-01-71-" + dob.substring(0, 4));
+        PersonalDetailsBinding binding = DataBindingUtil.getBinding(form);
+        AppScreens.tap(binding.btnProceedSignUp);
+    }
+
+    private static void userTag(FragmentActivity host, String tag) {
+        View form = AppScreens.top(host).requireView();
+        ((EditText) form.findViewById(R.id.et_gbime_tag)).setText(tag);
+        AppScreens.tap(form.findViewById(R.id.btn_proceed_registration));
+    }
+
+    /** The e-mail address, then the transaction PIN and its confirmation in the PIN dialog. */
+    private static void emailAndPin(FragmentActivity host, String email, String pin) throws InterruptedException {
+        View form = AppScreens.top(host).requireView();
+        ((EditText) form.findViewById(R.id.et_email)).setText(email);
+        AppScreens.tap(form.findViewById(R.id.btn_proceed_registration));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Create PIN code"), Duration.ofSeconds(5)));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText)).setText(pin);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Confirm PIN code"), Duration.ofSeconds(5)));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText)).setText(pin);
+    }
+
+    private static void password(FragmentActivity host, String password, String confirm) {
+        View form = AppScreens.top(host).requireView();
+        ((EditText) form.findViewById(R.id.et_password)).setText(password);
+        ((EditText) form.findViewById(R.id.et_confirm_password)).setText(confirm);
+        AppScreens.tap(form.findViewById(R.id.btnCreatePassword));
+    }
+
+    /** A Nepal address, its province, district and municipality picked from the bank's lists, with the town given, then proceed. */
+    private static void address(FragmentActivity host, String town) throws InterruptedException {
+        View form = AppScreens.top(host).requireView();
+        pick(form.findViewById(R.id.et_province), "Bagmati");
+        pick(form.findViewById(R.id.et_city), "Kathmandu");
+        pick(form.findViewById(R.id.et_municipality), "Kirtipur Municipality");
+        assertEquals("Kirtipur Municipality", ((EditText) form.findViewById(R.id.et_municipality)).getText().toString());
+        ((EditText) form.findViewById(R.id.et_ward)).setText("10");
+        ((EditText) form.findViewById(R.id.et_town)).setText(town);
+        AppScreens.tap(form.findViewById(R.id.btn_proceed_sign_up));
+    }
+
+    /** Taps the field, and the row showing the text (in capitals, as the list shows it) in the list it opens. */
+    private static void pick(View field, String text) throws InterruptedException {
+        AppScreens.tap(field);
+        String shown = text.toUpperCase(java.util.Locale.ROOT);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(shown), Duration.ofSeconds(5)));
+        androidx.recyclerview.widget.RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppScreens.texts(list.getChildAt(i)).contains(shown)) {
+                AppScreens.tap(list.getChildAt(i));
+                return;
+            }
+        }
+    }
+
+    /** As AppScreens.logIn (a customer with one account), keeping the home screen's controller. */
+    private ActivityController<? extends Activity> logIn(String mobile, String password) throws Exception {
+        AppScreens.keyStoreAsOnADevice();
+        server = AppScreens.pointAppAtStandIn();
+        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
+        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
+        server.addCustomer("Ram Thapa", mobile, password, "2468", com.velvivan.globalsmart.GIBLApplication.getStorage().getUUID(), "10000");
+        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
+        ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        android.content.Intent[] home = new android.content.Intent[1];
+        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
+                Duration.ofSeconds(5)));
+        return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2));
+    }
+
+    private static boolean shows(Fragment screen, String... texts) throws InterruptedException {
+        return AppScreens.runUntil(() -> AppScreens.texts(screen.requireView()).containsAll(List.of(texts)), Duration.ofSeconds(5));
+    }
+}

@@ -1,0 +1,381 @@
+package com.velvivan.globalsmart.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.Config;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.BankServer;
+
+/**
+ * Top-ups and bill payments from the start: the customer logs in through the app's login screen,
+ * opens the payment from the home screen's menu, fetches what the bank knows (a bill, packages),
+ * reviews the payment, gives the transaction PIN and reads the success screen; the stand-in's
+ * records show the money gone and the bill paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class BillPaymentJobTest {
+    static final String PIN = "1357";
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    // ---- the screens as the customer sees them -----------------------------------------------
+
+    static Activity logIn(String mobile) throws Exception {
+        return AppScreens.logIn("Hari Bahadur Thapa", mobile, "Secret#123", PIN, "12500.50");
+    }
+
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row or button that shows the text (the clickable view holding it). */
+    static void tapText(View root, String text) throws InterruptedException {
+        View view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no " + text + " in " + AppScreens.texts(root));
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        AppScreens.tap(view);
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+    }
+
+    /** The texts of the screen shown last (the top fragment of the payment's activity). */
+    static List<String> screen(FragmentActivity activity) {
+        return AppScreens.texts(AppScreens.top(activity).requireView());
+    }
+
+    /** The window of the shown dialog (a picker, the review sheet) that shows the text. */
+    static View dialogWith(String text) throws InterruptedException {
+        View[] found = new View[1];
+        AppScreens.runUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                View root = shown.get(i).getWindow().getDecorView();
+                found[0] = shown.get(i).isShowing() && withText(root, text) != null ? root : null;
+            }
+            return found[0] != null;
+        }, Duration.ofSeconds(5));
+        if (found[0] == null) {
+            throw new AssertionError("no dialog shows " + text + ": " + AppScreens.dialogTexts());
+        }
+        return found[0];
+    }
+
+    static void type(Activity screen, int field, String text) throws InterruptedException {
+        View view = screen.findViewById(field);
+        while (!(view instanceof EditText)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        ((EditText) view).setText(text);
+        AppScreens.runUntil(() -> false, Duration.ofMillis(300));
+    }
+
+    static void tap(Activity screen, int view) throws InterruptedException {
+        AppScreens.tap(screen.findViewById(view));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+    }
+
+    /** Taps a field that opens a list (a sheet or a screen) and picks the row with the text. */
+    static void pick(FragmentActivity screen, int field, String row) throws InterruptedException {
+        tap(screen, field);
+        View[] list = new View[1];
+        AppScreens.runUntil(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && withText(dialog.getWindow().getDecorView(), row) != null) {
+                    list[0] = dialog.getWindow().getDecorView();
+                }
+            }
+            View top = AppScreens.top(screen).requireView();
+            list[0] = list[0] != null ? list[0] : withText(top, row) != null ? top : null;
+            return list[0] != null;
+        }, Duration.ofSeconds(5));
+        tapText(list[0] == null ? AppScreens.top(screen).requireView() : list[0], row);
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+    }
+
+    /**
+     * The review sheet's texts; its button is tapped, the customer types the PIN, and the success
+     * screen's texts follow.
+     */
+    static List<String>[] reviewAndPay(FragmentActivity screen) throws InterruptedException {
+        View review = dialogWith("Review");
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        List<String> reviewed = AppScreens.texts(review);
+        AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
+        assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
+                Duration.ofSeconds(5)));
+        ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(PIN);
+        AppScreens.shown(screen, TransferSuccessfulFragment.class);
+        @SuppressWarnings("unchecked")
+        List<String>[] both = new List[]{reviewed, screen(screen)};
+        return both;
+    }
+
+    /** Fails unless the texts hold each item. */
+    static void shows(List<String> texts, String... items) {
+        assertTrue("shown: " + texts, texts.containsAll(List.of(items)));
+    }
+
+    /** Taps a button of the shown screen by the name its layout's binding gives it (its layout shows another with the same word). */
+    static void tapButton(FragmentActivity screen, String name) throws Exception {
+        Object binding = androidx.databinding.DataBindingUtil.getBinding(AppScreens.top(screen).requireView());
+        AppScreens.tap((View) binding.getClass().getField(name).get(binding));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+    }
+
+    /** The account the payment left, as its form shows it, and its balance in the bank's records. */
+    static String balance(Activity screen) throws Exception {
+        String account = ((TextView) screen.findViewById(R.id.from_account_dropdown)).getText().toString();
+        return BankServer.shared().balance("1901", account);
+    }
+
+    // ---- the jobs ----------------------------------------------------------------------------
+
+    /** A prepaid number tops up: the operator shows from the number, an amount is typed, then paid. */
+    @Test
+    public void mobileTopUp() throws Exception {
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(logIn("9851000101"), "NTC_PRE_PAID");
+        type(form, R.id.input_mobile_number, "9841234567");
+        shows(screen(form), "NTC Prepaid");
+        type(form, R.id.input_amount, "200");
+        tap(form, R.id.fab);
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "9841234567", "NPR200.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("12300.50", balance(form));
+    }
+
+    /** An NTC data pack: the packages the operator offers are listed by kind, one is bought. */
+    @Test
+    public void dataPack() throws Exception {
+        Activity home = logIn("9851000102");
+        BankServer server = BankServer.shared();
+        server.addPackage("NTC_PKG", "", "DATA", "D2GB", "Data 2 GB", "250", "28 days");
+        server.addPackage("NTC_PKG", "", "VOICE", "V100", "Voice 100 minutes", "100", "7 days");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "DATA_PACKAGE");
+        type(form, R.id.et_mobile_number, "9841234567");
+        tap(form, R.id.edt_select_package);
+        tapText(AppScreens.top(form).requireView(), "DATA");
+        shows(screen(form), "Data 2 GB", "250");
+        tapText(AppScreens.top(form).requireView(), "Buy now");
+        shows(screen(form), "Data 2 GB", "NPR. 250");
+        tap(form, R.id.btn_proceed_ncell_data_buy);
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "Data 2 GB", "DATA");
+        shows(shown[1], "Transaction success");
+        assertEquals("12250.50", balance(form));
+    }
+
+    /**
+     * NEA: a counter is picked from the bank's list, the bill of the SC number and customer id is
+     * fetched and paid; fetched again, nothing is due.
+     */
+    @Test
+    public void electricity() throws Exception {
+        Activity home = logIn("9851000103");
+        BankServer server = BankServer.shared();
+        server.addCounter("NEA", "232", "Kathmandu", "");
+        server.addCounter("NEA", "221", "Bhaktapur", "");
+        server.addBill("NEA", "4451", "Sita Sharma", Map.of("counter", "232", "scNo", "012.01.001A"),
+                "Mangsir 2081", "1250.00", "Poush 2081", "980.00");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "NEA");
+        pick(form, R.id.et_counter, "Kathmandu");
+        type(form, R.id.et_sc_number, "012.01.001A");
+        type(form, R.id.et_customer_id, "4451");
+        tap(form, R.id.btn_nea_bill_info);
+        shows(screen(form), "Sita Sharma", "2230.00");
+        type(form, R.id.et_amount, "2230");
+        tap(form, R.id.btn_nea_payment);
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "4451", "Sita Sharma", "NPR2,230.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("10270.50", balance(form));
+
+        FragmentActivity again = (FragmentActivity) AppScreens.openMenu(home, "NEA");
+        pick(again, R.id.et_counter, "Kathmandu");
+        type(again, R.id.et_sc_number, "012.01.001A");
+        type(again, R.id.et_customer_id, "4451");
+        tap(again, R.id.btn_nea_bill_info);
+        shows(screen(again), "0.00");
+    }
+
+    /** Khanepani: the organisation is picked from the bank's list, the customer's bill fetched and paid. */
+    @Test
+    public void water() throws Exception {
+        Activity home = logIn("9851000104");
+        BankServer server = BankServer.shared();
+        server.addCounter("KHANEPANI", "KUKL-TKU", "KUKL Tripureshwor", "KUKL");
+        server.addBill("KHANEPANI", "017-22-0451", "Ram Prasad Joshi", Map.of("counter", "KUKL-TKU"), "Bhadra 2081", "640.00");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "KHANEPANI");
+        pick(form, R.id.et_organization_name, "KUKL Tripureshwor");
+        type(form, R.id.et_customer_id, "017-22-0451");
+        tap(form, R.id.btn_khanepani_bill_info);
+        shows(screen(form), "Ram Prasad Joshi", "NPR 640.00");
+        tap(form, R.id.btn_khanepani_payment);
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "017-22-0451", "NPR640.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("11860.50", balance(form));
+    }
+
+    /** A landline recharge: the number and amount are typed and paid. */
+    @Test
+    public void landline() throws Exception {
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(logIn("9851000105"), "LANDLINE");
+        type(form, R.id.et_landline_number, "014412345");
+        type(form, R.id.et_amount, "500");
+        tap(form, R.id.btn_top_up);
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "014412345", "NPR500.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("12000.50", balance(form));
+    }
+
+    /** An internet provider on the standardized screen: the subscriber's plan is fetched, a package bought. */
+    @Test
+    public void internetStandardized() throws Exception {
+        Activity home = logIn("9851000106");
+        BankServer server = BankServer.shared();
+        server.addBill("BBN_NET", "bbn-2231", "Gita Rai", Map.of("plan", "Home 40 mbps", "daysRemaining", "3"));
+        server.addPackage("BBN_NET", "", "", "H40-3M", "Home 40 mbps 3 months", "3000", "90 days");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "BBN_NET");
+        type(form, R.id.et_customer_id, "bbn-2231");
+        tap(form, R.id.btn_bill_info);
+        shows(screen(form), "Gita Rai", "Home 40 mbps", "3 Days");
+        pick(form, R.id.select_plan_dropdown, "Home 40 mbps 3 months");
+        shows(screen(form), "3,000.00");
+        tapText(AppScreens.top(form).requireView(), "Proceed");
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "bbn-2231", "Home 40 mbps 3 months", "NPR3,000.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("9500.50", balance(form));
+    }
+
+    /** Worldlink: the current package is chosen first; another is picked from its package sheet and bought. */
+    @Test
+    public void internetPackageChoice() throws Exception {
+        Activity home = logIn("9851000107");
+        BankServer server = BankServer.shared();
+        server.addBill("WORLDLINK", "hari_wlink", "Hari Bahadur Thapa", Map.of("plan", "Fibre 60 mbps", "branch", "Baneshwor", "daysRemaining", "2"));
+        server.addPackage("WORLDLINK", "", "", "F60-1", "Fibre 60 mbps", "1200", "30 days");
+        server.addPackage("WORLDLINK", "", "", "F100-3", "Fibre 100 mbps", "4500", "90 days");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "WORLDLINK");
+        type(form, R.id.et_customer_id, "hari_wlink");
+        tap(form, R.id.btn_bill_info);
+        shows(screen(form), "Baneshwor", "NPR 1,200.00", "Fibre 60 mbps (30 days)");
+        pick(form, R.id.et_select_plan, "Fibre 100 mbps (90 days)");
+        shows(screen(form), "NPR 4,500.00");
+        tap(form, R.id.btn_payment);
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "hari_wlink", "NPR4,500.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("8000.50", balance(form));
+    }
+
+    /** Sim TV: the subscriber of the CAS id is fetched and recharged with an amount. */
+    @Test
+    public void tv() throws Exception {
+        Activity home = logIn("9851000108");
+        BankServer.shared().addBill("SIM_TV", "2210334455", "Maya Gurung", Map.of());
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "SIM_TV");
+        type(form, R.id.et_customer_id, "2210334455");
+        tap(form, R.id.btn_bill_info);
+        shows(screen(form), "2210334455", "Maya Gurung");
+        type(form, R.id.et_amount, "350");
+        tapButton(form, "btnPayment");
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "2210334455", "Maya Gurung", "NPR350.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("12150.50", balance(form));
+    }
+
+    // ---- what the screens refuse ---------------------------------------------------------------
+
+    /**
+     * A number no operator has, an empty customer id, a customer the bank doesn't know, and a
+     * counter that doesn't bill the customer: each screen shows why, and nothing is paid.
+     */
+    @Test
+    public void refusals() throws Exception {
+        Activity home = logIn("9851000109");
+        BankServer server = BankServer.shared();
+        server.addCounter("NEA", "232", "Kathmandu", "");
+        server.addCounter("NEA", "221", "Bhaktapur", "");
+        server.addBill("NEA", "4452", "Sita Sharma", Map.of("counter", "232", "scNo", "012.01.002A"), "Poush 2081", "980.00");
+
+        FragmentActivity topUp = (FragmentActivity) AppScreens.openMenu(home, "NTC_PRE_PAID");
+        type(topUp, R.id.input_mobile_number, "9123456789");
+        shows(screen(topUp), "Enter a valid mobile number of an operator.");
+
+        FragmentActivity tv = (FragmentActivity) AppScreens.openMenu(home, "SIM_TV");
+        type(tv, R.id.et_customer_id, "1");
+        type(tv, R.id.et_customer_id, "");
+        shows(screen(tv), "This field cannot be empty");
+
+        FragmentActivity isp = (FragmentActivity) AppScreens.openMenu(home, "BBN_NET");
+        type(isp, R.id.et_customer_id, "nobody");
+        tap(isp, R.id.btn_bill_info);
+        shows(AppScreens.dialogTexts(), "No customer with the id nobody was found.");
+
+        FragmentActivity nea = (FragmentActivity) AppScreens.openMenu(home, "NEA");
+        pick(nea, R.id.et_counter, "Bhaktapur");
+        type(nea, R.id.et_sc_number, "012.01.002A");
+        type(nea, R.id.et_customer_id, "4452");
+        AppScreens.tap(nea.findViewById(R.id.btn_nea_bill_info));
+        assertTrue("the bank's refusal shows", AppScreens.runUntil(
+                () -> AppScreens.texts(nea).contains("The customer 4452 is not billed at this counter."), Duration.ofSeconds(3)));
+        assertEquals("12500.50", balance(nea));
+    }
+}

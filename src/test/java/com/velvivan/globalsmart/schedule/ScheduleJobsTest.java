@@ -1,0 +1,332 @@
+package com.velvivan.globalsmart.schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.payment.schedulePayment.SchedulePaymentBankMerchantDetailsFragment;
+import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.SchedulePaymentBankFragment;
+import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
+import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import stubs.server.BankServer;
+
+/**
+ * The scheduled payments from the start: the customer logs in through the app's login screen, opens
+ * the schedules from the home screen's schedule icon, adds a schedule (a bank transfer, a wallet
+ * load, a merchant payment) through its form, review and PIN, sees it listed, edits it and deletes
+ * it from its details.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class ScheduleJobsTest {
+    static final String PIN = "1357";
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    // ---- the screens as the customer sees them -----------------------------------------------
+
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable view that shows the text. */
+    static void tapText(View root, String text) {
+        View view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no " + text + " in " + AppScreens.texts(root));
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        AppScreens.tap(view);
+    }
+
+    /** The window of the shown dialog (a sheet, the review) that holds the view or text. */
+    static View dialog(java.util.function.Predicate<View> holds) throws InterruptedException {
+        View[] found = new View[1];
+        AppScreens.runUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                View root = shown.get(i).getWindow().getDecorView();
+                found[0] = shown.get(i).isShowing() && holds.test(root) ? root : null;
+            }
+            return found[0] != null;
+        }, Duration.ofSeconds(5));
+        if (found[0] == null) {
+            throw new AssertionError("no such dialog: " + AppScreens.dialogTexts());
+        }
+        return found[0];
+    }
+
+    /** The screen's view, to fill its fields. */
+    static View screen(FragmentActivity host) {
+        return AppScreens.top(host).requireView();
+    }
+
+    static void type(View screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+    }
+
+    /**
+     * The review sheet is confirmed and the PIN typed where the app asks for it; returns the
+     * success screen's texts.
+     */
+    static List<String> reviewAndPin(FragmentActivity host) throws InterruptedException {
+        View review = dialog(root -> root.findViewById(R.id.btn_transaction_review_button) != null);
+        AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
+        assertTrue("the PIN is asked for", AppScreens.runUntil(() -> host.findViewById(R.id.walletPinEditText) != null,
+                Duration.ofSeconds(5)));
+        ((EditText) host.findViewById(R.id.walletPinEditText)).setText(PIN);
+        Fragment success = AppScreens.shown(host, TransferSuccessfulFragment.class);
+        return AppScreens.texts(success.requireView());
+    }
+
+    /** The schedules screen, opened from the home screen's schedule icon. */
+    static FragmentActivity openSchedules(Activity home) throws Exception {
+        AppScreens.tap(home.findViewById(R.id.iv_schedule));
+        FragmentActivity host = (FragmentActivity) AppScreens.follow(home, Duration.ofSeconds(2)).get();
+        AppScreens.shown(host, SchedulePaymentBankFragment.class);
+        AppScreens.runUntil(() -> ((RecyclerView) host.findViewById(R.id.rvScheduleData)).getAdapter() != null, Duration.ofSeconds(5));
+        return host;
+    }
+
+    /** The texts of the listed schedules. */
+    static List<String> listed(FragmentActivity host) {
+        return AppScreens.texts(host.findViewById(R.id.rvScheduleData));
+    }
+
+    /** The add button's sheet offers bank transfers and bill payments; the customer picks one. */
+    static void add(FragmentActivity host, String option) throws InterruptedException {
+        AppScreens.tap(host.findViewById(R.id.floating_action_button_add_bank_schedule));
+        tapText(dialog(root -> withText(root, option) != null), option);
+    }
+
+    /** The first listed schedule's details, and its edit screen when edit is given. */
+    static void openFirst(FragmentActivity host) throws InterruptedException {
+        AppScreens.tap(((RecyclerView) host.findViewById(R.id.rvScheduleData)).getChildAt(0));
+        AppScreens.shown(host, SchedulePaymentBankMerchantDetailsFragment.class);
+    }
+
+    static String inDays(int days) {
+        return LocalDate.now().plusDays(days).toString();
+    }
+
+    /** The bank transfer form, filled but for the fields the test leaves out. */
+    static void fillBankForm(View form, String account, String amount, String startDate) {
+        type(form, R.id.et_preference_name, "Rent");
+        type(form, R.id.et_recipient_account_number, account);
+        type(form, R.id.et_recipient_name, "Sita Sharma");
+        type(form, R.id.et_schedule_date, startDate);
+        type(form, R.id.et_amount, amount);
+        type(form, R.id.et_remark, "House rent");
+    }
+
+    // ---- the jobs ----------------------------------------------------------------------------
+
+    /** A transfer to another account of the bank is scheduled, listed, changed and deleted. */
+    @Test
+    public void bankSchedule() throws Exception {
+        Activity home = AppScreens.logIn("Hari Bahadur Thapa", "9851000051", "Secret#123", PIN, "12500.50");
+        String payee = BankServer.shared().openAccount("Sita Sharma", "", "9851000052", "", "100.00");
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bank transfer");
+        ScheduleAddFragment form = AppScreens.shown(host, ScheduleAddFragment.class);
+        fillBankForm(form.requireView(), payee, "500", inDays(3));
+        AppScreens.tap(form.scheduleAddDataBinding.includedScheduleAddView.fundTransferNextButton);
+        assertTrue(reviewAndPin(host).contains("Schedule success"));
+        AppScreens.tap(host.findViewById(R.id.btnDone));
+        // the schedule moves no money now
+        assertEquals("100.00", BankServer.shared().balance("1901", payee));
+
+        host = openSchedules(home);
+        assertEquals(List.of("Rent", payee), listed(host).subList(0, 2));
+        assertTrue(listed(host).contains("500.00"));
+        openFirst(host);
+        AppScreens.tap(host.findViewById(R.id.edit_schedule_button));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        type(screen(host), R.id.et_amount, "750");
+        AppScreens.tap(screen(host).findViewById(R.id.schedule_payment_next_button));
+        assertTrue(reviewAndPin(host).contains("Schedule success"));
+        AppScreens.tap(host.findViewById(R.id.btnDone));
+
+        host = openSchedules(home);
+        assertTrue(listed(host).contains("750.00"));
+        openFirst(host);
+        AppScreens.tap(host.findViewById(R.id.cancel_schedule_button));
+        tapText(dialog(root -> withText(root, "Cancel transfer") != null), "Cancel transfer");
+        FragmentActivity deleted = host;
+        assertTrue(AppScreens.runUntil(deleted::isFinishing, Duration.ofSeconds(3)));
+        assertEquals(List.of(), listed(openSchedules(home)));
+    }
+
+    /** A Khalti wallet load is scheduled, then its amount changed. */
+    @Test
+    public void walletSchedule() throws Exception {
+        Activity home = AppScreens.logIn("Gita Rai", "9851000061", "Secret#123", PIN, "8000.00");
+        BankServer.shared().addBill("LOAD_TO_KHALTI", "9841234567", "Ram Khalti", Map.of());
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bill payments");
+        tapText(screen(host), "Load Khalti");
+        AppScreens.runUntil(() -> host.findViewById(R.id.btn_shedule_ime_pay) != null, Duration.ofSeconds(3));
+        View form = screen(host);
+        type(form, R.id.etMobileNumber, "9841234567");
+        type(form, R.id.et_amount, "200");
+        type(form, R.id.et_preference_name, "Khalti top");
+        type(form, R.id.et_schedule_date, inDays(2));
+        type(form, R.id.et_remark, "Pocket money");
+        AppScreens.tap(form.findViewById(R.id.btn_shedule_ime_pay));
+        assertTrue(reviewAndPin(host).contains("Schedule success"));
+        AppScreens.tap(host.findViewById(R.id.btnDone));
+
+        FragmentActivity list = openSchedules(home);
+        assertEquals(List.of("Khalti top", "Load Khalti"), listed(list).subList(0, 2));
+        openFirst(list);
+        AppScreens.tap(list.findViewById(R.id.edit_schedule_button));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        View edit = screen(list);
+        assertEquals("9841234567", ((EditText) edit.findViewById(R.id.et_mobile_number)).getText().toString());
+        type(edit, R.id.et_amount, "300");
+        AppScreens.tap(withText(edit, "Proceed"));
+        assertTrue(reviewAndPin(list).contains("Schedule success"));
+        AppScreens.tap(list.findViewById(R.id.btnDone));
+        assertTrue(listed(openSchedules(home)).contains("300.00"));
+    }
+
+    /** An IME Pay wallet load, checked with the wallet first, is scheduled, then changed in place. */
+    @Test
+    public void imePaySchedule() throws Exception {
+        Activity home = AppScreens.logIn("Gita Rai", "9851000091", "Secret#123", PIN, "8000.00");
+        BankServer.shared().addBill("LOAD_TO_IME_PAY", "9841234568", "Ram Ime", Map.of());
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bill payments");
+        tapText(screen(host), "Load IME Pay");
+        AppScreens.runUntil(() -> host.findViewById(R.id.btn_shedule_ime_pay) != null, Duration.ofSeconds(3));
+        View form = screen(host);
+        type(form, R.id.etMobileNumber, "9841234568");
+        type(form, R.id.et_amount, "200");
+        type(form, R.id.et_preference_name, "Ime top");
+        type(form, R.id.et_schedule_date, inDays(2));
+        type(form, R.id.et_remark, "Pocket money");
+        AppScreens.tap(form.findViewById(R.id.btn_shedule_ime_pay));
+        assertTrue(reviewAndPin(host).contains("Schedule success"));
+        AppScreens.tap(host.findViewById(R.id.btnDone));
+
+        FragmentActivity list = openSchedules(home);
+        openFirst(list);
+        AppScreens.tap(list.findViewById(R.id.edit_schedule_button));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        View edit = screen(list);
+        assertEquals("Pocket money", ((EditText) edit.findViewById(R.id.et_remark)).getText().toString());
+        type(edit, R.id.et_amount, "300");
+        AppScreens.tap(edit.findViewById(R.id.btn_shedule_ime_pay));
+        assertTrue(reviewAndPin(list).contains("Schedule success"));
+        AppScreens.tap(list.findViewById(R.id.btnDone));
+        // the change is made to the one schedule
+        List<String> shown = listed(openSchedules(home));
+        assertEquals(List.of("Ime top", "Load IME Pay"), shown.subList(0, 2));
+        assertEquals(List.of("300.00"), shown.subList(3, shown.size()));
+    }
+
+    /** An NT FTTH bill is scheduled from the merchant list; its details name the product. */
+    @Test
+    public void merchantSchedule() throws Exception {
+        Activity home = AppScreens.logIn("Ram Shrestha", "9851000081", "Secret#123", PIN, "9000.00");
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bill payments");
+        tapText(screen(host), "NT FTTH");
+        AppScreens.runUntil(() -> host.findViewById(R.id.btn_shedule_ime_pay) != null, Duration.ofSeconds(3));
+        View form = screen(host);
+        type(form, R.id.et_mobile_number, "014412345");
+        type(form, R.id.et_amount, "1500");
+        type(form, R.id.et_preference_name, "Home fibre");
+        type(form, R.id.et_schedule_date, inDays(5));
+        type(form, R.id.et_remark, "Monthly");
+        AppScreens.tap(form.findViewById(R.id.btn_shedule_ime_pay));
+        View review = dialog(root -> withText(root, "014412345") != null);
+        // this screen asks for the PIN on the review, before it confirms
+        AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
+        assertTrue(AppScreens.runUntil(() -> host.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5)));
+        ((EditText) host.findViewById(R.id.walletPinEditText)).setText(PIN);
+        assertTrue(AppScreens.texts(AppScreens.shown(host, TransferSuccessfulFragment.class).requireView()).contains("Schedule success"));
+        AppScreens.tap(host.findViewById(R.id.btnDone));
+
+        FragmentActivity list = openSchedules(home);
+        assertEquals(List.of("Home fibre", "NT FTTH"), listed(list).subList(0, 2));
+        assertTrue(listed(list).contains("1,500.00"));
+        openFirst(list);
+        List<String> details = AppScreens.texts(screen(list));
+        assertEquals("Nt Ftth", details.get(details.indexOf("Product Name") + 1));
+        assertEquals("9000.00", BankServer.shared().balance("1901", BankServer.shared().accountNumber("9851000081")));
+    }
+
+    /**
+     * The form's checks: with no amount the form can't go on and says why; a start date in the
+     * past is refused by the bank, whose reason the screen shows.
+     */
+    @Test
+    public void bankFormErrors() throws Exception {
+        Activity home = AppScreens.logIn("Mina Gurung", "9851000071", "Secret#123", PIN, "5000.00");
+        String payee = BankServer.shared().openAccount("Sita Sharma", "", "9851000072", "", "100.00");
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bank transfer");
+        ScheduleAddFragment form = AppScreens.shown(host, ScheduleAddFragment.class);
+        View next = form.scheduleAddDataBinding.includedScheduleAddView.fundTransferNextButton;
+
+        fillBankForm(form.requireView(), payee, "", inDays(3));
+        AppScreens.runUntil(() -> false, Duration.ofMillis(500));
+        assertFalse(next.isEnabled());
+        assertEquals("This field cannot be empty",
+                form.scheduleAddDataBinding.includedScheduleAddView.errorAmount.getText().toString());
+
+        fillBankForm(form.requireView(), payee, "500", LocalDate.now().minusDays(1).toString());
+        AppScreens.tap(next);
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        assertTrue(AppScreens.dialogTexts().toString(),
+                AppScreens.dialogTexts().contains("The schedule can't start on a date in the past."));
+        assertEquals(List.of(), listed(openSchedules(home)));
+    }
+}

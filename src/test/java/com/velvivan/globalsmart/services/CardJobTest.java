@@ -1,0 +1,202 @@
+package com.velvivan.globalsmart.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+
+import stubs.server.BankServer;
+
+/** The card page of the home screen and the card services it opens, against the stand-in bank. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class CardJobTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Opens the Card tab of the home screen and waits for the card with the number (the bank's "not active" notice of its e-commerce menu closed). */
+    static void openCards(Activity home, String cardNumber) throws Exception {
+        AppScreens.tap(home.findViewById(R.id.card));
+        AppScreens.runUntil(() -> AppScreens.texts(home).contains(cardNumber) && !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+    }
+
+    /** The screen the activity opens next (once the bank's answer it waits for came). */
+    static Activity next(Activity from) throws Exception {
+        AppScreens.runUntil(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null, Duration.ofSeconds(5));
+        return AppScreens.follow(from, Duration.ofSeconds(2)).get();
+    }
+
+    /** Taps the card service of the card page's service list with the title. */
+    static void service(Activity home, String title) {
+        RecyclerView list = home.findViewById(R.id.rv_service_menu);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_Title);
+            if (title.equals(name.getText().toString())) {
+                AppScreens.tap(name);
+                return;
+            }
+        }
+        throw new AssertionError("no card service " + title + " in " + AppScreens.texts(list));
+    }
+
+    /** Types the transaction PIN into the card services' PIN dialog, which the bank checks. */
+    static void enterPin(String pin) throws InterruptedException {
+        AppScreens.runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText)).setText(pin);
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void cardPageShowsTheCardAndItsCreditDetails() throws Exception {
+        Activity home = AppScreens.logIn("Sita Rai", "9853000001", "Secret#123", "2468", "50000");
+        BankServer server = BankServer.shared();
+        server.issueCard("9853000001", "CREDIT", "5200111122223333", "VISA", "12/29", "200000");
+        server.addCardTransaction("9853000001", "5200111122223333", "Bhatbhateni Supermarket", "4500", true, 3);
+        openCards(home, "5200111122223333");
+
+        AppScreens.tap(home.findViewById(R.id.btn_card_info));
+        Activity details = next(home);
+        List<String> shown = AppScreens.texts(details);
+        assertEquals("200,000.00", shown.get(shown.indexOf("Card total credit limit") + 1));
+        assertEquals("4,500.00", shown.get(shown.indexOf("Total current due with EMI") + 1));
+        assertEquals("195,500.00", shown.get(shown.indexOf("Remaining balance") + 1));
+    }
+
+    @Test
+    public void changedCardPinIsTheOneTheBankChecksNext() throws Exception {
+        Activity home = AppScreens.logIn("Sita Rai", "9853000002", "Secret#123", "2468", "50000");
+        BankServer server = BankServer.shared();
+        server.issueCard("9853000002", "CREDIT", "5200444455556666", "VISA", "12/29", "100000");
+        server.setCardPin("9853000002", "5200444455556666", "1357");
+        openCards(home, "5200444455556666");
+
+        service(home, "Change PIN");
+        enterPin("2468");
+        Activity screen = next(home);
+        changePin(screen, "1357", "8642", "8642");
+        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("The PIN of card 5200444455556666 is changed."));
+
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+        changePin(screen, "1357", "2244", "2244");
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("The old PIN of this card is wrong."), Duration.ofSeconds(5));
+    }
+
+    @Test
+    public void newCardPinNotConfirmedIsNotSent() throws Exception {
+        Activity home = AppScreens.logIn("Sita Rai", "9853000006", "Secret#123", "2468", "50000");
+        BankServer server = BankServer.shared();
+        server.issueCard("9853000006", "CREDIT", "5200565656565656", "VISA", "12/29", "100000");
+        server.setCardPin("9853000006", "5200565656565656", "1357");
+        openCards(home, "5200565656565656");
+
+        service(home, "Change PIN");
+        enterPin("2468");
+        Activity screen = next(home);
+        changePin(screen, "1357", "8642", "8643");
+        assertEquals("Confirm PIN not match error", ((EditText) screen.findViewById(R.id.et_verify_pin)).getError().toString());
+        assertFalse(screen.findViewById(R.id.btnSubmitConfirmTRNPIN).isEnabled());
+        assertTrue(AppScreens.dialogTexts().isEmpty());
+    }
+
+    /** Types the card's old PIN, the new one and its confirmation on the change-PIN screen and submits. */
+    static void changePin(Activity screen, String oldPin, String newPin, String confirmPin) {
+        ((EditText) screen.findViewById(R.id.et_old_pin)).setText(oldPin);
+        ((EditText) screen.findViewById(R.id.et_new_pin)).setText(newPin);
+        ((EditText) screen.findViewById(R.id.et_verify_pin)).setText(confirmPin);
+        AppScreens.tap(screen.findViewById(R.id.btnSubmitConfirmTRNPIN));
+    }
+
+    @Test
+    public void statementListsTheCardsSpendingOfTheChosenDates() throws Exception {
+        Activity home = AppScreens.logIn("Sita Rai", "9853000003", "Secret#123", "2468", "50000");
+        BankServer server = BankServer.shared();
+        server.issueCard("9853000003", "CREDIT", "5200777788889999", "VISA", "12/29", "100000");
+        server.addCardTransaction("9853000003", "5200777788889999", "Hotel Yak", "12000", true, 40);
+        server.addCardTransaction("9853000003", "5200777788889999", "Daraz Online", "2500", true, 2);
+        openCards(home, "5200777788889999");
+
+        service(home, "Statement");
+        enterPin("2468");
+        FragmentActivity screen = (FragmentActivity) next(home);
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Daraz Online"), Duration.ofSeconds(5));
+        assertTrue(AppScreens.texts(screen).containsAll(List.of("-2500.0", "85500")));
+        assertFalse(AppScreens.texts(screen).contains("Hotel Yak"));
+
+        // the filter sheet offers the card and the dates shown, and Done asks the bank for them again
+        AppScreens.tap(screen.findViewById(R.id.fabTranHistoryFilter));
+        View sheet = AppScreens.top(screen).requireView();
+        assertEquals("5200777788889999", ((TextView) sheet.findViewById(R.id.from_account_dropdown)).getText().toString());
+        assertEquals(LocalDate.now().toString(), ((TextView) sheet.findViewById(R.id.edtEndDate)).getText().toString());
+        AppScreens.tap(sheet.findViewById(R.id.btnDone));
+        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        assertTrue(AppScreens.texts(screen).contains("Daraz Online"));
+    }
+
+    @Test
+    public void limitsOfEachCardType() throws Exception {
+        Activity home = AppScreens.logIn("Sita Rai", "9853000004", "Secret#123", "2468", "50000");
+        BankServer server = BankServer.shared();
+        server.issueCard("9853000004", "CREDIT", "5200121212121212", "VISA", "12/29", "100000");
+        server.issueCard("9853000004", "DEBIT-USD-ECOM-TRAVEL", "4400343434343434", "VISA", "06/28", null);
+        openCards(home, "5200121212121212");
+
+        service(home, "Transaction Limits");
+        List<String> limits = AppScreens.texts(next(home));
+        assertEquals("NPR 25,000", limits.get(limits.indexOf("Per TXN Limit (ATM)") + 1));
+
+        ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.home_screen_card_view)).setCurrentItem(1);
+        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(2));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+        service(home, "Transaction Limits");
+        List<String> ecom = AppScreens.texts(next(home));
+        assertTrue(ecom.toString(), ecom.containsAll(List.of("E-commerce (USD)", "Per transaction limit", "Per day limit")));
+    }
+
+    @Test
+    public void exploringCardsOpensTheBanksCardApplication() throws Exception {
+        Activity home = AppScreens.logIn("Sita Rai", "9853000005", "Secret#123", "2468", "50000");
+        AppScreens.tap(home.findViewById(R.id.card));
+        AppScreens.runUntil(() -> home.findViewById(R.id.btn_explore_cards).isShown(), Duration.ofSeconds(5));
+
+        AppScreens.tap(home.findViewById(R.id.btn_explore_cards));
+        FragmentActivity apply = (FragmentActivity) next(home);
+        AppScreens.runUntil(() -> AppScreens.texts(apply).contains("Visa Credit Card"), Duration.ofSeconds(5));
+        assertFalse(AppScreens.texts(apply).contains("Prepaid Card"));
+
+        RecyclerView cards = apply.findViewById(R.id.list_recycler_view);
+        AppScreens.tap(cards.getChildAt(1));
+        AppScreens.tap(AppScreens.top(apply).requireView().findViewById(R.id.btn_apply_now));
+        AppScreens.runUntil(() -> AppScreens.top(apply) instanceof com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.applyCard.CardApplyFragment
+                && !AppScreens.top(apply).getChildFragmentManager().getFragments().isEmpty(), Duration.ofSeconds(5));
+        assertEquals(com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment.class,
+                AppScreens.top(apply).getChildFragmentManager().getFragments().get(0).getClass());
+    }
+}

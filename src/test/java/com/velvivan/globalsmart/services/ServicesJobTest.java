@@ -1,0 +1,248 @@
+package com.velvivan.globalsmart.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import stubs.server.BankServer;
+
+/** The home screen's banking services (cheque book, loans, cable car tickets and the others) against the stand-in bank. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class ServicesJobTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Taps the row with the text in the list (by id) of the sheet or dialog the activity shows last. */
+    static void pick(FragmentActivity screen, int listId, String text) throws InterruptedException {
+        RecyclerView[] list = new RecyclerView[1];
+        AppScreens.runUntil(() -> (list[0] = shownList(screen, listId)) != null && AppScreens.texts(list[0]).contains(text), Duration.ofSeconds(5));
+        if (list[0] == null) {
+            throw new AssertionError("no list shown: " + screen.getSupportFragmentManager().getFragments());
+        }
+        for (int i = 0; i < list[0].getChildCount(); i++) {
+            if (AppScreens.texts(list[0].getChildAt(i)).contains(text)) {
+                AppScreens.tap(list[0].getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + AppScreens.texts(list[0]));
+    }
+
+    private static RecyclerView shownList(FragmentActivity screen, int listId) {
+        return shownList(screen.getSupportFragmentManager(), listId);
+    }
+
+    private static RecyclerView shownList(androidx.fragment.app.FragmentManager manager, int listId) {
+        List<Fragment> fragments = manager.getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            RecyclerView inner = shownList(fragments.get(i).getChildFragmentManager(), listId);
+            View view = fragments.get(i).getView();
+            if (inner != null) {
+                return inner;
+            }
+            if (view != null && fragments.get(i) instanceof androidx.fragment.app.DialogFragment && view.findViewById(listId) != null) {
+                return view.findViewById(listId);
+            }
+        }
+        return null;
+    }
+
+    /** The customer comes back to the home screen (its activity starts again), which reloads their details: accounts opened since. */
+    static Activity reopenHome(Activity home) {
+        return AppScreens.launch(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class,
+                home.getIntent(), Duration.ofSeconds(2)).get();
+    }
+
+    @Test
+    public void chequeBookRequestedAtABranchIsInTheHistory() throws Exception {
+        Activity home = AppScreens.logIn("Hari Shrestha", "9854000001", "Secret#123", "2468", "30000");
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "CHEQUE_BOOK");
+
+        AppScreens.tap(screen.findViewById(R.id.et_cheque_pickup_branch));
+        pick(screen, R.id.rv_beneficiary_banks, "Lakeside Branch");
+        AppScreens.tap(screen.findViewById(R.id.et_number_of_leaves_drop_down));
+        pick(screen, R.id.multipleAccountRV, "20");
+        AppScreens.tap(screen.findViewById(R.id.et_reason));
+        pick(screen, R.id.multipleAccountRV, "New cheque book");
+        AppScreens.tap(screen.findViewById(R.id.next_button));
+        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("Your cheque book of 20 leaves will be ready at Lakeside Branch."));
+
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+        AppScreens.tap(((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.cheque_book_tabs)).getTabAt(1).view);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("Cheque Book Request", "Lakeside Branch", "Requested")),
+                Duration.ofSeconds(5)));
+    }
+
+    @Test
+    public void loanAgainstADepositIsAppliedForAndListed() throws Exception {
+        Activity home = AppScreens.logIn("Hari Shrestha", "9854000002", "Secret#123", "2468", "30000");
+        String deposit = BankServer.shared().openFixedDepositAccount("9854000002", "200000");
+        home = reopenHome(home);
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "LOAN_MANAGEMENT");
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(deposit), Duration.ofSeconds(5));
+
+        AppScreens.tap(((RecyclerView) screen.findViewById(R.id.fd_account_list_recycler_View)).getChildAt(0));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Allowed loan amount: NPR  180000"), Duration.ofSeconds(5));
+        ((EditText) screen.findViewById(R.id.et_amount)).setText("150000");
+        AppScreens.tap(screen.findViewById(R.id.cb_terms_and_condition_check));
+        AppScreens.tap(((unnamed.LoanApplicationBinding) androidx.databinding.DataBindingUtil.getBinding(
+                AppScreens.top(screen).requireView())).nextButton);
+        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
+        AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        ((EditText) screen.findViewById(R.id.walletPinEditText)).setText("2468");
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains(
+                "Your loan of NPR 150000 against deposit " + deposit + " is applied for."), Duration.ofSeconds(5)));
+
+        FragmentActivity again = (FragmentActivity) AppScreens.openMenu(home, "LOAN_MANAGEMENT");
+        AppScreens.runUntil(() -> AppScreens.texts(again).contains("History"), Duration.ofSeconds(5));
+        AppScreens.tap(findText(again.getWindow().getDecorView(), "History"));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(again).containsAll(List.of("Loan application history",
+                "Loan Amount: NPR. 150,000.00", "9.50% p.a")), Duration.ofSeconds(5)));
+    }
+
+    @Test
+    public void instaLoanAppliedForIsConfirmedWithTheOtpAndListed() throws Exception {
+        Activity home = AppScreens.logIn("Hari Shrestha", "9854000003", "Secret#123", "2468", "30000");
+        BankServer server = BankServer.shared();
+        // the loan request carries the customer's e-mail address, which the app reads with their details
+        server.setEmail("9854000003", "hari@example.com");
+        home = reopenHome(home);
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "INSTA_LOAN");
+        AppScreens.runUntil(() -> screen.findViewById(R.id.application_form).isShown(), Duration.ofSeconds(5));
+
+        ((EditText) screen.findViewById(R.id.et_amount)).setText("200000");
+        ((EditText) screen.findViewById(R.id.et_tenure)).setText("12");
+        choose(screen.findViewById(R.id.et_repayment_name), "Equal monthly instalments");
+        AppScreens.tap(screen.findViewById(R.id.next_button));
+        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().containsAll(List.of("NPR200,000.00", "Equal monthly instalments")));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
+        com.velvivan.globalsmart.features.onboard.onBoardVerification.otpVerify.OTPVerifyFragment otp =
+                AppScreens.shown(screen, com.velvivan.globalsmart.features.onboard.onBoardVerification.otpVerify.OTPVerifyFragment.class);
+        otp.binding.otpView.otpChildEditText.setText(server.lastOtp("9854000003"));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Your loan request of NPR 200000 is under review."),
+                Duration.ofSeconds(5)));
+
+        // the insta loan screen's second page lists the request, now under review
+        FragmentActivity again = (FragmentActivity) AppScreens.openMenu(home, "INSTA_LOAN");
+        AppScreens.tap(((com.google.android.material.tabs.TabLayout) again.findViewById(R.id.loan_application_tabs)).getTabAt(1).view);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(again).containsAll(List.of("200000", "11.5", "Under review")),
+                Duration.ofSeconds(5)));
+    }
+
+    @Test
+    public void cableCarTicketsOfTheChosenCategoriesArePaidFor() throws Exception {
+        Activity home = AppScreens.logIn("Hari Shrestha", "9854000004", "Secret#123", "2468", "30000");
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "CHANDRAGIRI_CABLE_CAR");
+        AppScreens.tap(screen.findViewById(R.id.rb_two_way));
+        AppScreens.tap(screen.findViewById(R.id.et_traveller_number));
+        AppScreens.runUntil(() -> shownList(screen, R.id.rv_cable_car_ticket) != null, Duration.ofSeconds(5));
+        RecyclerView categories = shownList(screen, R.id.rv_cable_car_ticket);
+        assertEquals(List.of("Adult", "1200", "0", "Child", "700", "0"), AppScreens.texts(categories));
+        AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
+        AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
+        AppScreens.tap(categories.getChildAt(1).findViewById(R.id.img_plus));
+        AppScreens.tap(((View) categories.getParent()).findViewById(R.id.btn_confirm_ticket));
+        assertEquals("3100", ((EditText) screen.findViewById(R.id.et_amount)).getText().toString());
+
+        AppScreens.tap(screen.findViewById(R.id.btn_payment_initiate));
+        AppScreens.runUntil(() -> screen.findViewById(R.id.btn_ticketing_review) != null, Duration.ofSeconds(5));
+        assertTrue(AppScreens.texts(screen).containsAll(List.of("ADULT x2", "NRS2,400.00", "CHILD x1", "NRS700.00", "NRS3,100.00")));
+        AppScreens.tap(screen.findViewById(R.id.btn_ticketing_review));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("NPR3,100.00"), Duration.ofSeconds(5)));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
+        AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        ((EditText) screen.findViewById(R.id.walletPinEditText)).setText("2468");
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Transaction success"), Duration.ofSeconds(5)));
+    }
+
+    @Test
+    public void bankServicesNotOfferedYetSayThatTheyAreUnderDevelopment() throws Exception {
+        Activity home = AppScreens.logIn("Hari Shrestha", "9854000005", "Secret#123", "2468", "30000");
+        for (String service : List.of("E_BRANCH", "CARD_LINK", "E_DEPOSIT_VOUCHER", "BANK_VISIT")) {
+            Activity screen = AppScreens.openMenu(home, service);
+            assertTrue(service + ": " + AppScreens.texts(screen), AppScreens.texts(screen).contains("Feature under development"));
+        }
+    }
+
+    @Test
+    public void loanAboveWhatTheDepositAllowsOrWithoutAnAmountIsNotApplied() throws Exception {
+        Activity home = AppScreens.logIn("Hari Shrestha", "9854000006", "Secret#123", "2468", "30000");
+        String deposit = BankServer.shared().openFixedDepositAccount("9854000006", "100000");
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(reopenHome(home), "LOAN_MANAGEMENT");
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(deposit), Duration.ofSeconds(5));
+        AppScreens.tap(((RecyclerView) screen.findViewById(R.id.fd_account_list_recycler_View)).getChildAt(0));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Allowed loan amount: NPR  90000"), Duration.ofSeconds(5));
+        AppScreens.tap(screen.findViewById(R.id.cb_terms_and_condition_check));
+        View next = ((unnamed.LoanApplicationBinding) androidx.databinding.DataBindingUtil.getBinding(AppScreens.top(screen).requireView())).nextButton;
+
+        ((EditText) screen.findViewById(R.id.et_amount)).setText("95000");
+        AppScreens.tap(next);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Maximum loan amount allowed"), Duration.ofSeconds(5)));
+        ((EditText) screen.findViewById(R.id.et_amount)).setText("");
+        AppScreens.tap(next);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("This field cannot be empty"), Duration.ofSeconds(8)));
+        assertTrue("no review is shown", AppScreens.dialogTexts().isEmpty());
+    }
+
+    /** Opens the dropdown of the field and taps its entry with the text (in the list of the field's own popup). */
+    static void choose(android.widget.AutoCompleteTextView field, String text) throws Exception {
+        AppScreens.tap(field);
+        field.showDropDown();
+        java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        android.widget.ListView list = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
+        AppScreens.runUntil(() -> list.getChildCount() > 0, Duration.ofSeconds(2));
+        View row = findText(list, text);
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        AppScreens.runUntil(() -> !list.isShown(), Duration.ofSeconds(1));
+    }
+
+    /** The shown view under the root whose text is the given one. */
+    static View findText(View root, String text) {
+        if (root instanceof android.widget.TextView && root.isShown() && text.equals(((android.widget.TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,148 @@
+package com.velvivan.globalsmart.transfer;
+
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.PIN;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.after;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.dialogWith;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.homeBalances;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.logIn;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.openTransfer;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.pick;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.reviewAndPay;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.tapText;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.transferForm;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.type;
+import static com.velvivan.globalsmart.transfer.TransferJobsTest.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderPermissionFragment;
+import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderSendingAndReceivingAmountFragment;
+import com.velvivan.globalsmart.features.payment.fundTransferByMobileNumber.FundTransferByMobileNumberFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+import stubs.server.BankServer;
+
+/**
+ * Transfers that leave the bank, each from the start: to another bank's account from the Fund
+ * Transfer screen, by mobile number through a clearing network, and across the border; the other
+ * bank's account (where the stand-in holds it) receives the money.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class OtherBankTransferTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The bank picked from the bank list, the account typed; the payee saved from the success
+     * screen brings its bank back on the next transfer.
+     */
+    @Test
+    public void toAnotherBankFromTheFundTransferScreen() throws Exception {
+        String[] hari = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000051", "10000", server -> hari[0] = server.openAccountAt("2101", "Hari Prasad", "100"));
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_account, "Interbank Transfer");
+        transferForm(form);
+        pick(form, R.id.et_bank_name, "Annapurna Trust Bank");
+        type(form, R.id.et_account_number, hari[0]);
+        type(form, R.id.et_recipient_name, "Hari Prasad");
+        type(form, R.id.et_amount, "700");
+        pick(form, R.id.et_remark, "Family Expenses");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+
+        List<String>[] shown = reviewAndPay(form, PIN);
+        assertEquals(List.of("Annapurna Trust Bank"), after(shown[0], "Bank"));
+        assertTrue(shown[1].toString(), shown[1].contains("NPR 700 has been sent to Hari Prasad (" + hari[0] + ")."));
+        assertEquals("800", BankServer.shared().balance("2101", hari[0]));
+        AppScreens.tap(form.findViewById(R.id.tv_add_to_fav));
+        View sheet = dialogWith("Save");
+        type(sheet, R.id.et_preferred_name, "Hari in Pokhara");
+        AppScreens.tap(sheet.findViewById(R.id.btn_save));
+        assertEquals(List.of("9,300.00"), homeBalances(home, form));
+
+        FragmentActivity again = openTransfer(home, R.id.multiple_account_RV_account, "Interbank Transfer");
+        AppScreens.runUntil(() -> withText(again.findViewById(R.id.child_fragment_container), "Hari in Pokhara") != null, Duration.ofSeconds(5));
+        tapText(again.findViewById(R.id.child_fragment_container), "Hari in Pokhara");
+        AppScreens.runUntil(() -> !text(again, R.id.et_bank_name).isEmpty(), Duration.ofSeconds(2));
+        assertEquals("Annapurna Trust Bank", text(again, R.id.et_bank_name));
+        assertEquals(hari[0], text(again, R.id.et_account_number));
+        type(again, R.id.et_amount, "400");
+        pick(again, R.id.et_remark, "Bill Sharing");
+        AppScreens.tap(again.findViewById(R.id.fund_transfer_next_button));
+        reviewAndPay(again, PIN);
+        assertEquals("1200", BankServer.shared().balance("2101", hari[0]));
+    }
+
+    /**
+     * Across the border: the customer first consents to such transfers; then the bank's rupee rate
+     * shows, the rupees the receiver is to get give the rupees sent, and the bank's charge on them.
+     */
+    @Test
+    public void crossBorderConsentAndAmounts() throws Exception {
+        Activity home = logIn("Ram Thapa", "9851000054", "10000", server -> { });
+        FragmentActivity permission = openTransfer(home, R.id.multiple_account_RV_cross_border, "Cross Border Transfer");
+        AppScreens.shown(permission, CrossBorderPermissionFragment.class);
+        AppScreens.tap(permission.findViewById(R.id.cBox));
+        AppScreens.tap(permission.findViewById(R.id.next_button));
+        tapText(dialogWith("Enable"), "Enable");
+        AppScreens.runUntil(() -> "APPROVED".equals(GIBLApplication.getStorage().getCrossBorderConsentStatusValue()), Duration.ofSeconds(5));
+        permission.finish();
+
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_cross_border, "Cross Border Transfer");
+        AppScreens.shown(form, CrossBorderSendingAndReceivingAmountFragment.class);
+        AppScreens.runUntil(() -> text(form, R.id.fees_exchange_rate_value).contains("INR ="), Duration.ofSeconds(5));
+        assertEquals("100 INR = NPR 160.00", text(form, R.id.fees_exchange_rate_value));
+        assertEquals("Fee: NPR 0.15", text(form, R.id.fees_exchange_rate__charge_value));
+        AppScreens.tap(form.findViewById(R.id.id_receive_amount));
+        type(form, R.id.id_receive_amount, "1000");
+        assertEquals("1,600.00", text(form, R.id.id_send_amount));
+        AppScreens.tap(form.findViewById(R.id.next_button));
+        AppScreens.runUntil(() -> text(form, R.id.next_button).equals("Submit"), Duration.ofSeconds(5));
+        assertEquals("NPR 100.00", text(form, R.id.fees_charge_value));
+    }
+
+    /** By mobile number through the NPS network: the bank picked from the network's list, the payee found there by number. */
+    @Test
+    public void byMobileNumberThroughTheNetwork() throws Exception {
+        String[] sita = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000052", "10000", server -> sita[0] = server.openAccountAt("2201", "Sita Rai", "9842000053", "100"));
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_mobile, "NPS Mobile Transfer");
+        AppScreens.shown(form, FundTransferByMobileNumberFragment.class);
+        pick(form, R.id.et_bankName, "Koshi Valley Bank");
+        type(form, R.id.et_user_id, "9842000053");
+        type(form, R.id.et_amount, "700");
+        pick(form, R.id.et_remark, "Bill Sharing");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+
+        List<String>[] shown = reviewAndPay(form, PIN);
+        assertEquals(List.of("Koshi Valley Bank"), after(shown[0], "Bank"));
+        assertTrue(shown[1].toString(), shown[1].contains("NPR 700 has been sent to Sita Rai (" + sita[0] + ")."));
+        assertEquals("800", BankServer.shared().balance("2201", sita[0]));
+        assertEquals(List.of("9,300.00"), homeBalances(home, form));
+    }
+}

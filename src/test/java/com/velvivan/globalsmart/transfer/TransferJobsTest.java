@@ -1,0 +1,378 @@
+package com.velvivan.globalsmart.transfer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.payment.fundTransferByGiblTag.FundTransferByGiblTagFragment;
+import com.velvivan.globalsmart.features.payment.fundTransferByMobileNumber.FundTransferByMobileNumberFragment;
+import com.velvivan.globalsmart.features.payment.fundTransferToOwnAccount.FundTransferToOwnAccountFragment;
+import com.velvivan.globalsmart.GIBLApplication;
+import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+import com.velvivan.globalsmart.features.payment.cardlessWithdraw.CardLessWithDrawFragment;
+import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePaymentFragment;
+import com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer.FundTransferFragment;
+import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
+import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.List;
+
+import stubs.server.BankServer;
+
+/**
+ * Each transfer job from the start: the customer logs in through the app's login screen, opens the
+ * job from the home screen's menu, fills the form, reviews it, gives the transaction PIN and reads
+ * the success screen; back home, the account's balance shows the money gone, and the stand-in's
+ * records show it arrived.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
+public class TransferJobsTest {
+    static final String PASSWORD = "Secret#123";
+    static final String PIN = "2468";
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    // ---- the screens as the customer sees them -----------------------------------------------
+
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The window of the shown dialog (a picker, the review sheet) that shows the text. */
+    public static View dialogWith(String text) throws InterruptedException {
+        View[] found = new View[1];
+        AppScreens.runUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                View root = shown.get(i).getWindow().getDecorView();
+                found[0] = shown.get(i).isShowing() && withText(root, text) != null ? root : null;
+            }
+            return found[0] != null;
+        }, Duration.ofSeconds(5));
+        if (found[0] == null) {
+            throw new AssertionError("no dialog shows " + text + ": " + AppScreens.dialogTexts());
+        }
+        return found[0];
+    }
+
+    /** Taps the row that shows the text (the clickable view holding it). */
+    public static void tapText(View root, String text) {
+        View view = withText(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        AppScreens.tap(view);
+    }
+
+    /** Taps a field that opens a list and picks the row with the text. */
+    static void pick(Activity screen, int field, String row) throws InterruptedException {
+        AppScreens.tap(screen.findViewById(field));
+        tapText(dialogWith(row), row);
+    }
+
+    static void type(Activity screen, int field, String text) {
+        type(screen.getWindow().getDecorView(), field, text);
+    }
+
+    static void type(View screen, int field, String text) {
+        ((EditText) screen.findViewById(field)).setText(text);
+    }
+
+    /**
+     * The review sheet's texts, after its button is tapped; the customer types the PIN on the PIN
+     * screen, and the success screen's texts are returned.
+     */
+    static List<String>[] reviewAndPay(FragmentActivity screen, String pin) throws InterruptedException {
+        View review = dialogWith("Proceed");
+        AppScreens.runUntil(() -> AppScreens.texts(review).size() > 4, Duration.ofSeconds(5));
+        List<String> reviewed = AppScreens.texts(review);
+        AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
+        assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
+                Duration.ofSeconds(5)));
+        ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(pin);
+        Fragment success = AppScreens.shown(screen, TransferSuccessfulFragment.class);
+        @SuppressWarnings("unchecked")
+        List<String>[] both = new List[]{reviewed, AppScreens.texts(success.requireView())};
+        return both;
+    }
+
+    /**
+     * Done on the success screen closes it; the home screen, shown again, reloads the accounts and
+     * shows their balances on its Home tab once the customer taps the eye.
+     */
+    static List<String> homeBalances(Activity home, FragmentActivity screen) throws InterruptedException {
+        // the home screen is paused while the transfer's screen covers it, and resumed when it closes
+        ReflectionHelpers.callInstanceMethod(Activity.class, home, "performPause");
+        View done = screen.findViewById(R.id.btnDone);
+        AppScreens.tap(done.getVisibility() == View.VISIBLE ? done : screen.findViewById(R.id.btnDoneNext));
+        assertTrue(screen.isFinishing());
+        ReflectionHelpers.callInstanceMethod(Activity.class, home, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(String.class, "test"));
+        AppScreens.tap(home.findViewById(R.id.home));
+        AppScreens.runUntil(() -> home.findViewById(R.id.visibility_button) != null, Duration.ofSeconds(5));
+        AppScreens.tap(home.findViewById(R.id.visibility_button));
+        return after(AppScreens.texts(home), "Savings Account");
+    }
+
+    /** What the bank's records hold besides the customer, set up before the login. */
+    interface Seed {
+        void accept(BankServer server) throws Exception;
+    }
+
+    /**
+     * As AppScreens.logIn (one account with the balance, registered on this device), with the bank's
+     * records seeded before the login reads them.
+     */
+    static Activity logIn(String name, String mobile, String balance, Seed seed) throws Exception {
+        AppScreens.keyStoreAsOnADevice();
+        BankServer server = AppScreens.pointAppAtStandIn();
+        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
+        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
+        server.addCustomer(name, mobile, PASSWORD, PIN, GIBLApplication.getStorage().getUUID(), balance);
+        seed.accept(server);
+        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
+        type(login, R.id.et_user_id, mobile);
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        type(login, R.id.et_password, PASSWORD);
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        Intent[] home = new Intent[1];
+        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
+                Duration.ofSeconds(5)));
+        return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
+    }
+
+    /**
+     * The home screen's Fund Transfer button opens the transfer menu; the customer taps the item
+     * with the name in one of its sections (a RecyclerView), and the job's screen opens.
+     */
+    static FragmentActivity openTransfer(Activity home, int section, String item) throws Exception {
+        AppScreens.tap(home.findViewById(R.id.btn_transfer_fund));
+        View sheet = dialogWith(item);
+        tapText(sheet.findViewById(section), item);
+        // some items ask the bank first (cross-border: the customer's consent)
+        AppScreens.runUntil(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null, Duration.ofSeconds(5));
+        return (FragmentActivity) AppScreens.follow(home, Duration.ofSeconds(2)).get();
+    }
+
+    /** The fund transfer form, shown as the start of its navigation graph in the graph's host. */
+    static FundTransferFragment transferForm(FragmentActivity form) throws InterruptedException {
+        NavHostFragment host = AppScreens.shown(form, NavHostFragment.class);
+        AppScreens.runUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof FundTransferFragment,
+                Duration.ofSeconds(5));
+        return (FundTransferFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The transfer to another account in the bank, filled and sent on with Next. */
+    public static FragmentActivity fillInBankForm(Activity home, String account, String amount) throws Exception {
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_account, "Within Bank Transfer");
+        transferForm(form);
+        type(form, R.id.et_account_number, account);
+        type(form, R.id.et_recipient_name, "Hari Prasad");
+        type(form, R.id.et_amount, amount);
+        pick(form, R.id.et_remark, "Family Expenses");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+        return form;
+    }
+
+    /** The shown texts that follow each label, in order. */
+    static List<String> after(List<String> texts, String label) {
+        List<String> values = new java.util.ArrayList<>();
+        for (int i = 0; i < texts.size() - 1; i++) {
+            if (texts.get(i).equals(label)) {
+                values.add(texts.get(i + 1));
+            }
+        }
+        return values;
+    }
+
+    // ---- the jobs ----------------------------------------------------------------------------
+
+    /** To another customer's account in the bank: the bank is set, account, name, amount and purpose typed. */
+    @Test
+    public void toAnotherAccountInTheBank() throws Exception {
+        String[] hari = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000031", "10000", server -> hari[0] = server.openAccountAt("1901", "Hari Prasad", "100"));
+        FragmentActivity form = fillInBankForm(home, hari[0], "700");
+
+        List<String>[] shown = reviewAndPay(form, PIN);
+        assertEquals(List.of(hari[0]), after(shown[0], "Account Number"));
+        assertEquals(List.of("NPR700.00"), after(shown[0], "Amount"));
+        assertEquals(List.of("Family Expenses"), after(shown[0], "Remarks"));
+        assertTrue(shown[1].toString(), shown[1].containsAll(List.of("Transaction success",
+                "NPR 700 has been sent to Hari Prasad (" + hari[0] + ").")));
+        assertEquals("800", BankServer.shared().balance("1901", hari[0]));
+        assertEquals(List.of("9,300.00"), homeBalances(home, form));
+    }
+
+    /** Between the customer's own accounts: this bank picked from the bank list, the other account typed. */
+    @Test
+    public void toOwnAccount() throws Exception {
+        String[] mine = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000032", "10000", server -> mine[0] = server.openAnotherAccount("9851000032", "3000"));
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_account, "Own account");
+        AppScreens.shown(form, FundTransferToOwnAccountFragment.class);
+        pick(form, R.id.et_bankName, "Global Smart Bank");
+        type(form, R.id.et_accountNumber, mine[0]);
+        type(form, R.id.et_recipientName, "Ram Thapa");
+        type(form, R.id.et_amount, "1500");
+        pick(form, R.id.et_remark, "Personal Use");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+
+        List<String>[] shown = reviewAndPay(form, PIN);
+        assertEquals(List.of("Global Smart Bank"), after(shown[0], "Bank"));
+        assertEquals(List.of("NPR1,500.00"), after(shown[0], "Amount"));
+        assertTrue(shown[1].toString(), shown[1].contains("NPR 1500 has been sent to Ram Thapa (" + mine[0] + ")."));
+        assertEquals(List.of("8,500.00", "4,500.00"), homeBalances(home, form));
+    }
+
+    /** By mobile number to a customer of the bank: the bank looks the number up and the money reaches the account. */
+    @Test
+    public void byMobileNumberWithinTheBank() throws Exception {
+        String[] hari = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000033", "10000",
+                server -> hari[0] = server.addCustomer("Hari Prasad", "9851000034", PASSWORD, "1111", "another-device", "100"));
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_mobile, "Within Bank Transfer");
+        AppScreens.shown(form, FundTransferByMobileNumberFragment.class);
+        type(form, R.id.et_user_id, "9851000034");
+        type(form, R.id.et_amount, "700");
+        pick(form, R.id.et_remark, "Bill Sharing");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+
+        List<String>[] shown = reviewAndPay(form, PIN);
+        assertEquals(List.of("H##### Prasad"), after(shown[0], "Beneficiary Name"));
+        assertEquals(List.of("9851000034"), after(shown[0], "Mobile number"));
+        assertTrue(shown[1].toString(), shown[1].contains("NPR 700 has been sent to Hari Prasad (" + hari[0] + ")."));
+        assertEquals("800", BankServer.shared().balance("1901", hari[0]));
+        assertEquals(List.of("9,300.00"), homeBalances(home, form));
+    }
+
+    /** By the user tag that another customer of the bank has chosen. */
+    @Test
+    public void byUserTag() throws Exception {
+        String[] hari = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000035", "10000", server -> {
+            hari[0] = server.addCustomer("Hari Prasad", "9851000036", PASSWORD, "1111", "another-device", "100");
+            server.setUserTag("9851000036", "@haripras");
+        });
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_gibl_tag, "Within\nBank\nTransfer");
+        AppScreens.shown(form, FundTransferByGiblTagFragment.class);
+        type(form, R.id.et_tag, "haripras");
+        type(form, R.id.et_amount, "700");
+        pick(form, R.id.et_remark, "Family Expenses");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+
+        List<String>[] shown = reviewAndPay(form, PIN);
+        assertEquals(List.of("H##### Prasad"), after(shown[0], "Beneficiary Name"));
+        assertTrue(shown[1].toString(), shown[1].contains("NPR 700 has been sent to Hari Prasad (" + hari[0] + ")."));
+        assertEquals("800", BankServer.shared().balance("1901", hari[0]));
+        assertEquals(List.of("9,300.00"), homeBalances(home, form));
+    }
+
+    /**
+     * The payee saved as a favourite from the success screen; the next transfer starts from the
+     * saved account that the form offers.
+     */
+    @Test
+    public void savesThePayeeAsAFavouriteAndPaysItAgain() throws Exception {
+        String[] hari = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000037", "10000", server -> hari[0] = server.openAccountAt("1901", "Hari Prasad", "100"));
+        FragmentActivity form = fillInBankForm(home, hari[0], "600");
+        reviewAndPay(form, PIN);
+        AppScreens.tap(form.findViewById(R.id.tv_add_to_fav));
+        View sheet = dialogWith("Save");
+        type(sheet, R.id.et_preferred_name, "Hari at home");
+        AppScreens.tap(sheet.findViewById(R.id.btn_save));
+        AppScreens.tap(form.findViewById(R.id.btnDone));
+
+        FragmentActivity again = openTransfer(home, R.id.multiple_account_RV_account, "Within Bank Transfer");
+        AppScreens.runUntil(() -> withText(again.findViewById(R.id.child_fragment_container), "Hari at home") != null, Duration.ofSeconds(5));
+        tapText(again.findViewById(R.id.child_fragment_container), "Hari at home");
+        assertEquals(hari[0], ((EditText) again.findViewById(R.id.et_account_number)).getText().toString());
+        type(again, R.id.et_amount, "400");
+        pick(again, R.id.et_remark, "Bill Sharing");
+        AppScreens.tap(again.findViewById(R.id.fund_transfer_next_button));
+        reviewAndPay(again, PIN);
+        assertEquals("1100", BankServer.shared().balance("1901", hari[0]));
+    }
+
+    /** A cardless withdrawal, opened from the hub: the amount leaves the account, the ATM code goes by SMS. */
+    @Test
+    public void cardlessWithdrawal() throws Exception {
+        Activity home = logIn("Ram Thapa", "9851000038", "10000", server -> { });
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "CARD_LESS_WITHDRAW");
+        AppScreens.shown(form, CardLessWithDrawFragment.class);
+        type(form, R.id.et_amount, "2000");
+        AppScreens.tap(form.findViewById(R.id.btn_card_less_withdraw));
+
+        Fragment success = AppScreens.shown(form, TransferSuccessfulFragment.class);
+        assertTrue(AppScreens.texts(success.requireView()).get(0).startsWith("NPR 2000 is ready to withdraw at an ATM"));
+        assertTrue(BankServer.shared().lastOtp("9851000038") != null);
+        assertEquals(List.of("8,000.00"), homeBalances(home, form));
+    }
+
+    /** A domestic remittance, opened from the hub, for a receiver who collects it in cash. */
+    @Test
+    public void domesticRemittance() throws Exception {
+        Activity home = logIn("Ram Thapa", "9851000039", "10000", server -> { });
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "DOMESTIC_REMIT_FEATURE_MENU");
+        AppScreens.shown(form, RemittancePaymentFragment.class);
+        type(form, R.id.et_number, "9841000055");
+        type(form, R.id.et_full_name, "Sita Devi");
+        pick(form, R.id.tv_district, "Kaski");
+        pick(form, R.id.tv_relation, "Family");
+        pick(form, R.id.et_purpose, "Education");
+        type(form, R.id.et_amount, "3000");
+        AppScreens.tap(form.findViewById(R.id.remittance_send_next_button));
+
+        List<String>[] shown = reviewAndPay(form, PIN);
+        assertEquals(List.of("SITA DEVI"), after(shown[0], "Receiver full name"));
+        assertEquals(List.of("Kaski"), after(shown[0], "Receiver district"));
+        assertTrue(shown[1].toString(), shown[1].contains("NPR 3000 has been sent to Sita Devi."));
+        assertEquals(List.of("7,000.00"), homeBalances(home, form));
+    }
+}
