@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * The additional_details_fragment layout bound to AdditionalDetailsBinding: the class the data binding mapper creates for that layout.
  */
-public class AdditionalDetailsFragmentBindingImpl extends AdditionalDetailsBinding {
+public class AdditionalDetailsFragmentBindingImpl extends AdditionalDetailsBinding implements ClickCallback {
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -63,6 +63,8 @@ public class AdditionalDetailsFragmentBindingImpl extends AdditionalDetailsBindi
                 (MaterialButton) bindings[17]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // The proceed button's click expression: the view model's proceed.
+        ClickDebouncerKt.onClickWithDebounce(btnProceedSignUp, new ClickCallbackListener(this, 1));
         invalidateAll();
     }
 
@@ -106,6 +108,13 @@ public class AdditionalDetailsFragmentBindingImpl extends AdditionalDetailsBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View view) {
+        if (detailsVM != null) {
+            detailsVM.onProceedButtonClick();
+        }
     }
 
     @Override

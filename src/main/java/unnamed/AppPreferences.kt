@@ -1460,8 +1460,9 @@ class AppPreferences() {
         ViewUtils4.putBooleanPref(this.preferences, "user_tag_decision", decision)
     }
 
+    /** A PIN is set once the user is stored as active: the PIN confirmation and the login store it. */
     fun getWalletPinSetByUser(): Boolean {
-        return this.preferences.getBoolean("wallet_pin_set_by_user", false)
+        return getOldUserActiveStatus()
     }
 
     // Kotlin callers read these stored values as properties; each reads through its getX().

@@ -6,13 +6,15 @@ import retrofit2.Response
 
 /**
  * The home screen's biometric setup password reply (as BmSetupPasswordCallback for the setup sheet):
- * the progress the request showed is hidden and the home screen is told whether the setup
- * succeeded; a failed connection only shows its message.
+ * the progress the request showed is hidden; once the bank takes the password (the "secuKey" extra
+ * the fragment sent), it is kept under the device's "LOGIN" biometric key (CallbackDispatcher2 18),
+ * which the login's fingerprint button decrypts, and the home screen hears the outcome; a refusal
+ * is told to it. A failed connection only shows its message.
  */
 class BiometricPasswordSetupCallback(private val fragment: HomeScreenHomeEnhancedFragment) : ApiCallback<ResponseBody> {
     override fun onSuccess(response: ResponseBody?) {
         fragment.showCustomProgressBar(false, "")
-        fragment.saveLoginBMSetupStatus(true, fragment.getString(StringResources.label_biometric_setup))
+        fragment.bioMetricCanAuthenticates(fragment.activity?.intent?.extras?.getString("secuKey"))
     }
 
     override fun onConnectionFailed(message: String) = fragment.handleAPiAction(message)

@@ -5,12 +5,15 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * The result of the biometric setup password request: the sheet's listener is told whether the
- * setup succeeded, and the sheet closes; a failed connection only shows its message.
+ * The result of the biometric setup password request: once the bank takes the password, it is kept
+ * under the device's "LOGIN" biometric key (CallbackDispatcher2 0), which the login's fingerprint
+ * button decrypts, and the sheet's listener hears the outcome; a refusal is told to the listener.
+ * The sheet closes; a failed connection only shows its message.
  */
 class BmSetupPasswordCallback(private val fragment: BMSetupPasswordFragment) : ApiCallback<ResponseBody> {
     override fun onSuccess(response: ResponseBody?) {
-        fragment.loginBMSetupSuccessInterface.saveLoginBMSetupStatus(true, fragment.getString(StringResources.label_biometric_setup))
+        val password = fragment.passwordChangeViewModel.bmSetupPasswordModel.confirmPassword
+        fragment.biometricPromptManager.bioMetricCanAuthenticates(CallbackDispatcher2(fragment, password, 0))
         fragment.dismiss()
     }
 

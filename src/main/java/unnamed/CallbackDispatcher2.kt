@@ -415,7 +415,7 @@ class CallbackDispatcher2(
                         fragment.biometricPromptManager.encryptPrompt(
                             "LOGIN", pwd.toByteArray(),
                             { state, message -> BiometricSetupResultHandler(fragment, 0).invoke(state, message) },
-                            { _ -> HomeEnhancedFragmentAction(fragment, 5).invoke() }
+                            { encrypted -> HomeScreenEnhancedCallback(fragment, 5).invoke(encrypted) }
                         )
                     }
                     "BIOMETRIC_ERROR_NO_HARDWARE" -> {}

@@ -206,6 +206,7 @@ public class DishHomeRechargeBinding2 extends TvDishHomeRechargeFormBinding impl
     @Override
     public void setDishHomeRechargeVM(AmountViewModel2 viewModel) {
         this.viewModel = viewModel;
+        this.dishHomeRechargeVM = viewModel;
         synchronized (this) {
             // Bit 8 marks the view model change. executeBindings does nothing for it because
             // clicks read the field directly.

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * The generic_child_history_rejected_reason layout bound to BottomSheetChildHistoryRejectedReasonBinding: the class the data binding mapper creates for that layout.
  */
-public class GenericChildHistoryRejectedReasonBinding extends BottomSheetChildHistoryRejectedReasonBinding {
+public class GenericChildHistoryRejectedReasonBinding extends BottomSheetChildHistoryRejectedReasonBinding implements ClickCallback {
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,6 +36,8 @@ public class GenericChildHistoryRejectedReasonBinding extends BottomSheetChildHi
                 (TextInputLayout) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // The reason button's click expression: the view model's reject.
+        ClickDebouncerKt.onClickWithDebounce(reasonButton, new ClickCallbackListener(this, 1));
         invalidateAll();
     }
 
@@ -79,6 +81,13 @@ public class GenericChildHistoryRejectedReasonBinding extends BottomSheetChildHi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View view) {
+        if (childViewModel != null) {
+            childViewModel.onRejectedButtonClick();
+        }
     }
 
     @Override

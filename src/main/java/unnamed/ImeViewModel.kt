@@ -11,11 +11,11 @@ import io.reactivex.functions.Function3
  * (true while the form is not valid); the clicks publish the form model.
  */
 class ImeViewModel : ViewModel() {
-    val paymentModel = ImePaymentModel()
+    val paymentModel = BillPaymentData2()
     val paymentBillFetchButtonStatus = MutableLiveData<Boolean>()
     val paymentButtonStatus = MutableLiveData<Boolean>()
-    val paymentBillFetchButtonClick = MutableLiveData<ImePaymentModel>()
-    val paymentButtonClick = MutableLiveData<ImePaymentModel>()
+    val paymentBillFetchButtonClick = MutableLiveData<BillPaymentData2>()
+    val paymentButtonClick = MutableLiveData<BillPaymentData2>()
 
     @SuppressLint("CheckResult")
     fun onPaymentBillFetchViewReady(

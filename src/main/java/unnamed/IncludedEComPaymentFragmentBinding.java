@@ -55,6 +55,12 @@ public class IncludedEComPaymentFragmentBinding extends EComPaymentFragmentBindi
                 (MaterialTextView) bindings[13]);
         setRootTag(root);
         invalidateAll();
+        // The next button hands the form to the view model, which checks it before the screen prepares the payment.
+        eComPaymentNextButton.setOnClickListener(view -> {
+            if (ecomPayVM != null) {
+                ecomPayVM.onEComPaymentButtonClick();
+            }
+        });
     }
 
     @Override
@@ -74,6 +80,7 @@ public class IncludedEComPaymentFragmentBinding extends EComPaymentFragmentBindi
 
     @Override
     public void setEComPayVM(AmountViewModel value) {
+        this.ecomPayVM = value;
     }
 
     @Override

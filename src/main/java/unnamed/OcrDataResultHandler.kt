@@ -10,8 +10,10 @@ import retrofit2.Response
 
 /**
  * The OCR status of the application's document (getOcrData), for the KYC status screen's review
- * step (KycStatusAction kind 0): the onboard token is stored and the review screen opens with the
- * OCR data. Errors: 401 in the new-account dialog, others as the screen's error message.
+ * step (KycStatusAction kind 0): the onboard token is stored; a liveness not yet checked opens the
+ * face scan (which scans the document with it, as its retry shows), a document not yet read the
+ * document scan alone, else the review screen with the OCR data.
+ * Errors: 401 in the new-account dialog, others as the screen's error message.
  */
 class OcrDataResultHandler(private val fragment: KycStatusFragment) : ApiCallback<ResponseBody> {
 
@@ -38,7 +40,11 @@ class OcrDataResultHandler(private val fragment: KycStatusFragment) : ApiCallbac
         try {
             val ocrResponse = CustomerKycService.CustomerOcrStatusResponse.parseFrom(response?.byteStream())
             GIBLApplication.getStorage().storeOnboardToken(ocrResponse.token)
-            fragment.navigateToReviewDoc(Gson().fromJson(JsonFormat().printToString(ocrResponse), OcrDataResponse::class.java))
+            when {
+                !ocrResponse.liveliness -> fragment.navigateToLivenessVerification()
+                !ocrResponse.ocrStatus -> fragment.navigateToDocVerification()
+                else -> fragment.navigateToReviewDoc(Gson().fromJson(JsonFormat().printToString(ocrResponse), OcrDataResponse::class.java))
+            }
         } catch (e: Exception) {
             print(e)
         }

@@ -22,6 +22,7 @@ public abstract class SubisuPaymentBinding extends ViewDataBinding {
     public final RecyclerView billDetailRecyclerView;
     public final MaterialButton btnBillInfo;
     public final MaterialButton btnPayment;
+    public final MaterialButton btnPayNow;
     public final ConstraintLayout clCardView;
     public final PaymentLayoutBinding clPaymentLayout;
     public final TextInputEditText etAmount;
@@ -44,11 +45,12 @@ public abstract class SubisuPaymentBinding extends ViewDataBinding {
     public final TextInputLayout textInputLayoutSelectPlan;
     public SubisuPaymentViewModel paymentViewModel;
 
-    public SubisuPaymentBinding(DataBindingComponent bindingComponent, View root, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayment, ConstraintLayout clCardView, PaymentLayoutBinding clPaymentLayout, TextInputEditText etAmount, MaterialTextView etClearDue, TextInputEditText etCustomerId, MaterialTextView etNotice, TextInputEditText etSelectDevice, TextInputEditText etSelectPlan, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutConsumerId, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, SmartNestedScrollView nestedScrollView4, PromoCodeFragmentContainerBinding promoCodeSubisuFragmentContainer, MerchantIconNameBinding rlTop, MaterialCardView subisuOverdueNotice, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectDevice, TextInputLayout textInputLayoutSelectPlan) {
+    public SubisuPaymentBinding(DataBindingComponent bindingComponent, View root, RecyclerView billDetailRecyclerView, MaterialButton btnBillInfo, MaterialButton btnPayNow, MaterialButton btnPayment, ConstraintLayout clCardView, PaymentLayoutBinding clPaymentLayout, TextInputEditText etAmount, MaterialTextView etClearDue, TextInputEditText etCustomerId, MaterialTextView etNotice, TextInputEditText etSelectDevice, TextInputEditText etSelectPlan, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutConsumerId, ConstraintLayout layoutBillInfoContainer, ConstraintLayout layoutInitialInfoContainer, SmartNestedScrollView nestedScrollView4, PromoCodeFragmentContainerBinding promoCodeSubisuFragmentContainer, MerchantIconNameBinding rlTop, MaterialCardView subisuOverdueNotice, TextInputLayout textInputLayoutAmount, TextInputLayout textInputLayoutFromAccount, TextInputLayout textInputLayoutSelectDevice, TextInputLayout textInputLayoutSelectPlan) {
         super(bindingComponent, root, 0);
         this.billDetailRecyclerView = billDetailRecyclerView;
         this.btnBillInfo = btnBillInfo;
         this.btnPayment = btnPayment;
+        this.btnPayNow = btnPayNow;
         this.clCardView = clCardView;
         this.clPaymentLayout = clPaymentLayout;
         this.etAmount = etAmount;

@@ -23,16 +23,16 @@ import com.velvivan.globalsmart.R;
  */
 public class SubisuPaymentBinding2 extends SubisuPaymentBinding implements ClickCallback {
 
-    // Layouts included into this binding, 25 binding slots in total
+    // Layouts included into this binding, 26 binding slots in total
     public static final IncludedLayouts includedLayouts;
 
     // Map from view id to binding slot index
     public static final SparseIntArray viewIdLayoutIndexMap;
 
     static {
-        // Slots 0 to 4 are tagged views and slots 5 to 7 are included layouts. Slots 8 to 24 are
-        // the id-mapped views below, so every index from 0 to 24 is filled.
-        includedLayouts = new IncludedLayouts(25);
+        // Slots 0 to 4 are tagged views and slots 5 to 7 are included layouts. Slots 8 to 25 are
+        // the id-mapped views below, so every index from 0 to 25 is filled.
+        includedLayouts = new IncludedLayouts(26);
         // Slot 5 is included inside the view in slot 1, and slots 6 and 7 are included inside slot
         // 2.
         includedLayouts.setIncludes(1, new String[]{"merchant_icon_name_layout"}, new int[]{5},
@@ -57,6 +57,7 @@ public class SubisuPaymentBinding2 extends SubisuPaymentBinding implements Click
         viewIdLayoutIndexMap.put(R.id.et_select_plan, 22);
         viewIdLayoutIndexMap.put(R.id.text_input_layout_amount, 23);
         viewIdLayoutIndexMap.put(R.id.et_amount, 24);
+        viewIdLayoutIndexMap.put(R.id.btn_pay_now, 25);
     }
 
     public final ClickCallbackListener paymentClickListener;
@@ -65,8 +66,8 @@ public class SubisuPaymentBinding2 extends SubisuPaymentBinding implements Click
 
     public SubisuPaymentBinding2(DataBindingComponent bindingComponent, View rootView) {
         // The root view is scanned once, and each found view or child binding is put into a
-        // 25-element array at its slot index.
-        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 25, includedLayouts, viewIdLayoutIndexMap));
+        // 26-element array at its slot index.
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 26, includedLayouts, viewIdLayoutIndexMap));
     }
 
     private SubisuPaymentBinding2(DataBindingComponent bindingComponent, View rootView, Object[] boundItems) {
@@ -74,6 +75,7 @@ public class SubisuPaymentBinding2 extends SubisuPaymentBinding implements Click
         // there without changing it here gives the base class the wrong view.
         super(bindingComponent, rootView, (RecyclerView)boundItems[14],
                 (MaterialButton)boundItems[4],
+                (MaterialButton)boundItems[25],
                 (MaterialButton)boundItems[3],
                 (ConstraintLayout)boundItems[16],
                 (PaymentLayoutBinding)boundItems[6],

@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
  * construction.
  */
 public abstract class TvDishHomeRechargeFormBinding extends ViewDataBinding {
-    public AmountViewModel2 dishHomeRechargeVM;
+    protected AmountViewModel2 dishHomeRechargeVM;
     public final MaterialButton btnCustomerReview;
     public final MaterialButton btnDishHomeRecharge;
     /**

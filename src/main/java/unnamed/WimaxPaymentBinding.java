@@ -7,6 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -14,6 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding of the wimax_payment_fragment layout as its callers read it: its views, includes and variables.
  */
 public abstract class WimaxPaymentBinding extends ViewDataBinding {
+    public final MaterialButton btnWimaxPayment;
     public final TextInputEditText etAmount;
     public final TextInputEditText etMobileNumber;
     public final TextInputEditText fromAccountDropdown;
@@ -23,8 +25,9 @@ public abstract class WimaxPaymentBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
     protected WimaxPaymentViewModel2 wimaxPaymentVM;
 
-    protected WimaxPaymentBinding(DataBindingComponent bindingComponent, View root, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, MerchantIconNameBinding rlTop, NestedScrollView scrollView) {
+    protected WimaxPaymentBinding(DataBindingComponent bindingComponent, View root, MaterialButton btnWimaxPayment, TextInputEditText etAmount, TextInputEditText etMobileNumber, TextInputEditText fromAccountDropdown, TextInputLayout inputLayoutAmount, TextInputLayout inputLayoutFromAccount, MerchantIconNameBinding rlTop, NestedScrollView scrollView) {
         super(bindingComponent, root, 0);
+        this.btnWimaxPayment = btnWimaxPayment;
         this.etAmount = etAmount;
         this.etMobileNumber = etMobileNumber;
         this.fromAccountDropdown = fromAccountDropdown;

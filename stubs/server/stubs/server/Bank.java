@@ -198,6 +198,8 @@ final class Bank {
     final List<Login> logins = new ArrayList<>();
     /** Menu codes the bank has closed, with the message the app shows for each. */
     final Map<String, String> closedMenus = new LinkedHashMap<>();
+    /** Whether the bank offers the e-commerce payment (its dollar card top-up) on the home menu. */
+    boolean eCommerceOffered;
     final List<SentOtp> outbox = new ArrayList<>();
     /** Every transaction carried out, oldest first: the statements and histories are read from it. */
     final List<Txn> ledger = new ArrayList<>();

@@ -378,10 +378,51 @@ public final class BankServer {
         }
     }
 
+    /** The bank adds the e-commerce payment (its dollar card top-up) to every customer's home menu. */
+    public void offerECommerce() {
+        synchronized (bank) {
+            bank.eCommerceOffered = true;
+        }
+    }
+
+    /** A dollar e-commerce account (type ECOMC, held in USD) with the balance opened for the customer with the mobile number. Returns its number. */
+    public String openDollarAccount(String mobile, String balance) {
+        synchronized (bank) {
+            Bank.Customer customer = bank.customerByUsername(mobile);
+            Bank.Account opened = bank.openAccount(customer.fullName, "", "", customer.mobile, customer.email, new BigDecimal(balance));
+            Bank.Account dollar = new Bank.Account(opened.number, customer.fullName, "", "", customer.mobile, customer.email,
+                    "ECOMC", new BigDecimal(balance));
+            bank.accounts.put(dollar.number, dollar);
+            customer.accounts.add(dollar);
+            return dollar.number;
+        }
+    }
+
     /** A website shows a login QR code; its QR id. */
     public String showWebLoginQr() {
         synchronized (bank) {
             return bank.wallets.showWebLogin();
+        }
+    }
+
+    /** The socket url the app is pointed at (its stored socket_url setting): the Socket.IO stand-in. */
+    public String socketUrl() throws IOException {
+        return bank.wallets.checkouts.url();
+    }
+
+    /** A website shows a checkout of the amount to the merchant's account as a QR code; its QR id. */
+    public String showWebCheckoutQr(String merchantAccount, String merchantName, String amount) {
+        synchronized (bank) {
+            CheckoutSocketServer.Checkout checkout = new CheckoutSocketServer.Checkout(merchantAccount, merchantName, amount);
+            bank.wallets.checkouts.checkouts.put(checkout.qrId, checkout);
+            return checkout.qrId;
+        }
+    }
+
+    /** The payment statuses the app has sent the checkout with the QR id, in order. */
+    public java.util.List<String> webCheckoutStatuses(String qrId) {
+        synchronized (bank) {
+            return new java.util.ArrayList<>(bank.wallets.checkouts.checkouts.get(qrId).statuses);
         }
     }
 

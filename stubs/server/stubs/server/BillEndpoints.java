@@ -160,14 +160,19 @@ final class BillEndpoints {
         services.put("CLASSICTECH", new Service(true, BillEndpoints::classicTech));
         services.put("DISH_HOME_NET", new Service(true, BillEndpoints::dishHomeNet));
         services.put("LOOPNET", new Service(true, BillEndpoints::loopnet));
-        for (String isp : List.of("PALSNET", "RELIANTTEC", "WEBSURFER")) {
+        for (String isp : List.of("PALSNET", "RELIANTTEC")) {
             services.put(isp, new Service(true, BillEndpoints::bouquets));
+        }
+        for (String isp : List.of("SKY_INTERNET", "WEBSURFER")) {
+            services.put(isp, new Service(true, BillEndpoints::internetUsers));
         }
         services.put("PRABHUNET", new Service(true, BillEndpoints::prabhuNet));
         services.put("SKY_BROAD", new Service(true, BillEndpoints::skyBroadband));
         services.put("SUBISU", new Service(true, BillEndpoints::subisu));
         services.put("ALISHA_NET", new Service(true, BillEndpoints::activePackage));
-        services.put("SKY_TV", new Service(true, BillEndpoints::setTopBoxes));
+        for (String tv : List.of("SKY_TV", "MERO_TV")) {
+            services.put(tv, new Service(true, BillEndpoints::setTopBoxes));
+        }
         services.put("DG_NET", new Service(true, BillEndpoints::dgNet));
         services.put("TECHMINDS", new Service(true, BillEndpoints::techminds));
         services.put("VIANET", new Service(true, BillEndpoints::vianet));
@@ -413,9 +418,26 @@ final class BillEndpoints {
             // a service billed at counters lists them first (community electricity's)
             return serviceReply(counterList(form.getKeyword()));
         }
-        Bill bill = service.billed() ? bill(form.getKeyword(), field(payload, CUSTOMER_KEYS),
+        String customerId = field(payload, CUSTOMER_KEYS);
+        if (customerId.isEmpty() && !field(payload, "SERIAL").isEmpty()) {
+            // a package fetch by set-top box (Net TV's) names the box alone: its holder is the customer
+            customerId = boxHolder(form.getKeyword(), field(payload, "SERIAL"));
+        }
+        Bill bill = service.billed() ? bill(form.getKeyword(), customerId,
                 Map.of("counter", field(payload, "COUNTER_CODE"))) : null;
         return serviceReply(service.shape().render(fetched(form.getKeyword(), bill)));
+    }
+
+    /** The customer of the service whose set-top boxes include the box, or the box itself when none does. */
+    private String boxHolder(String service, String box) {
+        for (Bill bill : bills.getOrDefault(service, Map.of()).values()) {
+            for (String each : bill.details.getOrDefault("boxes", "").split(",")) {
+                if (each.trim().equals(box)) {
+                    return bill.customerId;
+                }
+            }
+        }
+        return box;
     }
 
     private static Message serviceReply(JsonObject data) {
@@ -621,7 +643,7 @@ final class BillEndpoints {
                 "Msg", f.bill().customerName));
     }
 
-    /** Web Surfer's system (Palsnet, Reliant): the customer, the subscription and the bouquets on offer. */
+    /** Palsnet and Reliant (a Web Surfer system): the customer, the subscription and the bouquets on offer. */
     private static JsonObject bouquets(Fetched f) {
         String[] names = f.bill().customerName.split(" ", 2);
         JsonArray subscriptions = new JsonArray();
@@ -631,6 +653,14 @@ final class BillEndpoints {
                 "customer", obj("cuid", f.bill().customerId, "firstName", names[0], "lastName", names.length > 1 ? names[1] : ""),
                 "internet", obj("bouquets", packageList(f.packs(), "name", "amt", "code", null), "subscriptions", subscriptions,
                         "connection", obj("username", f.bill().details.getOrDefault("username", f.bill().customerId))))));
+    }
+
+    /** Sky internet and Web Surfer: the customer, the internet user names of the account and the packages a user may take. */
+    private static JsonObject internetUsers(Fetched f) {
+        JsonArray users = new JsonArray();
+        users.add(obj("userName", f.bill().details.getOrDefault("username", f.bill().customerId)));
+        return obj("status", true, "responseData", obj("customerName", f.bill().customerName, "internet", users,
+                "packageDetail", packageList(f.packs(), "packageName", "amount", "packageId", "duration")));
     }
 
     /** Prabhu Net: the customer, the current subscription and the packages. */
@@ -671,13 +701,14 @@ final class BillEndpoints {
                 "PackageDetails", packageList(f.packs(), "packageName", "amount", "packageId", "duration")));
     }
 
-    /** Sky and Mero TV: the customer and the set-top boxes (by box number) that recharge. */
+    /** Sky and Mero TV: the customer, the set-top boxes (by box number) that recharge and the packages a box may take. */
     private static JsonObject setTopBoxes(Fetched f) {
         JsonArray boxes = new JsonArray();
         for (String box : f.bill().details.getOrDefault("boxes", f.bill().customerId).split(",")) {
             boxes.add(obj("stb", box.trim(), "status", "Active"));
         }
-        return wrap("responseData", obj("customerName", f.bill().customerName, "tv", boxes));
+        return wrap("responseData", obj("customerName", f.bill().customerName, "tv", boxes,
+                "packageDetail", packageList(f.packs(), "packageName", "amount", "packageId", "duration")));
     }
 
     /** DG Link: the customer, the active package and the packages (read at the top level, kept under responseData too). */
@@ -712,7 +743,9 @@ final class BillEndpoints {
     private static JsonObject netTv(Fetched f) {
         String[] names = f.bill().customerName.split(" ", 2);
         JsonArray boxes = new JsonArray();
-        boxes.add(f.bill().details.getOrDefault("boxes", f.bill().customerId));
+        for (String box : f.bill().details.getOrDefault("boxes", f.bill().customerId).split(",")) {
+            boxes.add(box.trim());
+        }
         return wrap("responseData", obj("customerInfo", obj("userName", f.bill().customerId, "details", obj("fname", names[0],
                         "lname", names.length > 1 ? names[1] : "", "address", f.bill().details.getOrDefault("address", ""))),
                 "userSTBS", boxes, "topUpPackages", packageList(f.packs(), "name", "totalAmount", "packageId", null)));

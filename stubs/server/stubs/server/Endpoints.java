@@ -114,7 +114,11 @@ final class Endpoints {
         exact.put("POST customer/registration/create-password", new Route(this::createPassword, registration));
         exact.put("POST customer/registration/create-pin", new Route(this::createPin, registration));
         // login and device verification
-        exact.put("POST customer/customer-auth/check-username", new Route(this::checkUsername, common));
+        exact.put("POST customer/customer-auth/check-username", new Route(this::checkUsername, (status, message) -> {
+            CustomerUserService.CheckUsernameResponse.Builder reply = CustomerUserService.CheckUsernameResponse.newBuilder();
+            reply.getResponseBuilder().setStatus(status).setMessage(message);
+            return reply.build();
+        }));
         exact.put("POST customer/customer-auth/login", new Route(this::login, login));
         exact.put("POST customer/customer-auth/reset-device-request", new Route(this::resetDevice, reset));
         exact.put("POST customer/customer-auth/verify-reset-device", new Route(this::verifyResetDevice, reset));
@@ -400,7 +404,8 @@ final class Endpoints {
                     .setAccountType(account.type)
                     .setLinkedType(account.linkedType)
                     .setAccountDescription(AccountEndpoints.description(account))
-                    .setAccountCurrency("NPR")
+                    .setAccountCode(account.type)
+                    .setAccountCurrency(account.type.equals("ECOMC") ? "USD" : "NPR")
                     .setBalance(account.balance.toPlainString())
                     .setEffectiveBalance(account.balance.toPlainString())
                     .setAccuredInterest("0.00")

@@ -142,6 +142,9 @@ final class MenuEndpoints {
                   RELIABLE_LIFE_INSURANCE
                 GLOBAL_CREDIT_CARD_PAYMENT Credit Card Payment
                 NCHL_CREDIT_CARD_PAYMENT Other Bank Credit Card
+                CREDIT_CARD_SCHEDULE Credit Card Schedules
+                  GLOBAL_CREDIT_CARD_PAYMENT Credit Card Payment
+                  NCHL_CREDIT_CARD_PAYMENT Other Bank Credit Card
                 NOC_PAYMENT NOC Payment
                 E_COM_PAYMENT E-commerce Payment
                 DIRECT_MERCHANT_PAYMENT Merchant Payment
@@ -233,7 +236,7 @@ final class MenuEndpoints {
     /** The products whose payments a customer can schedule (the schedule screens' merchant list). */
     private static final java.util.Set<String> SCHEDULABLE = java.util.Set.of("NEA", "KHANEPANI", "FTTH", "WIMAX",
             "ADSL_UNLIMITED", "ADSL_VOLUME", "LANDLINE", "NTC_PRE_PAID", "NTC_POST_PAID", "NCELL",
-            "SMART_TELECOME_PROVIDER_CODE", "DISH_HOME", "SIM_TV", "LOAD_TO_ESEWA", "LOAD_TO_KHALTI", "LOAD_TO_IME_PAY");
+            "SMART_TELECOME_PROVIDER_CODE", "DISH_HOME", "SIM_TV", "GLOBAL_CREDIT_CARD_PAYMENT", "NCHL_CREDIT_CARD_PAYMENT", "LOAD_TO_ESEWA", "LOAD_TO_KHALTI", "LOAD_TO_IME_PAY");
 
     /** The fixed amounts (denominations) a product is paid in: the demat and Mero Share renewal fees. */
     private static final Map<String, String> DENOS = Map.of("DEMAT_PAYMENT", "[100.0, 500.0]", "MERO_SHARE_PAYMENT", "[50.0]");
@@ -311,6 +314,11 @@ final class MenuEndpoints {
             int featureOrder = 0;
             for (Entry feature : root.children()) {
                 rootMenu.addChildMenu(feature(feature, ++featureOrder, bank.closedMenus));
+            }
+            // the e-commerce payment (its dollar card top-up) is a home feature once the bank offers it (BankServer.offerECommerce)
+            if (root.code().equals("HOME") && bank.eCommerceOffered) {
+                rootMenu.addChildMenu(feature(new Entry("E_COM_PAYMENT", "E-commerce Payment",
+                        List.of(new Entry("E_COM_TOP_UP_PAYMENT", "Dollar Card Top-up", List.of()))), ++featureOrder, bank.closedMenus));
             }
             if (root.code().equals("HOME")) {
                 // the hub: each feature of the home menu as a section of its merchants

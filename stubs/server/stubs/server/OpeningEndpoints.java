@@ -4,9 +4,10 @@
  * history: a transaction's receipt, an account statement and the customer's tickets (cable car and
  * flights bought, listed and as PDFs), all drawn from Bank.ledger. An application starts with a mobile number the bank sends an OTP to; once the
  * number is verified the applicant's details, chosen account and branch, user tag, e-mail and
- * password are taken step by step, each request carrying the token the bank gave for the
- * application. The bank's own records (its account schemes, the branches that open accounts and the
- * provinces, districts and municipalities the address screens list) are set up here; the applications are kept in this class's fields.
+ * password are taken step by step, then the addresses and the family and work details (the KYC
+ * steps after the first), each request carrying the token the bank gave for the application; the
+ * face and document scans come from the scan service, which has sent this bank none. The bank's own records (its account schemes, the branches that open accounts and the
+ * provinces, districts and municipalities the address screens list, the marital statuses and occupations the details screen lists) are set up here; the applications are kept in this class's fields.
  */
 package stubs.server;
 
@@ -68,6 +69,9 @@ final class OpeningEndpoints {
         String pin = "";
         /** Whether the bank has taken the applicant's details with the password (the first KYC step). */
         boolean registered;
+        /** The addresses (the second step) and the family and work details (the third), once taken. */
+        CustomerKycService.CustomerAddressData address;
+        CustomerKycService.CustomerAdditionalData additional;
 
         Application(String mobile, String referenceId) {
             this.mobile = mobile;
@@ -126,6 +130,15 @@ final class OpeningEndpoints {
         endpoints.on("POST " + PATH + "basic-info", this::basicInfo, kyc);
         endpoints.on("POST " + PATH + "kyc-step", this::kycStep, step);
         endpoints.on("POST " + PATH + "kyc-login", this::kycLogin, kyc);
+        endpoints.on("POST " + PATH + "address-data", this::addressData, kyc);
+        endpoints.on("GET customer/drop-down/generic", this::dropDowns, Endpoints::commonResponse);
+        endpoints.on("POST " + PATH + "additional-data", this::additionalData,
+                (status, message) -> CustomerKycService.AdditionalResponse.newBuilder().setMessage(message).build());
+        endpoints.on("POST " + PATH + "customer-ocr-data", this::ocrStatus, (status, message) -> {
+            CustomerKycService.CustomerOcrStatusResponse.Builder reply = CustomerKycService.CustomerOcrStatusResponse.newBuilder();
+            reply.getResponseBuilder().setStatus(status).setMessage(message);
+            return reply.build();
+        });
         endpoints.onPrefix("GET customer/banking/transaction/", this::receipt, Endpoints::commonResponse);
         endpoints.on("GET customer/customer-user/account-statement", this::statementPdf, Endpoints::commonResponse);
         endpoints.on("GET customer/third-party-service/fetch-tickets", this::tickets, Endpoints::commonResponse);
@@ -368,9 +381,88 @@ final class OpeningEndpoints {
                 .setMessage("Your details are saved. Complete your KYC to open the account.").build();
     }
 
-    /** How far the application has come, as the KYC status screen shows it: "1" once the details are taken. */
+    /** How far the application has come, as the KYC status screen shows it: "1" once the details are taken, then one more a step. */
     String progress(Application application) {
-        return application.registered ? "1" : "0";
+        return !application.registered ? "0" : application.address == null ? "1" : application.additional == null ? "2" : "3";
+    }
+
+    /** The application's registered applicant, by the token and the mobile number given as the reference. */
+    private Application registered(String token, String referenceId) throws Bank.Refusal {
+        Application application = byToken(token);
+        if (!application.registered || !application.mobile.equals(fullMobile(referenceId))) {
+            throw new Bank.Refusal(400, "This application is not for " + referenceId + ".");
+        }
+        return application;
+    }
+
+    /** The current and permanent addresses: a Nepal address names a province, district and municipality the bank lists, and its ward. */
+    private Message addressData(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        CustomerKycService.CustomerAddressData form = CustomerKycService.CustomerAddressData.parseFrom(request.body);
+        Application application = registered(form.getToken(), form.getReferenceId());
+        for (CustomerKycService.CustomerAddressDetails address : List.of(form.getTemporaryAddress(), form.getPermanentAddress())) {
+            if (Bank.isEmpty(address.getCountry()) || Bank.isEmpty(address.getTown())) {
+                throw new Bank.Refusal(400, "Give the country and town of both addresses.");
+            }
+            Map<String, List<String>> districts = places.get(address.getProvince());
+            if ("NP".equals(address.getCountry()) && (districts == null || !districts.getOrDefault(address.getCity(), List.of())
+                    .contains(address.getVdcMunicipality()) || Bank.isEmpty(address.getWardNo()))) {
+                throw new Bank.Refusal(400, "Choose the province, district and municipality of the address, and give its ward.");
+            }
+        }
+        application.address = form;
+        return CustomerKycService.CommonKycResponse.newBuilder().setToken(application.token)
+                .setMessage("Your address is saved.").build();
+    }
+
+    /** The bank's lists the details screens pick from, by type (comma-separated): marital status and occupation. */
+    private Message dropDowns(Endpoints.Request request) {
+        Map<String, List<String[]>> lists = Map.of(
+                "MARITAL_STATUS", List.of(new String[]{"MST01", "Married"}, new String[]{"MST02", "Unmarried"}),
+                "OCCUPATION", List.of(new String[]{"OCC01", "Salaried"}, new String[]{"OCC02", "Business"},
+                        new String[]{"OCC03", "Student"}));
+        bfi.application_setting.ApplicationSettingOuterClass.GetDropDownArrayResponse.Builder reply =
+                bfi.application_setting.ApplicationSettingOuterClass.GetDropDownArrayResponse.newBuilder();
+        for (String type : String.valueOf(request.query("type")).split(",")) {
+            if (lists.containsKey(type.trim())) {
+                var data = reply.addDataBuilder().setType(type.trim());
+                lists.get(type.trim()).forEach(item -> data.addDropdownBuilder().setTitle(item[0]).setValue(item[1]));
+            }
+        }
+        reply.getResponseBuilder().setStatus(200).setMessage("Drop-down lists.");
+        return reply.build();
+    }
+
+    /** The applicant's family and work: marital status and occupation from the bank's lists, the parents' and grandfather's names. */
+    private Message additionalData(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        CustomerKycService.CustomerAdditionalData form = CustomerKycService.CustomerAdditionalData.parseFrom(request.body);
+        Application application = registered(form.getToken(), form.getReferenceId());
+        if (application.address == null) {
+            throw new Bank.Refusal(400, "Give your address first.");
+        }
+        if (!form.getMaritalStatus().matches("MST0[12]") || !form.getOccupation().matches("OCC0[1-3]")
+                || Bank.isEmpty(form.getFatherName()) || Bank.isEmpty(form.getMotherName()) || Bank.isEmpty(form.getGrandFatherName())) {
+            throw new Bank.Refusal(400, "Give your marital status, occupation and your family's names.");
+        }
+        application.additional = form;
+        return CustomerKycService.AdditionalResponse.newBuilder().setToken(application.token)
+                .setMessage("Your details are saved.").build();
+    }
+
+    /**
+     * Whether the application's identity document was read (OCR) and the applicant's liveness
+     * checked: both come from the face and document scans, which the bank receives from the scan
+     * service once a scan completes; none has reached this bank, so neither is done.
+     */
+    private Message ocrStatus(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        CustomerKycService.CustomerOcrData form = CustomerKycService.CustomerOcrData.parseFrom(request.body);
+        Application application = byToken(form.getToken());
+        if (application.additional == null) {
+            throw new Bank.Refusal(400, "Complete your details first.");
+        }
+        CustomerKycService.CustomerOcrStatusResponse.Builder reply = CustomerKycService.CustomerOcrStatusResponse.newBuilder()
+                .setToken(application.token).setOcrStatus(false).setLiveliness(false);
+        reply.getResponseBuilder().setStatus(200).setMessage("Scan your identity document to continue.");
+        return reply.build();
     }
 
     /** The application's KYC step, with the details the next steps show back. */

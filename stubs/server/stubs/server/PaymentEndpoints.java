@@ -1,8 +1,9 @@
 /*
  * Stand-in for the bank's API server (part of stubs/server, see BankServer): the paths that only
  * the other payment screens call (the providers of a service, the NCHL pre-bill fetch and product
- * forms, the traffic provinces, the loan and own-card fetches, the depository participants and
- * clients of the Mero Share and demat renewal, NOC items, SSF standing instructions), answered from the state this class keeps and from the bills that BillEndpoints
+ * forms, the traffic provinces, the loan, life policy and own-card fetches, the depository participants and
+ * clients of the Mero Share and demat renewal, NOC items, SSF standing instructions, the dollar rate of
+ * the e-commerce top-up), answered from the state this class keeps and from the bills that BillEndpoints
  * holds by service code and customer id (a voucher, a chit, a policy, a card or a loan number). A
  * payment is carried out through prepare-transaction and verify-process-transaction
  * (TransferEndpoints); what a bill still asks for is its dues less what Bank.ledger records as paid
@@ -13,6 +14,7 @@ package stubs.server;
 import banking.messages.Banking;
 import bfi.application_setting.ApplicationSettingOuterClass;
 import bfi.customer_user_thirdparty.CustomerUserThirdparty;
+import bfi.exchange_rate.ExchangeRate;
 import bfi.setting_drop_down_service.SettingDropDownService;
 import bfi.third_party_service.ThirdPartyService;
 
@@ -96,6 +98,9 @@ final class PaymentEndpoints {
         bank.bills.servedElsewhere.put("MAW_EMI", this::mawLoans);
         bank.bills.servedElsewhere.put("DCARDINFO", this::ownCard);
         bank.bills.servedElsewhere.put("MERO_SHARE_AND_DEMAT_RENEWAL", this::shareRenewal);
+        for (String life : List.of("IME_LIFE_RENEWAL_INSURANCE", "IME_LIFE_LOAN_REPAY_INSURANCE", "ASIAN_LIFE_INSURANCE_REPAY")) {
+            bank.bills.servedElsewhere.put(life, request -> lifePolicy(request, life));
+        }
         Endpoints.Failure ssfFailure = (status, message) -> {
             CustomerUserThirdparty.linkUnlinkSSFResponse.Builder reply = CustomerUserThirdparty.linkUnlinkSSFResponse.newBuilder();
             reply.getResponseBuilder().setStatus(status).setMessage(message);
@@ -106,6 +111,7 @@ final class PaymentEndpoints {
         endpoints.on("POST customer/government-payment/set-standing-instruction", this::ssfInstruction, ssfFailure);
         endpoints.on("GET customer/noc-pay/get-items-heading", this::nocItems, Endpoints::commonResponse);
         endpoints.on("GET customer/customer-user/traffic-province-list", this::provinces, Endpoints::commonResponse);
+        endpoints.on("GET customer/exchange-rate/fetch-exchange-rate", this::dollarRate, Endpoints::commonResponse);
     }
 
     /** A form's fields from name, label and type triples. */
@@ -203,6 +209,17 @@ final class PaymentEndpoints {
             province.getValue().forEach((district, name) -> each.addDataListBuilder().setDistrictCode(district).setDistrictName(name));
         });
         return reply.build();
+    }
+
+    /** The rate the e-commerce top-up buys dollars at: the bank's selling rate of USD (its exchange rate list). */
+    private Message dollarRate(Endpoints.Request request) throws Bank.Refusal {
+        customer(request);
+        for (OnboardingEndpoints.Rate rate : bank.onboarding.rates) {
+            if (rate.code().equals("USD")) {
+                return ExchangeRate.GetEcomExchangeRateResponse.newBuilder().setExchangeRate(rate.selling()).build();
+            }
+        }
+        throw new Bank.Refusal(404, "The bank sets no dollar rate today.");
     }
 
     /** The NOC items: a fixed fee is sent with four decimals, as the bank's amounts come. */
@@ -333,6 +350,20 @@ final class PaymentEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("requestId", bill.customerId);
         data.add("properties", properties);
+        return serviceData(data);
+    }
+
+    /** A life policy (a bill of the insurer's code, by policy number): its holder, product and the premium still due. */
+    private Message lifePolicy(Endpoints.Request request, String insurer) throws Bank.Refusal, InvalidProtocolBufferException {
+        BillEndpoints.Bill bill = fetched(request, insurer, "POLICY_NO", "policy");
+        BigDecimal due = BillEndpoints.total(bank.bills.open(bill));
+        JsonObject policy = new JsonObject();
+        policy.addProperty("customerName", bill.customerName);
+        policy.addProperty("productName", bill.details.getOrDefault("product", ""));
+        policy.addProperty("premium", due.toPlainString());
+        policy.addProperty("amount", due.toPlainString());
+        JsonObject data = new JsonObject();
+        data.add("responseData", policy);
         return serviceData(data);
     }
 

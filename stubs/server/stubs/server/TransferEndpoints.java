@@ -41,6 +41,9 @@ final class TransferEndpoints {
     private final List<String> relationships = List.of("Family", "Friend", "Relative");
     private final List<String> purposes = List.of("Family Maintenance", "Education", "Medical");
 
+    /** The payees that a Fonepay or VPA lookup found, by the token it gave: their bank's code and account. */
+    private final Map<String, Bank.Account> lookedUp = new HashMap<>();
+    private final Map<String, String> lookedUpBank = new HashMap<>();
     /** Each customer's consent to cross-border transfers (NOT_CREATED until given). */
     private final Map<Bank.Customer, String> consents = new HashMap<>();
     /** The bank's rate for Indian rupees: NPR per this many rupees, bought and sold. */
@@ -71,6 +74,14 @@ final class TransferEndpoints {
         endpoints.on("POST customer/cardless/transaction-request", this::cardlessWithdraw, Endpoints::commonResponse);
         // the clearing network (NPS): its banks, and a payee found at one by mobile number
         endpoints.on("GET customer/drop-down/nps-bank-list", this::npsBankList, meta);
+        // the Fonepay and VPA networks: their banks, and a payee found at one by mobile number (or VPA)
+        endpoints.on("GET customer/fonepay-direct/get-bank-list", this::fonepayBankList, meta);
+        endpoints.on("GET customer/npi-vpa/vpa-enabled-bank-list", this::vpaBankList, meta);
+        endpoints.on("POST customer/fonepay-direct/inquiry-acc-info", this::fonepayAccountInfo,
+                (status, message) -> ThirdPartyService.FonepayDirectCommonResponse.newBuilder()
+                        .setResponse(Common.Response.newBuilder().setStatus(status).setMessage(message)).build());
+        endpoints.on("POST customer/npi-vpa/fetch-acc-info", this::vpaAccountInfo,
+                (status, message) -> ThirdPartyService.NpiResponse.newBuilder().setMessage(message).build());
         endpoints.on("POST customer/third-party/nps-account-validate", this::npsAccountValidate,
                 (status, message) -> ThirdPartyService.NpsAccountValidationResponse.newBuilder()
                         .setResponse(Common.Response.newBuilder().setStatus(status).setMessage(message)).build());
@@ -123,7 +134,8 @@ final class TransferEndpoints {
 
     private Message branchList(Endpoints.Request request) throws Bank.Refusal {
         customer(request);
-        Bank.ReachableBank reached = banks.get(request.tail);
+        // the bank is named by its code or (from the transfer form) its SWIFT code
+        Bank.ReachableBank reached = banks.getOrDefault(request.tail, banks.get(Bank.bankBySwift(request.tail)));
         if (reached == null) {
             throw new Bank.Refusal(404, "No bank has the code " + request.tail + ".");
         }
@@ -182,6 +194,71 @@ final class TransferEndpoints {
         banks.forEach((code, reached) -> reply.addDataListBuilder().setInstrumentCode(code).setBankName(reached.name())
                 .setBankSwiftCode(reached.swiftCode()).setIsMobileEnabled("y"));
         return reply.build();
+    }
+
+    /** The other banks reachable through Fonepay. */
+    private Message fonepayBankList(Endpoints.Request request) throws Bank.Refusal {
+        customer(request);
+        ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.Builder reply =
+                ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.newBuilder();
+        banks.forEach((code, reached) -> reply.addDdListBuilder().setBankCode(code).setBankName(reached.name())
+                .setBankSwiftCode(reached.swiftCode()));
+        reply.getMetaBuilder().setStatus(200).setMessage("Banks.");
+        return reply.build();
+    }
+
+    /** The banks whose accounts a VPA (a mobile number at the bank) reaches. */
+    private Message vpaBankList(Endpoints.Request request) throws Bank.Refusal {
+        customer(request);
+        CustomerDropDownService.DDBankResponse.Builder reply = CustomerDropDownService.DDBankResponse.newBuilder();
+        banks.forEach((code, reached) -> reply.addDdListBuilder().setBankCode(code).setBankName(reached.name())
+                .setBankSwiftCode(reached.swiftCode()));
+        reply.getMetaBuilder().setStatus(200).setMessage("Banks.");
+        return reply.build();
+    }
+
+    /** A payee found by a network lookup: the token that the transfer then names it by. */
+    private String lookedUp(String bankCode, Bank.Account account) {
+        String token = java.util.UUID.randomUUID().toString();
+        lookedUp.put(token, account);
+        lookedUpBank.put(token, bankCode);
+        return token;
+    }
+
+    /** The first name's letters but the first masked, as the networks show a payee. */
+    private static String masked(String name) {
+        int space = name.indexOf(' ');
+        int end = space < 0 ? name.length() : space;
+        return name.charAt(0) + "#".repeat(end - 1) + name.substring(end);
+    }
+
+    private Message fonepayAccountInfo(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        customer(request);
+        ThirdPartyService.GetAccInfoRequest form = ThirdPartyService.GetAccInfoRequest.parseFrom(request.body);
+        String bankCode = Bank.bankBySwift(form.getTargetedBankId());
+        Bank.Account found = accountByMobileAt(bankCode, form.getTargetedMobile());
+        JsonObject data = new JsonObject();
+        data.addProperty("maskedAccountName", masked(found.holderName));
+        data.addProperty("maskedAccountNumber", "XXXXXX" + found.number.substring(found.number.length() - 4));
+        data.addProperty("token", lookedUp(bankCode, found));
+        return ThirdPartyService.FonepayDirectCommonResponse.newBuilder().setData(data.toString())
+                .setResponse(Common.Response.newBuilder().setStatus(200).setMessage("Account found.")).build();
+    }
+
+    private Message vpaAccountInfo(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        customer(request);
+        ThirdPartyService.NpiRequest form = ThirdPartyService.NpiRequest.parseFrom(request.body);
+        Bank.Account found = accountByMobileAt(form.getBankId(), form.getVpa());
+        String token = lookedUp(form.getBankId(), found);
+        JsonObject data = new JsonObject();
+        data.addProperty("requestIdentifier", token);
+        data.addProperty("originatorUniqueId", token);
+        data.addProperty("bankId", form.getBankId());
+        data.addProperty("vpa", form.getVpa());
+        data.addProperty("acctName", found.holderName);
+        data.addProperty("accountId", found.number);
+        data.addProperty("token", token);
+        return ThirdPartyService.NpiResponse.newBuilder().setData(data.toString()).setMessage("Account found.").build();
     }
 
     private Message consent(Endpoints.Request request) throws Bank.Refusal {
@@ -312,6 +389,12 @@ final class TransferEndpoints {
             toBank = field(payload, "bankswiftcode");
             to = accountByMobileAt(toBank, field(payload, "tomobilenumber")).number;
         }
+        // a payee that a Fonepay or VPA lookup found is named by the token it gave
+        String token = field(payload, "token", "tokens");
+        if (lookedUp.containsKey(token)) {
+            toBank = lookedUpBank.get(token);
+            to = lookedUp.get(token).number;
+        }
         BigDecimal amount;
         try {
             amount = new BigDecimal(field(payload, "transferamount", "amount", "txnamount", "transactionamount"));
@@ -361,7 +444,9 @@ final class TransferEndpoints {
         String pin = form.getPin().isEmpty() ? form.getCredentials().getTransactionPin() : form.getPin();
         Bank.Txn txn = bank.execute(customer, form.getTransactionId(), pin);
         Bank.ReachableBank toBank = banks.get(txn.toBank());
-        JsonObject sentTo = new JsonObject();
+        // the bank's record of the payment: what the app sent, with the payee and the customer's id under the bank's names
+        JsonObject sentTo = JsonParser.parseString(bank.payloads.get(txn.id())).getAsJsonObject();
+        sentTo.addProperty("customerId", field(sentTo, "customerid", "transactioncustomerid", "customercode", "mobilenumber", "msisdn", "number"));
         sentTo.addProperty("toAccountName", txn.toName());
         sentTo.addProperty("toAccountNumber", txn.toAccount());
         sentTo.addProperty("toBankCode", txn.toBank());

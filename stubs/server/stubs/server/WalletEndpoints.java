@@ -2,7 +2,8 @@
  * Stand-in for the bank's API server (part of stubs/server, see BankServer): the paths of the QR
  * screens (the Fonepay and NepalPay QR checks, the cards a Visa QR is paid with, the web login by
  * QR) answered from the state this class keeps: the merchants whose QR codes the bank knows, the
- * customers' cards and the web logins that a website has shown as a QR code. A QR payment or a withdrawal is then carried out through prepare-transaction
+ * customers' cards and the web logins that a website has shown as a QR code (web checkouts go
+ * over the Socket.IO stand-in, CheckoutSocketServer). A QR payment or a withdrawal is then carried out through prepare-transaction
  * and verify-process-transaction (TransferEndpoints); the wallets that a load reaches are the
  * bills of their service (BillEndpoints), whose holder the wallet check names.
  */
@@ -48,10 +49,13 @@ final class WalletEndpoints {
     final Map<Bank.Customer, List<CardOperationService.GetCardsListResponse.Card>> cards = new LinkedHashMap<>();
     /** The web logins shown as QR codes, by QR id. */
     final Map<String, WebLogin> webLogins = new LinkedHashMap<>();
+    /** The web checkouts, served over the Socket.IO stand-in. */
+    final CheckoutSocketServer checkouts;
 
     WalletEndpoints(Bank bank, Endpoints endpoints) {
         this.bank = bank;
         bank.wallets = this;
+        checkouts = new CheckoutSocketServer(bank);
         Endpoints.Failure qr = (status, message) -> {
             EmvQr.FonepayQrParseResponse.Builder reply = EmvQr.FonepayQrParseResponse.newBuilder();
             reply.getResponseBuilder().setStatus(status).setMessage(message);

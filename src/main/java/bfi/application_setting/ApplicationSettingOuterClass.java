@@ -4531,6 +4531,45 @@ public final class ApplicationSettingOuterClass {
   public interface GetFonepayDirectBankListResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.application_setting.GetFonepayDirectBankListResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     * @return Whether the meta field is set.
+     */
+    boolean hasMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     * @return The meta.
+     */
+    bfi.common.Common.Meta getMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     */
+    bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
+
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    java.util.List<bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList> 
+        getDdListList();
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList getDdList(int index);
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    int getDdListCount();
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    java.util.List<? extends bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder> 
+        getDdListOrBuilderList();
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder getDdListOrBuilder(
+        int index);
   }
   /**
    * Protobuf type {@code bfi.application_setting.GetFonepayDirectBankListResponse}
@@ -4545,6 +4584,7 @@ public final class ApplicationSettingOuterClass {
       super(builder);
     }
     private GetFonepayDirectBankListResponse() {
+      ddList_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -4572,6 +4612,1217 @@ public final class ApplicationSettingOuterClass {
               bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.class, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.Builder.class);
     }
 
+    public interface DdListOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.application_setting.GetFonepayDirectBankListResponse.DdList)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string bankName = 1;</code>
+       * @return The bankName.
+       */
+      java.lang.String getBankName();
+      /**
+       * <code>string bankName = 1;</code>
+       * @return The bytes for bankName.
+       */
+      com.google.protobuf.ByteString
+          getBankNameBytes();
+
+      /**
+       * <code>string bankCode = 2;</code>
+       * @return The bankCode.
+       */
+      java.lang.String getBankCode();
+      /**
+       * <code>string bankCode = 2;</code>
+       * @return The bytes for bankCode.
+       */
+      com.google.protobuf.ByteString
+          getBankCodeBytes();
+
+      /**
+       * <code>string bankIcon = 3;</code>
+       * @return The bankIcon.
+       */
+      java.lang.String getBankIcon();
+      /**
+       * <code>string bankIcon = 3;</code>
+       * @return The bytes for bankIcon.
+       */
+      com.google.protobuf.ByteString
+          getBankIconBytes();
+
+      /**
+       * <code>string bankIconFullUrl = 4;</code>
+       * @return The bankIconFullUrl.
+       */
+      java.lang.String getBankIconFullUrl();
+      /**
+       * <code>string bankIconFullUrl = 4;</code>
+       * @return The bytes for bankIconFullUrl.
+       */
+      com.google.protobuf.ByteString
+          getBankIconFullUrlBytes();
+
+      /**
+       * <code>string bankSwiftCode = 5;</code>
+       * @return The bankSwiftCode.
+       */
+      java.lang.String getBankSwiftCode();
+      /**
+       * <code>string bankSwiftCode = 5;</code>
+       * @return The bytes for bankSwiftCode.
+       */
+      com.google.protobuf.ByteString
+          getBankSwiftCodeBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.application_setting.GetFonepayDirectBankListResponse.DdList}
+     */
+    public static final class DdList extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.application_setting.GetFonepayDirectBankListResponse.DdList)
+        DdListOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use DdList.newBuilder() to construct.
+      private DdList(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private DdList() {
+        bankName_ = "";
+        bankCode_ = "";
+        bankIcon_ = "";
+        bankIconFullUrl_ = "";
+        bankSwiftCode_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new DdList();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.application_setting.ApplicationSettingOuterClass.internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.application_setting.ApplicationSettingOuterClass.internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.class, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder.class);
+      }
+
+      public static final int BANKNAME_FIELD_NUMBER = 1;
+      private volatile java.lang.Object bankName_;
+      /**
+       * <code>string bankName = 1;</code>
+       * @return The bankName.
+       */
+      @java.lang.Override
+      public java.lang.String getBankName() {
+        java.lang.Object ref = bankName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          bankName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string bankName = 1;</code>
+       * @return The bytes for bankName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBankNameBytes() {
+        java.lang.Object ref = bankName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bankName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int BANKCODE_FIELD_NUMBER = 2;
+      private volatile java.lang.Object bankCode_;
+      /**
+       * <code>string bankCode = 2;</code>
+       * @return The bankCode.
+       */
+      @java.lang.Override
+      public java.lang.String getBankCode() {
+        java.lang.Object ref = bankCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          bankCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string bankCode = 2;</code>
+       * @return The bytes for bankCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBankCodeBytes() {
+        java.lang.Object ref = bankCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bankCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int BANKICON_FIELD_NUMBER = 3;
+      private volatile java.lang.Object bankIcon_;
+      /**
+       * <code>string bankIcon = 3;</code>
+       * @return The bankIcon.
+       */
+      @java.lang.Override
+      public java.lang.String getBankIcon() {
+        java.lang.Object ref = bankIcon_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          bankIcon_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string bankIcon = 3;</code>
+       * @return The bytes for bankIcon.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBankIconBytes() {
+        java.lang.Object ref = bankIcon_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bankIcon_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int BANKICONFULLURL_FIELD_NUMBER = 4;
+      private volatile java.lang.Object bankIconFullUrl_;
+      /**
+       * <code>string bankIconFullUrl = 4;</code>
+       * @return The bankIconFullUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getBankIconFullUrl() {
+        java.lang.Object ref = bankIconFullUrl_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          bankIconFullUrl_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string bankIconFullUrl = 4;</code>
+       * @return The bytes for bankIconFullUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBankIconFullUrlBytes() {
+        java.lang.Object ref = bankIconFullUrl_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bankIconFullUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int BANKSWIFTCODE_FIELD_NUMBER = 5;
+      private volatile java.lang.Object bankSwiftCode_;
+      /**
+       * <code>string bankSwiftCode = 5;</code>
+       * @return The bankSwiftCode.
+       */
+      @java.lang.Override
+      public java.lang.String getBankSwiftCode() {
+        java.lang.Object ref = bankSwiftCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          bankSwiftCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string bankSwiftCode = 5;</code>
+       * @return The bytes for bankSwiftCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBankSwiftCodeBytes() {
+        java.lang.Object ref = bankSwiftCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          bankSwiftCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, bankName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, bankCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankIcon_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, bankIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankIconFullUrl_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, bankIconFullUrl_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankSwiftCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, bankSwiftCode_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, bankName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, bankCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankIcon_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, bankIcon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankIconFullUrl_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, bankIconFullUrl_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(bankSwiftCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, bankSwiftCode_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList)) {
+          return super.equals(obj);
+        }
+        bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList other = (bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList) obj;
+
+        if (!getBankName()
+            .equals(other.getBankName())) return false;
+        if (!getBankCode()
+            .equals(other.getBankCode())) return false;
+        if (!getBankIcon()
+            .equals(other.getBankIcon())) return false;
+        if (!getBankIconFullUrl()
+            .equals(other.getBankIconFullUrl())) return false;
+        if (!getBankSwiftCode()
+            .equals(other.getBankSwiftCode())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + BANKNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getBankName().hashCode();
+        hash = (37 * hash) + BANKCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getBankCode().hashCode();
+        hash = (37 * hash) + BANKICON_FIELD_NUMBER;
+        hash = (53 * hash) + getBankIcon().hashCode();
+        hash = (37 * hash) + BANKICONFULLURL_FIELD_NUMBER;
+        hash = (53 * hash) + getBankIconFullUrl().hashCode();
+        hash = (37 * hash) + BANKSWIFTCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getBankSwiftCode().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.application_setting.GetFonepayDirectBankListResponse.DdList}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.application_setting.GetFonepayDirectBankListResponse.DdList)
+          bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.application_setting.ApplicationSettingOuterClass.internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.application_setting.ApplicationSettingOuterClass.internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.class, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder.class);
+        }
+
+        // Construct using bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bankName_ = "";
+
+          bankCode_ = "";
+
+          bankIcon_ = "";
+
+          bankIconFullUrl_ = "";
+
+          bankSwiftCode_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.application_setting.ApplicationSettingOuterClass.internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList getDefaultInstanceForType() {
+          return bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList build() {
+          bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList buildPartial() {
+          bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList result = new bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList(this);
+          result.bankName_ = bankName_;
+          result.bankCode_ = bankCode_;
+          result.bankIcon_ = bankIcon_;
+          result.bankIconFullUrl_ = bankIconFullUrl_;
+          result.bankSwiftCode_ = bankSwiftCode_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList) {
+            return mergeFrom((bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList other) {
+          if (other == bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.getDefaultInstance()) return this;
+          if (!other.getBankName().isEmpty()) {
+            bankName_ = other.bankName_;
+            onChanged();
+          }
+          if (!other.getBankCode().isEmpty()) {
+            bankCode_ = other.bankCode_;
+            onChanged();
+          }
+          if (!other.getBankIcon().isEmpty()) {
+            bankIcon_ = other.bankIcon_;
+            onChanged();
+          }
+          if (!other.getBankIconFullUrl().isEmpty()) {
+            bankIconFullUrl_ = other.bankIconFullUrl_;
+            onChanged();
+          }
+          if (!other.getBankSwiftCode().isEmpty()) {
+            bankSwiftCode_ = other.bankSwiftCode_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  bankName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  bankCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  bankIcon_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  bankIconFullUrl_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  bankSwiftCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object bankName_ = "";
+        /**
+         * <code>string bankName = 1;</code>
+         * @return The bankName.
+         */
+        public java.lang.String getBankName() {
+          java.lang.Object ref = bankName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            bankName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string bankName = 1;</code>
+         * @return The bytes for bankName.
+         */
+        public com.google.protobuf.ByteString
+            getBankNameBytes() {
+          java.lang.Object ref = bankName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            bankName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string bankName = 1;</code>
+         * @param value The bankName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          bankName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankName = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBankName() {
+          
+          bankName_ = getDefaultInstance().getBankName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankName = 1;</code>
+         * @param value The bytes for bankName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          bankName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object bankCode_ = "";
+        /**
+         * <code>string bankCode = 2;</code>
+         * @return The bankCode.
+         */
+        public java.lang.String getBankCode() {
+          java.lang.Object ref = bankCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            bankCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string bankCode = 2;</code>
+         * @return The bytes for bankCode.
+         */
+        public com.google.protobuf.ByteString
+            getBankCodeBytes() {
+          java.lang.Object ref = bankCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            bankCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string bankCode = 2;</code>
+         * @param value The bankCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          bankCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankCode = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBankCode() {
+          
+          bankCode_ = getDefaultInstance().getBankCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankCode = 2;</code>
+         * @param value The bytes for bankCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          bankCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object bankIcon_ = "";
+        /**
+         * <code>string bankIcon = 3;</code>
+         * @return The bankIcon.
+         */
+        public java.lang.String getBankIcon() {
+          java.lang.Object ref = bankIcon_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            bankIcon_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string bankIcon = 3;</code>
+         * @return The bytes for bankIcon.
+         */
+        public com.google.protobuf.ByteString
+            getBankIconBytes() {
+          java.lang.Object ref = bankIcon_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            bankIcon_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string bankIcon = 3;</code>
+         * @param value The bankIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankIcon(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          bankIcon_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankIcon = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBankIcon() {
+          
+          bankIcon_ = getDefaultInstance().getBankIcon();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankIcon = 3;</code>
+         * @param value The bytes for bankIcon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankIconBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          bankIcon_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object bankIconFullUrl_ = "";
+        /**
+         * <code>string bankIconFullUrl = 4;</code>
+         * @return The bankIconFullUrl.
+         */
+        public java.lang.String getBankIconFullUrl() {
+          java.lang.Object ref = bankIconFullUrl_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            bankIconFullUrl_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string bankIconFullUrl = 4;</code>
+         * @return The bytes for bankIconFullUrl.
+         */
+        public com.google.protobuf.ByteString
+            getBankIconFullUrlBytes() {
+          java.lang.Object ref = bankIconFullUrl_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            bankIconFullUrl_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string bankIconFullUrl = 4;</code>
+         * @param value The bankIconFullUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankIconFullUrl(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          bankIconFullUrl_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankIconFullUrl = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBankIconFullUrl() {
+          
+          bankIconFullUrl_ = getDefaultInstance().getBankIconFullUrl();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankIconFullUrl = 4;</code>
+         * @param value The bytes for bankIconFullUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankIconFullUrlBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          bankIconFullUrl_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object bankSwiftCode_ = "";
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @return The bankSwiftCode.
+         */
+        public java.lang.String getBankSwiftCode() {
+          java.lang.Object ref = bankSwiftCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            bankSwiftCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @return The bytes for bankSwiftCode.
+         */
+        public com.google.protobuf.ByteString
+            getBankSwiftCodeBytes() {
+          java.lang.Object ref = bankSwiftCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            bankSwiftCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @param value The bankSwiftCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankSwiftCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          bankSwiftCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBankSwiftCode() {
+          
+          bankSwiftCode_ = getDefaultInstance().getBankSwiftCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string bankSwiftCode = 5;</code>
+         * @param value The bytes for bankSwiftCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBankSwiftCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          bankSwiftCode_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.application_setting.GetFonepayDirectBankListResponse.DdList)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.application_setting.GetFonepayDirectBankListResponse.DdList)
+      private static final bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList();
+      }
+
+      public static bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<DdList>
+          PARSER = new com.google.protobuf.AbstractParser<DdList>() {
+        @java.lang.Override
+        public DdList parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<DdList> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<DdList> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int META_FIELD_NUMBER = 1;
+    private bfi.common.Common.Meta meta_;
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     * @return Whether the meta field is set.
+     */
+    @java.lang.Override
+    public boolean hasMeta() {
+      return meta_ != null;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     * @return The meta.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Meta getMeta() {
+      return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+      return getMeta();
+    }
+
+    public static final int DDLIST_FIELD_NUMBER = 2;
+    private java.util.List<bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList> ddList_;
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList> getDdListList() {
+      return ddList_;
+    }
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder> 
+        getDdListOrBuilderList() {
+      return ddList_;
+    }
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public int getDdListCount() {
+      return ddList_.size();
+    }
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList getDdList(int index) {
+      return ddList_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder getDdListOrBuilder(
+        int index) {
+      return ddList_.get(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -4586,6 +5837,12 @@ public final class ApplicationSettingOuterClass {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (meta_ != null) {
+        output.writeMessage(1, getMeta());
+      }
+      for (int i = 0; i < ddList_.size(); i++) {
+        output.writeMessage(2, ddList_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -4595,6 +5852,14 @@ public final class ApplicationSettingOuterClass {
       if (size != -1) return size;
 
       size = 0;
+      if (meta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getMeta());
+      }
+      for (int i = 0; i < ddList_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, ddList_.get(i));
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -4610,6 +5875,13 @@ public final class ApplicationSettingOuterClass {
       }
       bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse other = (bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse) obj;
 
+      if (hasMeta() != other.hasMeta()) return false;
+      if (hasMeta()) {
+        if (!getMeta()
+            .equals(other.getMeta())) return false;
+      }
+      if (!getDdListList()
+          .equals(other.getDdListList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -4621,6 +5893,14 @@ public final class ApplicationSettingOuterClass {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasMeta()) {
+        hash = (37 * hash) + META_FIELD_NUMBER;
+        hash = (53 * hash) + getMeta().hashCode();
+      }
+      if (getDdListCount() > 0) {
+        hash = (37 * hash) + DDLIST_FIELD_NUMBER;
+        hash = (53 * hash) + getDdListList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -4749,6 +6029,19 @@ public final class ApplicationSettingOuterClass {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (metaBuilder_ == null) {
+          meta_ = null;
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+        if (ddListBuilder_ == null) {
+          ddList_ = java.util.Collections.emptyList();
+        } else {
+          ddList_ = null;
+          ddListBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -4775,6 +6068,21 @@ public final class ApplicationSettingOuterClass {
       @java.lang.Override
       public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse buildPartial() {
         bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse result = new bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse(this);
+        int from_bitField0_ = bitField0_;
+        if (metaBuilder_ == null) {
+          result.meta_ = meta_;
+        } else {
+          result.meta_ = metaBuilder_.build();
+        }
+        if (ddListBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            ddList_ = java.util.Collections.unmodifiableList(ddList_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.ddList_ = ddList_;
+        } else {
+          result.ddList_ = ddListBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -4823,6 +6131,35 @@ public final class ApplicationSettingOuterClass {
 
       public Builder mergeFrom(bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse other) {
         if (other == bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.getDefaultInstance()) return this;
+        if (other.hasMeta()) {
+          mergeMeta(other.getMeta());
+        }
+        if (ddListBuilder_ == null) {
+          if (!other.ddList_.isEmpty()) {
+            if (ddList_.isEmpty()) {
+              ddList_ = other.ddList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDdListIsMutable();
+              ddList_.addAll(other.ddList_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.ddList_.isEmpty()) {
+            if (ddListBuilder_.isEmpty()) {
+              ddListBuilder_.dispose();
+              ddListBuilder_ = null;
+              ddList_ = other.ddList_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              ddListBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDdListFieldBuilder() : null;
+            } else {
+              ddListBuilder_.addAllMessages(other.ddList_);
+            }
+          }
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -4849,6 +6186,26 @@ public final class ApplicationSettingOuterClass {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                input.readMessage(
+                    getMetaFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 10
+              case 18: {
+                bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList m =
+                    input.readMessage(
+                        bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.parser(),
+                        extensionRegistry);
+                if (ddListBuilder_ == null) {
+                  ensureDdListIsMutable();
+                  ddList_.add(m);
+                } else {
+                  ddListBuilder_.addMessage(m);
+                }
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -4863,6 +6220,366 @@ public final class ApplicationSettingOuterClass {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private bfi.common.Common.Meta meta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> metaBuilder_;
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       * @return Whether the meta field is set.
+       */
+      public boolean hasMeta() {
+        return metaBuilder_ != null || meta_ != null;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       * @return The meta.
+       */
+      public bfi.common.Common.Meta getMeta() {
+        if (metaBuilder_ == null) {
+          return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        } else {
+          return metaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public Builder setMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          meta_ = value;
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public Builder setMeta(
+          bfi.common.Common.Meta.Builder builderForValue) {
+        if (metaBuilder_ == null) {
+          meta_ = builderForValue.build();
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public Builder mergeMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (meta_ != null) {
+            meta_ =
+              bfi.common.Common.Meta.newBuilder(meta_).mergeFrom(value).buildPartial();
+          } else {
+            meta_ = value;
+          }
+          onChanged();
+        } else {
+          metaBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public Builder clearMeta() {
+        if (metaBuilder_ == null) {
+          meta_ = null;
+          onChanged();
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public bfi.common.Common.Meta.Builder getMetaBuilder() {
+        
+        onChanged();
+        return getMetaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+        if (metaBuilder_ != null) {
+          return metaBuilder_.getMessageOrBuilder();
+        } else {
+          return meta_ == null ?
+              bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> 
+          getMetaFieldBuilder() {
+        if (metaBuilder_ == null) {
+          metaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder>(
+                  getMeta(),
+                  getParentForChildren(),
+                  isClean());
+          meta_ = null;
+        }
+        return metaBuilder_;
+      }
+
+      private java.util.List<bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList> ddList_ =
+        java.util.Collections.emptyList();
+      private void ensureDdListIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          ddList_ = new java.util.ArrayList<bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList>(ddList_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder> ddListBuilder_;
+
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public java.util.List<bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList> getDdListList() {
+        if (ddListBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(ddList_);
+        } else {
+          return ddListBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public int getDdListCount() {
+        if (ddListBuilder_ == null) {
+          return ddList_.size();
+        } else {
+          return ddListBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList getDdList(int index) {
+        if (ddListBuilder_ == null) {
+          return ddList_.get(index);
+        } else {
+          return ddListBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public Builder setDdList(
+          int index, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList value) {
+        if (ddListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDdListIsMutable();
+          ddList_.set(index, value);
+          onChanged();
+        } else {
+          ddListBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public Builder setDdList(
+          int index, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder builderForValue) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          ddList_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          ddListBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public Builder addDdList(bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList value) {
+        if (ddListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDdListIsMutable();
+          ddList_.add(value);
+          onChanged();
+        } else {
+          ddListBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public Builder addDdList(
+          int index, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList value) {
+        if (ddListBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDdListIsMutable();
+          ddList_.add(index, value);
+          onChanged();
+        } else {
+          ddListBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public Builder addDdList(
+          bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder builderForValue) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          ddList_.add(builderForValue.build());
+          onChanged();
+        } else {
+          ddListBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public Builder addDdList(
+          int index, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder builderForValue) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          ddList_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          ddListBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public Builder addAllDdList(
+          java.lang.Iterable<? extends bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList> values) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, ddList_);
+          onChanged();
+        } else {
+          ddListBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public Builder clearDdList() {
+        if (ddListBuilder_ == null) {
+          ddList_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          ddListBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public Builder removeDdList(int index) {
+        if (ddListBuilder_ == null) {
+          ensureDdListIsMutable();
+          ddList_.remove(index);
+          onChanged();
+        } else {
+          ddListBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder getDdListBuilder(
+          int index) {
+        return getDdListFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder getDdListOrBuilder(
+          int index) {
+        if (ddListBuilder_ == null) {
+          return ddList_.get(index);  } else {
+          return ddListBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public java.util.List<? extends bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder> 
+           getDdListOrBuilderList() {
+        if (ddListBuilder_ != null) {
+          return ddListBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(ddList_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder addDdListBuilder() {
+        return getDdListFieldBuilder().addBuilder(
+            bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder addDdListBuilder(
+          int index) {
+        return getDdListFieldBuilder().addBuilder(
+            index, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.application_setting.GetFonepayDirectBankListResponse.DdList ddList = 2;</code>
+       */
+      public java.util.List<bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder> 
+           getDdListBuilderList() {
+        return getDdListFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder> 
+          getDdListFieldBuilder() {
+        if (ddListBuilder_ == null) {
+          ddListBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdList.Builder, bfi.application_setting.ApplicationSettingOuterClass.GetFonepayDirectBankListResponse.DdListOrBuilder>(
+                  ddList_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          ddList_ = null;
+        }
+        return ddListBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -7876,6 +9593,11 @@ public final class ApplicationSettingOuterClass {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_application_setting_GetNocCustomerDetailResponse_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -7918,18 +9640,23 @@ public final class ApplicationSettingOuterClass {
       "\n\004type\030\001 \001(\t\022Q\n\010dropdown\030\002 \003(\0132?.bfi.app" +
       "lication_setting.GetDropDownArrayRespons" +
       "e.Data.Dropdown\032(\n\010Dropdown\022\r\n\005title\030\001 \001" +
-      "(\t\022\r\n\005value\030\002 \001(\t\"\"\n GetFonepayDirectBan" +
-      "kListResponse\"F\n\034GetNocCustomerDetailRes" +
-      "ponse\022&\n\010response\030\001 \001(\0132\024.bfi.common.Res" +
-      "ponse\"\343\001\n\026GetNpsBankListResponse\022J\n\010data" +
-      "List\030\001 \003(\01328.bfi.application_setting.Get" +
-      "NpsBankListResponse.DataList\032}\n\010DataList" +
-      "\022\025\n\rbankSwiftCode\030\001 \001(\t\022\027\n\017isMobileEnabl" +
-      "ed\030\002 \001(\t\022\026\n\016instrumentCode\030\003 \001(\t\022\027\n\017bank" +
-      "IconFullUrl\030\004 \001(\t\022\020\n\010bankName\030\005 \001(\t\"\032\n\030N" +
-      "ocCustomerDetailRequestB7\n\027bfi.applicati" +
-      "on_settingB\034ApplicationSettingOuterClass" +
-      "b\006proto3"
+      "(\t\022\r\n\005value\030\002 \001(\t\"\204\002\n GetFonepayDirectBa" +
+      "nkListResponse\022\036\n\004meta\030\001 \001(\0132\020.bfi.commo" +
+      "n.Meta\022P\n\006ddList\030\002 \003(\0132@.bfi.application" +
+      "_setting.GetFonepayDirectBankListRespons" +
+      "e.DdList\032n\n\006DdList\022\020\n\010bankName\030\001 \001(\t\022\020\n\010" +
+      "bankCode\030\002 \001(\t\022\020\n\010bankIcon\030\003 \001(\t\022\027\n\017bank" +
+      "IconFullUrl\030\004 \001(\t\022\025\n\rbankSwiftCode\030\005 \001(\t" +
+      "\"F\n\034GetNocCustomerDetailResponse\022&\n\010resp" +
+      "onse\030\001 \001(\0132\024.bfi.common.Response\"\343\001\n\026Get" +
+      "NpsBankListResponse\022J\n\010dataList\030\001 \003(\01328." +
+      "bfi.application_setting.GetNpsBankListRe" +
+      "sponse.DataList\032}\n\010DataList\022\025\n\rbankSwift" +
+      "Code\030\001 \001(\t\022\027\n\017isMobileEnabled\030\002 \001(\t\022\026\n\016i" +
+      "nstrumentCode\030\003 \001(\t\022\027\n\017bankIconFullUrl\030\004" +
+      " \001(\t\022\020\n\010bankName\030\005 \001(\t\"\032\n\030NocCustomerDet" +
+      "ailRequestB7\n\027bfi.application_settingB\034A" +
+      "pplicationSettingOuterClassb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -7971,7 +9698,13 @@ public final class ApplicationSettingOuterClass {
     internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Meta", "DdList", });
+    internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_descriptor =
+      internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_application_setting_GetFonepayDirectBankListResponse_DdList_descriptor,
+        new java.lang.String[] { "BankName", "BankCode", "BankIcon", "BankIconFullUrl", "BankSwiftCode", });
     internal_static_bfi_application_setting_GetNocCustomerDetailResponse_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_bfi_application_setting_GetNocCustomerDetailResponse_fieldAccessorTable = new

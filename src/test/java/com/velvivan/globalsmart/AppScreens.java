@@ -199,6 +199,17 @@ public final class AppScreens {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     }
 
+    /** Types the text into the text field with the id under the view, as the keyboard would, and runs the main looper on. */
+    public static void type(View root, int id, String text) {
+        ((android.widget.EditText) root.findViewById(id)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types the text into the activity's text field with the id. */
+    public static void type(Activity screen, int id, String text) {
+        type(screen.getWindow().getDecorView(), id, text);
+    }
+
     /**
      * Runs the main looper on while the app waits for the stand-in server's replies (they arrive
      * on OkHttp's threads and are posted to the main looper), until the condition holds.

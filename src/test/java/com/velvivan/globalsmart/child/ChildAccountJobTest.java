@@ -212,38 +212,61 @@ public class ChildAccountJobTest {
         assertEquals("800", BankServer.shared().balance("1901", maya));
     }
 
-    /**
-     * Tasks: a task with its end date and time and its reward is set with the PIN; once the child
-     * marks it done, it is listed under Completed, and approving it pays the reward to the child.
-     */
+    /** Tasks: a task set and marked done by the child, once approved, pays its reward to the child. */
     @Test
     public void setsATaskAndApprovesItOnceDone() throws Exception {
         FragmentActivity childHome = openChildAccount("9851000713", "500");
+        FragmentActivity tasks = setTaskDone(childHome, "9851000713", "Clean room", "150");
+        assertTrue(AppScreens.texts(AppScreens.top(tasks).requireView()).containsAll(List.of("Clean room", "NPR 150.00")));
+        BankServer server = BankServer.shared();
+        AppScreens.tap(view(tasks, R.id.btn_approved));
+        assertTrue(AppScreens.runUntil(() -> "650".equals(server.balance("1901", maya)), Duration.ofSeconds(5)));
+    }
+
+    /** A task done that the parent rejects, with the reason, pays no reward. */
+    @Test
+    public void rejectsATaskDoneWithItsReason() throws Exception {
+        FragmentActivity childHome = openChildAccount("9851000720", "500");
+        FragmentActivity tasks = setTaskDone(childHome, "9851000720", "Wash car", "80");
+        AppScreens.tap(view(tasks, R.id.btn_rejected));
+        View sheet = dialogWith("Proceed");
+        ((EditText) sheet.findViewById(R.id.et_reason)).setText("Not washed yet");
+        AppScreens.tap(sheet.findViewById(R.id.reasonButton));
+        assertTrue(AppScreens.runUntil(tasks::isFinishing, Duration.ofSeconds(5)));
+        FragmentActivity again = open(childHome, R.id.junior_task_container);
+        tapText(view(again, R.id.request_history_status_rv), "Rejected");
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(view(again, R.id.request_history_status_details_rv)).contains("Wash car"),
+                Duration.ofSeconds(5)));
+        assertEquals("500", BankServer.shared().balance("1901", maya));
+    }
+
+    /**
+     * A task with its end date and time and its reward is set with the PIN; the child marks it
+     * done; under Completed, its Approve opens it to be approved or rejected (the screen returned).
+     */
+    private static FragmentActivity setTaskDone(FragmentActivity childHome, String mobile, String name, String reward) throws Exception {
         FragmentActivity screen = open(childHome, R.id.junior_task_container);
         AppScreens.tap(view(screen, R.id.fabCreateTask));
         AppScreens.shown(screen, CreateChildTaskFragment.class);
-        type(screen, R.id.et_task_name, "Clean room");
-        type(screen, R.id.et_layout_task_desc, "Tidy the desk");
+        type(screen, R.id.et_task_name, name);
+        type(screen, R.id.et_layout_task_desc, "By the weekend");
         AppScreens.tap(view(screen, R.id.et_schedule_date));
         pickDate(LocalDate.now().plusDays(3));
         AppScreens.tap(dialogWith("Select Time").findViewById(com.google.android.material.R.id.material_timepicker_ok_button));
         AppScreens.tap(view(screen, R.id.btn_continue));
         AppScreens.shown(screen, ChildTaskAmountFragment.class);
-        type(screen, R.id.et_amount, "150");
+        type(screen, R.id.et_amount, reward);
         AppScreens.tap(view(screen, R.id.continueButton));
-        assertTrue(givePin(screen).contains("The task Clean room has been set for Maya."));
+        assertTrue(givePin(screen).contains("The task " + name + " has been set for Maya."));
         AppScreens.tap(screen.findViewById(R.id.btnDone));
 
-        BankServer.shared().childMarksTaskDone("9851000713", "Maya", "Clean room");
+        BankServer.shared().childMarksTaskDone(mobile, "Maya", name);
         FragmentActivity tasks = open(childHome, R.id.junior_task_container);
         tapText(view(tasks, R.id.request_history_status_rv), "Completed");
         AppScreens.runUntil(() -> AppScreens.texts(view(tasks, R.id.request_history_status_details_rv)).contains("Approve"), Duration.ofSeconds(5));
         tapText(view(tasks, R.id.request_history_status_details_rv), "Approve");
         AppScreens.shown(tasks, ApproveRejectTaskFragment.class);
-        assertTrue(AppScreens.texts(AppScreens.top(tasks).requireView()).containsAll(List.of("Clean room", "NPR 150.00")));
-        BankServer server = BankServer.shared();
-        AppScreens.tap(view(tasks, R.id.btn_approved));
-        assertTrue(AppScreens.runUntil(() -> "650".equals(server.balance("1901", maya)), Duration.ofSeconds(5)));
+        return tasks;
     }
 
     /** Withdraw (the More sheet): the amount taken back from the child's account to the parent's, with the PIN. */

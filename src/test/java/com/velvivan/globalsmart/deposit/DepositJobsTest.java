@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.deposit;
 
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -113,10 +114,6 @@ public class DepositJobsTest {
         AppScreens.tap(field);
         AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row);
-    }
-
-    static void type(View root, int field, String text) {
-        ((EditText) root.findViewById(field)).setText(text);
     }
 
     /** Asserts that the screen shows a text matching the pattern (numbers the bank gives vary with the tests run before). */

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.finance;
 
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -53,10 +54,6 @@ public class FinanceJobsTest {
     static View screenOf(FragmentActivity host) throws InterruptedException {
         AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
         return AppScreens.top(host).requireView();
-    }
-
-    static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
     }
 
     static void tapRow(View root, int list, int position) {

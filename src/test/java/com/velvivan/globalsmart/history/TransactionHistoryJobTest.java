@@ -41,7 +41,7 @@ import stubs.server.BankServer;
  * The transaction history from the home screen after a login: the list of the customer's
  * transactions and its money-movement filter, one transaction's details and its receipt, an
  * account's statement downloaded, and the tickets the customer bought with their filter and
- * download. Downloads are saved through the device's media store and opened in a PDF viewer.
+ * download, from the More tab and as travel tickets from the Tickets menu. Downloads are saved through the device's media store and opened in a PDF viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -173,14 +173,7 @@ public class TransactionHistoryJobTest {
         assertTrue(AppScreens.texts(tickets).toString(), shows(tickets, "Chandragiri Cable Car"));
         assertFalse("a transfer is no ticket", AppScreens.texts(tickets).contains("Intra Fund Transfer"));
 
-        RecyclerView filters = tickets.findViewById(R.id.tickets_filters_rv);
-        View cable = null;
-        for (int i = 0; i < filters.getChildCount(); i++) {
-            if (AppScreens.texts(filters.getChildAt(i)).toString().toLowerCase().contains("cable")) {
-                cable = filters.getChildAt(i);
-            }
-        }
-        AppScreens.tap(cable);
+        tapFilter(tickets, "cable");
         assertTrue(shows(tickets, "Chandragiri Cable Car"));
 
         AppScreens.tap(tickets.findViewById(R.id.tv_download));
@@ -189,5 +182,31 @@ public class TransactionHistoryJobTest {
         AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
         String pdf = openedPdf();
         assertTrue(pdf, pdf.contains("Ticket ID: " + ticket) && pdf.contains("Passenger: Maya Gurung"));
+    }
+
+    /** Travel tickets (the Tickets menu's My Tickets): the flight filter keeps the flights bought and drops the cable car's. */
+    @Test
+    public void travelTicketsKeepTheFlightsByTheFlightFilter() throws Exception {
+        Activity home = logIn();
+        server.recordPayment(account, "CHANDRAGIRI_CABLE_CAR", "Chandragiri Cable Car", "1200", "Maya Gurung", 3);
+        server.recordPayment(account, "AIRLINES_TICKET", "Buddha Air", "5400", "Maya Gurung", 1);
+        FragmentActivity tickets = (FragmentActivity) AppScreens.openMenu(home, "TRAVEL_TICKET");
+        AppScreens.shown(tickets, MyTicketFragment.class);
+        assertTrue(AppScreens.texts(tickets).toString(), shows(tickets, "Chandragiri Cable Car", "Buddha Air"));
+        tapFilter(tickets, "flight");
+        assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(tickets).contains("Chandragiri Cable Car"), Duration.ofSeconds(5)));
+        assertTrue(shows(tickets, "Buddha Air"));
+    }
+
+    /** Taps the ticket filter whose texts hold the word. */
+    private static void tapFilter(Activity tickets, String word) {
+        RecyclerView filters = tickets.findViewById(R.id.tickets_filters_rv);
+        for (int i = 0; i < filters.getChildCount(); i++) {
+            if (AppScreens.texts(filters.getChildAt(i)).toString().toLowerCase().contains(word)) {
+                AppScreens.tap(filters.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no filter " + word);
     }
 }

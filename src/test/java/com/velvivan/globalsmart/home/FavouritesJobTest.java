@@ -13,12 +13,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.AddFavoriteBankAccountFragment;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteEditFragment;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteListBankAccountFragment;
+import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
+import com.velvivan.globalsmart.transfer.TransferJobsTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,9 +30,11 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -38,8 +43,9 @@ import stubs.server.BankServer;
 
 /**
  * Favourite accounts: one is added from the home's favourites, shown there and in the favourites'
- * list ("All"), and deleted from the list; one is added and renamed from the list; each kept by
- * the bank. Then the error paths of these screens.
+ * list ("All"), and deleted from the list; one is added and renamed from the list; a merchant paid
+ * is added from the payment's success screen, listed and deleted; each kept by the bank. Then the
+ * error paths of these screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesJobTest {
@@ -140,6 +146,46 @@ public class FavouritesJobTest {
         AppScreens.tap(form.findViewById(R.id.btn_edit_fav));
         assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains("Sita"), Duration.ofSeconds(5)));
         openList(home, "Sita");
+    }
+
+    /**
+     * After a top-up the customer adds the number paid as a favourite merchant on the payment's
+     * success screen; the home's favourites and the list's merchant tab show it, as the bank keeps it,
+     * and the row's delete icon removes it. A tall screen, so the payment form lays out its button.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void aMerchantPaidIsAddedFromThePaymentsSuccess() throws Exception {
+        Activity home = AppScreens.logIn("Gita Rai", "9851000034", "Secret#123", "1357", "8000");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "NTC_PRE_PAID");
+        ((EditText) form.findViewById(R.id.input_mobile_number).findViewById(R.id.input_edittext)).setText("9841234567");
+        AppScreens.runUntil(() -> AppScreens.texts(form).contains("NPR 10"), Duration.ofSeconds(5));
+        ((EditText) form.findViewById(R.id.input_amount).findViewById(R.id.input_edittext)).setText("200");
+        AppScreens.tap(form.findViewById(R.id.fab));
+        View review = TransferJobsTest.dialogWith("Review");
+        AppScreens.runUntil(() -> AppScreens.texts(review).contains("9841234567"), Duration.ofSeconds(5));
+        AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
+        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        ((EditText) form.findViewById(R.id.walletPinEditText)).setText("1357");
+        AppScreens.shown(form, TransferSuccessfulFragment.class);
+        AppScreens.tap(form.findViewById(R.id.tv_add_to_fav));
+        View sheet = TransferJobsTest.dialogWith("Save");
+        ((EditText) sheet.findViewById(R.id.et_preferred_name)).setText("My phone");
+        AppScreens.tap(sheet.findViewById(R.id.btn_save));
+        assertTrue(AppScreens.texts(form).toString(), AppScreens.runUntil(
+                () -> AppScreens.texts(form).contains("My phone is added to your favourites."), Duration.ofSeconds(5)));
+
+        AppScreens.tap(home.findViewById(R.id.home));
+        assertTrue(AppScreens.texts(home).toString(), AppScreens.runUntil(
+                () -> AppScreens.texts(home).containsAll(List.of("My phone", "##4567")), Duration.ofSeconds(5)));
+        Activity list = openList(home, "No favourites found");
+        AppScreens.tap(((TabLayout) list.findViewById(R.id.favorite_tabs)).getTabAt(1).view);
+        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(
+                () -> AppScreens.texts(list).containsAll(List.of("My phone", "9841234567")), Duration.ofSeconds(5)));
+        AppScreens.tap(list.findViewById(R.id.img_item_delete));
+        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(
+                () -> AppScreens.texts(list).contains("No favourites found"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.texts(list).contains("My phone is removed from your favourites."));
     }
 
     /**

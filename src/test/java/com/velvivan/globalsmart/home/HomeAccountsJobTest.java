@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +20,8 @@ import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.features.homeScreen.fragment.RecentTransactionHistoryDetailsFragment;
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountDetailsFragment;
+import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActivityWithoutTabBar;
+import com.velvivan.globalsmart.profile.DeviceBiometrics;
 import com.velvivan.globalsmart.features.transactionHistory.statement.ViewStatementFragment;
 import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
 
@@ -27,9 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -57,6 +64,7 @@ public class HomeAccountsJobTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        DeviceBiometrics.keyStoreAsBefore();
     }
 
     /**
@@ -191,6 +199,40 @@ public class HomeAccountsJobTest {
         homeScreen.pause().resume();
         assertTrue(shows(home, "12,500.50", "3,000.00", "45.25"));
         assertFalse(AppScreens.texts(home).contains("700.00"));
+    }
+
+    /**
+     * On a device with a finger enrolled, the home screen offers biometric login after the login:
+     * "Enable" has the bank check the password the customer logged in with, and the finger on the
+     * sensor keeps it under the device's key. Logged out, the customer logs in with the finger.
+     */
+    @Test
+    @Config(shadows = DeviceBiometrics.Sensor.class)
+    public void biometricLoginAcceptedOnTheHomeLogsInWithTheFinger() throws Exception {
+        DeviceBiometrics.keyStoreWithKeys();
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
+                .setCanAuthenticate(true);
+        Activity home = logIn(accounts -> { });
+        assertTrue("the offer is shown", AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Enable"), Duration.ofSeconds(5)));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_enable_fingerprint2));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        DeviceBiometrics.Sensor.touch();
+        assertTrue(AppScreens.texts(home).toString(), shows(home, "Biometric Setup Complete"));
+
+        AppScreens.tap(home.findViewById(R.id.profile_pic));
+        Activity profile = AppScreens.follow(home, Duration.ofSeconds(1)).get();
+        AppScreens.runUntil(() -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(2));
+        AppScreens.tap(profile.findViewById(R.id.logout_menu));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+        Intent[] again = new Intent[1];
+        assertTrue(AppScreens.runUntil(() -> (again[0] = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class)) != null,
+                Duration.ofSeconds(5)));
+        Activity login = AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, again[0], Duration.ofSeconds(1)).get();
+        AppScreens.tap(login.findViewById(R.id.btn_finger_print));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        DeviceBiometrics.Sensor.touch();
+        assertTrue("logged in with the finger: " + AppScreens.dialogTexts(), AppScreens.runUntil(
+                () -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(10)));
     }
 
     /** An account with no transactions has an empty statement; a session the bank ended refuses the statement with its message. */

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.home;
 
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -74,11 +75,6 @@ public class MoreTabJobTest {
         assertTrue(expected + " in " + AppScreens.texts(screen), AppScreens.runUntil(
                 () -> AppScreens.texts(screen).contains(expected), Duration.ofSeconds(5)));
         return screen;
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-        ShadowLooper.idleMainLooper();
     }
 
     /** The view under root whose text is the given one. */

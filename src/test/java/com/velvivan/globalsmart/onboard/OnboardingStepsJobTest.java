@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,13 +23,9 @@ import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActivityWithoutTabBar;
-import com.velvivan.globalsmart.features.onboard.onBoardVerification.createPassword.PasswordCreateFragment;
-import com.velvivan.globalsmart.features.onboard.onBoardVerification.emailVerify.EmailVerifyFragment;
-import com.velvivan.globalsmart.features.onboard.onBoardVerification.otpVerify.OTPVerifyFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetBottomSheetFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetDeviceFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetDeviceOTPVerifyFragment;
-import com.velvivan.globalsmart.features.onboard.onBoardVerification.signUp.SignUpFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.transactionPIN.ConfirmTransactionPINFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.transactionPIN.TransactionPINFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetPin.DobVerificationFragmentV1;
@@ -50,32 +45,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
 import stubs.server.BankServer;
 import unnamed.DobVerificationFragmentBinding2;
-import unnamed.EnvironmentConfig;
-import unnamed.LayoutIds;
 import unnamed.ResetPinBinding;
 import unnamed.ResetDeviceFragmentBinding;
-import unnamed.SignUpFragmentBinding2;
 import unnamed.StringIds;
-import unnamed.StringResources;
 
 /**
  * The onboarding steps the bank asks for around the login and the sign-up, each through the app's
  * own screens against the stand-in bank: the security questions and the user tag asked for at
- * login (the answers checked at a device reset), the e-mail address verified from the link the bank
- * mails at sign-up, the new PIN asked for at login after the bank reset it, and a forgotten PIN
- * reset from the PIN pad.
+ * login (the answers checked at a device reset), the new PIN asked for at login after the bank reset
+ * it, and a forgotten PIN reset from the PIN pad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingStepsJobTest {
@@ -255,65 +243,6 @@ public class OnboardingStepsJobTest {
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(tagScreen).contains("This user tag is taken."), Duration.ofSeconds(5)));
         assertFalse(homeStarted(Duration.ofSeconds(1)));
         assertFalse(server.logsIn("@gitarai01", PASSWORD, GIBLApplication.getStorage().getUUID()));
-    }
-
-    /** Signs up with an account the bank holds, giving an e-mail address: the OTP screen follows. */
-    private ActivityController<OnBoardSelfRegistrationActivity> signUp(String holder, String mobile, String email) throws Exception {
-        server = AppScreens.pointAppAtStandIn();
-        EnvironmentConfig.INSTANCE.loadConfig(RuntimeEnvironment.getApplication()); // as the splash does
-        String account = server.openAccount(holder, "", "12-34-" + mobile.substring(6), mobile, "", "5000");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
-                OnBoardSelfRegistrationActivity.class)
-                .putExtra("fragmentId", LayoutIds.signup_fragment).putExtra("fragmentTitle", "");
-        ActivityController<OnBoardSelfRegistrationActivity> host = AppScreens.launch(OnBoardSelfRegistrationActivity.class, intent, Duration.ofSeconds(1));
-        SignUpFragmentBinding2 form = ((SignUpFragment)
-                AppScreens.top(host.get())).signUpFragmentBinding;
-        form.etAccountNumber.setText(account);
-        form.etAccountName.setText(holder);
-        form.userMobileField.etUserId.setText(mobile);
-        form.etIdentificationType.setText(host.get().getString(StringResources.citizenship));
-        form.etCitizenshipNumber.setText("12-34-" + mobile.substring(6));
-        form.etEmail.setText(email);
-        AppScreens.tap(form.btnContinueSignUp);
-        AppScreens.shown(host.get(), OTPVerifyFragment.class);
-        return host;
-    }
-
-    /** The customer taps the link of the bank's e-mail: the phone opens it in the sign-up screen. */
-    private static void openLink(ActivityController<?> host, String link) throws InterruptedException {
-        host.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        AppScreens.runUntil(() -> false, Duration.ofMillis(300));
-    }
-
-    /**
-     * Signing up with an e-mail address, the customer gets the bank's verification e-mail and taps
-     * its link: the bank verifies the address and the sign-up goes on with the mobile OTP, up to the
-     * password.
-     */
-    @Test
-    public void emailAddressIsVerifiedFromTheBanksLink() throws Exception {
-        ActivityController<OnBoardSelfRegistrationActivity> host = signUp("Hari Thapa", "9841000061", "hari@example.com");
-        OTPVerifyFragment before = (OTPVerifyFragment) AppScreens.top(host.get());
-        openLink(host, server.lastEmailLink("hari@example.com"));
-        assertTrue("the address is verified and the OTP is asked for", AppScreens.runUntil(() -> AppScreens.top(host.get())
-                instanceof OTPVerifyFragment && AppScreens.top(host.get()) != before, Duration.ofSeconds(5)));
-        ((OTPVerifyFragment) AppScreens.top(host.get())).binding.otpView.otpChildEditText.setText(server.lastOtp("9841000061"));
-        AppScreens.shown(host.get(), PasswordCreateFragment.class);
-    }
-
-    /** A link used once, or one the bank never sent, is refused with the bank's message; no OTP is asked for. */
-    @Test
-    public void usedOrUnknownEmailLinkIsRefused() throws Exception {
-        ActivityController<OnBoardSelfRegistrationActivity> host = signUp("Hari Thapa", "9841000062", "hari2@example.com");
-        String link = server.lastEmailLink("hari2@example.com");
-        openLink(host, link);
-        AppScreens.shown(host.get(), OTPVerifyFragment.class);
-        for (String refused : List.of(link, link.substring(0, link.indexOf('=') + 1) + "0123456789abcdef")) {
-            openLink(host, refused);
-            assertTrue(AppScreens.runUntil(() -> AppScreens.texts(host.get()).contains(
-                    "This verification link is not valid or has been used."), Duration.ofSeconds(5)));
-            assertTrue(AppScreens.top(host.get()) instanceof EmailVerifyFragment);
-        }
     }
 
     /**

@@ -3,7 +3,9 @@ package com.velvivan.globalsmart.onboard;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,25 +20,24 @@ import com.velvivan.globalsmart.features.onboard.onBoardVerification.signUp.Sign
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.transactionPIN.ConfirmTransactionPINFragment;
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.transactionPIN.TransactionPINFragment;
 import com.velvivan.globalsmart.utils.textFieldComponent.otpView.OtpTextView;
-import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity;
+import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
+import com.velvivan.globalsmart.views.activity.TransactionWithLaterPinRequestActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import stubs.server.BankServer;
-import unnamed.EnvironmentConfig;
-import unnamed.LayoutIds;
 import unnamed.SignUpFragmentBinding2;
 
 /**
- * Sign-up of a new customer: the sign-up form (opened as OnBoardActivity's sign-up action opens
- * it), the OTP the bank sends, the password, the transaction PIN and its confirmation, the welcome
+ * Sign-up of a new customer: the sign-up form (opened from the login screen for a number the bank
+ * knows no mobile banking user by), the OTP the bank sends, the password, the transaction PIN and its confirmation, the welcome
  * screen that leads to the login screen. Then the error paths these screens check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,18 +115,32 @@ public class SignUpJobTest {
         AppScreens.tap(confirm.requireView().findViewById(R.id.btn_confirm_transaction_pin));
     }
 
-    /** Opens the sign-up form for an account the bank holds and sends it filled in. */
+    /**
+     * From the login screen, the holder of an account the bank holds types the mobile number: the
+     * bank knows no mobile banking user by it, and the customer registers (the registration sheet's
+     * "Login" choice, for an existing account) with the sign-up form, filled in and sent.
+     */
     private static FragmentActivity signUpWithAccount(String holder, String mobile) throws Exception {
+        AppScreens.keyStoreAsOnADevice();
         BankServer server = AppScreens.pointAppAtStandIn();
-        EnvironmentConfig.INSTANCE.loadConfig(RuntimeEnvironment.getApplication()); // as the splash does
+        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
+        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
         String account = server.openAccount(holder, "", "12-34-" + mobile.substring(6), mobile, "", "5000");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnBoardSelfRegistrationActivity.class)
-                .putExtra("fragmentId", LayoutIds.signup_fragment).putExtra("fragmentTitle", "");
-        FragmentActivity host = AppScreens.launch(OnBoardSelfRegistrationActivity.class, intent, Duration.ofSeconds(1)).get();
+        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
+        ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
+        AppScreens.tap(login.findViewById(R.id.btn_login));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts()
+                .contains("No mobile banking user has this username."), Duration.ofSeconds(5)));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppScreens.tap(sheet.findViewById(R.id.ic_login_checkbox));
+        AppScreens.tap(sheet.findViewById(R.id.btn_continue_registration));
+        FragmentActivity host = AppScreens.launch(TransactionWithLaterPinRequestActivity.class,
+                AppScreens.nextStarted(TransactionWithLaterPinRequestActivity.class), Duration.ofSeconds(1)).get();
         SignUpFragmentBinding2 form = ((SignUpFragment) AppScreens.top(host)).signUpFragmentBinding;
         form.etAccountNumber.setText(account);
         form.etAccountName.setText(holder);
-        form.userMobileField.etUserId.setText(mobile);
         form.etIdentificationType.setText(host.getString(unnamed.StringResources.citizenship));
         form.etCitizenshipNumber.setText("12-34-" + mobile.substring(6));
         form.etEmail.setText("customer@example.com");

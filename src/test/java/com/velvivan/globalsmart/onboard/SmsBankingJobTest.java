@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.onboard;
 
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,10 +72,6 @@ public class SmsBankingJobTest {
     private Activity smsMenu() throws Exception {
         AppScreens.tap(login.findViewById(R.id.login_sms_mode));
         return AppScreens.follow(login, Duration.ofSeconds(1)).get();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
     }
 
     /** Taps the form's button, gives the PIN on the PIN pad and returns the SMS the app hands on. */

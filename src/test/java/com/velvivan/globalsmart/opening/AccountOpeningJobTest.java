@@ -17,12 +17,14 @@ import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountDescription.AccountDescriptionFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountOpeningOtpVerifyFragment.AccountOpeningOTPVerifyFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountRegBranch.BranchRegistrationFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.additionalDetails.AdditionalDetailsFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.address.CurrentAddressFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.address.PermanentAddressFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.chooseAccount.AccountRegistrationChooseAccountFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.creatPassword.RegistrationPasswordCreateFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.emaiRegistration.EmailRegistrationFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.personalDetails.PersonalDetailsSetupFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.profilePicCapture.AccountRegisterLivenessFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.requestKycVerify.RequestKycFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.signupMobileVerifyFragment.AccountRegisterSignUpFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.signupMobileVerifyFragment.StartSignupConditionPageFragment;
@@ -55,7 +57,8 @@ import unnamed.PersonalDetailsBinding;
  * login screen's "register", the sign-up choice): the conditions, the mobile number and its OTP, the
  * account and its description, the branch, the applicant's details, user tag, e-mail, PIN and
  * password, to the KYC status the bank reports, and on through the current and permanent address
- * (picked from the bank's address lists) back to that status; a customer's KYC verification request from the
+ * (picked from the bank's address lists) and the family and work details, each back to that status, to
+ * the face scan (the scan service refuses its licence here); a customer's KYC verification request from the
  * home screen and its status; then the error paths these screens check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +100,36 @@ public class AccountOpeningJobTest {
         assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
         FragmentActivity again = (FragmentActivity) AppScreens.launch(host.getClass(), next[0], Duration.ofSeconds(3)).get();
         assertTrue(status.isFinishing());
-        assertTrue(shows(AppScreens.shown(again, KycStatusFragment.class), "Completed", "Proceed"));
+        AppScreens.shown(again, KycStatusFragment.class);
+        assertTrue(AppScreens.runUntil(() -> steps(again).equals(List.of("Completed", "Completed", "2min", "2min")), Duration.ofSeconds(5)));
+
+        // the family and work details (marital status and occupation from the bank's lists): the third step
+        AppScreens.tap(again.findViewById(R.id.btn_proceed));
+        View details = AppScreens.shown(again, AdditionalDetailsFragment.class).requireView();
+        pick(details.findViewById(R.id.et_marital_status), "Unmarried");
+        ((EditText) details.findViewById(R.id.et_father_name)).setText("Hari Sharma");
+        ((EditText) details.findViewById(R.id.et_mother_name)).setText("Gita Sharma");
+        ((EditText) details.findViewById(R.id.et_grandfather_name)).setText("Ram Sharma");
+        pick(details.findViewById(R.id.et_occupation), "Salaried");
+        ((EditText) details.findViewById(R.id.et_annual_income)).setText("600000");
+        AppScreens.tap(details.findViewById(R.id.btn_proceed_sign_up));
+        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
+        FragmentActivity third = (FragmentActivity) AppScreens.launch(host.getClass(), next[0], Duration.ofSeconds(3)).get();
+        AppScreens.shown(third, KycStatusFragment.class);
+        assertTrue(AppScreens.runUntil(() -> steps(third).equals(List.of("Completed", "Completed", "Completed", "2min")), Duration.ofSeconds(5)));
+
+        // no face or document has been scanned: the face scan opens, and the scan service, refusing
+        // its licence, starts no scan, so the applicant stays on it
+        AppScreens.tap(third.findViewById(R.id.btn_proceed));
+        AppScreens.shown(third, AccountRegisterLivenessFragment.class);
+        AppScreens.tap(third.findViewById(R.id.btn_proceed));
+        assertTrue(AppScreens.top(third) instanceof AccountRegisterLivenessFragment);
+        assertEquals(null, AppScreens.nextStarted(host.getClass()));
+    }
+
+    private static List<String> steps(Activity status) {
+        return java.util.stream.Stream.of(R.id.tv_step_1_status, R.id.tv_step_2_status, R.id.tv_step_3_status, R.id.tv_step_4_status)
+                .map(id -> ((android.widget.TextView) status.findViewById(id)).getText().toString()).toList();
     }
 
     /**
@@ -278,9 +310,18 @@ public class AccountOpeningJobTest {
 
     /** Taps the field, and the row showing the text (in capitals, as the list shows it) in the list it opens. */
     private static void pick(View field, String text) throws InterruptedException {
-        AppScreens.tap(field);
         String shown = text.toUpperCase(java.util.Locale.ROOT);
-        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(shown), Duration.ofSeconds(5)));
+        // the list opened is the one loaded by then: it is closed and the field tapped again until the bank's list is in
+        assertTrue(AppScreens.runUntil(() -> {
+            if (AppScreens.dialogTexts().contains(shown)) {
+                return true;
+            }
+            if (ShadowDialog.getLatestDialog() != null) {
+                ShadowDialog.getLatestDialog().dismiss();
+            }
+            AppScreens.tap(field);
+            return false;
+        }, Duration.ofSeconds(8)));
         androidx.recyclerview.widget.RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppScreens.texts(list.getChildAt(i)).contains(shown)) {

@@ -167,6 +167,17 @@ public class BillPaymentJobTest {
         AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
     }
 
+    /** Opens the merchant's screen from the menu, types the customer id and fetches what the bank knows. */
+    static FragmentActivity fetched(Activity home, String code, String customerId) throws Exception {
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, code);
+        type(form, R.id.et_customer_id, customerId);
+        if (form.findViewById(R.id.et_userName) != null) {
+            type(form, R.id.et_userName, customerId);
+        }
+        tapButton(form, "btnBillInfo");
+        return form;
+    }
+
     /** The account the payment left, as its form shows it, and its balance in the bank's records. */
     static String balance(Activity screen) throws Exception {
         String account = ((TextView) screen.findViewById(R.id.from_account_dropdown)).getText().toString();
@@ -339,6 +350,200 @@ public class BillPaymentJobTest {
         shows(shown[0], "2210334455", "Maya Gurung", "NPR350.00");
         shows(shown[1], "Transaction success");
         assertEquals("12150.50", balance(form));
+    }
+
+    /** Internet providers whose screens list their plans after the fetch: a plan is picked and paid, each screen its own code. */
+    @Test
+    public void internetPlanPickers() throws Exception {
+        Activity home = logIn("9851000110");
+        BankServer server = BankServer.shared();
+        String[][] isps = {
+                {"CLASSICTECH", "3 months"}, {"TECHMINDS", "Fibre 100 mbps"}, {"PRABHUNET", "Fibre 100 mbps"},
+                {"ARROWNET", "Fibre 100 mbps"}, {"DISH_HOME_NET", "Fibre 100 mbps"}, {"ALISHA_NET", "Fibre 100 mbps"},
+                {"SKY_BROAD", "Fibre 100 mbps"}, {"DG_NET", "Fibre 100 mbps"}, {"PALSNET", "Fibre 100 mbps"}};
+        String balance = "12500.50";
+        for (String[] isp : isps) {
+            server.addBill(isp[0], "sita_net", "Sita Sharma", Map.of("plan", "Fibre 60 mbps", "daysRemaining", "3"));
+            server.addPackage(isp[0], "", "", "F100", "Fibre 100 mbps", "1000", "3 months");
+            FragmentActivity form = fetched(home, isp[0], "sita_net");
+            shows(screen(form), "Sita Sharma");
+            pick(form, R.id.select_plan_dropdown, isp[1]);
+            tapButton(form, "btnPayment");
+
+            List<String>[] shown = reviewAndPay(form);
+            shows(shown[0], "sita_net", "NPR1,000.00");
+            shows(shown[1], "Transaction success");
+            balance = new java.math.BigDecimal(balance).subtract(new java.math.BigDecimal("1000")).toPlainString();
+            assertEquals(isp[0], balance, balance(form));
+        }
+    }
+
+    /** Vianet: the bills due are listed after the fetch; one is picked and paid. */
+    @Test
+    public void internetBillsDue() throws Exception {
+        Activity home = logIn("9851000111");
+        BankServer.shared().addBill("VIANET", "via-7781", "Ram Prasad Joshi", Map.of(), "Poush 2081", "1100.00");
+        FragmentActivity form = fetched(home, "VIANET", "via-7781");
+        shows(screen(form), "Ram Prasad Joshi");
+        pick(form, R.id.select_plan_dropdown, "Poush 2081");
+        tap(form, R.id.btn_payment);
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "via-7781", "NPR1,100.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("11400.50", balance(form));
+    }
+
+    /** Loopnet and Prabhu TV: the subscriber is fetched and any amount typed is paid. */
+    @Test
+    public void amountAfterFetch() throws Exception {
+        Activity home = logIn("9851000112");
+        BankServer server = BankServer.shared();
+        server.addBill("LOOPNET", "loop-42", "Gita Rai", Map.of("plan", "Home 25 mbps", "daysRemaining", "5"), "Poush 2081", "800.00");
+        server.addBill("PRABHU_TV", "8801234", "Maya Gurung", Map.of("plan", "Family HD"), "Poush 2081", "450.00");
+        FragmentActivity loop = fetched(home, "LOOPNET", "loop-42");
+        shows(screen(loop), "Home 25 mbps", "NPR 800.00");
+        type(loop, R.id.et_amount, "800");
+        tapButton(loop, "btnPayment");
+        List<String>[] shown = reviewAndPay(loop);
+        shows(shown[0], "loop-42", "NPR800.00");
+        shows(shown[1], "Transaction success");
+
+        FragmentActivity tv = fetched(home, "PRABHU_TV", "8801234");
+        shows(screen(tv), "Maya Gurung", "450.00");
+        type(tv, R.id.et_amount, "450");
+        tapButton(tv, "btnPayment");
+        shown = reviewAndPay(tv);
+        shows(shown[0], "8801234", "NPR450.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("11250.50", balance(tv));
+    }
+
+    /** Data pack for an Ncell number: the operator's packages are listed by kind, one is bought. */
+    @Test
+    public void ncellDataPack() throws Exception {
+        Activity home = logIn("9851000113");
+        BankServer.shared().addPackage("NCELL_PACKAGE", "", "Data", "N3GB", "Data 3 gb", "300", "7 days");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "DATA_PACKAGE");
+        type(form, R.id.et_mobile_number, "9801234567");
+        tap(form, R.id.edt_select_package);
+        tapText(AppScreens.top(form).requireView(), "DATA");
+        shows(screen(form), "Data 3 gb", "300");
+        tapText(AppScreens.top(form).requireView(), "Buy now");
+        tap(form, R.id.btn_proceed_ncell_data_buy);
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "Data 3 gb", "Data");
+        shows(shown[1], "Transaction success");
+        assertEquals("12200.50", balance(form));
+    }
+
+    /** Community electricity: the counter is picked, the consumer's dues fetched and paid. */
+    @Test
+    public void communityElectricity() throws Exception {
+        Activity home = logIn("9851000114");
+        BankServer server = BankServer.shared();
+        server.addCounter("COMMUNITY_ELECTRICITY", "CE-12", "Dhading community", "");
+        server.addBill("COMMUNITY_ELECTRICITY", "ce-3301", "Sita Sharma", Map.of("counter", "CE-12", "meter", "M-7781"), "Poush 2081", "640.00");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "COMMUNITY_ELECTRICITY");
+        pick(form, R.id.et_counter, "Dhading community");
+        type(form, R.id.et_customer_id, "ce-3301");
+        tapButton(form, "btnBillInfo");
+        shows(screen(form), "Sita Sharma", "M-7781", "NPR 640.00");
+        type(form, R.id.et_amount, "640");
+        tapButton(form, "btnPayment");
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "ce-3301", "Sita Sharma", "NPR 640.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("11860.50", balance(form));
+    }
+
+    /** FTTH, Wimax, Dish Home and Clear TV take the number (or user) and an amount with no fetch, and pay it. */
+    @Test
+    public void amountWithoutFetch() throws Exception {
+        Activity home = logIn("9851000115");
+        FragmentActivity ftth = (FragmentActivity) AppScreens.openMenu(home, "FTTH");
+        type(ftth, R.id.etMobileNumber, "014412345");
+        type(ftth, R.id.et_amount, "500");
+        tap(ftth, R.id.btn_ftth_payment);
+        List<String>[] shown = reviewAndPay(ftth);
+        shows(shown[0], "014412345", "NPR500.00");
+        shows(shown[1], "Transaction success");
+
+        FragmentActivity wimax = (FragmentActivity) AppScreens.openMenu(home, "WIMAX");
+        type(wimax, R.id.et_mobile_number, "0215512345");
+        type(wimax, R.id.et_amount, "400");
+        tap(wimax, R.id.btn_wimax_payment);
+        shown = reviewAndPay(wimax);
+        shows(shown[0], "0215512345", "NPR400.00");
+        shows(shown[1], "Transaction success");
+
+        FragmentActivity dish = (FragmentActivity) AppScreens.openMenu(home, "DISH_HOME");
+        type(dish, R.id.et_customer_id, "0011223344");
+        type(dish, R.id.et_amount, "250");
+        tap(dish, R.id.btn_customer_review);
+        shown = reviewAndPay(dish);
+        shows(shown[0], "0011223344", "NPR250.00");
+        shows(shown[1], "Transaction success");
+
+        FragmentActivity tv = (FragmentActivity) AppScreens.openMenu(home, "CLEAR_TV");
+        type(tv, R.id.et_user_name, "clear_gita");
+        type(tv, R.id.et_user_full_name, "Gita Rai");
+        type(tv, R.id.et_mobile_number, "9841234567");
+        type(tv, R.id.et_amount, "300");
+        tapButton(tv, "btnPayment");
+        shown = reviewAndPay(tv);
+        shows(shown[0], "clear_gita", "Gita Rai", "NPR300.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("11050.50", balance(tv));
+    }
+
+    /**
+     * Sky TV and Net TV list the customer's set-top boxes after the fetch and the packages of the
+     * box picked; Sky internet lists the packages of the customer's internet user. A package is
+     * picked and paid.
+     */
+    @Test
+    public void packagePickers() throws Exception {
+        Activity home = logIn("9851000116");
+        BankServer server = BankServer.shared();
+        String balance = "12500.50";
+        for (String code : List.of("SKY_TV", "NET_TV", "SKY_INTERNET")) {
+            server.addBill(code, "sky-5521", "Maya Gurung", Map.of("boxes", "70011,70012"));
+            server.addPackage(code, "", "", "FAM", "Family pack", "600", "30 days");
+            FragmentActivity form = fetched(home, code, "sky-5521");
+            shows(screen(form), "Maya Gurung");
+            if (!code.equals("SKY_INTERNET")) {
+                pick(form, R.id.et_device_identity, "70012");
+            }
+            pick(form, R.id.et_package_type, "Family pack");
+            tapButton(form, "btnPayment");
+
+            List<String>[] shown = reviewAndPay(form);
+            shows(shown[0], "NPR600.00");
+            shows(shown[1], "Transaction success");
+            balance = new java.math.BigDecimal(balance).subtract(new java.math.BigDecimal("600")).toPlainString();
+            assertEquals(code, balance, balance(form));
+        }
+    }
+
+    /** Subisu: the customer's dues are fetched with the internet plans; a plan is picked from its list and paid. */
+    @Test
+    public void internetPlanList() throws Exception {
+        Activity home = logIn("9851000117");
+        BankServer server = BankServer.shared();
+        server.addBill("SUBISU", "subi-8812", "Ram Prasad Joshi", Map.of("plan", "Fibre 60 mbps"), "Poush 2081", "900.00");
+        server.addPackage("SUBISU", "", "", "F100", "Fibre 100 mbps", "1500", "30 days");
+        FragmentActivity form = fetched(home, "SUBISU", "subi-8812");
+        shows(screen(form), "Ram Prasad Joshi", "Fibre 60 mbps", "Outstanding balance: 900.00");
+        pick(form, R.id.et_select_plan, "Fibre 100 mbps");
+        tapButton(form, "btnPayment");
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "subi-8812", "Ram Prasad Joshi", "Fibre 100 mbps");
+        shows(shown[1], "Transaction success");
+        assertEquals("11000.50", balance(form));
     }
 
     // ---- what the screens refuse ---------------------------------------------------------------

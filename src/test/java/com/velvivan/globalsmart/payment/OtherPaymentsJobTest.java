@@ -25,6 +25,7 @@ import com.velvivan.globalsmart.features.payment.dematMeroShare.dematAndMeroShar
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.citPayment.CITPaymentFragment;
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.trafficPayment.TrafficPaymentFragment;
 import com.velvivan.globalsmart.features.payment.govermentPayment.servicePayment.GovernmentsPaymentFragment;
+import com.velvivan.globalsmart.features.payment.insurance.staticLifeInsurance.StaticInsurancePaymentFragment;
 import com.velvivan.globalsmart.features.payment.jagdambaEMI.JagdambaEMIPaymentFragment;
 import com.velvivan.globalsmart.features.payment.mawEMI.MawEMIPaymentFragment;
 import com.velvivan.globalsmart.features.payment.merchantPayment.MerchantPaymentFragment;
@@ -284,6 +285,28 @@ public class OtherPaymentsJobTest {
         assertBalance("15800", account(form));
     }
 
+    /** A life policy's renewal: the policy fetched at the insurer (its holder, product and premium shown), reviewed and paid. */
+    @Test
+    public void lifePolicyRenewal() throws Exception {
+        Activity home = AppScreens.logIn("Kamala Oli", "9851000317", PASSWORD, PIN, "20000");
+        BankServer.shared().addBill("IME_LIFE_RENEWAL_INSURANCE", "LP-55120", "Kamala Oli", Map.of("product", "Endowment Plan"),
+                "Premium 2082", "5400");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "IME_LIFE_RENEWAL_INSURANCE");
+        StaticInsurancePaymentFragment screen = AppScreens.shown(form, StaticInsurancePaymentFragment.class);
+        type(form, R.id.et_policy_no, "LP-55120");
+        AppScreens.tap(screen.paymentViewBinding.btnBillInfo);
+        assertShows(form, "Endowment Plan");
+        AppScreens.tap(screen.paymentViewBinding.btnPayment);
+
+        assertPaid(reviewAndPay(form), "5400.00", "Kamala Oli", "Endowment Plan");
+        assertBalance("14600", account(form));
+        AppScreens.tap(form.findViewById(R.id.btnDone));
+        FragmentActivity again = (FragmentActivity) AppScreens.openMenu(home, "IME_LIFE_RENEWAL_INSURANCE");
+        type(again, R.id.et_policy_no, "LP-55120");
+        AppScreens.tap(AppScreens.shown(again, StaticInsurancePaymentFragment.class).paymentViewBinding.btnBillInfo);
+        dialogWith("Nothing is due on LP-55120.");
+    }
+
     /** A school's fee through the dynamic NCHL form: the school's fields filled, paid with no bill to fetch. */
     @Test
     public void dynamicNchlSchoolFee() throws Exception {
@@ -310,7 +333,7 @@ public class OtherPaymentsJobTest {
         AppScreens.shown(form, CreditCardProviderFragment.class);
         tapText(form.findViewById(R.id.rv_card_provider), "Annapurna Trust Visa Credit Card");
         AppScreens.shown(form, CreditCardPaymentFragment.class);
-        assertShows(form, "422310");
+        assertShows(form, "422310-");
         type(form, R.id.et_creditCardNumber, "7788990011");
         type(form, R.id.et_card_holder_name, "Ram Prasad");
         type(form, R.id.et_amount, "5000");
@@ -319,6 +342,26 @@ public class OtherPaymentsJobTest {
 
         assertPaid(reviewAndPay(form), "5000", "Annapurna Trust Visa Credit Card", "RAM PRASAD", "NPR5,000.00");
         assertBalance("15000", account(form));
+    }
+
+    /** This bank's own card, the issuer the screen picks first: the card's bill fetched from the bank, its minimum due paid. */
+    @Test
+    public void ownCreditCardBill() throws Exception {
+        Activity home = AppScreens.logIn("Suman Karki", "9851000318", PASSWORD, PIN, "20000");
+        BankServer.shared().addBill("GLOBAL_CREDIT_CARD_PAYMENT", "4512349988776655", "Suman Karki", Map.of("creditLimit", "100000"),
+                "Minimum due", "2000", "Statement Dec 2026", "6000");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "GLOBAL_CREDIT_CARD_PAYMENT");
+        AppScreens.shown(form, CreditCardPaymentFragment.class);
+        assertShows(form, "451234-");
+        type(form, R.id.et_creditCardNumber, "9988776655");
+        AppScreens.tap(form.findViewById(R.id.btn_gcc_payment));
+        assertShows(form, "Suman Karki");
+        assertTrue(AppScreens.texts(form).containsAll(List.of("NPR 2,000.00", "NPR 8,000.00", "NPR 100,000.00")));
+        type(form, R.id.et_remark_gcc, "December minimum");
+        AppScreens.tap(AppScreens.shown(form, CreditCardPaymentFragment.class).cardPaymentViewBinding.btnPayment);
+
+        assertPaid(reviewAndPay(form), "2000.0", "Global Smart Visa Credit Card", "NPR2,000.00");
+        assertBalance("18000", account(form));
     }
 
     /** A Jagdamba loan: fetched, its EMI details read, then the next installment paid. */
@@ -447,6 +490,33 @@ public class OtherPaymentsJobTest {
         ((EditText) form.findViewById(R.id.walletPinEditText)).setText(PIN);
         AppScreens.shown(form, TransferSuccessfulFragment.class);
         assertBalance("17550", account(form));
+    }
+
+    /**
+     * A dollar card top-up to the customer's dollar account: the bank's dollar rate converts the
+     * dollars to rupees, which leave the rupee account once reviewed and the PIN given.
+     */
+    @Test
+    public void eCommerceTopUp() throws Exception {
+        BankServer.shared().offerECommerce();
+        Activity home = AppScreens.logIn("Rina Sherpa", "9851000316", PASSWORD, PIN, "20000");
+        BankServer.shared().openDollarAccount("9851000316", "0");
+        home = AppScreens.launch(home.getClass(), home.getIntent(), Duration.ofSeconds(2)).get();
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "E_COM_PAYMENT");
+        assertShows(form, "NPR 133.70");
+        type(form, R.id.et_amount_dollar, "10");
+        AppScreens.tap(form.findViewById(R.id.amountViewDollar).findViewById(com.google.android.material.R.id.text_input_end_icon));
+        assertEquals("NPR 1,337.00", ((TextView) form.findViewById(R.id.et_equ_amount_nrp)).getText().toString());
+        AppScreens.tap(form.findViewById(R.id.e_com_payment_next_button));
+
+        View review = dialogWith("USD amount");
+        assertTrue(AppScreens.texts(review).toString(), AppScreens.texts(review).containsAll(List.of("$ 10", "NPR 1,337.00")));
+        AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
+        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        ((EditText) form.findViewById(R.id.walletPinEditText)).setText(PIN);
+        Fragment success = AppScreens.shown(form, TransferSuccessfulFragment.class);
+        assertTrue(AppScreens.texts(success.requireView()).toString(), AppScreens.texts(success.requireView()).contains("Transaction success"));
+        assertBalance("18663", account(form));
     }
 
     /**

@@ -1,19 +1,35 @@
 package com.velvivan.globalsmart.payment;
 
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
 import com.google.mlkit.vision.barcode.common.Barcode;
 import com.google.mlkit.vision.barcode.common.internal.BarcodeSource;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
@@ -24,11 +40,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import stubs.server.BankServer;
 
@@ -118,6 +143,54 @@ public class WalletQrJobTest {
         return opened(scanner.requireActivity(), Duration.ofSeconds(5));
     }
 
+    /**
+     * ML Kit's barcode engine is native code with no build for the JVM: this stand-in of its
+     * scanner decodes the QR code in the image it is handed with ZXing.
+     */
+    @Implements(BarcodeScanning.class)
+    public static class ZxingBarcodeScanning {
+        @Implementation
+        protected static BarcodeScanner getClient() {
+            return (BarcodeScanner) Proxy.newProxyInstance(BarcodeScanner.class.getClassLoader(), new Class<?>[]{BarcodeScanner.class}, (proxy, method, args) -> {
+                Bitmap image = ((InputImage) args[0]).getBitmapInternal();
+                int[] pixels = new int[image.getWidth() * image.getHeight()];
+                image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+                List<Barcode> found = new ArrayList<>();
+                try {
+                    found.add(barcode(new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                            new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText()));
+                } catch (ReaderException none) {
+                    // no QR code in the image
+                }
+                return Tasks.forResult(found);
+            });
+        }
+    }
+
+    /**
+     * The customer picks a photo of a QR code with the text from the gallery (ML Kit starts as it
+     * does with the app on a device: Robolectric creates the manifest's provider only when asked);
+     * the activity of the screen the scanner opens.
+     */
+    static FragmentActivity pickQrImage(BarcodeCaptureFragment scanner, String text) throws Exception {
+        Activity screen = scanner.requireActivity();
+        screen.getContentResolver().acquireContentProviderClient(screen.getPackageName() + ".mlkitinitprovider").close();
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage photo = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                photo.setRGB(x, y, code.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        File file = new File(screen.getCacheDir(), "qr.png");
+        ImageIO.write(photo, "png", file);
+        AppScreens.tap(screen.findViewById(R.id.menu_gallery));
+        Intent pick = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Shadows.shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return opened(screen, Duration.ofSeconds(5));
+    }
+
     /** The review's texts once the pay button is tapped; then the PIN is given, and the success screen's texts. */
     static List<String>[] reviewAndPay(FragmentActivity screen, int payButton) throws InterruptedException {
         return reviewAndPay(screen, screen.findViewById(payButton));
@@ -141,10 +214,6 @@ public class WalletQrJobTest {
         @SuppressWarnings("unchecked")
         List<String>[] both = new List[]{reviewed, AppScreens.texts(success.requireView())};
         return both;
-    }
-
-    static void type(Activity screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
     }
 
     // ---- load a wallet ------------------------------------------------------------------------
@@ -233,12 +302,14 @@ public class WalletQrJobTest {
 
     // ---- pay by QR ----------------------------------------------------------------------------
 
+    /** Fonepay, from a photo of the merchant's QR code that the customer picks from the gallery. */
     @Test
-    public void payByFonepayQr() throws Exception {
+    @Config(shadows = ZxingBarcodeScanning.class)
+    public void payByFonepayQrImage() throws Exception {
         Activity home = AppScreens.logIn("Sita Rai", "9851000061", PASSWORD, PIN, "10000");
         BankServer server = BankServer.shared();
         server.addQrMerchant("FONEPAY", "2222090012345", "Himalayan Java", "Kathmandu");
-        FragmentActivity form = scan(openScanner(home), merchantQr("fonepay.com", "2222090012345", "Himalayan Java"));
+        FragmentActivity form = pickQrImage(openScanner(home), merchantQr("fonepay.com", "2222090012345", "Himalayan Java"));
         assertTrue(AppScreens.texts(form).toString(), AppScreens.texts(form).contains("Himalayan Java"));
         type(form, R.id.et_amount, "750");
         type(form, R.id.et_remark_detail, "coffee");
@@ -350,6 +421,30 @@ public class WalletQrJobTest {
         FragmentActivity screen = scan(openScanner(home), "{\"QRTYPE\":\"Login\",\"QRID\":\"" + qrId + "\"}");
         AppScreens.shown(screen, com.velvivan.globalsmart.features.payment.qrLogin.WebLoginQrFragment.class);
         assertTrue(screen.findViewById(R.id.btn_authorized).isShown());
+    }
+
+    // ---- web QR checkout ------------------------------------------------------------------------
+
+    /**
+     * A website shows its checkout as a QR code; the customer scans it, the bank's socket sends the
+     * payment's details, the payment is reviewed and paid with the PIN, and the website is told.
+     */
+    @Test
+    public void webQrCheckout() throws Exception {
+        BankServer server = BankServer.shared();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("GIBL_PREFS", android.content.Context.MODE_PRIVATE)
+                .edit().putString("socket_url", server.socketUrl()).commit();
+        Activity home = AppScreens.logIn("Nabin Joshi", "9851000067", PASSWORD, PIN, "10000");
+        String merchant = server.openAccountAt("1901", "Daraz Online", "0");
+        String qrId = server.showWebCheckoutQr(merchant, "Daraz Online", "1500");
+        FragmentActivity screen = scan(openScanner(home), "{\"QRTYPE\":\"WEBCHECKOUT_QR\",\"QRID\":\"" + qrId + "\",\"BANKCODE\":\"1901\"}");
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Amount"), Duration.ofSeconds(15));
+        List<String>[] shown = reviewAndPay(screen, (android.view.View) null);
+        assertTrue(shown[0].toString(), shown[0].containsAll(List.of("Merchant name", "Daraz Online", "Amount", "NPR1,500.00")));
+        assertTrue(shown[1].toString(), shown[1].containsAll(List.of("Transaction success", "1500")));
+        assertEquals("1500", server.balance("1901", merchant));
+        assertTrue(server.webCheckoutStatuses(qrId).toString(), AppScreens.runUntil(
+                () -> server.webCheckoutStatuses(qrId).equals(List.of("Processing", "Success")), Duration.ofSeconds(5)));
     }
 
     // ---- what the screens refuse ----------------------------------------------------------------

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.profile;
 
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,6 +62,7 @@ public class ProfileSecurityJobTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        DeviceBiometrics.keyStoreAsBefore();
     }
 
     /** Logs in, opens the profile from the home toolbar's picture, then "Security and privacy". */
@@ -75,11 +78,6 @@ public class ProfileSecurityJobTest {
         return AppScreens.follow(from, Duration.ofSeconds(1)).get();
     }
 
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-        ShadowLooper.idleMainLooper();
-    }
-
     /**
      * The old password and a new one that keeps the rule: the app confirms, logs out to the login
      * screen, where the new password logs in; the old one no longer does.
@@ -92,13 +90,7 @@ public class ProfileSecurityJobTest {
         type(change, R.id.et_new_password, "Fresh#2024");
         type(change, R.id.et_verify_password, "Fresh#2024");
         AppScreens.tap(change.findViewById(R.id.btnChangePassword));
-        String done = change.getString(R.string.password_change_successfully_message);
-        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(done), Duration.ofSeconds(5)));
-        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
-        Intent loginAgain = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class);
-        assertTrue("the login screen is shown", loginAgain != null);
-        Activity login = AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, loginAgain, Duration.ofSeconds(1)).get();
-        logInAgain(login, mobile, "Fresh#2024");
+        logInAgain(loginAfterTheChange(change), mobile, "Fresh#2024");
         assertFalse(BankServer.shared().logsIn(mobile, PASSWORD, GIBLApplication.getStorage().getUUID()));
     }
 
@@ -244,24 +236,95 @@ public class ProfileSecurityJobTest {
     }
 
     /**
-     * The device's biometrics are ready (Robolectric's biometric manager stands in for them):
-     * turning biometric login on asks for the password, the bank checks it, and the app keeps
-     * biometric login on.
+     * The device's biometrics are ready: turning biometric login on asks for the password, the bank
+     * checks it and the finger on the sensor keeps it under the device's key. Logged out, the
+     * customer logs in with the finger alone.
      */
     @Test
-    public void biometricLoginIsSetUpWithThePassword() throws Exception {
-        Activity security = openSecurity("9851000307");
+    @Config(shadows = DeviceBiometrics.Sensor.class)
+    public void biometricLoginSetUpInTheProfileLogsInWithTheFinger() throws Exception {
+        Activity login = logOut(setUpBiometricLogin("9851000307"));
+        AppScreens.tap(login.findViewById(R.id.btn_finger_print));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        DeviceBiometrics.Sensor.touch();
+        assertTrue("logged in with the finger: " + AppScreens.dialogTexts(), AppScreens.runUntil(
+                () -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(10)));
+    }
+
+    /**
+     * The password changed after biometric login was set up: the finger's login sends the password
+     * kept, the bank refuses it, and the app turns biometric login off.
+     */
+    @Test
+    @Config(shadows = DeviceBiometrics.Sensor.class)
+    public void biometricLoginWithAPasswordChangedSinceIsRefusedAndTurnedOff() throws Exception {
+        Activity change = open(open(setUpBiometricLogin("9851000311"), R.id.tv_security_and_privacy), R.id.tv_change_password);
+        type(change, R.id.et_old_password, PASSWORD);
+        type(change, R.id.et_new_password, "Fresh#2024");
+        type(change, R.id.et_verify_password, "Fresh#2024");
+        AppScreens.tap(change.findViewById(R.id.btnChangePassword));
+        Activity login = loginAfterTheChange(change);
+        AppScreens.tap(login.findViewById(R.id.btn_finger_print));
+        assertTrue(AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        DeviceBiometrics.Sensor.touch();
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Can't Login"), Duration.ofSeconds(10)));
+        assertFalse(GIBLApplication.getStorage().getFingerPrintLoginStatus());
+        assertEquals(View.GONE, login.findViewById(R.id.btn_finger_print).getVisibility());
+    }
+
+    /**
+     * After the biometric set-up, the change-password screen's "use saved password" box stands for
+     * the old password: the finger unlocks the password kept, the bank takes it, and the new
+     * password logs in.
+     */
+    @Test
+    @Config(shadows = DeviceBiometrics.Sensor.class)
+    public void passwordChangedWithTheSavedPasswordLogsIn() throws Exception {
+        String mobile = "9851000312";
+        Activity change = open(open(setUpBiometricLogin(mobile), R.id.tv_security_and_privacy), R.id.tv_change_password);
+        AppScreens.tap(change.findViewById(R.id.cBoxUsePasswordType));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        DeviceBiometrics.Sensor.touch();
+        type(change, R.id.et_new_password, "Fresh#2024");
+        type(change, R.id.et_verify_password, "Fresh#2024");
+        AppScreens.tap(change.findViewById(R.id.btnChangePassword));
+        assertTrue("the finger unlocks the saved password", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        DeviceBiometrics.Sensor.touch();
+        logInAgain(loginAfterTheChange(change), mobile, "Fresh#2024");
+    }
+
+    /** The app confirms the changed password; its OK logs out to the login screen, which is returned. */
+    private static Activity loginAfterTheChange(Activity change) throws Exception {
+        String done = change.getString(R.string.password_change_successfully_message);
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(done), Duration.ofSeconds(5)));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+        Intent login = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class);
+        assertTrue("the login screen is shown", login != null);
+        return AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, login, Duration.ofSeconds(1)).get();
+    }
+
+    /**
+     * Logged in with the device's biometrics ready (the key store and sensor of DeviceBiometrics
+     * standing in), the customer turns biometric login on from the profile's security screen: the
+     * password is asked for, the bank checks it, and the finger on the sensor keeps it under the
+     * device's key. Returns the profile.
+     */
+    private static Activity setUpBiometricLogin(String mobile) throws Exception {
+        DeviceBiometrics.keyStoreWithKeys();
+        Activity profile = open(AppScreens.logIn("Gita Rana Magar", mobile, PASSWORD, PIN, "5000"), R.id.profile_pic);
+        Activity security = open(profile, R.id.tv_security_and_privacy);
         ((ShadowBiometricManager) Shadow.extract(security.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
         Activity setUp = open(security, R.id.tvBiometricSetup);
-        assertFalse(GIBLApplication.getStorage().getFingerPrintLoginStatus());
         AppScreens.tap(setUp.findViewById(R.id.ic_biometric_login_switch));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) sheet.findViewById(R.id.et_verify_password)).setText(PASSWORD);
         AppScreens.tap(sheet.findViewById(R.id.btnChangePassword));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        DeviceBiometrics.Sensor.touch();
         assertTrue(AppScreens.texts(setUp).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(setUp).contains(setUp.getString(R.string.label_biometric_setup)), Duration.ofSeconds(5)));
-        assertTrue(GIBLApplication.getStorage().getFingerPrintLoginStatus());
+                () -> AppScreens.texts(setUp).contains("BioMetric Setup Complete"), Duration.ofSeconds(5)));
         assertTrue(((CompoundButton) setUp.findViewById(R.id.ic_biometric_login_switch)).isChecked());
+        return profile;
     }
 
     /**
@@ -321,13 +384,18 @@ public class ProfileSecurityJobTest {
 
     /** Logs out from the profile's toolbar menu and logs in again through the login screen; returns the home screen. */
     private static Activity logOutAndIn(Activity profile, String mobile, String password) throws Exception {
+        return logInAgain(logOut(profile), mobile, password);
+    }
+
+    /** Logs out from the profile's toolbar menu; returns the login screen the app shows. */
+    private static Activity logOut(Activity profile) throws Exception {
         AppScreens.runUntil(() -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(2));
         AppScreens.tap(profile.findViewById(R.id.logout_menu));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         Intent[] login = new Intent[1];
         assertTrue(AppScreens.runUntil(() -> (login[0] = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class)) != null,
                 Duration.ofSeconds(5)));
-        return logInAgain(AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, login[0], Duration.ofSeconds(1)).get(), mobile, password);
+        return AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, login[0], Duration.ofSeconds(1)).get();
     }
 
     /** On the login screen the app shows after a change, the customer logs in with the password. */

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.schedule;
 
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.payment.schedulePayment.SchedulePaymentBankMerchantDetailsFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.SchedulePaymentBankFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
+import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.tvRechargeSchedule.add.ScheduleTvRechargeAddFragment;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
 
 import org.junit.After;
@@ -49,8 +51,9 @@ public class ScheduleJobsTest {
     static final String PIN = "1357";
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws Exception {
         GlobalContext.INSTANCE.stopKoin();
+        BankServer.shared().closeMenu("INTRA_SCHEDULE", null);
     }
 
     // ---- the screens as the customer sees them -----------------------------------------------
@@ -107,10 +110,6 @@ public class ScheduleJobsTest {
         return AppScreens.top(host).requireView();
     }
 
-    static void type(View screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
-    }
-
     /**
      * The review sheet is confirmed and the PIN typed where the app asks for it; returns the
      * success screen's texts.
@@ -139,10 +138,15 @@ public class ScheduleJobsTest {
         return AppScreens.texts(host.findViewById(R.id.rvScheduleData));
     }
 
+    /** The field's list (a sheet, a bank or branch list) opens and the customer picks the row. */
+    static void pick(View field, String row) throws InterruptedException {
+        AppScreens.tap(field);
+        tapText(dialog(root -> withText(root, row) != null), row);
+    }
+
     /** The add button's sheet offers bank transfers and bill payments; the customer picks one. */
     static void add(FragmentActivity host, String option) throws InterruptedException {
-        AppScreens.tap(host.findViewById(R.id.floating_action_button_add_bank_schedule));
-        tapText(dialog(root -> withText(root, option) != null), option);
+        pick(host.findViewById(R.id.floating_action_button_add_bank_schedule), option);
     }
 
     /** The first listed schedule's details, and its edit screen when edit is given. */
@@ -167,20 +171,26 @@ public class ScheduleJobsTest {
 
     // ---- the jobs ----------------------------------------------------------------------------
 
-    /** A transfer to another account of the bank is scheduled, listed, changed and deleted. */
+    /**
+     * A transfer to another bank's account (the bank and its branch picked from their lists) is
+     * scheduled, listed, changed and deleted.
+     */
     @Test
     public void bankSchedule() throws Exception {
+        BankServer.shared().closeMenu("INTRA_SCHEDULE", "Schedules within the bank are paused.");
         Activity home = AppScreens.logIn("Hari Bahadur Thapa", "9851000051", "Secret#123", PIN, "12500.50");
-        String payee = BankServer.shared().openAccount("Sita Sharma", "", "9851000052", "", "100.00");
+        String payee = BankServer.shared().openAccountAt("2101", "Sita Sharma", "100.00");
         FragmentActivity host = openSchedules(home);
         add(host, "Schedule payment bank transfer");
         ScheduleAddFragment form = AppScreens.shown(host, ScheduleAddFragment.class);
+        pick(form.scheduleAddDataBinding.includedScheduleAddView.etBankName, "Annapurna Trust Bank");
+        pick(form.scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown, "Pokhara Branch");
         fillBankForm(form.requireView(), payee, "500", inDays(3));
         AppScreens.tap(form.scheduleAddDataBinding.includedScheduleAddView.fundTransferNextButton);
         assertTrue(reviewAndPin(host).contains("Schedule success"));
         AppScreens.tap(host.findViewById(R.id.btnDone));
         // the schedule moves no money now
-        assertEquals("100.00", BankServer.shared().balance("1901", payee));
+        assertEquals("100.00", BankServer.shared().balance("2101", payee));
 
         host = openSchedules(home);
         assertEquals(List.of("Rent", payee), listed(host).subList(0, 2));
@@ -188,6 +198,7 @@ public class ScheduleJobsTest {
         openFirst(host);
         AppScreens.tap(host.findViewById(R.id.edit_schedule_button));
         AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        assertEquals("Pokhara Branch", ((TextView) screen(host).findViewById(R.id.et_branch_name)).getText().toString());
         type(screen(host), R.id.et_amount, "750");
         AppScreens.tap(screen(host).findViewById(R.id.schedule_payment_next_button));
         assertTrue(reviewAndPin(host).contains("Schedule success"));
@@ -301,6 +312,62 @@ public class ScheduleJobsTest {
         List<String> details = AppScreens.texts(screen(list));
         assertEquals("Nt Ftth", details.get(details.indexOf("Product Name") + 1));
         assertEquals("9000.00", BankServer.shared().balance("1901", BankServer.shared().accountNumber("9851000081")));
+    }
+
+    /** An NTC Prepaid top-up is scheduled from the merchant list after the app checks a PIN is set. */
+    @Test
+    public void mobileRechargeSchedule() throws Exception {
+        Activity home = AppScreens.logIn("Ram Shrestha", "9851000082", "Secret#123", PIN, "9000.00");
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bill payments");
+        tapText(screen(host), "NTC Prepaid");
+        AppScreens.runUntil(() -> withText(screen(host), "Mobile recharge") != null, Duration.ofSeconds(3));
+        View form = screen(host);
+        type(form, R.id.et_mobile_number, "9841234567");
+        type(form, R.id.et_amount, "100");
+        type(form, R.id.et_preference_name, "Phone");
+        type(form, R.id.et_schedule_date, inDays(5));
+        tapText(form, "Mobile recharge");
+        assertTrue(reviewAndPin(host).contains("Schedule success"));
+        AppScreens.tap(host.findViewById(R.id.btnDone));
+        assertTrue(listed(openSchedules(home)).contains("100.00"));
+        assertEquals("9000.00", BankServer.shared().balance("1901", BankServer.shared().accountNumber("9851000082")));
+    }
+
+    /** Another bank's credit card bill is scheduled, its issuer picked from the provider list. */
+    @Test
+    public void creditCardSchedule() throws Exception {
+        Activity home = AppScreens.logIn("Ram Prasad", "9851000084", "Secret#123", PIN, "20000.00");
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bill payments");
+        tapText(screen(host), "Other Bank Credit Card");
+        AppScreens.runUntil(() -> host.findViewById(R.id.et_bank_name) != null, Duration.ofSeconds(3));
+        AppScreens.tap(host.findViewById(R.id.et_bank_name));
+        AppScreens.runUntil(() -> withText(screen(host), "Annapurna Trust Visa Credit Card") != null, Duration.ofSeconds(5));
+        tapText(screen(host), "Annapurna Trust Visa Credit Card");
+        AppScreens.runUntil(() -> host.findViewById(R.id.et_creditCardNumber) != null, Duration.ofSeconds(3));
+        View form = screen(host);
+        type(form, R.id.et_creditCardNumber, "7788990011");
+        type(form, R.id.et_card_holder_name, "Ram Prasad");
+        type(form, R.id.et_amount, "5000");
+        type(form, R.id.et_preference_name, "Card bill");
+        type(form, R.id.et_schedule_date, inDays(4));
+        type(form, R.id.et_remark, "Monthly");
+        tapText(form, "Payment");
+        assertTrue(reviewAndPin(host).contains("Schedule success"));
+        AppScreens.tap(host.findViewById(R.id.btnDone));
+        assertTrue(listed(openSchedules(home)).contains("5,000.00"));
+    }
+
+    /** The TV recharge schedule form opens from the merchant list and stays, named for the product picked. */
+    @Test
+    public void tvScheduleFormOpens() throws Exception {
+        Activity home = AppScreens.logIn("Ram Shrestha", "9851000083", "Secret#123", PIN, "9000.00");
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bill payments");
+        tapText(screen(host), "Sim Tv");
+        assertTrue(AppScreens.runUntil(() -> AppScreens.top(host) instanceof ScheduleTvRechargeAddFragment
+                && AppScreens.texts(screen(host)).contains("Sim Tv"), Duration.ofSeconds(5)));
     }
 
     /**

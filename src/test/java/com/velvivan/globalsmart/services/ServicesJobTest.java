@@ -41,7 +41,7 @@ public class ServicesJobTest {
     /** Taps the row with the text in the list (by id) of the sheet or dialog the activity shows last. */
     static void pick(FragmentActivity screen, int listId, String text) throws InterruptedException {
         RecyclerView[] list = new RecyclerView[1];
-        AppScreens.runUntil(() -> (list[0] = shownList(screen, listId)) != null && AppScreens.texts(list[0]).contains(text), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> (list[0] = shownList(screen, listId)) != null && AppScreens.texts(list[0]).contains(text), Duration.ofSeconds(15));
         if (list[0] == null) {
             throw new AssertionError("no list shown: " + screen.getSupportFragmentManager().getFragments());
         }

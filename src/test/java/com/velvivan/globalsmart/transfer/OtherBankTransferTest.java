@@ -10,7 +10,7 @@ import static com.velvivan.globalsmart.transfer.TransferJobsTest.pick;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.reviewAndPay;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.tapText;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.transferForm;
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.type;
+import static com.velvivan.globalsmart.AppScreens.type;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,8 +59,8 @@ public class OtherBankTransferTest {
     }
 
     /**
-     * The bank picked from the bank list, the account typed; the payee saved from the success
-     * screen brings its bank back on the next transfer.
+     * The bank and its branch picked from their lists, the account typed; the payee saved from the
+     * success screen brings its bank and branch back on the next transfer.
      */
     @Test
     public void toAnotherBankFromTheFundTransferScreen() throws Exception {
@@ -69,6 +69,7 @@ public class OtherBankTransferTest {
         FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_account, "Interbank Transfer");
         transferForm(form);
         pick(form, R.id.et_bank_name, "Annapurna Trust Bank");
+        pick(form, R.id.bank_branch_dropdown, "Pokhara Branch");
         type(form, R.id.et_account_number, hari[0]);
         type(form, R.id.et_recipient_name, "Hari Prasad");
         type(form, R.id.et_amount, "700");
@@ -91,6 +92,7 @@ public class OtherBankTransferTest {
         AppScreens.runUntil(() -> !text(again, R.id.et_bank_name).isEmpty(), Duration.ofSeconds(2));
         assertEquals("Annapurna Trust Bank", text(again, R.id.et_bank_name));
         assertEquals(hari[0], text(again, R.id.et_account_number));
+        assertEquals("Pokhara Branch", text(again, R.id.bank_branch_dropdown));
         type(again, R.id.et_amount, "400");
         pick(again, R.id.et_remark, "Bill Sharing");
         AppScreens.tap(again.findViewById(R.id.fund_transfer_next_button));
@@ -124,6 +126,41 @@ public class OtherBankTransferTest {
         AppScreens.tap(form.findViewById(R.id.next_button));
         AppScreens.runUntil(() -> text(form, R.id.next_button).equals("Submit"), Duration.ofSeconds(5));
         assertEquals("NPR 100.00", text(form, R.id.fees_charge_value));
+    }
+
+    /** Sends 700 by mobile number through a network (its menu item): the bank picked from the network's list. */
+    private static List<String>[] sendByMobile(Activity home, String item, String bank, String mobile) throws Exception {
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_mobile, item);
+        pick(form, R.id.et_bankName, bank);
+        type(form, R.id.et_user_id, mobile);
+        type(form, R.id.et_amount, "700");
+        pick(form, R.id.et_remark, "Bill Sharing");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+        List<String>[] shown = reviewAndPay(form, PIN);
+        AppScreens.tap(form.findViewById(R.id.btnDone));
+        return shown;
+    }
+
+    /**
+     * By mobile number through Fonepay (the payee shown masked as the network gives it) and by VPA,
+     * each network's banks served by the bank; the payee found there receives the money.
+     */
+    @Test
+    public void byMobileNumberThroughFonepayAndVpa() throws Exception {
+        String[] payees = new String[2];
+        Activity home = logIn("Ram Thapa", "9851000055", "10000", server -> {
+            payees[0] = server.openAccountAt("2201", "Sita Rai", "9842000056", "100");
+            payees[1] = server.openAccountAt("2101", "Hari Prasad", "9842000057", "100");
+        });
+        List<String>[] shown = sendByMobile(home, "Fonepay Mobile Transfer", "Koshi Valley Bank", "9842000056");
+        assertEquals(List.of("S### Rai"), after(shown[0], "Beneficiary Name"));
+        assertTrue(shown[1].toString(), shown[1].contains("NPR 700 has been sent to Sita Rai (" + payees[0] + ")."));
+        assertEquals("800", BankServer.shared().balance("2201", payees[0]));
+
+        shown = sendByMobile(home, "VPA Transfer", "Annapurna Trust Bank", "9842000057");
+        assertEquals(List.of("Hari Prasad"), after(shown[0], "Beneficiary Name"));
+        assertEquals(List.of(payees[1]), after(shown[0], "Account Number"));
+        assertEquals("800", BankServer.shared().balance("2101", payees[1]));
     }
 
     /** By mobile number through the NPS network: the bank picked from the network's list, the payee found there by number. */

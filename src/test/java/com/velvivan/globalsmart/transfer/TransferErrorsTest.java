@@ -6,7 +6,7 @@ import static com.velvivan.globalsmart.transfer.TransferJobsTest.fillInBankForm;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.logIn;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.openTransfer;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.pick;
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.type;
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.transfer;
 
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -110,14 +111,6 @@ public class TransferJobsTest {
     static void pick(Activity screen, int field, String row) throws InterruptedException {
         AppScreens.tap(screen.findViewById(field));
         tapText(dialogWith(row), row);
-    }
-
-    static void type(Activity screen, int field, String text) {
-        type(screen.getWindow().getDecorView(), field, text);
-    }
-
-    static void type(View screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.travel;
 
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -89,10 +90,6 @@ final class TravelScreens {
         parent.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         parent.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-    }
-
-    static void type(View root, int field, String text) {
-        ((EditText) root.findViewById(field)).setText(text);
     }
 
     /** Taps the field and picks the airport of the name in the list that opens. */

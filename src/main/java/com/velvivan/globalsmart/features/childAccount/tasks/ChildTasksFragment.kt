@@ -377,8 +377,9 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
             taskType
         ).apply {
             isCancelable = true
+            // This screen's activity: inside apply, requireActivity() alone is the sheet's, not yet attached.
             show(
-                requireActivity().supportFragmentManager,
+                this@ChildTasksFragment.requireActivity().supportFragmentManager,
                 tag
             )
         }
@@ -427,8 +428,9 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
             0
         ).apply {
             isCancelable = true
+            // This screen's activity: inside apply, requireActivity() alone is the sheet's, not yet attached.
             show(
-                requireActivity().supportFragmentManager,
+                this@ChildTasksFragment.requireActivity().supportFragmentManager,
                 tag
             )
         }

@@ -52,6 +52,7 @@ import unnamed.EnvironmentConfig
 import unnamed.CustomerDataHelper
 import unnamed.PaymentMenuHelper
 import unnamed.DashboardBannerCallback
+import unnamed.DispatchRunnable
 import unnamed.ImageZoomHelper
 import unnamed.LoginApiCallback
 import unnamed.LoginBannerResponseHandler
@@ -461,14 +462,9 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
         checkInternetConnection()
 
         loginFragmentBinding.btnFingerPrint.setClickWithDebounce {
-            // On successful biometric authentication, login is sent with the current login fields
-            // and an empty security-question value.
-            biometricPromptManager.showBiometricPrompt { isAuthenticated ->
-                if (isAuthenticated) {
-                    showCustomProgressBar(true, "")
-                    performLogin(loginVM.loginField, "")
-                }
-            }
+            // The biometric prompt unlocks the credential the set-up kept under "LOGIN"; the login
+            // is sent with it as the password (DispatchRunnable 1, LoginFragmentAction 5).
+            DispatchRunnable(this, 1).run()
         }
         // The button verifies an ID not yet known on this device (check-username) and logs in a
         // known one (LoginFragmentAction kind 3).

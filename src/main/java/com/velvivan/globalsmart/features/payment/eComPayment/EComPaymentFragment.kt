@@ -28,6 +28,7 @@ import unnamed.FeatureMenuCodes
 import androidx.lifecycle.ViewModelProvider
 import unnamed.GlobalSmartApiProvider
 import unnamed.LayoutIds
+import unnamed.LiveDataObserver
 import unnamed.MenuItem
 import unnamed.PaymentMenuHelper
 import unnamed.ReviewItem
@@ -189,11 +190,12 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         }
 
 
-        // Submitting the form asks for the PIN first. Whether a PIN is used to prepare the
-        // transaction is handled by the base class.
+        // Submitting the form prepares the top-up (LiveDataObserver's e-commerce step); the review,
+        // the confirmation and the PIN follow as the class comment describes.
+        val prepareStep = LiveDataObserver(this, 13)
         viewModel.eComPaymentButtonClick.observe(viewLifecycleOwner) { action ->
             if (action) {
-                requestPin()
+                prepareStep.onChanged(viewModel.eComPaymentModel)
             }
         }
         eComPaymentBinding.includedEComPaymentView.amountViewDollar.setEndIconOnClickListener {

@@ -16,7 +16,10 @@ import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeS
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClickedInterface
+import unnamed.AddressDataCallback
 import unnamed.AddressDropDownProvider
+import unnamed.ApiCallbackAdapter
+import unnamed.GlobalSmartApiProvider
 import unnamed.AddressErrorObserver
 import unnamed.AppConstants
 import unnamed.DialogUtils
@@ -71,7 +74,7 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
         return list?.map { GenericDataModel(it, it, tag = tag) } ?: emptyList()
     }
 
-    private fun navigateToAKycStatusFragment() {
+    fun navigateToAKycStatusFragment() {
         val bundle = Bundle()
         bundle.putString("MOBILE_NUMBER", viewModel.addressModel.temporaryAddressModel?.mobileNumber)
         requestFragmentInNewActivity(R.layout.kyc_status_fragment, "", bundle)
@@ -218,8 +221,9 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
                     }
             }
         }
-        // The form starts as a Nepal address; this runs after the text streams are wired, so the
-        // view model sees the preset country.
+        // The form starts as a Nepal address (its code too, as on the current address); this runs
+        // after the text streams are wired, so the view model sees the preset country.
+        viewModel.addressModel.countryCode = AppConstants.NEPAL_CODE
         binding.etCountry.setText(AppConstants.NEPAL_)
         // Each error stream gets its own index (0 to 5, in form order: country, province, city,
         // municipality, ward, town), which AddressErrorObserver receives alongside this fragment.
@@ -280,10 +284,15 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
         viewModel.proceedButtonStatus.observe(viewLifecycleOwner) { }
-        // The form is published only once it is valid: each emission navigates.
+        // The form is published only once it is valid: each emission sends the addresses, for the
+        // application of the mobile number the current address step carried, and the bank's
+        // answer opens the KYC status.
         viewModel.proceedButtonClicked.observe(viewLifecycleOwner) {
             if (it != null) {
-                navigateToAKycStatusFragment()
+                showCustomProgressBar(true, "")
+                viewModel.addressModel.mobileNumber = viewModel.addressModel.temporaryAddressModel?.mobileNumber.orEmpty()
+                GlobalSmartApiProvider.globalSmartApiInterface.uploadAddress(viewModel.addressModel.requestAddressPayload)
+                    .enqueue(ApiCallbackAdapter(AddressDataCallback(this)))
             }
         }
         // Loaded last, after the click handlers exist; a tap on the province field before this

@@ -59,11 +59,11 @@ class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(
 
     var favMerchantPresenter: FavoriteBankAccountPresenterImpl? = null
 
-    // Row clicks from FavoriteMerchantListAdapter: the delete icon deletes the favourite, as the
-    // popup's delete does; any other part of the row opens the merchant.
+    // Row clicks from FavoriteMerchantListAdapter: the delete icon deletes the favourite merchant
+    // (its reply comes back through onDeleteMerchantSuccessful); any other part of the row opens it.
     @JvmField val itemClickListener = object : FavoriteMerchantClickListener {
         override fun onImgItemDeleteClicked(item: BeneficiaryAccountModel) {
-            favMerchantPresenter?.deleteFavBankAccount(accountId = item.uuid.orEmpty())
+            favMerchantPresenter?.deleteFavMerchant(merchantId = item.uuid.orEmpty())
         }
 
         override fun ontransactionContainerClicked(item: BeneficiaryAccountModel) {

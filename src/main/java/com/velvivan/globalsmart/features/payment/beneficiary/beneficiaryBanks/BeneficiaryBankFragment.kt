@@ -152,7 +152,7 @@ class BeneficiaryBankFragment : DialogFragment() {
                 Log.d("", "dd list------ " + userBankData.ddList)
                 // This bank is left out of the list for fund transfers
                 if (item.bankSwiftCode != "GLBBNPKA" || titleText != getString(R.string.label_fund_transfer)) {
-                    bankList.add(BankItem(item.bankCode, item.bankIcon, item.bankName, item.bankIconFullUrl))
+                    bankList.add(BankItem(item.bankCode, item.bankIcon, item.bankName, item.bankIconFullUrl, item.bankSwiftCode))
                 }
             }
             refreshBankListView()

@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryAccount.BeneficiaryAccountFragment
+import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.BeneficiaryBankBranchFragment
 import com.velvivan.globalsmart.features.payment.remarks.GenericRemarksFieldFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
@@ -511,6 +512,13 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
         binding.includedFundTransferView.etAccountNumber.setText(bn.accNUmber)
         binding.includedFundTransferView.etRecipientName.setText(bn.name)
         binding.includedFundTransferView.etRemark.setText(bn.remarks)
+    }
+
+    // The beneficiary branch list reads the bank under the shared bankCode and posts the pick to
+    // branchModel (observed in onViewCreated).
+    private fun openBranchList(bankSwiftCode: String) {
+        viewModel.setBankCode(bankSwiftCode)
+        startQuickFixDialogFragment(BeneficiaryBankBranchFragment(getString(R.string.label_fund_transfer)))
     }
 
     private fun openRemarksDialog() {
@@ -1035,17 +1043,17 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
             if (valid != null) presenter?.prepareTransaction(valid.prepareFundTransferPostData())
         }
 
-        // Branches are fetched only when a beneficiary bank with a non-empty swift code is
+        // The branch list opens only when a beneficiary bank with a non-empty swift code is
         // selected.
         binding.includedFundTransferView.bankBranchDropdown.setClickWithDebounce {
             if (viewModel.selectBeneficiaryBank.value != null) {
-                if (viewModel.selectBeneficiaryBank.value!!.bankSwiftCode != null && viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!.length > 0) viewModel.getBranchDetails(viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!)
+                if (viewModel.selectBeneficiaryBank.value!!.bankSwiftCode != null && viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!.length > 0) openBranchList(viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!)
             }
         }
 
         binding.includedFundTransferView.textInputLayoutBankBranch.setEndIconOnClickListener {
             if (viewModel.selectBeneficiaryBank.value != null) {
-                if (viewModel.selectBeneficiaryBank.value!!.bankSwiftCode != null && viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!.length > 0) viewModel.getBranchDetails(viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!)
+                if (viewModel.selectBeneficiaryBank.value!!.bankSwiftCode != null && viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!.length > 0) openBranchList(viewModel.selectBeneficiaryBank.value!!.bankSwiftCode!!)
             }
         }
 

@@ -78,6 +78,7 @@ import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
 import unnamed.redirectToLoginActivity
 import unnamed.setClickWithDebounce
+import unnamed.StaticInsurancePaymentObserver
 import unnamed.WalletPinStatusViewModel
 import com.jakewharton.rxbinding3.widget.textChanges
 
@@ -615,6 +616,8 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                     getString(StringRes.validation_error_please_enter_proper_field)
             }
         }
+        // The policy's bill is fetched (StaticInsurancePaymentObserver's fetch step) once its number is checked above.
+        insuranceViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner, StaticInsurancePaymentObserver(this, 4))
         insuranceViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
 
             // Empty amounts and amounts below 1 get the same error. `toFloat()` throws
@@ -638,6 +641,8 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                 }
             }
         }
+        // The payment is prepared (the observer's prepare step); its review leads to the PIN.
+        insuranceViewModel.paymentButtonClick.observe(viewLifecycleOwner, StaticInsurancePaymentObserver(this, 5))
         // Only a success status whose code is `CODE_SUCCESS` opens the PIN entry. An error status
         // sends the user to the login page, and loading does nothing.
         walletPinViewModel.checkWalletPIN.observe(viewLifecycleOwner) { value ->

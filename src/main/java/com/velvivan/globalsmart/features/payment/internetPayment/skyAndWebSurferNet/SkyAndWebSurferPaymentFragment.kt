@@ -61,6 +61,7 @@ import unnamed.SkyAndWebsurferNetPaymentFragmentBinding
 import unnamed.StringResources
 import unnamed.TicketCounterView
 import unnamed.IdleTimer
+import unnamed.replaceWithCurrency
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestFactory
 import unnamed.TransactionResponseModel
@@ -348,18 +349,18 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
 
     private fun paymentBillFetchButtonOnClick(event: Event<Unit>) {
         event.getContentIfNotHandled()?.let {
-
-            packageFetchHelper?.prepareThirdPartyServicePackageFetch(paymentViewModel.paymentModel.packageFetchRequestBody)
-
-
+            // the bill names the customer's internet user, whose packages its reply then fetches
+            lifecycleHelper?.prepareInternetBillFetch(paymentViewModel.paymentModel.billFetchRequestBody)
         }
     }
 
     private fun paymentButtonOnClick(event: Event<Unit>) {
         event.getContentIfNotHandled()?.let {
             // The amount is taken from the text field at click time, so edits made after a package
-            // was chosen are what get sent.
-            paymentViewModel.paymentModel.amount = paymentBinding.etAmount.text.toString()
+            // was chosen are what get sent: the number alone, without the currency and separators
+            // the field shows (as the view model reads the field).
+            paymentViewModel.paymentModel.amount =
+                paymentBinding.etAmount.text.toString().replaceWithCurrency("").replace(",", "").trim()
 
             paymentViewModel.paymentModel.remarks =
                 paymentBinding.etRemarks.text.toString()

@@ -130,7 +130,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
      * amount to the shared promo view model so the promo check uses the new amount.
      */
     override fun clickedPlan(item: PackageItemModel?) {
-        // Note that the pay button observer inverts this value, so true here disables btnPayment
+        // Note that the pay button observer inverts this value, so true here disables btnPayNow
         // and makes the plan field act as the review trigger.
         subisuPaymentViewModel.subisuPaymentButtonStatus.value = true
         subisuPaymentViewModel.subisuPaymentModel.billListModel= BillDetailsFactory.getCustomerDetailsData(subisuPaymentViewModel.subisuPaymentModel.responseData,subisuPaymentViewBinding,subisuPaymentViewModel.subisuPaymentModel.billFetchType, item, subisuPaymentViewModel.subisuPaymentModel.stbNumber)
@@ -404,9 +404,9 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
         subisuPaymentViewModel.subisuPaymentBillFetchButtonStatus.observe(viewLifecycleOwner,Observer { isEnable ->
                 subisuPaymentViewBinding.btnBillInfo.isEnabled = isEnable!! }
         )
-        // Inverted: a true status disables the pay button.
+        // Inverted: a true status disables the pay-now button.
         subisuPaymentViewModel.subisuPaymentButtonStatus.observe(viewLifecycleOwner) { isEnable ->
-            subisuPaymentViewBinding.btnPayment.isEnabled = !isEnable!! }
+            subisuPaymentViewBinding.btnPayNow.isEnabled = !isEnable!! }
         // A second observer on the same flag sets the plan field label; it runs after
         // clickedPlan's setText and overwrites the package name.
         subisuPaymentViewModel.subisuPaymentButtonStatus.observe(viewLifecycleOwner,Observer { isEnable ->

@@ -103,6 +103,8 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
             // Writing the plan LiveData also triggers the plan observer in onViewCreated, which
             // clears the plan field error.
             viewModel.vianetPaymentModel.plan.value = "${item.item}"
+            // the chosen bill's date and amount are shown, and its amount and payment id kept for the payment
+            showBillDetails(buildBillDetails(viewModel.vianetPaymentModel.billData, item.item))
         }
     }
 

@@ -15,6 +15,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.AppStringIds
 import unnamed.BiometricCipherManager
 import unnamed.ChangePasswordCallback
+import unnamed.ChangePasswordLambda
 import unnamed.ChangePasswordRequest
 import unnamed.EventObserver
 import unnamed.GlobalSmartApiProvider
@@ -97,11 +98,14 @@ class ProfileChangePasswordFragment : BaseTransactionWithLaterPinRequestFragment
             createPasswordButtonClick.observe(viewLifecycleOwner, EventObserver {
                 val newPin = changePasswordBinding.etNewPassword.text.toString().trim()
 
-                // When the checkbox is ticked the typed old password is ignored and the literal
-                // "saved" is sent in its place, so the old-password field may be hidden or empty
-                // on this path.
+                // When the checkbox is ticked the typed old password is ignored: the password kept
+                // under the "LOGIN" biometric key is decrypted and sent in its place
+                // (ChangePasswordLambda case 3, then case 1).
                 val oldPin: String? = when {
-                    changePasswordBinding.cBoxUsePasswordType.isChecked -> "saved"
+                    changePasswordBinding.cBoxUsePasswordType.isChecked -> {
+                        ChangePasswordLambda(this@ProfileChangePasswordFragment, 3).invoke(it)
+                        return@EventObserver
+                    }
                     else -> changePasswordBinding.etOldPassword.text.toString().trim()
                 }
                 // The new password is passed twice, as both the new and the confirmation value,

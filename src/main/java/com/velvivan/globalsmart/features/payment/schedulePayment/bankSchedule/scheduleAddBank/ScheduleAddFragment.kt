@@ -13,6 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 
 import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.BeneficiaryBankBranchFragment
 import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.BeneficiaryBankFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericCalenderBottomSheetFragment
@@ -306,8 +307,14 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
             scheduleAddDataBinding.includedScheduleAddView.etRecipientAccountNumber.setText(account?.accountNumber)
             scheduleAddDataBinding.includedScheduleAddView.etRecipientName.setText(account?.accountHolderName)
         }
+        // The branch list posts the pick as BankItem(branchCode, "", branchName); the schedule is
+        // sent to that branch.
         bankScheduleViewModel.branchModel.observe(viewLifecycleOwner) { branch ->
             scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown.setText(branch?.bankName)
+            if (branch != null) {
+                scheduleAddViewModel.scheduleAddModel.bankBranchCode = branch.bankCode.toString()
+                scheduleAddViewModel.scheduleAddModel.bankBranchName = branch.bankName.toString()
+            }
         }
         // The calendar sheet cannot be dismissed by tapping outside, so the user has to act inside
         // it. The constructor argument differs between the start and end date fields.
@@ -329,13 +336,13 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         scheduleAddViewModel.funTransferButtonClick.observe(viewLifecycleOwner) {
             presenter?.prepareTransaction(scheduleAddViewModel.scheduleAddModel.prepareScheduleAddPostData())
         }
-        // Branches are loaded for the bank code currently in the model, so selectBank must run
+        // The branch list is of the bank code currently in the model, so selectBank must run
         // first.
         scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown.setClickWithDebounce {
-            bankScheduleViewModel.getBranchDetails(scheduleAddViewModel.scheduleAddModel.bankCode)
+            openBranchList(scheduleAddViewModel.scheduleAddModel.bankCode)
         }
         scheduleAddDataBinding.includedScheduleAddView.textInputLayoutBankBranch.setEndIconOnClickListener {
-            bankScheduleViewModel.getBranchDetails(scheduleAddViewModel.scheduleAddModel.bankCode)
+            openBranchList(scheduleAddViewModel.scheduleAddModel.bankCode)
         }
         scheduleAddViewModel.scheduleScheme.observe(viewLifecycleOwner) {
             if (it != null) {
@@ -353,6 +360,13 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
             }
         }
 
+    }
+
+    // The beneficiary branch list reads the bank under the shared bankCode and posts the pick to
+    // branchModel (observed in onViewCreated).
+    private fun openBranchList(bankCode: String) {
+        bankScheduleViewModel.setBankCode(bankCode)
+        startQuickFixDialogFragment(BeneficiaryBankBranchFragment(getString(StringRes.frag_title_schedule_payment)))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.json.JSONObject
+import unnamed.ClickDispatcher2
 import unnamed.AppStrings
 import unnamed.BiometricCallback
 import unnamed.CardScheduleAddViewModel
@@ -76,7 +77,10 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
     var bankCode: String? = null
     var providerId: String? = null
     var menuCode: String? = null
-    var otp: String? = null
+    /** The PIN CreditCardScheduleAddObserver hands over: the txnRefCode the verify step sends. */
+    var otp: String?
+        get() = txnRefCode
+        set(value) { txnRefCode = value }
     var isVerifyProcess: Boolean = false
     val logTag: String = CreditCardScheduleAddFragment::class.java.simpleName
 
@@ -235,16 +239,9 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
         sharedViewModel.selectedCreditCardProvider.observe(viewLifecycleOwner,
             CreditCardScheduleAddObserver(this, 0))
 
-        cardScheduleAddViewBinding.etBankName.setOnClickListener {
-            // The current selection is cleared before going to the provider picker. The fragment
-            // result tells the picker which flow opened it.
-            sharedViewModel.clearSelection()
-            requireActivity().supportFragmentManager.setFragmentResult("creditCardSchedulePayment", bundleOf("parentFragment" to "adaptiveMode"))
-            replaceFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(R.layout.add_credit_card_select_provider),
-                null,
-                getString(R.string.action_bar_select_provider),
-            )
-        }
+        // The provider field opens the schedule's provider list (ClickDispatcher2's case 19); the
+        // pick comes back through selectedCreditCardProvider.
+        cardScheduleAddViewBinding.etBankName.setOnClickListener(ClickDispatcher2(this, 19))
 
 
         cardScheduleAddViewModel.CCPaymentButtonClick.observe(viewLifecycleOwner,CreditCardScheduleAddObserver(this, 7))

@@ -39,6 +39,7 @@ import unnamed.PhoneNumberValidator
 import unnamed.ProviderItem
 import unnamed.ReviewItem
 import unnamed.ScheduleMobileRechargeAddViewModel
+import unnamed.ScheduleMobileRechargeCallback
 import unnamed.ScheduleMobileRechargeTask
 import unnamed.ContactSearchListener
 import unnamed.StringResources
@@ -179,6 +180,10 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                     )
                 } else openGeneratePinFragment()
             }
+        })
+        // The PIN typed after the review reaches the shared view model: it confirms the schedule.
+        rechargeViewModel.checkWalletPIN.observe(viewLifecycleOwner, FunctionObserver<Any?> {
+            ScheduleMobileRechargeCallback(this, 1).invoke(it)
         })
         // Runs on the looper of the thread creating the Handler, 150 ms after the view is created,
         // so the button-click wiring in the view model starts only after the bindings above are in

@@ -29,7 +29,7 @@ import unnamed.CustomerLookupResponse
 import unnamed.DenoItem
 import unnamed.DialogUtils
 import unnamed.FeatureType
-import androidx.lifecycle.Observer as FragmentChangeObserver
+import unnamed.FragmentChangeObserver
 import unnamed.FundTransferPresenter
 import unnamed.LayoutIds
 import androidx.lifecycle.Observer as LiveDataObserver
@@ -426,11 +426,8 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
                 requestTransferWithPin("${beneficiaryViewModel.walletPIN}")
             }
         })
-        beneficiaryViewModel.scheduledProductMenu.observe(
-            viewLifecycleOwner,
-            FragmentChangeObserver {
-                activity?.onBackPressed()
-            })
+        // The chosen product names the schedule's code and the header (FragmentChangeObserver's case 7).
+        beneficiaryViewModel.scheduledProductMenu.observe(viewLifecycleOwner, FragmentChangeObserver(this, 7))
         // Index 0 makes "Onetime" the default scheme; the order of this list decides that default.
         val items = arrayListOf("Onetime","Multitime")
         scheduleMerchantAddBinding.scheduleAddForm.tvScheduleScheme.setText(items[0])
