@@ -15,16 +15,18 @@ enum class BottomSheetType {
 /**
  * Opens the picker of [type] over the activity's current screen. KHANEPANI opens the Khanepani
  * counter list, which shares the picked counter as the activity's SharedFormViewModel.counterModel;
- * the first counter picked there is handed to [onPicked].
+ * the first counter picked there (not the one picked before) is handed to [onPicked].
  */
 fun showBottomSheet(activity: AppCompatActivity, type: BottomSheetType, onPicked: (CounterDetail?) -> Unit) {
     when (type) {
         BottomSheetType.KHANEPANI -> {
             val shared = ViewModelProvider(activity)[SharedFormViewModel::class.java]
-            shared.counterModel.value = null
+            // The counter picked before is passed over, not cleared: the screens observing
+            // counterModel read every value they get as a picked counter.
+            val before = shared.counterModel.value
             shared.counterModel.observe(activity, object : Observer<CounterDetail?> {
                 override fun onChanged(value: CounterDetail?) {
-                    if (value == null) return
+                    if (value == null || value === before) return
                     shared.counterModel.removeObserver(this)
                     onPicked(value)
                 }

@@ -89,6 +89,18 @@ public class ScheduleKhanepaniAddFragmentBinding extends KhanepaniScheduleAddBin
         setContainedBinding(this.scheduleKhanePaniAddForm);
         setRootTag(root);
         invalidateAll();
+        // The buttons hand their clicks to the view model (as the layout's click bindings do): it
+        // checks the form before the screen fetches the bill or prepares the schedule.
+        btnKhanepaniBillInfo.setOnClickListener(view -> {
+            if (khanepaniScheduleAddViewModel != null) {
+                khanepaniScheduleAddViewModel.onKhanepaniScheduleBillFetchButtonClick();
+            }
+        });
+        btnKhanepaniPayment.setOnClickListener(view -> {
+            if (khanepaniScheduleAddViewModel != null) {
+                khanepaniScheduleAddViewModel.onKhanepaniScheduleButtonClick();
+            }
+        });
     }
 
     @Override

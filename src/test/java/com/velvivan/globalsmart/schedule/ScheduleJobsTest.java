@@ -21,7 +21,9 @@ import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.payment.schedulePayment.SchedulePaymentBankMerchantDetailsFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.SchedulePaymentBankFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
+import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.khanepaniSchedule.add.KhanepaniScheduleAddFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.tvRechargeSchedule.add.ScheduleTvRechargeAddFragment;
+import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.wimaxSchedule.add.WimaxScheduleFragment;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
 
 import org.junit.After;
@@ -357,6 +359,54 @@ public class ScheduleJobsTest {
         assertTrue(reviewAndPin(host).contains("Schedule success"));
         AppScreens.tap(host.findViewById(R.id.btnDone));
         assertTrue(listed(openSchedules(home)).contains("5,000.00"));
+    }
+
+    /** A Khanepani bill is scheduled: the organisation picked, the customer's bill fetched, the form filled. */
+    @Test
+    public void khanepaniSchedule() throws Exception {
+        Activity home = AppScreens.logIn("Ram Shrestha", "9851000086", "Secret#123", PIN, "9000.00");
+        BankServer.shared().addCounter("KHANEPANI", "KUKL-TKU", "KUKL Tripureshwor", "KUKL");
+        BankServer.shared().addBill("KHANEPANI", "017-22-0451", "Ram Prasad Joshi", Map.of("counter", "KUKL-TKU"), "Bhadra 2081", "640.00");
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bill payments");
+        tapText(screen(host), "Khanepani");
+        AppScreens.runUntil(() -> host.findViewById(R.id.et_organization_name) != null, Duration.ofSeconds(3));
+        AppScreens.tap(host.findViewById(R.id.et_organization_name));
+        AppScreens.runUntil(() -> withText(screen(host), "KUKL Tripureshwor") != null, Duration.ofSeconds(5));
+        tapText(screen(host), "KUKL Tripureshwor");
+        View form = AppScreens.shown(host, KhanepaniScheduleAddFragment.class).requireView();
+        type(form, R.id.et_customer_id, "017-22-0451");
+        AppScreens.tap(form.findViewById(R.id.btn_khanepani_bill_info));
+        assertTrue(AppScreens.runUntil(() -> withText(form, "Ram Prasad Joshi") != null, Duration.ofSeconds(5)));
+        type(form, R.id.et_preference_name, "Water");
+        type(form, R.id.et_schedule_date, inDays(6));
+        type(form, R.id.et_remark, "Monthly");
+        AppScreens.tap(form.findViewById(R.id.btn_khanepani_payment));
+        assertTrue(reviewAndPin(host).contains("Schedule success"));
+        AppScreens.tap(host.findViewById(R.id.btnDone));
+        assertTrue(listed(openSchedules(home)).contains("640.00"));
+        assertEquals("9000.00", BankServer.shared().balance("1901", BankServer.shared().accountNumber("9851000086")));
+    }
+
+    /** An NT Wimax bill is scheduled from the merchant list: prepared, reviewed, made with the PIN. */
+    @Test
+    public void wimaxSchedule() throws Exception {
+        Activity home = AppScreens.logIn("Ram Shrestha", "9851000087", "Secret#123", PIN, "9000.00");
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bill payments");
+        tapText(screen(host), "NT Wimax");
+        WimaxScheduleFragment wimax = AppScreens.shown(host, WimaxScheduleFragment.class);
+        View form = wimax.requireView();
+        type(form, R.id.et_mobile_number, "9851123456");
+        type(form, R.id.et_amount, "1200");
+        type(form, R.id.et_preference_name, "Wimax");
+        type(form, R.id.et_schedule_date, inDays(3));
+        type(form, R.id.et_remark, "Monthly");
+        AppScreens.tap(wimax.scheduleAddViewBinding.btnShedule);
+        assertTrue(reviewAndPin(host).contains("Schedule success"));
+        AppScreens.tap(host.findViewById(R.id.btnDone));
+        assertTrue(listed(openSchedules(home)).contains("1,200.00"));
+        assertEquals("9000.00", BankServer.shared().balance("1901", BankServer.shared().accountNumber("9851000087")));
     }
 
     /** The TV recharge schedule form opens from the merchant list and stays, named for the product picked. */

@@ -319,7 +319,7 @@ class KhanepaniScheduleAddFragment:
     //////////////// confirm transaction api success/////////////////////////////////
     override fun onConfirmTransactionSuccess(responseData: String) {
         // The verify call pairs the transactionId saved in onPrepareTransactionSuccess with the
-        // referenceId from the payment click. Both must come from the same attempt.
+        // PIN that KhanepaniScheduleAddCallback stored in referenceId.
         transactionHelper?.verifyProcessTransaction(
             TransactionRequestFactory.verifyProcessTransaction(
                 this.transactionId,
@@ -370,7 +370,8 @@ class KhanepaniScheduleAddFragment:
             binding.scheduleKhanePaniAddForm.tvScheduleScheme.textChanges().skipInitialValue()
         )
 
-        sharedViewModel.checkWalletPIN.observe(viewLifecycleOwner) { this.showToastMessage(it.toString()) }
+        // The PIN typed after the review confirms the prepared schedule (the biometric path's step).
+        sharedViewModel.checkWalletPIN.observe(viewLifecycleOwner) { KhanepaniScheduleAddCallback(this, 5).invoke(it) }
         sharedViewModel.scheduledProductAccounts.observe(viewLifecycleOwner) {
             // Only the first product's title is used. An empty list would throw on it[0].
             binding.scheduleKhanePaniAddForm.fromAccountDropdown.setText(it[0].fullAcctTitle)
@@ -466,18 +467,10 @@ class KhanepaniScheduleAddFragment:
                 100
             )
 
-            // A new reference is made on every payment click. The same referenceId is sent again
-            // in verifyProcessTransaction, so it must not change between prepare and verify.
+            // A new reference is made on every payment click; the PIN takes its place before verify.
             this.referenceId = TicketingRepository.generateTransactionReference()
 
-            transactionHelper?.prepareTransaction(
-                TransactionRequestFactory.prepareTransactionParamsFactoryV3(
-                    this.referenceId,
-                    TransactionType.SCHEDULE_MERCHANT.toString(),
-                    "",
-                    ""
-                )
-            )
+            transactionHelper?.prepareTransaction(viewModel.khanepaniScheduleModel.prepareScheduleAddPostData())
         }
 
         binding.scheduleKhanePaniAddForm.etScheduleDate.setClickWithDebounce {
@@ -576,6 +569,8 @@ class KhanepaniScheduleAddFragment:
         billConfig = billConfiguration
 
         binding.etOrganizationName.setText("${billConfiguration.counterName}")
+        // The bill is fetched at the counter the organisation number field names.
+        binding.etOrganizationNumber.setText(billConfiguration.counterCode)
 
     }
     //////////////callback when a khanepani counter is selected///////////

@@ -47,6 +47,7 @@ import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.genericMessageDialogV2
 import unnamed.hide
 import unnamed.setClickWithDebounce
+import unnamed.WimaxScheduleObserver
 import unnamed.show
 import unnamed.showTransactionReview
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -180,12 +181,15 @@ class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), Trans
             is EventData.Success -> {
                 requestForPinV2(null)
             }
+            // The PIN typed after the review confirms the prepared schedule.
+            is String -> WimaxScheduleObserver(this, 1).onChanged(it)
             else -> showErrorSnackMessage(resources.getString(R.string.error_has_occurred))
         }
         }
 
+        // The checked form is prepared; the review it brings asks for the PIN.
         scheduleAddVM.scheduleButtonClick.observe(viewLifecycleOwner, androidx.lifecycle.Observer<Any?> {
-            requestForPinV2(null)
+            transactionPresenter?.prepareTransaction(scheduleAddVM.scheduleModel.prepareScheduleAddPostData())
         })
 
 
@@ -336,8 +340,7 @@ class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), Trans
     }
 
     override fun onConfirmTransactionSuccess(responseData: String) {
-        // transactionReference is never assigned in this class, so it stays at its initial empty
-        // value unless set elsewhere.
+        // transactionReference holds the PIN that WimaxScheduleObserver stored.
         transactionPresenter?.verifyProcessTransaction(
             TransactionRequestFactory.verifyProcessTransaction(
                 transactionId,
