@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 
 /**
@@ -28,4 +29,6 @@ val getCustomerBudgetCategoryInfo = module {
     single<CustomerBudgetDataSource> { DefinitionFactory(17).invoke(this, it) as CustomerBudgetDataSource }
     single<CustomerBudgetRepository> { DefinitionFactory(18).invoke(this, it) as CustomerBudgetRepository }
     single { DefinitionFactory(20).invoke(this, it) as AvailableMonthsMapper }
+    factory { GetCustomerBudgetCategoryInfoUseCase(get()) }
+    viewModel { CustomerBudgetViewModel(get(), get()) }
 }

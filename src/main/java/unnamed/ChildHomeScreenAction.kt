@@ -6,7 +6,6 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeScreenFragment
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.childFeaturesList.ChildMoreBottomSheetFragment
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.multipleChildAccounts.ChildSupAccountListsBottomSheetFragment
-import com.velvivan.globalsmart.features.homeScreen.model.customer_info_model.LinkedAccountsItem
 
 import java.util.ArrayList
 
@@ -25,7 +24,7 @@ internal class ChildHomeScreenAction(
                 val name = context?.getString(StringResources.child_account)
                 // Nothing is shown when the fragment has no context, because no title can be read.
                 if (name != null) {
-                    val accountListInfo = ChildAccountListInfo(
+                    val accountListInfo = AccountListDetail(
                         name,
                         fragment.childAccounts as ArrayList<LinkedAccountsItem>
                     )
@@ -135,7 +134,8 @@ internal class ChildHomeScreenAction(
                 val notifications = fragment.notificationList
                 val dataBundle = Bundle().apply {
                     putParcelable("dataBundle", supAccountData)
-                    putParcelableArrayList("data", notifications)
+                    @Suppress("UNCHECKED_CAST")
+                    putParcelableArrayList("data", notifications as ArrayList<android.os.Parcelable>)
                 }
                 fragment.requestFragmentInNewActivity(
                     LayoutIds.fragment_child_notification_screen,

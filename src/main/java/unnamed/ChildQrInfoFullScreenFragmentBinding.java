@@ -5,9 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.ViewDataBinding;
@@ -34,6 +37,18 @@ public abstract class ChildQrInfoFullScreenFragmentBinding extends ViewDataBindi
 
     public final MaterialTextView tvTitle;
 
+    public final ImageView qrCodeIv;
+
+    public final ProgressBar qrProgressBar;
+
+    public final LottieAnimationView animation;
+
+    public final LinearLayout showQrContainer;
+
+    public final ProgressBar qrCountProgressBar;
+
+    public final MaterialTextView tvCountdown;
+
     public ChildQrInfoFullScreenFragmentBinding(DataBindingComponent _bindingComponent, View _root
         , ConstraintLayout constraintQrLayout
         , LinearLayout progressbarContainer
@@ -42,6 +57,12 @@ public abstract class ChildQrInfoFullScreenFragmentBinding extends ViewDataBindi
         , MaterialTextView refreshCode
         , MaterialTextView tvDescription
         , MaterialTextView tvTitle
+        , ImageView qrCodeIv
+        , ProgressBar qrProgressBar
+        , LottieAnimationView animation
+        , LinearLayout showQrContainer
+        , ProgressBar qrCountProgressBar
+        , MaterialTextView tvCountdown
     ) {
         // The 0 is the count of observable fields this binding watches; none are declared here.
         super(_bindingComponent, _root, 0);
@@ -52,6 +73,12 @@ public abstract class ChildQrInfoFullScreenFragmentBinding extends ViewDataBindi
         this.refreshCode = refreshCode;
         this.tvDescription = tvDescription;
         this.tvTitle = tvTitle;
+        this.qrCodeIv = qrCodeIv;
+        this.qrProgressBar = qrProgressBar;
+        this.animation = animation;
+        this.showQrContainer = showQrContainer;
+        this.qrCountProgressBar = qrCountProgressBar;
+        this.tvCountdown = tvCountdown;
     }
 
     /**

@@ -4,9 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.velvivan.globalsmart.R;
 
 import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
@@ -18,8 +22,8 @@ import androidx.databinding.ViewDataBinding;
 public class ChildQrInfoFullScreenFragmentBinding2 extends ChildQrInfoFullScreenFragmentBinding {
     public long mDirtyFlags = -1L;
     /**
-     * Maps view ids to slots in the bindings array. Slot 0 is the root, so 7 slots cover the root
-     * and these six views.
+     * Maps view ids to slots in the bindings array. Slot 0 is the root, so 13 slots cover the root
+     * and these twelve views.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,6 +34,12 @@ public class ChildQrInfoFullScreenFragmentBinding2 extends ChildQrInfoFullScreen
         sViewsWithIds.put(ViewIds.recieveMoneyQRImgView, 5);
 
         sViewsWithIds.put(ViewIds.refreshCode, 6);
+        sViewsWithIds.put(R.id.qrCodeIv, 7);
+        sViewsWithIds.put(R.id.qrProgressBar, 8);
+        sViewsWithIds.put(R.id.animation, 9);
+        sViewsWithIds.put(R.id.showQrContainer, 10);
+        sViewsWithIds.put(R.id.qrCountProgressBar, 11);
+        sViewsWithIds.put(R.id.tv_countdown, 12);
         }
 
     @Override
@@ -63,14 +73,17 @@ public class ChildQrInfoFullScreenFragmentBinding2 extends ChildQrInfoFullScreen
     }
 
     public ChildQrInfoFullScreenFragmentBinding2(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, null, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, null, sViewsWithIds));
     }
 
     private ChildQrInfoFullScreenFragmentBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ConstraintLayout) bindings[0],
                 (LinearLayout) bindings[3], (RelativeLayout) bindings[4],
                 (ImageView) bindings[5], (MaterialTextView) bindings[6],
-                (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);
+                (MaterialTextView) bindings[2], (MaterialTextView) bindings[1],
+                (ImageView) bindings[7], (ProgressBar) bindings[8],
+                (LottieAnimationView) bindings[9], (LinearLayout) bindings[10],
+                (ProgressBar) bindings[11], (MaterialTextView) bindings[12]);
         // The root's tag is cleared before setRootTag records the binding. invalidateAll then
         // schedules the first pass.
         this.constraintQrLayout.setTag(null);

@@ -43,8 +43,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.globalSmart.expensetracker.spendingCategoryBudget.domain.model.SpendingCategoryBudgetModel
-import com.velvivan.globalsmart.core.common.UiState
+import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.core.data.helper.ApiException
 import org.koin.androidx.compose.koinViewModel
 
@@ -86,7 +85,7 @@ fun CreateBudgetScreen(
     list: List<Item>?
 ) {
     val spendingCategoryViewModel: SpendingCategoryViewModel = koinViewModel()
-    val createBudgetViewModel: CreateBudgetViewModel = koinViewModel()
+    val createBudgetViewModel: CustomBudgetViewModel = koinViewModel()
     val budgetViewModel: CustomerBudgetViewModel = koinViewModel()
 
     val budgetItems = remember { mutableStateListOf<Item>() }
@@ -94,6 +93,7 @@ fun CreateBudgetScreen(
     val existingCategories = remember { mutableStateOf(emptyList<Item>()) }
     val hasLoadedBudget = remember { mutableStateOf(false) }
     val snackbarHelper = remember { SnackbarHelper() }
+    val snackbarHostState = remember { androidx.compose.material3.SnackbarHostState() }
 
     val spendingCategoryItems by spendingCategoryViewModel.spendingCategoryItems.collectAsStateWithLifecycle()
     val createBudgetUiState by createBudgetViewModel.uiState.collectAsStateWithLifecycle()
@@ -146,11 +146,11 @@ fun CreateBudgetScreen(
     LaunchedEffect(customerBudgetCategoryInfo, selectedMonth.value, currentSelectedMonth) {
         // A null isNewBudget counts as an existing budget here. Only an explicit true skips
         // loading the saved categories.
-        if (customerBudgetCategoryInfo is UiState.Success && isNewBudget != true) {
-            val budgetData = customerBudgetCategoryInfo as UiState.Success<SpendingCategoryBudgetModel>
-            val budgetBreakdownModel = budgetData.value.dataList?.map { category ->
+        if (customerBudgetCategoryInfo is UiState.Success<*> && isNewBudget != true) {
+            val budgetData = customerBudgetCategoryInfo as UiState.Success<CustomerBudgetLimit>
+            val budgetBreakdownModel = budgetData.value.categories.map { category ->
                 BudgetCategoryMapper.mapDomainToUi(category)
-            } ?: emptyList()
+            }
 
             // Clear before adding so that each fresh Success replaces the rows instead of
             // appending to them.
@@ -175,11 +175,11 @@ fun CreateBudgetScreen(
     val categoryItems = remember(spendingCategoryItems, existingCategories.value, isEditMode) {
         // Only the listed keys trigger a rebuild. Changes made to selectedItems or budgetItems
         // alone do not recompute this list until one of those keys changes.
-        if (spendingCategoryItems is UiState.Success) {
+        if (spendingCategoryItems is UiState.Success<*>) {
             createBudgetException.value = null
             budgetInfoException.value = null
             val dataList =
-                (spendingCategoryItems as UiState.Success<SpendingCategoryBudgetModel>).value.dataList
+                (spendingCategoryItems as UiState.Success<SpendingCategoryResponse>).value.dataList
             dataList?.map { category ->
                 val item = BudgetCategoryMapper.mapDomainToUi(category)
                 // In edit mode, both the selection and the fixed flags come from the handed-in
@@ -208,7 +208,7 @@ fun CreateBudgetScreen(
     // The loader shows only while the category request is Loading. Any other state hides it.
     LaunchedEffect(spendingCategoryItems) {
         when (spendingCategoryItems) {
-            is UiState.Success -> {
+            is UiState.Success<*> -> {
                 isLoading.value = false
                 spendingCategoryException.value = null
                 // Without any category to budget for, the user is sent to pick some
@@ -226,7 +226,7 @@ fun CreateBudgetScreen(
 
     // A successful create or update hides the loader before leaving the screen.
     LaunchedEffect(createBudgetUiState) {
-        if (createBudgetUiState is UiState.Success) {
+        if (createBudgetUiState is CreateBudgetLimitSuccessUiState) {
             isLoading.value = false
             onBudgetCreatedSuccess()
         }
@@ -236,43 +236,46 @@ fun CreateBudgetScreen(
     // it.
     spendingCategoryException.value?.let { ex ->
         HandleApiException(
-            exception = ex,
-            snackbarHelper = snackbarHelper,
-            displayType = DisplayType.SNACKBAR,
+            error = ex,
+            snackbarHostState = snackbarHostState,
+            module = ModuleType.FINANCE_MANAGEMENT,
+            onRetry = null,
             onSessionExpired = {
-                onSessionExpired(it)
+                onSessionExpired(true)
                 spendingCategoryException.value = null
             },
-            modifier = Modifier,
-            onDismiss = { spendingCategoryException.value = null }
+            showRetry = false,
+            modifier = Modifier
         )
     }
 
     createBudgetException.value?.let { ex ->
         HandleApiException(
-            exception = ex,
-            snackbarHelper = snackbarHelper,
-            displayType = DisplayType.SNACKBAR,
+            error = ex,
+            snackbarHostState = snackbarHostState,
+            module = ModuleType.FINANCE_MANAGEMENT,
+            onRetry = null,
             onSessionExpired = {
-                onSessionExpired(it)
+                onSessionExpired(true)
                 createBudgetException.value = null
             },
-            modifier = Modifier,
-            onDismiss = { createBudgetException.value = null }
+            showRetry = false,
+            modifier = Modifier
         )
     }
 
     budgetInfoException.value?.let { ex ->
         HandleApiException(
-            exception = ex,
-            snackbarHelper = snackbarHelper,
-            displayType = DisplayType.SNACKBAR,
+            error = ex,
+            snackbarHostState = snackbarHostState,
+            module = ModuleType.FINANCE_MANAGEMENT,
+            onRetry = null,
             onSessionExpired = {
-                onSessionExpired(it)
+                onSessionExpired(true)
                 budgetInfoException.value = null
             },
-            modifier = Modifier,
-            onDismiss = { budgetInfoException.value = null }
+            showRetry = false,
+            modifier = Modifier
         )
     }
 
@@ -309,10 +312,9 @@ fun CreateBudgetScreen(
     else stringResource(R.string.create_budget)
     val backIcon = ImageVector.vectorResource(R.drawable.ic_arrow_back)
 
-    MediumBarScaffold(title, backIcon, snackbarHelper, onNavUp) { innerPadding ->
+    MediumBarScaffold(title, backIcon, snackbarHelper, onNavUp) {
         ConstraintLayout(
             modifier = modifier
-                .padding(innerPadding)
                 .fillMaxSize()
         ) {
             if (isLoading.value) {

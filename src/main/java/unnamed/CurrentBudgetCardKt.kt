@@ -8,6 +8,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -128,7 +129,7 @@ fun CurrentBudgetCard(
                 defaultElevation = 0.dp // Default elevation for shadow
             )
         ) {
-            BudgetCardContent(totalAmount, spentAmount, isLoading, overspentAmountString)
+            BudgetCardContent(totalAmount, spentAmount, isLoading, overspentAmountString).invoke(this, currentComposer, 0)
         }
     }else{
         BudgetSummaryCardShimmer(BudgetStatus.CURRENT)

@@ -39,6 +39,21 @@ open class CustomBudgetViewModel(
         }
     }
 
+    /** Sends a new month's budgets, dated by the given time (the month it falls in). */
+    fun createBudgetCustomer(list: List<BudgetAmount>, currentTime: Long) {
+        val date = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(java.util.Date(currentTime))
+        fetchCreateCustomBudgetLimit(BudgetRequest(budgets = list, budgetSetDate = date))
+    }
+
+    /**
+     * Sends the budgets of the month the budget id ("yyyy-MM") names, else of the month of the given
+     * time; they replace that month's limits.
+     */
+    fun updateCustomerBudgetInfo(customerBudgetId: String, list: List<BudgetAmount>, currentTime: Long) {
+        val month = customerBudgetId.ifEmpty { java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.ENGLISH).format(java.util.Date(currentTime)) }
+        fetchCreateCustomBudgetLimit(BudgetRequest(budgets = list, budgetSetDate = "$month-01"))
+    }
+
     /**
      * Returns to idle so an earlier result is not shown again.
      */

@@ -38,8 +38,8 @@ open class CustomerBudgetViewModel(
 
     }
 
-    private val customerBudgetCategoryInfoState = MutableStateFlow<UiState<ArrayList<DataModel.Companion.CustomerBudgetCategoryResponse.Companion.CustomerBudgetResponse>>>(UiState.Idle)
-    open val getCustomerBudgetCategoryInfo: StateFlow<UiState<ArrayList<DataModel.Companion.CustomerBudgetCategoryResponse.Companion.CustomerBudgetResponse>>> = 
+    private val customerBudgetCategoryInfoState = MutableStateFlow<UiState<CustomerBudgetLimit>>(UiState.Idle)
+    open val getCustomerBudgetCategoryInfo: StateFlow<UiState<CustomerBudgetLimit>> = 
         customerBudgetCategoryInfoState.asStateFlow()
 
     private var lastRequestedMonth: String? = null
@@ -53,10 +53,14 @@ open class CustomerBudgetViewModel(
     private val monthParser = SimpleDateFormat("yyyy-MM", Locale.ENGLISH)
     private val monthNameFormatter = SimpleDateFormat("MMM", Locale.ENGLISH)
 
-    private val currentMonthFormattedState = MutableStateFlow<String?>(null)
+    // The current and the next month ("yyyy-MM") of the time provider's clock.
+    private val currentMonthFormattedState = MutableStateFlow<String?>(monthParser.format(timeService.getCurrentDate()))
     val currentMonthFormatted: StateFlow<String?> = currentMonthFormattedState.asStateFlow()
 
-    private val futureMonthFormattedState = MutableStateFlow<String?>(null)
+    private val futureMonthFormattedState = MutableStateFlow<String?>(monthParser.format(java.util.Calendar.getInstance().apply {
+        time = timeService.getCurrentDate()
+        add(java.util.Calendar.MONTH, 1)
+    }.time))
     val futureMonthFormatted: StateFlow<String?> = futureMonthFormattedState.asStateFlow()
     
     // Selected month tracking
@@ -83,7 +87,7 @@ open class CustomerBudgetViewModel(
         if (isFetching) return
         // A repeat of the same month is skipped unless a reset is allowed or the last result was
         // an error.
-        if (lastRequestedMonth == monthInYYYYMM && !allowReset && customerBudgetCategoryInfoState.value !is ErrorResult) return
+        if (lastRequestedMonth == monthInYYYYMM && !allowReset && customerBudgetCategoryInfoState.value !is UiState.Error) return
         Log.wtf("", "fetchCustomerBudgetCategoryInfo: here-----year---"+monthInYYYYMM+currentYear.value)
 
         // The year comes from the requested month, e.g. "2023-11" gives "2023"; blank, placeholder
@@ -106,16 +110,31 @@ open class CustomerBudgetViewModel(
             try {
                 customerBudgetCategoryInfoState.value = UiState.Loading
 
-                val response = ViewModelBaseFunctions.executeSafely(this) {
-                    categoryInfoUseCase(monthName = monthName, year = year)
-                }
+                val response = categoryInfoUseCase(monthName = monthName, year = year)
 
+                // The months the customer can pick come with the first answer and stay fixed.
+                if (response is UiState.Success && fixedAvailableMonthsState.value.isEmpty()) {
+                    fixedAvailableMonthsState.value = response.value.availableMonths.orEmpty()
+                }
                 customerBudgetCategoryInfoState.value = response
             } finally {
                 // Cleared in finally so an exception or cancellation cannot leave fetching locked.
                 isFetching = false
             }
         }
+    }
+
+    private var selectedBudgetId: String? = null
+
+    /** The budget the create-budget screen edits: the month ("yyyy-MM") it is for. */
+    fun setSelectedBudgetId(budgetId: String) {
+        selectedBudgetId = budgetId
+    }
+
+    /** Loads the budget of the given month ("yyyy-MM"), else of the current month, then calls onRequested. */
+    fun getCustomerBudgetCategoryInfo(budgetId: String, currentMonth: String?, onRequested: () -> Unit) {
+        setSelectedMonth(budgetId.ifEmpty { currentMonth.orEmpty() }, allowReset = true)
+        onRequested()
     }
 
     fun selectCurrentMonth() {
@@ -157,7 +176,7 @@ open class CustomerBudgetViewModel(
         val hasValidData = !isSameMonth || allowReset || lastRequestedMonth != monthInYYYYMM
 
         // Only fetch data if it's a different month, we allow reset, or the last fetch failed
-        if (hasValidData || customerBudgetCategoryInfoState.value is ErrorResult) {
+        if (hasValidData || customerBudgetCategoryInfoState.value is UiState.Error) {
             // Additional validation to prevent processing invalid months
             try {
                 // Validate the month is properly formatted

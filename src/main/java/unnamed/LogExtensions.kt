@@ -11,3 +11,8 @@ fun Any.logI(message: String) {
 fun Any.logD(message: String) {
     Log.d(this::class.java.simpleName, message)
 }
+
+/** Logs this text at debug level under [tag]. */
+fun String.log(tag: String) {
+    Log.d(tag, this)
+}

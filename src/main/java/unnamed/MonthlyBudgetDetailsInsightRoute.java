@@ -5,7 +5,8 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class MonthlyBudgetDetailsInsightRoute extends NavigationRoute {
      * The placeholder order in the template must match the order createRoute appends segments, and
      * the argument list must name the same placeholders.
      */
-    public static final MonthlyBudgetDetailsInsightRoute INSTANCE = new MonthlyBudgetDetailsInsightRoute("monthly_budget_details_insight_screen/{categoryLabel}/{mccRangeId}/{iconImage}/{month}/{selectedMonthWithYear}/{fromScreen}", CollectionsKt.listOf(new NavArgument[] {NavArgumentFactory.navArgument("categoryLabel", new DialogDismissListener3(25)), NavArgumentFactory.navArgument("mccRangeId", new DialogDismissListener3(26)), NavArgumentFactory.navArgument("iconImage", new DialogDismissListener3(27)), NavArgumentFactory.navArgument("month", new DialogDismissListener3(28)), NavArgumentFactory.navArgument("selectedMonthWithYear", new DialogDismissListener3(29)), NavArgumentFactory.navArgument("fromScreen", new DispatchingLambda2(0))}), (DefaultConstructorMarker) null);
+    public static final MonthlyBudgetDetailsInsightRoute INSTANCE = new MonthlyBudgetDetailsInsightRoute("monthly_budget_details_insight_screen/{categoryLabel}/{mccRangeId}/{iconImage}/{month}/{selectedMonthWithYear}/{fromScreen}", CollectionsKt.listOf(new NamedNavArgument[] {NamedNavArgumentKt.navArgument("categoryLabel", new DialogDismissListener3(25)), NamedNavArgumentKt.navArgument("mccRangeId", new DialogDismissListener3(26)), NamedNavArgumentKt.navArgument("iconImage", new DialogDismissListener3(27)), NamedNavArgumentKt.navArgument("month", new DialogDismissListener3(28)), NamedNavArgumentKt.navArgument("selectedMonthWithYear", new DialogDismissListener3(29)), NamedNavArgumentKt.navArgument("fromScreen", new DispatchingLambda2(0))}), (DefaultConstructorMarker) null);
     public static final int $stable = 8;
 
     public MonthlyBudgetDetailsInsightRoute(String route, List arguments, DefaultConstructorMarker marker) {
@@ -52,7 +53,7 @@ public final class MonthlyBudgetDetailsInsightRoute extends NavigationRoute {
         builder.append(mccRangeId);
         builder.append("/");
         StringBuilderUtils.appendAll(builder, encodedIconImage, "/", encodedMonth, "/");
-        return HashCombiner.appendAndToString(builder, encodedSelectedMonthWithYear, "/", encodedFromScreen);
+        return builder.append(encodedSelectedMonthWithYear).append("/").append(encodedFromScreen).toString();
     }
 
     /**

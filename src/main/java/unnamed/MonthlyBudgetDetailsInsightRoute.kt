@@ -26,8 +26,8 @@ fun MonthlyBudgetDetailsInsightRoute(
     selectedMonthWithYear: String,
     year: String?,
     iconImage: String,
-    onNavigateToTransactionDetails: (anumConverter: AnumConverter) -> Unit,
-    onNavUp: (totalTransactionCount: TotalTransactionCount, isRecentTransactionCategory: Boolean) -> Unit,
+    onNavigateToTransactionDetails: (transaction: TransactionReportData) -> Unit,
+    onNavUp: (totalTransactionCount: Int, isRecentTransactionCategory: Boolean) -> Unit,
     onSessionExpired: (String) -> Unit
 ) {
     val miMonth = Uri.decode(month)
@@ -49,18 +49,6 @@ fun MonthlyBudgetDetailsInsightRoute(
         }
     )
 
-    // Keyed on Unit, this runs once per composition entry, so it reads the month and index as they
-    // stand at first composition only.
-    LaunchedEffect(Unit) {
-        unnamed.RecentTransactionCategorySetter(
-            mutableMonth = mutableMonth,
-            mutableMonthIndex = mutableMonthIndex,
-            isRecentTransactionCategory = {
-                isRecentTransactionCategory = it
-            }
-        )
-    }
-    
     // The screen gets the decoded month directly rather than the remembered copy, so only the
     // remembered label, index and icon feed it from state.
     MonthlyBudgetDetailsInsightScreen(

@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun MonthlyCurrentBudgetRoute(
-    navController: NavControllerHelper,
+    navController: androidx.navigation.NavHostController,
     isLoading: Boolean,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: (String) -> Unit,
     onNavUp: () -> Unit,
-    onNavigateToCreateMonthlyBudget: (type: String, month: String) -> Unit,
-    onNavigateToCategoryDetails: (String, String) -> Unit,
+    onNavigateToCreateMonthlyBudget: (month: String, isLastMonth: Boolean) -> Unit,
+    onNavigateToCategoryDetails: (CategoryBudget, String) -> Unit,
     startMonth: String? = null,
     startMonthCurrent: Boolean? = false
 ) {
@@ -25,11 +25,11 @@ fun MonthlyCurrentBudgetRoute(
     // behaviour is identical.
     MonthlyCurrentBudgetScreen(
         onNavUp = { onNavUp() },
-        isLoading = isLoading,
+        shouldSelectMonth = isLoading,
         onNavigateToCreateMonthlyBudget = { type, month -> onNavigateToCreateMonthlyBudget(type, month) },
         onNavigateToCategoryDetails = { first, second -> onNavigateToCategoryDetails(first, second) },
-        onSessionExpired = { onSessionExpired() },
-        startMonth = startMonth,
-        startMonthCurrent = startMonthCurrent
+        onSessionExpired = { onSessionExpired(it) },
+        initialMonth = startMonth,
+        flag = startMonthCurrent
     )
 }

@@ -32,25 +32,26 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import unnamed.IconResources.IC_ARROW_BACK
+import com.velvivan.globalsmart.R
 
 @Composable
 fun MonthlyCurrentBudgetScreen(
     onNavUp: (isMonthSwitched: Boolean) -> Unit,
     shouldSelectMonth: Boolean,
     onNavigateToCreateMonthlyBudget: (month: String, isLastMonth: Boolean) -> Unit,
-    onNavigateToCategoryDetails: (category: BudgetCategoryItem, month: String) -> Unit,
+    onNavigateToCategoryDetails: (category: CategoryBudget, month: String) -> Unit,
     onSessionExpired: (String) -> Unit,
     initialMonth: String?,
     flag: Boolean? = false
 ) {
     val viewModel = koinViewModel<CustomerBudgetViewModel>()
     val categoryInfo by viewModel.getCustomerBudgetCategoryInfo.collectAsStateWithLifecycle()
-    val selectedMonth by viewModel.selectedMonthFlow.collectAsStateWithLifecycle()
+    val selectedMonth = viewModel.selectedMonthFlow.collectAsStateWithLifecycle().value.orEmpty()
     val availableMonths by viewModel.fixedAvailableMonths.collectAsStateWithLifecycle()
     val currentMonthFormatted by viewModel.currentMonthFormatted.collectAsStateWithLifecycle()
     val futureMonthFormatted by viewModel.futureMonthFormatted.collectAsStateWithLifecycle()
 
-    val snackbarHelper = remember { SnackbarHelper() }
+    val snackbarHelper = remember { androidx.compose.material3.SnackbarHostState() }
     var hasBudget by remember { mutableStateOf(false) }
 
     var apiError by remember { mutableStateOf<ApiException?>(null) }
@@ -59,7 +60,7 @@ fun MonthlyCurrentBudgetScreen(
     var totalSpent by remember { mutableDoubleStateOf(0.0) }
     var remainingBudget by remember { mutableDoubleStateOf(0.0) }
 
-    var categories by remember { mutableStateOf<List<BudgetCategoryItem>>(emptyList()) }
+    var categories by remember { mutableStateOf<List<CategoryBudget>>(emptyList()) }
 
     val isLoading = remember { mutableStateOf(false) }
 
@@ -89,14 +90,14 @@ fun MonthlyCurrentBudgetScreen(
     // month so the screen never shows a month that cannot be picked.
     LaunchedEffect(availableMonths) {
         if (availableMonths.isNotEmpty() && selectedMonth !in availableMonths) {
-            viewModel.selectMonth(availableMonths.last())
+            viewModel.setSelectedMonth(availableMonths.last())
         }
     }
 
     // Runs once on entry, so later changes to startMonth do not override a month the user picked.
     LaunchedEffect(Unit) {
         if (selectedMonth != startMonth) {
-            viewModel.selectMonth(startMonth)
+            viewModel.setSelectedMonth(startMonth)
         }
     }
 
@@ -105,7 +106,7 @@ fun MonthlyCurrentBudgetScreen(
     LaunchedEffect(shouldSelectMonth) {
         if (shouldSelectMonth) {
             apiError = null
-            viewModel.selectMonth(selectedMonth)
+            viewModel.setSelectedMonth(selectedMonth)
         }
     }
 
@@ -134,14 +135,15 @@ fun MonthlyCurrentBudgetScreen(
     // Shows API errors in a snackbar
     apiError?.let { exception ->
         HandleApiException(
-            e = exception,
-            snackbarHelper = snackbarHelper,
-            displayType = ErrorDisplayType.SNACKBAR,
-            logoutUser = {
+            error = exception,
+            snackbarHostState = snackbarHelper,
+            module = ModuleType.FINANCE_MANAGEMENT,
+            onRetry = null,
+            onSessionExpired = {
                 apiError = null
-                onSessionExpired(it)
+                onSessionExpired(it.message)
             },
-            isSticky = false,
+            showRetry = false,
             modifier = Modifier
         )
     }
@@ -181,8 +183,8 @@ fun MonthlyCurrentBudgetScreen(
 
     MediumBarScaffold(
         title = stringResource(R.string.label_budget),
-        navigationIcon = ImageVector.vectorResource(IC_ARROW_BACK),
-        onBack = {
+        imageVector = ImageVector.vectorResource(IC_ARROW_BACK),
+        onNavigationIconClick = {
             onNavUp(shouldSelectMonth)
         },
         floatingActionButton = {
@@ -194,8 +196,8 @@ fun MonthlyCurrentBudgetScreen(
                 }
             }
         }
-    ) { paddingValues ->
-        LazyColumn(modifier = Modifier.padding(paddingValues)) {
+    ) {
+        LazyColumn(modifier = Modifier) {
             item {
                 Text(text = selectedMonthLabel.value)
             }

@@ -94,7 +94,7 @@ class QrFragmentCallback(
                 // is shown.
                 fragment.fullScreenFragmentBinding.progressbarContainer.alpha = 1f
                 // The two correctProgress calls run in sequence, first counting up to 100 and then
-                // down to 0. initSocket runs only after both return.
+                // down to 0. connectSocket runs only after both return.
                 CoroutineScope(Dispatchers.Main).launch {
                   fragment.fullScreenFragmentBinding.qrCountProgressBar.correctProgress(
                     100,
@@ -111,7 +111,7 @@ class QrFragmentCallback(
                     fragment.fullScreenFragmentBinding.tvCountdown
                   )
                   fragment.fullScreenFragmentBinding.qrCountProgressBar.progress = 100
-                  fragment.initSocket()
+                  fragment.connectSocket()
                 }
               }
             })

@@ -240,6 +240,20 @@ public final class BankServer {
         }
     }
 
+    /** The child's app scans the QR code whose text is given (a parent's request): the parent's app is asked to approve it. */
+    public void childScansQr(String payload) throws Exception {
+        synchronized (bank) {
+            bank.wallets.checkouts.verify(bank.children.scanned(payload));
+        }
+    }
+
+    /** The state of the request the QR code with this text carried: Pending, Scanned, Accepted or Rejected. */
+    public String childQrRequestStatus(String payload) {
+        synchronized (bank) {
+            return bank.children.qrRequest(payload).status;
+        }
+    }
+
     /** The bank ends the sessions of the customer with this mobile number, as when they expire. */
     public void endSessions(String mobile) {
         synchronized (bank) {
@@ -402,6 +416,13 @@ public final class BankServer {
     public String showWebLoginQr() {
         synchronized (bank) {
             return bank.wallets.showWebLogin();
+        }
+    }
+
+    /** The state of the web login shown as the QR code (SHOWN, SCANNED or AUTHORISED). */
+    public String webLoginState(String qrId) {
+        synchronized (bank) {
+            return bank.wallets.webLogins.get(qrId).state;
         }
     }
 

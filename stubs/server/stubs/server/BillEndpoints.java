@@ -67,8 +67,8 @@ final class BillEndpoints {
     record Fetched(Bill bill, List<Due> open, List<Pack> packs, JsonObject lastPaid, java.time.LocalDateTime paidAt) {
         /** The package the last payment bought, or null. */
         Pack bought() {
-            String code = lastPaid == null ? "" : field(lastPaid, "PACKAGE_CODE", "PACKAGE_ID");
-            String name = lastPaid == null ? "" : field(lastPaid, "PACKAGE_NAME");
+            String code = lastPaid == null ? "" : field(lastPaid, "packageCode", "PackageId");
+            String name = lastPaid == null ? "" : field(lastPaid, "packageName");
             for (Pack pack : packs) {
                 if (pack.code().equals(code) || pack.name().equalsIgnoreCase(name)) {
                     return pack;
@@ -104,8 +104,7 @@ final class BillEndpoints {
     }
 
     /** The payload keys a fetch names the customer by, as the screens' RequestKey names them. */
-    private static final String[] CUSTOMER_KEYS = {"CUSTOMER_ID", "TRANSACTION_CUSTOMER_ID", "USERNAME", "USER_NAME",
-            "CUSTOMER_CODE", "SUBSCRIBER_ID", "CAS_ID", "CHIP_ID", "CUSTOMER_NUMBER", "MOBILE_NUMBER", "MSISDN"};
+    private static final String[] CUSTOMER_KEYS = {"customerId", "transactionCustomerId", "customerCode", "mobileNumber", "Msisdn"};
 
     private final Bank bank;
     /** The third-party services by code (the menu code the fetch's keyword carries). */
@@ -370,15 +369,15 @@ final class BillEndpoints {
         JsonObject payload = payload(form.getRequestBody());
         Banking.ThirdPartyBillFetchResponse.Builder reply = Banking.ThirdPartyBillFetchResponse.newBuilder();
         reply.getMetaBuilder().setStatus(200).setMessage("Bill fetched.");
-        if (payload.has("TYPE")) {
+        if (payload.has("type")) {
             return reply.setData("{}").build();
         }
-        String counterCode = field(payload, "COUNTER_CODE");
+        String counterCode = field(payload, "counterCode");
         Counter counter = counters.getOrDefault(form.getCode(), Map.of()).get(counterCode);
         if (counter == null) {
             throw new Bank.Refusal(404, "No counter has the code " + counterCode + ".");
         }
-        Bill bill = bill(form.getCode(), field(payload, "CUSTOMER_ID"), Map.of("counter", counterCode));
+        Bill bill = bill(form.getCode(), field(payload, "customerId"), Map.of("counter", counterCode));
         List<Due> open = open(bill);
         JsonObject billData = new JsonObject();
         billData.addProperty("Name", bill.customerName);
@@ -419,12 +418,12 @@ final class BillEndpoints {
             return serviceReply(counterList(form.getKeyword()));
         }
         String customerId = field(payload, CUSTOMER_KEYS);
-        if (customerId.isEmpty() && !field(payload, "SERIAL").isEmpty()) {
+        if (customerId.isEmpty() && !field(payload, "serial").isEmpty()) {
             // a package fetch by set-top box (Net TV's) names the box alone: its holder is the customer
-            customerId = boxHolder(form.getKeyword(), field(payload, "SERIAL"));
+            customerId = boxHolder(form.getKeyword(), field(payload, "serial"));
         }
         Bill bill = service.billed() ? bill(form.getKeyword(), customerId,
-                Map.of("counter", field(payload, "COUNTER_CODE"))) : null;
+                Map.of("counter", field(payload, "counterCode"))) : null;
         return serviceReply(service.shape().render(fetched(form.getKeyword(), bill)));
     }
 
@@ -524,13 +523,13 @@ final class BillEndpoints {
         return wrap("responseData", data);
     }
 
-    /** The wallet (a bill of the service) whose id the check's NUMBER gives: its holder's name. */
+    /** The wallet (a bill of the service) whose id the check's number gives: its holder's name. */
     private Message walletCheck(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
         customer(request);
         ThirdPartyService.ThirdPartyUserValidationRequest form = ThirdPartyService.ThirdPartyUserValidationRequest.parseFrom(request.body);
         String id;
         try {
-            id = JsonParser.parseString(form.getRequestBody()).getAsJsonObject().get("NUMBER").getAsString();
+            id = JsonParser.parseString(form.getRequestBody()).getAsJsonObject().get("number").getAsString();
         } catch (RuntimeException e) {
             id = "";
         }

@@ -6,6 +6,11 @@
  * the customer who connects with a session's Authorization header is sent "connected" and that
  * checkout's payment details ("payment-process-response", paid from the customer's first account
  * to the merchant's); the statuses the app sends back ("payment-status") are recorded on it.
+ * The child accounts' namespace (.../supp-user/change-pin): a parent who connects is sent
+ * "connected"; "process-initiate" (a child's id and action) is answered with the QR text of a new
+ * request the bank keeps (ChildEndpoints.QrRequest); once the child's app scans that QR code the
+ * parent is sent "verify-request", and the answer ("accepted-request" / "reject-request") is
+ * recorded on the request.
  */
 package stubs.server;
 
@@ -32,6 +37,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 final class CheckoutSocketServer {
     static final String CHECKOUT = "customer/web-checkout-v2";
+    static final String CHILD_QR = "supp-user/change-pin";
     /** Engine.IO's separator of the packets of one polling payload. */
     private static final String SEPARATOR = "\u001e";
 
@@ -66,6 +72,11 @@ final class CheckoutSocketServer {
     /** The checkouts shown, by QR id, in the order they were shown. */
     final Map<String, Checkout> checkouts = new LinkedHashMap<>();
     private final Map<String, Connection> connections = new ConcurrentHashMap<>();
+    /** Where each child QR request was asked for (the connection and its namespace's prefix), by request id. */
+    private final Map<String, Asker> childQrAskers = new ConcurrentHashMap<>();
+
+    private record Asker(Connection connection, String prefix) {
+    }
     private MockWebServer http;
 
     CheckoutSocketServer(Bank bank) {
@@ -146,7 +157,12 @@ final class CheckoutSocketServer {
                 data = comma < 0 ? "" : data.substring(comma + 1);
             }
             String prefix = namespace.equals("/") ? "" : namespace + ",";
-            if (type == '0') {
+            if (type == '0' && namespace.endsWith("/" + CHILD_QR)) {
+                connection.out.add("40" + prefix + "{\"sid\":\"" + UUID.randomUUID() + "\"}");
+                connection.out.add("42" + prefix + "[\"connected\",{}]");
+            } else if (type == '2' && data.startsWith("[") && namespace.endsWith("/" + CHILD_QR)) {
+                childEvent(connection, prefix, JsonParser.parseString(data).getAsJsonArray());
+            } else if (type == '0') {
                 if (!namespace.endsWith("/" + CHECKOUT)) {
                     connection.out.add("44" + prefix + "{\"message\":\"Invalid namespace\"}");
                     return;
@@ -174,6 +190,42 @@ final class CheckoutSocketServer {
                 }
             }
         }
+    }
+
+    /** An event of the child accounts' namespace: a QR request asked for, or the parent's answer to one. */
+    private void childEvent(Connection connection, String prefix, JsonArray event) {
+        String name = event.get(0).getAsString();
+        JsonObject body = event.size() > 1 && event.get(1).isJsonObject() ? event.get(1).getAsJsonObject() : new JsonObject();
+        synchronized (bank) {
+            try {
+                if (name.equals("process-initiate")) {
+                    ChildEndpoints.QrRequest request = bank.children.askQr(connection.customer, field(body, "supUserId"),
+                            field(body, "action"));
+                    childQrAskers.put(request.requestId, new Asker(connection, prefix));
+                    JsonObject reply = new JsonObject();
+                    reply.addProperty("encodePayload", request.payload);
+                    connection.out.add("42" + prefix + "[\"process-initiate-response\"," + reply + "]");
+                } else if (name.equals("accepted-request") || name.equals("reject-request")) {
+                    bank.children.answerQr(connection.customer, field(body, "requestIdChild"), name.equals("accepted-request"));
+                }
+            } catch (Bank.Refusal refusal) {
+                JsonObject error = new JsonObject();
+                error.addProperty("message", refusal.getMessage());
+                connection.out.add("42" + prefix + "[\"error\"," + error + "]");
+            }
+        }
+    }
+
+    /** The child's app has scanned the QR code of the request: the parent who asked for it is asked to approve it. */
+    void verify(ChildEndpoints.QrRequest request) {
+        Asker asker = childQrAskers.get(request.requestId);
+        JsonObject verify = new JsonObject();
+        verify.addProperty("requestId", request.requestId);
+        asker.connection.out.add("42" + asker.prefix + "[\"verify-request\"," + verify + "]");
+    }
+
+    private static String field(JsonObject body, String name) {
+        return body.has(name) && !body.get(name).isJsonNull() ? body.get(name).getAsString() : null;
     }
 
     /** The checkout the customer opens: the last shown that no one else took. */

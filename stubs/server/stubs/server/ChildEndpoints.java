@@ -5,7 +5,8 @@
  * linked type "3"), the tasks a parent sets with a reward, the funds a child asks for, the
  * transaction limits and the notifications the parent reads, answered from the state in Bank and
  * the state this class keeps. The child's own side (marking a task done, asking for funds) is done
- * through BankServer, as the child's app would.
+ * through BankServer, as the child's app would. A parent's approval of a child's action (a new PIN)
+ * goes over the Socket.IO stand-in (CheckoutSocketServer) as a QR request kept here.
  */
 package stubs.server;
 
@@ -123,6 +124,26 @@ final class ChildEndpoints {
         }
     }
 
+    /**
+     * A child's action (CHANGE_PIN, RESET_DEVICE) the parent's app asked for, shown there as a QR
+     * code carrying the payload: the child's app scans it, then the parent accepts or rejects it.
+     */
+    static final class QrRequest {
+        final String requestId = UUID.randomUUID().toString();
+        final Child child;
+        final String action;
+        final String payload;
+        /** Pending, Scanned, then Accepted or Rejected. */
+        String status = "Pending";
+
+        QrRequest(Child child, String action) {
+            this.child = child;
+            this.action = action;
+            this.payload = java.util.Base64.getEncoder().encodeToString(
+                    String.join(":", "SUPQR", requestId, child.account.number, action).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
     /** What the parent is told about a child: a task done or asked for (CHILD_TASK), money asked for (REQUEST_FUND). */
     record Notification(String uuid, Child child, String title, BigDecimal amount, String type, String purpose,
                         String referenceId, long created) {
@@ -134,6 +155,8 @@ final class ChildEndpoints {
     final List<Task> tasks = new ArrayList<>();
     final List<FundRequest> requests = new ArrayList<>();
     final List<Notification> notifications = new ArrayList<>();
+    final List<QrRequest> qrRequests = new ArrayList<>();
+    private final List<String> qrActions = List.of("CHANGE_PIN", "RESET_DEVICE");
     /** The files uploaded for registrations (documents, pictures), by the address given for each. */
     final Map<String, Integer> uploads = new LinkedHashMap<>();
     private final List<String> relations = List.of("Son", "Daughter", "Ward");
@@ -330,6 +353,46 @@ final class ChildEndpoints {
         }
         child.profilePicture = form.getProfilePicture();
         return ok("The profile picture of " + child.firstName + " has been changed.");
+    }
+
+    // ---- the QR requests of a child's action ---------------------------------------------------------
+
+    /** The parent asks for the action of the child with the id: a new request, shown as a QR code. */
+    QrRequest askQr(Bank.Customer parent, String childId, String action) throws Bank.Refusal {
+        Child child = child(parent, childId);
+        if (!qrActions.contains(action)) {
+            throw new Bank.Refusal(400, "The action " + action + " cannot be asked for by a QR code.");
+        }
+        QrRequest request = new QrRequest(child, action);
+        qrRequests.add(request);
+        return request;
+    }
+
+    /** The child's app scans a QR code: the pending request it carries, else refused. */
+    QrRequest scanned(String payload) throws Bank.Refusal {
+        for (QrRequest request : qrRequests) {
+            if (request.payload.equals(payload) && request.status.equals("Pending")) {
+                request.status = "Scanned";
+                return request;
+            }
+        }
+        throw new Bank.Refusal(404, "This QR code holds no pending request.");
+    }
+
+    /** The parent accepts or rejects the scanned request of the parent's child. */
+    void answerQr(Bank.Customer parent, String requestId, boolean accepted) throws Bank.Refusal {
+        for (QrRequest request : qrRequests) {
+            if (request.requestId.equals(requestId) && request.child.parent == parent && request.status.equals("Scanned")) {
+                request.status = accepted ? "Accepted" : "Rejected";
+                return;
+            }
+        }
+        throw new Bank.Refusal(404, "There is no request " + requestId + " to answer.");
+    }
+
+    /** The request the QR code with the payload carried. */
+    QrRequest qrRequest(String payload) {
+        return qrRequests.stream().filter(request -> request.payload.equals(payload)).findFirst().orElse(null);
     }
 
     // ---- the child's home screen ------------------------------------------------------------------
@@ -584,12 +647,8 @@ final class ChildEndpoints {
         Bank.Pending pending = bank.pending.get(form.getTransactionId());
         Message reply = process.handle(request);
         if (pending != null && !bank.pending.containsKey(pending.id) && childOf(pending.toAccount) != null) {
-            String reference = "";
-            for (Map.Entry<String, com.google.gson.JsonElement> entry : JsonParser.parseString(pending.payload).getAsJsonObject().entrySet()) {
-                if (entry.getKey().toLowerCase().replaceAll("[^a-z]", "").equals("referenceid") && entry.getValue().isJsonPrimitive()) {
-                    reference = entry.getValue().getAsString();
-                }
-            }
+            com.google.gson.JsonElement id = JsonParser.parseString(pending.payload).getAsJsonObject().get("referenceId");
+            String reference = id != null && id.isJsonPrimitive() ? id.getAsString() : "";
             for (FundRequest each : requests) {
                 if (each.referenceId.equals(reference) && each.child.parent == pending.customer && each.status.equals("Pending")) {
                     each.status = "Accepted";

@@ -169,6 +169,9 @@ final class FinanceEndpoints {
         endpoints.on("POST customer/customer-user/freeze-user-account", this::freeze, common);
         endpoints.on("GET pfm-customer/get-monthly-finance-summary", this::monthlySummary, common);
         endpoints.on("GET pfm-customer/monthly-budget-insights", this::monthlyInsights, common);
+        endpoints.on("POST pfm-customer/sync-customer-budget-limits", this::setBudget, common);
+        endpoints.on("GET pfm-customer/get-customer-budget-info", this::budgetInfo, common);
+        endpoints.on("GET pfm-customer/monthly-mcc-insights", this::categoryTransactions, common);
         // a vote is checked against its event before the transaction is prepared
         String prepare = "POST customer/banking/prepare-transaction";
         Endpoints.Handler prepared = endpoints.handler(prepare);
@@ -470,22 +473,22 @@ final class FinanceEndpoints {
         } catch (RuntimeException e) {
             throw new Bank.Refusal(400, "The transaction details could not be read.");
         }
-        VotingEvent event = event(field(payload, "EVENT_ID"));
+        VotingEvent event = event(field(payload, "eventId"));
         if (!votingOpen(event)) {
             throw new Bank.Refusal(400, "Voting for " + event.name() + " is closed.");
         }
-        if (event.candidates().stream().noneMatch(each -> each.id().equals(field(payload, "EVENT_MEMBER_ID")))) {
+        if (event.candidates().stream().noneMatch(each -> each.id().equals(field(payload, "eventMemberId")))) {
             throw new Bank.Refusal(400, "Choose a candidate of " + event.name() + ".");
         }
-        VotePackage pack = event.packages().stream().filter(each -> String.valueOf(each.id()).equals(field(payload, "PACKAGE_ID_SMALL")))
+        VotePackage pack = event.packages().stream().filter(each -> String.valueOf(each.id()).equals(field(payload, "packageId")))
                 .findFirst().orElseThrow(() -> new Bank.Refusal(400, "Choose a vote package."));
-        if (new BigDecimal(pack.amount()).compareTo(new BigDecimal(field(payload, "TRANSFER_AMOUNT").isEmpty() ? "0"
-                : field(payload, "TRANSFER_AMOUNT"))) != 0) {
+        if (new BigDecimal(pack.amount()).compareTo(new BigDecimal(field(payload, "amount").isEmpty() ? "0"
+                : field(payload, "amount"))) != 0) {
             throw new Bank.Refusal(400, "The amount does not match the vote package.");
         }
         for (Bank.Txn txn : bank.ledger) {
             if (VOTING.equals(txn.code()) && customer.accounts.stream().anyMatch(each -> each.number.equals(txn.fromAccount()))
-                    && event.id().equals(field(JsonParser.parseString(bank.payloads.get(txn.id())).getAsJsonObject(), "EVENT_ID"))) {
+                    && event.id().equals(field(JsonParser.parseString(bank.payloads.get(txn.id())).getAsJsonObject(), "eventId"))) {
                 throw new Bank.Refusal(409, "You have already voted in " + event.name() + ".");
             }
         }
@@ -697,6 +700,96 @@ final class FinanceEndpoints {
             }
         }
         reply.getMetaBuilder().setStatus(200).setMessage("Monthly insights.").getResponseBuilder().setStatus(200).setMessage("Monthly insights.");
+        return reply.build();
+    }
+
+    /** Keeps the month's limits the customer set (the month of budgetSetDate), by category; each limit must be above zero. */
+    private Message setBudget(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        Bank.Customer customer = customer(request);
+        ExpenseTracker.CustomerBudgetRequest body = ExpenseTracker.CustomerBudgetRequest.parseFrom(request.body);
+        if (body.getBudgetsCount() == 0) {
+            throw new Bank.Refusal(400, "Set a limit for at least one category.");
+        }
+        Map<String, BigDecimal> limits = new LinkedHashMap<>();
+        for (ExpenseTracker.BudgetEntry entry : body.getBudgetsList()) {
+            BigDecimal limit;
+            try {
+                limit = new BigDecimal(entry.getBudgetAmount().trim());
+            } catch (NumberFormatException e) {
+                throw new Bank.Refusal(400, "Enter a limit for each category.");
+            }
+            if (!categories.containsKey(entry.getMccRangeId()) || limit.signum() <= 0) {
+                throw new Bank.Refusal(400, "Enter a limit for each category.");
+            }
+            limits.put(entry.getMccRangeId(), limit);
+        }
+        java.time.YearMonth month;
+        try {
+            month = java.time.YearMonth.from(LocalDate.parse(body.getBudgetSetDate(), DAY));
+        } catch (java.time.format.DateTimeParseException e) {
+            throw new Bank.Refusal(400, "Choose a month.");
+        }
+        budgets.computeIfAbsent(customer, c -> new LinkedHashMap<>()).computeIfAbsent(month.toString(), m -> new LinkedHashMap<>()).putAll(limits);
+        return Endpoints.commonResponse(200, "Your budget is saved.");
+    }
+
+    /** The month's transactions of one category (filter[mccRange], its id), newest first. */
+    private Message categoryTransactions(Endpoints.Request request) throws Bank.Refusal {
+        Bank.Customer customer = customer(request);
+        java.time.YearMonth month = month(request.query("filter[monthName]"));
+        String category = request.query("filter[mccRange]");
+        if (!categories.containsKey(category)) {
+            throw new Bank.Refusal(400, "Choose a category.");
+        }
+        DateTimeFormatter time = DateTimeFormatter.ofPattern("dd-MMM-yyyy,hh:mm a", java.util.Locale.ENGLISH);
+        ExpenseTracker.MccMonthlyInsightResponse.Builder reply = ExpenseTracker.MccMonthlyInsightResponse.newBuilder();
+        spending(customer).stream().filter(txn -> java.time.YearMonth.from(txn.time()).equals(month) && categoryOf(txn).equals(category))
+                .sorted(java.util.Comparator.comparing(Bank.Txn::time).reversed())
+                .forEach(txn -> reply.addDataBuilder().setTransactionId(txn.id()).setTransactionReferenceCode(txn.id())
+                        .setAmount(txn.amount().toPlainString()).setCreatedDate(txn.time().format(time)).setStatus("SUCCESS")
+                        .setTransactionType("DEBIT").setMerchantCategoryName(Bank.isEmpty(txn.toName()) ? categories.get(category) : txn.toName())
+                        .setMccCode(Bank.isEmpty(txn.code()) ? "" : txn.code()).setMccRangeId(category).setMccRangeName(categories.get(category)));
+        reply.getMetaBuilder().setStatus(200).setMessage("Category transactions.").getResponseBuilder().setStatus(200)
+                .setMessage("Category transactions.");
+        return reply.build();
+    }
+
+    /**
+     * The month's budget by category: each category's limit (0 where none is set) beside what the
+     * customer's payments of the month spent in it, the month's totals, and the months the customer
+     * can pick (those with a budget, last month, this month and the next).
+     */
+    private Message budgetInfo(Endpoints.Request request) throws Bank.Refusal {
+        Bank.Customer customer = customer(request);
+        java.time.YearMonth month;
+        try {
+            month = java.time.YearMonth.of(Integer.parseInt(request.query("filter[year]")), month(request.query("filter[monthName]")).getMonth());
+        } catch (NumberFormatException e) {
+            throw new Bank.Refusal(400, "Choose a year.");
+        }
+        List<Bank.Txn> spent = spending(customer).stream().filter(txn -> java.time.YearMonth.from(txn.time()).equals(month)).toList();
+        Map<String, Map<String, BigDecimal>> byMonth = budgets.getOrDefault(customer, Map.of());
+        Map<String, BigDecimal> budget = byMonth.getOrDefault(month.toString(), Map.of());
+        ExpenseTracker.customerBudgetInfoResponse.Data.Builder data = ExpenseTracker.customerBudgetInfoResponse.Data.newBuilder();
+        BigDecimal totalLimit = BigDecimal.ZERO;
+        for (Map.Entry<String, String> category : categories.entrySet()) {
+            List<Bank.Txn> in = spent.stream().filter(txn -> categoryOf(txn).equals(category.getKey())).toList();
+            BigDecimal amount = in.stream().map(Bank.Txn::amount).reduce(BigDecimal.ZERO, BigDecimal::add);
+            BigDecimal limit = budget.getOrDefault(category.getKey(), BigDecimal.ZERO);
+            totalLimit = totalLimit.add(limit);
+            data.addCategoryBudgetBuilder().setCategory(category.getValue()).setMccRangeId(category.getKey())
+                    .setBudgetAmount(limit.toPlainString()).setSpent(amount.toPlainString()).setTxnCount(String.valueOf(in.size()))
+                    .setLeft(limit.subtract(amount).max(BigDecimal.ZERO).toPlainString());
+        }
+        BigDecimal total = total(spent, month);
+        data.getBudgetSummaryBuilder().setTotalBudget(totalLimit.toPlainString()).setAmountSpent(total.toPlainString())
+                .setOverSpendingAmount(total.subtract(totalLimit).max(BigDecimal.ZERO).toPlainString());
+        java.util.TreeSet<String> months = new java.util.TreeSet<>(byMonth.keySet());
+        java.time.YearMonth now = java.time.YearMonth.now();
+        months.addAll(List.of(now.minusMonths(1).toString(), now.toString(), now.plusMonths(1).toString()));
+        ExpenseTracker.customerBudgetInfoResponse.Builder reply = ExpenseTracker.customerBudgetInfoResponse.newBuilder().setData(data)
+                .addAllAvailableMonths(months);
+        reply.getMetaBuilder().setStatus(200).setMessage("Budget info.").getResponseBuilder().setStatus(200).setMessage("Budget info.");
         return reply.build();
     }
 }

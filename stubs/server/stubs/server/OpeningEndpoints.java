@@ -659,7 +659,7 @@ final class OpeningEndpoints {
     /** One of the customer's tickets, by the transaction id in the payload, as a PDF. */
     private Message ticketPdf(Endpoints.Request request) throws Bank.Refusal {
         Bank.Customer customer = bank.session(request.header("Authorization")).customer;
-        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"TXNID\"\\s*:\\s*\"([^\"]+)\"").matcher(request.query("payload"));
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"TxnId\"\\s*:\\s*\"([^\"]+)\"").matcher(request.query("payload"));
         for (Bank.Txn txn : ticketsOf(customer)) {
             if (id.find(0) && txn.id().equals(id.group(1)) && txn.code().equals(request.query("keyword"))) {
                 return BytesValue.of(ByteString.copyFrom(pdf(List.of("Ticket", txn.toName(), "Ticket ID: " + txn.id(),

@@ -68,12 +68,12 @@ final class PaymentEndpoints {
         provide("CREDIT_CARD_PROVIDERS", "GIB-13-APP-1", "Global Smart Visa Credit Card", Bank.OWN_BANK, "451234");
         provide("CREDIT_CARD_PROVIDERS", "ATB-CC-01", "Annapurna Trust Visa Credit Card", "2101", "422310");
         provide("CREDIT_CARD_PROVIDERS", "KVB-CC-01", "Koshi Valley Mastercard", "2201", "522110");
-        forms.put("SSF_PAYMENT_DIR", fields("REF_ID", "SSF ID", "text"));
-        forms.put("CIT_LOAN", fields("REF_ID", "Loan account number", "text"));
-        forms.put("VALLEY_SCHOOL", fields("REF_ID", "Student ID", "text", "PARTICULARS", "Student name", "text",
-                "AMOUNT", "Fee amount", "TEXTFIELD"));
-        forms.put("CIT_PHATBARI", fields("REF_ID", "CIT number", "text", "PARTICULARS", "Depositor name", "text",
-                "AMOUNT", "Amount", "TEXTFIELD"));
+        forms.put("SSF_PAYMENT_DIR", fields("refId", "SSF ID", "text"));
+        forms.put("CIT_LOAN", fields("refId", "Loan account number", "text"));
+        forms.put("VALLEY_SCHOOL", fields("refId", "Student ID", "text", "particulars", "Student name", "text",
+                "amount", "Fee amount", "TEXTFIELD"));
+        forms.put("CIT_PHATBARI", fields("refId", "CIT number", "text", "particulars", "Depositor name", "text",
+                "amount", "Amount", "TEXTFIELD"));
         nocItems.put("NOC-VEH", new String[]{"Vehicle Ownership NOC", "500"});
         nocItems.put("NOC-LAND", new String[]{"Land Transfer NOC", ""});
         provinces.put("1", Map.entry("Koshi", Map.of("BRT", "Morang", "SUN", "Sunsari")));
@@ -147,20 +147,15 @@ final class PaymentEndpoints {
         }
     }
 
-    /** A positive amount the payload names (AMOUNT, TRANSFER_AMOUNT), or null. */
+    /** A positive amount the payload names (amount), or null. */
     private static BigDecimal amountIn(JsonObject payload) {
-        for (String key : new String[]{"AMOUNT", "TRANSFER_AMOUNT"}) {
-            JsonElement value = payload.get(key);
-            try {
-                BigDecimal amount = value == null || !value.isJsonPrimitive() ? null : new BigDecimal(value.getAsString().replace(",", "").trim());
-                if (amount != null && amount.signum() > 0) {
-                    return amount;
-                }
-            } catch (NumberFormatException e) {
-                // not an amount: the next key may hold one
-            }
+        JsonElement value = payload.get("amount");
+        try {
+            BigDecimal amount = value == null || !value.isJsonPrimitive() ? null : new BigDecimal(value.getAsString().replace(",", "").trim());
+            return amount != null && amount.signum() > 0 ? amount : null;
+        } catch (NumberFormatException e) {
+            return null;
         }
-        return null;
     }
 
     /** The service's bill that a value of the payload names (its voucher, chit or reference number); else refused. */
@@ -173,7 +168,7 @@ final class PaymentEndpoints {
                 if (held.containsKey(value)) {
                     return held.get(value);
                 }
-                if (entry.getKey().equals("REF_ID")) {
+                if (entry.getKey().equals("refId")) {
                     asked = value;
                 }
             }
@@ -258,7 +253,7 @@ final class PaymentEndpoints {
     private Message ssfContributor(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
         customer(request);
         JsonObject payload = payload(ThirdPartyService.CommonRequest.parseFrom(request.body).getPayload());
-        String id = payload.has("PSSID") ? payload.get("PSSID").getAsString().trim() : "";
+        String id = payload.has("pssid") ? payload.get("pssid").getAsString().trim() : "";
         BillEndpoints.Bill contributor = bank.bills.bills.getOrDefault("SSF_PAYMENT", Map.of()).get(id);
         if (contributor == null) {
             throw new Bank.Refusal(404, "No SSF contributor " + id + " was found.");
@@ -339,7 +334,7 @@ final class PaymentEndpoints {
 
     /** A Jagdamba loan: the installment due next (the oldest open due) and what the lender records of the loan. */
     private Message jagdambaLoan(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
-        BillEndpoints.Bill bill = fetched(request, "JAGDAMBA_EMI", "LOAN_ID", "loan");
+        BillEndpoints.Bill bill = fetched(request, "JAGDAMBA_EMI", "loanId", "loan");
         BillEndpoints.Due next = bank.bills.open(bill).get(0);
         JsonObject properties = new JsonObject();
         properties.addProperty("customerName", bill.customerName);
@@ -355,7 +350,7 @@ final class PaymentEndpoints {
 
     /** A life policy (a bill of the insurer's code, by policy number): its holder, product and the premium still due. */
     private Message lifePolicy(Endpoints.Request request, String insurer) throws Bank.Refusal, InvalidProtocolBufferException {
-        BillEndpoints.Bill bill = fetched(request, insurer, "POLICY_NO", "policy");
+        BillEndpoints.Bill bill = fetched(request, insurer, "policyNo", "policy");
         BigDecimal due = BillEndpoints.total(bank.bills.open(bill));
         JsonObject policy = new JsonObject();
         policy.addProperty("customerName", bill.customerName);
@@ -369,7 +364,7 @@ final class PaymentEndpoints {
 
     /** A MAW customer's vehicle loans: each open due is a loan (its label the vehicle) with what is overdue on it. */
     private Message mawLoans(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
-        BillEndpoints.Bill bill = fetched(request, "MAW_EMI", "CUSTOMER_ID", "customer");
+        BillEndpoints.Bill bill = fetched(request, "MAW_EMI", "customerId", "customer");
         JsonArray loans = new JsonArray();
         List<BillEndpoints.Due> open = bank.bills.open(bill);
         for (int i = 0; i < open.size(); i++) {
@@ -394,7 +389,7 @@ final class PaymentEndpoints {
 
     /** A card of this bank: its holder, the minimum (the oldest open due) and total due, and its limit. */
     private Message ownCard(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
-        BillEndpoints.Bill bill = fetched(request, "GLOBAL_CREDIT_CARD_PAYMENT", "CARD_NUM", "card");
+        BillEndpoints.Bill bill = fetched(request, "GLOBAL_CREDIT_CARD_PAYMENT", "cardNum", "card");
         List<BillEndpoints.Due> open = bank.bills.open(bill);
         JsonObject data = new JsonObject();
         data.addProperty("cardHolder", bill.customerName);
@@ -428,8 +423,8 @@ final class PaymentEndpoints {
             data.add("responseData", participants);
             return serviceData(data);
         }
-        String client = payload.has("CLIENT_CODE") ? payload.get("CLIENT_CODE").getAsString().trim() : "";
-        String participant = payload.has("DP_CODE") ? payload.get("DP_CODE").getAsString() : "";
+        String client = payload.has("clientCode") ? payload.get("clientCode").getAsString().trim() : "";
+        String participant = payload.has("dpCode") ? payload.get("dpCode").getAsString() : "";
         BillEndpoints.Bill bill = bank.bills.bills.getOrDefault("MERO_SHARE_AND_DEMAT_RENEWAL", Map.of()).get(client);
         if (bill == null || !participant.equals(bill.details.get("dpCode"))) {
             throw new Bank.Refusal(404, "No client " + client + " was found at this depository participant.");
@@ -456,7 +451,7 @@ final class PaymentEndpoints {
         String appCode = ThirdPartyService.GetProductFormRequest.parseFrom(request.body).getAppCode();
         List<String[]> fields = forms.get(appCode);
         if (fields == null && appCode.endsWith("_INSURANCE")) {
-            fields = fields("REF_ID", "Policy number", "text");
+            fields = fields("refId", "Policy number", "text");
         }
         if (fields == null) {
             throw new Bank.Refusal(404, "No payment form is offered for " + appCode + ".");

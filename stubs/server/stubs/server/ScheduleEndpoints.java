@@ -62,7 +62,7 @@ final class ScheduleEndpoints {
         /** The next date it pays on, from today: the start, stepped on by its frequency. */
         LocalDate next(LocalDate today) {
             LocalDate next = start;
-            String frequency = "ONETIME".equals(text("SCHEDULE_SCHEME")) ? "" : text("SCHEDULE_FREQUENCY");
+            String frequency = "ONETIME".equals(text("scheduleScheme")) ? "" : text("scheduleFrequency");
             while (next.isBefore(today) && !frequency.isEmpty()) {
                 next = switch (frequency) {
                     case "DAILY" -> next.plusDays(1);
@@ -86,15 +86,15 @@ final class ScheduleEndpoints {
     private static final Map<String, String> EXTRA_FIELDS = new LinkedHashMap<>();
 
     static {
-        EXTRA_FIELDS.put("number", "NUMBER");
-        EXTRA_FIELDS.put("remarks", "TRANSFER_REMARKS");
-        EXTRA_FIELDS.put("CustomerId", "CUSTOMER_ID");
-        EXTRA_FIELDS.put("CustomerName", "CUSTOMER_NAME");
-        EXTRA_FIELDS.put("CustomerMobileNo", "CUSTOMER_MOBILE_NUMBER");
-        EXTRA_FIELDS.put("Branch", "COUNTER_NAME");
-        EXTRA_FIELDS.put("CounterCode", "COUNTER_CODE");
-        EXTRA_FIELDS.put("Product", "PRODUCT");
-        EXTRA_FIELDS.put("Json", "JSON");
+        EXTRA_FIELDS.put("number", "number");
+        EXTRA_FIELDS.put("remarks", "remarks");
+        EXTRA_FIELDS.put("CustomerId", "customerId");
+        EXTRA_FIELDS.put("CustomerName", "customerName");
+        EXTRA_FIELDS.put("CustomerMobileNo", "customerMobileNumber");
+        EXTRA_FIELDS.put("Branch", "counterName");
+        EXTRA_FIELDS.put("CounterCode", "counterCode");
+        EXTRA_FIELDS.put("Product", "product");
+        EXTRA_FIELDS.put("Json", "json");
     }
 
     private final Bank bank;
@@ -162,19 +162,19 @@ final class ScheduleEndpoints {
         } catch (RuntimeException e) {
             payload = new JsonObject();
         }
-        if (!payload.has("SCHEDULE_SCHEME")) {
+        if (!payload.has("scheduleScheme")) {
             return prepareTransaction.handle(request);
         }
         Bank.Customer customer = customer(request);
         Schedule changed = form.getTransactionId().isEmpty() ? null : schedule(customer, form.getTransactionId());
-        LocalDate start = date(payload.has("SCHEDULE_START_DATE") ? payload.get("SCHEDULE_START_DATE").getAsString() : null);
+        LocalDate start = date(payload.has("scheduleStartDate") ? payload.get("scheduleStartDate").getAsString() : null);
         if (start == null) {
             throw new Bank.Refusal(400, "Select the date the schedule starts on.");
         }
         if (start.isBefore(LocalDate.now())) {
             throw new Bank.Refusal(400, "The schedule can't start on a date in the past.");
         }
-        LocalDate end = date(payload.has("SCHEDULE_END_DATE") ? payload.get("SCHEDULE_END_DATE").getAsString() : null);
+        LocalDate end = date(payload.has("scheduleEndDate") ? payload.get("scheduleEndDate").getAsString() : null);
         if (end != null && end.isBefore(start)) {
             throw new Bank.Refusal(400, "The schedule can't end before it starts.");
         }
@@ -209,19 +209,19 @@ final class ScheduleEndpoints {
         schedule.toBank = pending.toAccount == null || pending.toAccount.isEmpty() ? null : pending.toBank;
         schedule.toName = pending.toName;
         schedule.amount = pending.amount;
-        schedule.start = date(schedule.text("SCHEDULE_START_DATE"));
-        schedule.end = date(schedule.text("SCHEDULE_END_DATE"));
+        schedule.start = date(schedule.text("scheduleStartDate"));
+        schedule.end = date(schedule.text("scheduleEndDate"));
         JsonObject detail = new JsonObject();
         detail.addProperty("transactionId", schedule.transactionId);
         detail.addProperty("code", schedule.transactionId);
         detail.addProperty("productCode", schedule.code);
         detail.addProperty("amount", schedule.amount.toPlainString());
         detail.addProperty("accountNumber", schedule.fromAccount);
-        detail.addProperty("remarks", schedule.text("TRANSFER_REMARKS"));
+        detail.addProperty("remarks", schedule.text("remarks"));
         detail.addProperty("trnPayload", schedule.payload.toString());
         Banking.VerifyProcessTransactionResponse.Builder reply = Banking.VerifyProcessTransactionResponse.newBuilder()
                 .setDetail(detail.toString());
-        reply.getMetaBuilder().setStatus(200).setMessage("Transaction Scheduled Successfully! " + schedule.text("PREFERENCE_NAME")
+        reply.getMetaBuilder().setStatus(200).setMessage("Transaction Scheduled Successfully! " + schedule.text("preferenceName")
                 + " pays NPR " + schedule.amount.toPlainString() + " from " + schedule.start + ".");
         return reply.build();
     }
@@ -235,38 +235,38 @@ final class ScheduleEndpoints {
         out.addProperty("id", schedule.id);
         out.addProperty("transactionId", schedule.transactionId);
         out.addProperty("code", schedule.code);
-        out.addProperty("productCode", bankTransfer ? "" : schedule.text("CODE"));
+        out.addProperty("productCode", bankTransfer ? "" : schedule.text("code"));
         out.addProperty("status", schedule.status);
-        out.addProperty("scheduleScheme", schedule.text("SCHEDULE_SCHEME"));
-        if (!schedule.text("SCHEDULE_FREQUENCY").isEmpty()) {
-            out.addProperty("scheduleFrequency", schedule.text("SCHEDULE_FREQUENCY"));
+        out.addProperty("scheduleScheme", schedule.text("scheduleScheme"));
+        if (!schedule.text("scheduleFrequency").isEmpty()) {
+            out.addProperty("scheduleFrequency", schedule.text("scheduleFrequency"));
         }
         out.addProperty("amount", schedule.amount.toPlainString());
-        out.addProperty("remarks", schedule.text("TRANSFER_REMARKS"));
-        out.addProperty("preferenceName", schedule.text("PREFERENCE_NAME"));
-        out.addProperty("fromAccountName", schedule.text("FROM_ACCOUNT_NAME"));
+        out.addProperty("remarks", schedule.text("remarks"));
+        out.addProperty("preferenceName", schedule.text("preferenceName"));
+        out.addProperty("fromAccountName", schedule.text("fromAccountName"));
         out.addProperty("fromAccountNumber", schedule.fromAccount);
         out.addProperty("fromBankCode", Bank.OWN_BANK);
         if (bankTransfer) {
             // a transfer within the bank names no bank: it is this bank's one branch
             boolean own = schedule.toBank.equals(Bank.OWN_BANK);
-            out.addProperty("toAccountNumber", schedule.text("TO_ACCOUNT_NUMBER"));
+            out.addProperty("toAccountNumber", schedule.text("toAccountNumber"));
             out.addProperty("toAccountName", schedule.toName);
             out.addProperty("toBankCode", schedule.toBank);
-            out.addProperty("toBankName", own ? OWN_BANK_NAME : schedule.text("TO_BANK_NAME"));
-            out.addProperty("toBranchCode", own ? OWN_BRANCH_CODE : schedule.text("TO_BANK_BRANCH_CODE"));
-            out.addProperty("toBranchName", own ? OWN_BRANCH_NAME : schedule.text("TO_BANK_BRANCH_NAME"));
+            out.addProperty("toBankName", own ? OWN_BANK_NAME : schedule.text("toBankName"));
+            out.addProperty("toBranchCode", own ? OWN_BRANCH_CODE : schedule.text("toBankBranchCode"));
+            out.addProperty("toBranchName", own ? OWN_BRANCH_NAME : schedule.text("toBankBranchName"));
         }
-        String customerId = schedule.text("TRANSACTION_CUSTOMER_ID");
-        out.addProperty("customerId", !customerId.isEmpty() ? customerId : schedule.text("CUSTOMER_ID"));
-        String phone = schedule.text("MOBILE_NUMBER");
-        phone = !phone.isEmpty() ? phone : schedule.text("NUMBER");
-        out.addProperty("phoneNumber", !phone.isEmpty() ? phone : schedule.text("RECEIVER_WALLET"));
-        out.addProperty("receiverWallet", schedule.text("RECEIVER_WALLET"));
-        out.addProperty("referenceId", schedule.text("REFERENCE_ID"));
-        out.addProperty("scNumber", schedule.text("NEA_SC_NUMBER"));
-        out.addProperty("officeCode", schedule.text("OFFICE_CODE"));
-        out.addProperty("officeName", schedule.text("OFFICE_NAME"));
+        String customerId = schedule.text("transactionCustomerId");
+        out.addProperty("customerId", !customerId.isEmpty() ? customerId : schedule.text("customerId"));
+        String phone = schedule.text("mobileNumber");
+        phone = !phone.isEmpty() ? phone : schedule.text("number");
+        out.addProperty("phoneNumber", !phone.isEmpty() ? phone : schedule.text("receiverWallet"));
+        out.addProperty("receiverWallet", schedule.text("receiverWallet"));
+        out.addProperty("referenceId", schedule.text("referenceId"));
+        out.addProperty("scNumber", schedule.text("neaScNumber"));
+        out.addProperty("officeCode", schedule.text("officeCode"));
+        out.addProperty("officeName", schedule.text("officeName"));
         // the merchant's own fields, under the names the bank keeps them by
         JsonObject extra = new JsonObject();
         EXTRA_FIELDS.forEach((name, key) -> {
@@ -326,6 +326,6 @@ final class ScheduleEndpoints {
         Schedule schedule = schedule(customer, form.getTransactionId());
         schedules.get(customer).remove(schedule);
         return Banking.preDeleteScheduleResponse.newBuilder().setStatus(200).setOtpFlag(false)
-                .setMessage("The scheduled payment " + schedule.text("PREFERENCE_NAME") + " has been deleted.").build();
+                .setMessage("The scheduled payment " + schedule.text("preferenceName") + " has been deleted.").build();
     }
 }

@@ -351,16 +351,14 @@ final class TransferEndpoints {
     // ---- prepare, confirm, OTP and PIN ----------------------------------------------------------
 
     /**
-     * The app sends what a transaction moves as a JSON payload whose key names depend on the
-     * service; each part is found by what its key says.
+     * The app sends what a transaction moves as a JSON payload under the keys its RequestKey
+     * names; the value of the first of the keys the payload holds, or "".
      */
     private static String field(JsonObject payload, String... names) {
         for (String name : names) {
-            for (Map.Entry<String, JsonElement> entry : payload.entrySet()) {
-                String key = entry.getKey().toLowerCase().replaceAll("[^a-z]", "");
-                if (key.equals(name) && entry.getValue().isJsonPrimitive()) {
-                    return entry.getValue().getAsString();
-                }
+            JsonElement value = payload.get(name);
+            if (value != null && value.isJsonPrimitive()) {
+                return value.getAsString();
             }
         }
         return "";
@@ -375,19 +373,19 @@ final class TransferEndpoints {
         } catch (RuntimeException e) {
             throw new Bank.Refusal(400, "The transaction details could not be read.");
         }
-        String from = field(payload, "fromaccountnumber", "fromaccount", "debitaccountnumber", "debitaccount");
+        String from = field(payload, "fromAccountNumber");
         if (from.isEmpty() && !customer.accounts.isEmpty()) {
             from = customer.accounts.get(0).number;
         }
-        String to = field(payload, "toaccountnumber", "toaccount", "creditaccountnumber", "creditaccount");
-        String toBank = field(payload, "tobankcode", "bankcode");
-        if (toBank.isEmpty() && !field(payload, "creditorbankswiftcode").isEmpty()) {
-            toBank = Bank.bankBySwift(field(payload, "creditorbankswiftcode"));
+        String to = field(payload, "toAccountNumber");
+        String toBank = field(payload, "toBankCode", "bankCode");
+        if (toBank.isEmpty() && !field(payload, "creditorBankSwiftCode").isEmpty()) {
+            toBank = Bank.bankBySwift(field(payload, "creditorBankSwiftCode"));
         }
         // a transfer by mobile number through the network names the bank by its code
-        if (to.isEmpty() && !field(payload, "tomobilenumber").isEmpty() && banks.containsKey(field(payload, "bankswiftcode"))) {
-            toBank = field(payload, "bankswiftcode");
-            to = accountByMobileAt(toBank, field(payload, "tomobilenumber")).number;
+        if (to.isEmpty() && !field(payload, "toMobileNumber").isEmpty() && banks.containsKey(field(payload, "bankSwiftCode"))) {
+            toBank = field(payload, "bankSwiftCode");
+            to = accountByMobileAt(toBank, field(payload, "toMobileNumber")).number;
         }
         // a payee that a Fonepay or VPA lookup found is named by the token it gave
         String token = field(payload, "token", "tokens");
@@ -397,12 +395,12 @@ final class TransferEndpoints {
         }
         BigDecimal amount;
         try {
-            amount = new BigDecimal(field(payload, "transferamount", "amount", "txnamount", "transactionamount"));
+            amount = new BigDecimal(field(payload, "amount"));
         } catch (NumberFormatException e) {
             throw new Bank.Refusal(400, "Enter an amount greater than zero.");
         }
-        Bank.Pending transfer = bank.prepare(customer, form.getCode(), from, toBank, to, field(payload, "toaccountname", "receivername"),
-                amount, field(payload, "transferremarks", "remarks", "purpose"), payload.toString());
+        Bank.Pending transfer = bank.prepare(customer, form.getCode(), from, toBank, to, field(payload, "toAccountName", "receiverName", "ReceiverName"),
+                amount, field(payload, "remarks", "purpose"), payload.toString());
         Banking.PrepareTransactionResponse.Builder reply = Banking.PrepareTransactionResponse.newBuilder();
         reply.getMetaBuilder().setStatus(200).setMessage("Transaction prepared.");
         reply.getTransactionAttributesBuilder().setTransactionId(transfer.id).setTxnRefCode(transfer.id)
@@ -446,13 +444,13 @@ final class TransferEndpoints {
         Bank.ReachableBank toBank = banks.get(txn.toBank());
         // the bank's record of the payment: what the app sent, with the payee and the customer's id under the bank's names
         JsonObject sentTo = JsonParser.parseString(bank.payloads.get(txn.id())).getAsJsonObject();
-        sentTo.addProperty("customerId", field(sentTo, "customerid", "transactioncustomerid", "customercode", "mobilenumber", "msisdn", "number"));
+        sentTo.addProperty("customerId", field(sentTo, "customerId", "transactionCustomerId", "customerCode", "mobileNumber", "Msisdn", "number"));
         sentTo.addProperty("toAccountName", txn.toName());
         sentTo.addProperty("toAccountNumber", txn.toAccount());
         sentTo.addProperty("toBankCode", txn.toBank());
         sentTo.addProperty("bankSwiftCode", toBank == null ? "" : toBank.swiftCode());
         sentTo.addProperty("toBranchCode", field(JsonParser.parseString(bank.payloads.get(txn.id())).getAsJsonObject(),
-                "tobankbranchcode"));
+                "toBankBranchCode"));
         JsonObject detail = new JsonObject();
         detail.addProperty("transactionId", txn.id());
         detail.addProperty("code", txn.id());

@@ -229,11 +229,11 @@ final class TravelLoanEndpoints {
                 found.add(flight);
             }
         }
-        String order = filters == null ? "" : text(filters, "ORDER_BY");
+        String order = filters == null ? "" : text(filters, "orderBy");
         Comparator<Flight> by = order.equalsIgnoreCase("Time") ? Comparator.comparing(f -> f.departureTime)
                 : order.equalsIgnoreCase("Class") ? Comparator.comparing(f -> f.flightClass)
                 : Comparator.comparing(f -> f.adultFare);
-        found.sort(filters != null && text(filters, "TYPE").equalsIgnoreCase("descending") ? by.reversed() : by);
+        found.sort(filters != null && text(filters, "type").equalsIgnoreCase("descending") ? by.reversed() : by);
         return found;
     }
 
@@ -267,33 +267,33 @@ final class TravelLoanEndpoints {
     private Message searchFlights(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
         customer(request);
         JsonObject search = payload(ThirdPartyService.CommonRequest.parseFrom(request.body));
-        String from = text(search, "SECTOR_FROM");
-        String to = text(search, "SECTOR_TO");
+        String from = text(search, "sectorFrom");
+        String to = text(search, "sectorTo");
         if (!airports.containsKey(from) || !airports.containsKey(to)) {
             throw new Bank.Refusal(400, "Choose the origin and the destination.");
         }
         if (from.equals(to)) {
             throw new Bank.Refusal(400, "The origin and the destination are the same.");
         }
-        LocalDate departure = date(text(search, "FLIGHT_DATE"), "departure");
+        LocalDate departure = date(text(search, "flightDate"), "departure");
         if (departure.isBefore(LocalDate.now())) {
             throw new Bank.Refusal(400, "The departure date has passed.");
         }
-        int adults = count(search, "ADULT_COUNT");
-        int children = count(search, "CHILD_COUNT");
+        int adults = count(search, "adultCount");
+        int children = count(search, "childCount");
         if (adults < 1) {
             throw new Bank.Refusal(400, "A booking needs at least one adult.");
         }
-        JsonObject filters = search.has("TICKET_FILTERS") && search.get("TICKET_FILTERS").isJsonObject()
-                ? search.getAsJsonObject("TICKET_FILTERS") : null;
+        JsonObject filters = search.has("ticketFilters") && search.get("ticketFilters").isJsonObject()
+                ? search.getAsJsonObject("ticketFilters") : null;
         JsonObject data = new JsonObject();
         JsonArray outbound = new JsonArray();
         for (Flight flight : available(from, to, departure, adults + children, filters)) {
             outbound.add(flightJson(flight, adults, children));
         }
         data.add("outbound", outbound);
-        if ("R".equals(text(search, "TRIP_TYPE"))) {
-            LocalDate back = date(text(search, "RETURN_DATE"), "return");
+        if ("R".equals(text(search, "TripType"))) {
+            LocalDate back = date(text(search, "returnDate"), "return");
             if (back.isBefore(departure)) {
                 throw new Bank.Refusal(400, "The return date is before the departure date.");
             }
@@ -319,7 +319,7 @@ final class TravelLoanEndpoints {
     private Message reserve(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
         Bank.Customer customer = customer(request);
         JsonObject form = payload(ThirdPartyService.CommonRequest.parseFrom(request.body));
-        Flight flight = flight(text(form, "FLIGHT_ID"));
+        Flight flight = flight(text(form, "flightId"));
         if (flight == null) {
             throw new Bank.Refusal(404, "The flight is no longer available.");
         }
@@ -345,14 +345,14 @@ final class TravelLoanEndpoints {
             return txn.toName();
         }
         List<String> legs = new ArrayList<>();
-        for (String key : List.of("FLIGHT_ID", "RETURN_FLIGHT_ID")) {
+        for (String key : List.of("flightId", "returnFlightId")) {
             Flight flight = flight(text(paid, key));
             if (flight != null) {
                 legs.add(flight.airline + " " + flight.flightNo + " " + flight.from + "-" + flight.to + " "
                         + flight.date.format(FLIGHT_DATE));
             }
         }
-        IntlBooking booking = intlBookings.get(text(paid, "BOOKING_REFERENCE_ID"));
+        IntlBooking booking = intlBookings.get(text(paid, "bookingReferenceId"));
         if (booking != null) {
             legs.add(booking.flight().airline + " " + booking.flight().flightNo + " " + booking.flight().from + "-"
                     + booking.flight().to + " PNR " + booking.pnr());

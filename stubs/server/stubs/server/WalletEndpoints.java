@@ -31,7 +31,7 @@ final class WalletEndpoints {
     record Merchant(String network, String id, String name, String city, String categoryCode) {
     }
 
-    /** A web login a website shows as a QR code: scanned (verified) by a customer, then allowed or not. */
+    /** A web login a website shows as a QR code: scanned (verified) by a customer, then authorised once. */
     static final class WebLogin {
         final String qrId;
         Bank.Customer scannedBy;
@@ -210,10 +210,10 @@ final class WalletEndpoints {
 
     // ---- web login by QR ----------------------------------------------------------------------
 
-    /** The key the app's extra payload names the step by (ID_VERIFY when the QR code is scanned). */
+    /** The key the app's extra payload names the step by (idVerify when the QR code is scanned, none when it is authorised). */
     private static String step(String extraPayload) {
         try {
-            return JsonParser.parseString(extraPayload).getAsJsonObject().get("KEY").getAsString();
+            return JsonParser.parseString(extraPayload).getAsJsonObject().get("key").getAsString();
         } catch (RuntimeException e) {
             return "";
         }
@@ -223,7 +223,7 @@ final class WalletEndpoints {
         QrLogin.QrLoginRequest form = QrLogin.QrLoginRequest.parseFrom(request.body);
         Bank.Customer customer = bank.session(form.getAuthToken()).customer;
         WebLogin login = webLogins.get(form.getQrId());
-        if (login == null || login.state.equals("DONE")) {
+        if (login == null || login.state.equals("AUTHORISED")) {
             throw new Bank.Refusal(400, "This login QR code is not valid any more.");
         }
         if (login.scannedBy != null && login.scannedBy != customer) {
@@ -231,10 +231,14 @@ final class WalletEndpoints {
         }
         String step = step(form.getExtraPayload());
         QrLogin.QrLoginResponse.Builder reply = QrLogin.QrLoginResponse.newBuilder().setStatus("200");
-        if (step.equals("ID_VERIFY")) {
+        if (step.equals("idVerify")) {
             login.scannedBy = customer;
             login.state = "SCANNED";
             return reply.setMessage("Log in to the website as " + customer.fullName + "?").build();
+        }
+        if (step.isEmpty()) {
+            login.state = "AUTHORISED";
+            return reply.setMessage("The website is logged in as " + customer.fullName + ".").build();
         }
         throw new Bank.Refusal(400, "Unknown web login step " + step + ".");
     }

@@ -2731,6 +2731,61 @@ public final class ExpenseTracker {
   public interface customerBudgetInfoResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.customerBudgetInfoResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    boolean hasData();
+    /**
+     * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+     * @return The data.
+     */
+    bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data getData();
+    /**
+     * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+     */
+    bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.DataOrBuilder getDataOrBuilder();
+
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    boolean hasMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    bfi.common.Common.Meta getMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
+
+    /**
+     * <code>repeated string availableMonths = 3;</code>
+     * @return A list containing the availableMonths.
+     */
+    java.util.List<java.lang.String>
+        getAvailableMonthsList();
+    /**
+     * <code>repeated string availableMonths = 3;</code>
+     * @return The count of availableMonths.
+     */
+    int getAvailableMonthsCount();
+    /**
+     * <code>repeated string availableMonths = 3;</code>
+     * @param index The index of the element to return.
+     * @return The availableMonths at the given index.
+     */
+    java.lang.String getAvailableMonths(int index);
+    /**
+     * <code>repeated string availableMonths = 3;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the availableMonths at the given index.
+     */
+    com.google.protobuf.ByteString
+        getAvailableMonthsBytes(int index);
   }
   /**
    * Protobuf type {@code bfi.expenseTracker_service.customerBudgetInfoResponse}
@@ -2745,6 +2800,7 @@ public final class ExpenseTracker {
       super(builder);
     }
     private customerBudgetInfoResponse() {
+      availableMonths_ = com.google.protobuf.LazyStringArrayList.EMPTY;
     }
 
     @java.lang.Override
@@ -2772,6 +2828,3355 @@ public final class ExpenseTracker {
               bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.class, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Builder.class);
     }
 
+    public interface CategoryBudgetOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string category = 1;</code>
+       * @return The category.
+       */
+      java.lang.String getCategory();
+      /**
+       * <code>string category = 1;</code>
+       * @return The bytes for category.
+       */
+      com.google.protobuf.ByteString
+          getCategoryBytes();
+
+      /**
+       * <code>string budgetAmount = 2;</code>
+       * @return The budgetAmount.
+       */
+      java.lang.String getBudgetAmount();
+      /**
+       * <code>string budgetAmount = 2;</code>
+       * @return The bytes for budgetAmount.
+       */
+      com.google.protobuf.ByteString
+          getBudgetAmountBytes();
+
+      /**
+       * <code>string spent = 3;</code>
+       * @return The spent.
+       */
+      java.lang.String getSpent();
+      /**
+       * <code>string spent = 3;</code>
+       * @return The bytes for spent.
+       */
+      com.google.protobuf.ByteString
+          getSpentBytes();
+
+      /**
+       * <code>string txnCount = 4;</code>
+       * @return The txnCount.
+       */
+      java.lang.String getTxnCount();
+      /**
+       * <code>string txnCount = 4;</code>
+       * @return The bytes for txnCount.
+       */
+      com.google.protobuf.ByteString
+          getTxnCountBytes();
+
+      /**
+       * <code>string left = 5;</code>
+       * @return The left.
+       */
+      java.lang.String getLeft();
+      /**
+       * <code>string left = 5;</code>
+       * @return The bytes for left.
+       */
+      com.google.protobuf.ByteString
+          getLeftBytes();
+
+      /**
+       * <code>string mccRangeId = 6;</code>
+       * @return The mccRangeId.
+       */
+      java.lang.String getMccRangeId();
+      /**
+       * <code>string mccRangeId = 6;</code>
+       * @return The bytes for mccRangeId.
+       */
+      com.google.protobuf.ByteString
+          getMccRangeIdBytes();
+
+      /**
+       * <code>string icon = 7;</code>
+       * @return The icon.
+       */
+      java.lang.String getIcon();
+      /**
+       * <code>string icon = 7;</code>
+       * @return The bytes for icon.
+       */
+      com.google.protobuf.ByteString
+          getIconBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget}
+     */
+    public static final class CategoryBudget extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget)
+        CategoryBudgetOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use CategoryBudget.newBuilder() to construct.
+      private CategoryBudget(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private CategoryBudget() {
+        category_ = "";
+        budgetAmount_ = "";
+        spent_ = "";
+        txnCount_ = "";
+        left_ = "";
+        mccRangeId_ = "";
+        icon_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new CategoryBudget();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.class, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder.class);
+      }
+
+      public static final int CATEGORY_FIELD_NUMBER = 1;
+      private volatile java.lang.Object category_;
+      /**
+       * <code>string category = 1;</code>
+       * @return The category.
+       */
+      @java.lang.Override
+      public java.lang.String getCategory() {
+        java.lang.Object ref = category_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          category_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string category = 1;</code>
+       * @return The bytes for category.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCategoryBytes() {
+        java.lang.Object ref = category_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          category_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int BUDGETAMOUNT_FIELD_NUMBER = 2;
+      private volatile java.lang.Object budgetAmount_;
+      /**
+       * <code>string budgetAmount = 2;</code>
+       * @return The budgetAmount.
+       */
+      @java.lang.Override
+      public java.lang.String getBudgetAmount() {
+        java.lang.Object ref = budgetAmount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          budgetAmount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string budgetAmount = 2;</code>
+       * @return The bytes for budgetAmount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBudgetAmountBytes() {
+        java.lang.Object ref = budgetAmount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          budgetAmount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int SPENT_FIELD_NUMBER = 3;
+      private volatile java.lang.Object spent_;
+      /**
+       * <code>string spent = 3;</code>
+       * @return The spent.
+       */
+      @java.lang.Override
+      public java.lang.String getSpent() {
+        java.lang.Object ref = spent_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          spent_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string spent = 3;</code>
+       * @return The bytes for spent.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSpentBytes() {
+        java.lang.Object ref = spent_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          spent_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TXNCOUNT_FIELD_NUMBER = 4;
+      private volatile java.lang.Object txnCount_;
+      /**
+       * <code>string txnCount = 4;</code>
+       * @return The txnCount.
+       */
+      @java.lang.Override
+      public java.lang.String getTxnCount() {
+        java.lang.Object ref = txnCount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          txnCount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string txnCount = 4;</code>
+       * @return The bytes for txnCount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTxnCountBytes() {
+        java.lang.Object ref = txnCount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          txnCount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int LEFT_FIELD_NUMBER = 5;
+      private volatile java.lang.Object left_;
+      /**
+       * <code>string left = 5;</code>
+       * @return The left.
+       */
+      @java.lang.Override
+      public java.lang.String getLeft() {
+        java.lang.Object ref = left_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          left_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string left = 5;</code>
+       * @return The bytes for left.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLeftBytes() {
+        java.lang.Object ref = left_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          left_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MCCRANGEID_FIELD_NUMBER = 6;
+      private volatile java.lang.Object mccRangeId_;
+      /**
+       * <code>string mccRangeId = 6;</code>
+       * @return The mccRangeId.
+       */
+      @java.lang.Override
+      public java.lang.String getMccRangeId() {
+        java.lang.Object ref = mccRangeId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mccRangeId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string mccRangeId = 6;</code>
+       * @return The bytes for mccRangeId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMccRangeIdBytes() {
+        java.lang.Object ref = mccRangeId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mccRangeId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ICON_FIELD_NUMBER = 7;
+      private volatile java.lang.Object icon_;
+      /**
+       * <code>string icon = 7;</code>
+       * @return The icon.
+       */
+      @java.lang.Override
+      public java.lang.String getIcon() {
+        java.lang.Object ref = icon_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          icon_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string icon = 7;</code>
+       * @return The bytes for icon.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIconBytes() {
+        java.lang.Object ref = icon_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          icon_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(category_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, category_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(budgetAmount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, budgetAmount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(spent_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, spent_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(txnCount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, txnCount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(left_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, left_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, mccRangeId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(icon_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 7, icon_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(category_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, category_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(budgetAmount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, budgetAmount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(spent_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, spent_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(txnCount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, txnCount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(left_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, left_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, mccRangeId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(icon_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, icon_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget)) {
+          return super.equals(obj);
+        }
+        bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget other = (bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget) obj;
+
+        if (!getCategory()
+            .equals(other.getCategory())) return false;
+        if (!getBudgetAmount()
+            .equals(other.getBudgetAmount())) return false;
+        if (!getSpent()
+            .equals(other.getSpent())) return false;
+        if (!getTxnCount()
+            .equals(other.getTxnCount())) return false;
+        if (!getLeft()
+            .equals(other.getLeft())) return false;
+        if (!getMccRangeId()
+            .equals(other.getMccRangeId())) return false;
+        if (!getIcon()
+            .equals(other.getIcon())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + CATEGORY_FIELD_NUMBER;
+        hash = (53 * hash) + getCategory().hashCode();
+        hash = (37 * hash) + BUDGETAMOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getBudgetAmount().hashCode();
+        hash = (37 * hash) + SPENT_FIELD_NUMBER;
+        hash = (53 * hash) + getSpent().hashCode();
+        hash = (37 * hash) + TXNCOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getTxnCount().hashCode();
+        hash = (37 * hash) + LEFT_FIELD_NUMBER;
+        hash = (53 * hash) + getLeft().hashCode();
+        hash = (37 * hash) + MCCRANGEID_FIELD_NUMBER;
+        hash = (53 * hash) + getMccRangeId().hashCode();
+        hash = (37 * hash) + ICON_FIELD_NUMBER;
+        hash = (53 * hash) + getIcon().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget)
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.class, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder.class);
+        }
+
+        // Construct using bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          category_ = "";
+
+          budgetAmount_ = "";
+
+          spent_ = "";
+
+          txnCount_ = "";
+
+          left_ = "";
+
+          mccRangeId_ = "";
+
+          icon_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget getDefaultInstanceForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget build() {
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget buildPartial() {
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget result = new bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget(this);
+          result.category_ = category_;
+          result.budgetAmount_ = budgetAmount_;
+          result.spent_ = spent_;
+          result.txnCount_ = txnCount_;
+          result.left_ = left_;
+          result.mccRangeId_ = mccRangeId_;
+          result.icon_ = icon_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget) {
+            return mergeFrom((bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget other) {
+          if (other == bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.getDefaultInstance()) return this;
+          if (!other.getCategory().isEmpty()) {
+            category_ = other.category_;
+            onChanged();
+          }
+          if (!other.getBudgetAmount().isEmpty()) {
+            budgetAmount_ = other.budgetAmount_;
+            onChanged();
+          }
+          if (!other.getSpent().isEmpty()) {
+            spent_ = other.spent_;
+            onChanged();
+          }
+          if (!other.getTxnCount().isEmpty()) {
+            txnCount_ = other.txnCount_;
+            onChanged();
+          }
+          if (!other.getLeft().isEmpty()) {
+            left_ = other.left_;
+            onChanged();
+          }
+          if (!other.getMccRangeId().isEmpty()) {
+            mccRangeId_ = other.mccRangeId_;
+            onChanged();
+          }
+          if (!other.getIcon().isEmpty()) {
+            icon_ = other.icon_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  category_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  budgetAmount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  spent_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  txnCount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  left_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  mccRangeId_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                case 58: {
+                  icon_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 58
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object category_ = "";
+        /**
+         * <code>string category = 1;</code>
+         * @return The category.
+         */
+        public java.lang.String getCategory() {
+          java.lang.Object ref = category_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            category_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string category = 1;</code>
+         * @return The bytes for category.
+         */
+        public com.google.protobuf.ByteString
+            getCategoryBytes() {
+          java.lang.Object ref = category_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            category_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string category = 1;</code>
+         * @param value The category to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCategory(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          category_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string category = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCategory() {
+          
+          category_ = getDefaultInstance().getCategory();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string category = 1;</code>
+         * @param value The bytes for category to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCategoryBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          category_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object budgetAmount_ = "";
+        /**
+         * <code>string budgetAmount = 2;</code>
+         * @return The budgetAmount.
+         */
+        public java.lang.String getBudgetAmount() {
+          java.lang.Object ref = budgetAmount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            budgetAmount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string budgetAmount = 2;</code>
+         * @return The bytes for budgetAmount.
+         */
+        public com.google.protobuf.ByteString
+            getBudgetAmountBytes() {
+          java.lang.Object ref = budgetAmount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            budgetAmount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string budgetAmount = 2;</code>
+         * @param value The budgetAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBudgetAmount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          budgetAmount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string budgetAmount = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearBudgetAmount() {
+          
+          budgetAmount_ = getDefaultInstance().getBudgetAmount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string budgetAmount = 2;</code>
+         * @param value The bytes for budgetAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBudgetAmountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          budgetAmount_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object spent_ = "";
+        /**
+         * <code>string spent = 3;</code>
+         * @return The spent.
+         */
+        public java.lang.String getSpent() {
+          java.lang.Object ref = spent_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            spent_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string spent = 3;</code>
+         * @return The bytes for spent.
+         */
+        public com.google.protobuf.ByteString
+            getSpentBytes() {
+          java.lang.Object ref = spent_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            spent_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string spent = 3;</code>
+         * @param value The spent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSpent(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          spent_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string spent = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearSpent() {
+          
+          spent_ = getDefaultInstance().getSpent();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string spent = 3;</code>
+         * @param value The bytes for spent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSpentBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          spent_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object txnCount_ = "";
+        /**
+         * <code>string txnCount = 4;</code>
+         * @return The txnCount.
+         */
+        public java.lang.String getTxnCount() {
+          java.lang.Object ref = txnCount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            txnCount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string txnCount = 4;</code>
+         * @return The bytes for txnCount.
+         */
+        public com.google.protobuf.ByteString
+            getTxnCountBytes() {
+          java.lang.Object ref = txnCount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            txnCount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string txnCount = 4;</code>
+         * @param value The txnCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTxnCount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          txnCount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string txnCount = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTxnCount() {
+          
+          txnCount_ = getDefaultInstance().getTxnCount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string txnCount = 4;</code>
+         * @param value The bytes for txnCount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTxnCountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          txnCount_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object left_ = "";
+        /**
+         * <code>string left = 5;</code>
+         * @return The left.
+         */
+        public java.lang.String getLeft() {
+          java.lang.Object ref = left_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            left_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string left = 5;</code>
+         * @return The bytes for left.
+         */
+        public com.google.protobuf.ByteString
+            getLeftBytes() {
+          java.lang.Object ref = left_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            left_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string left = 5;</code>
+         * @param value The left to set.
+         * @return This builder for chaining.
+         */
+        public Builder setLeft(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          left_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string left = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearLeft() {
+          
+          left_ = getDefaultInstance().getLeft();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string left = 5;</code>
+         * @param value The bytes for left to set.
+         * @return This builder for chaining.
+         */
+        public Builder setLeftBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          left_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object mccRangeId_ = "";
+        /**
+         * <code>string mccRangeId = 6;</code>
+         * @return The mccRangeId.
+         */
+        public java.lang.String getMccRangeId() {
+          java.lang.Object ref = mccRangeId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            mccRangeId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeId = 6;</code>
+         * @return The bytes for mccRangeId.
+         */
+        public com.google.protobuf.ByteString
+            getMccRangeIdBytes() {
+          java.lang.Object ref = mccRangeId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            mccRangeId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeId = 6;</code>
+         * @param value The mccRangeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mccRangeId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeId = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMccRangeId() {
+          
+          mccRangeId_ = getDefaultInstance().getMccRangeId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeId = 6;</code>
+         * @param value The bytes for mccRangeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mccRangeId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object icon_ = "";
+        /**
+         * <code>string icon = 7;</code>
+         * @return The icon.
+         */
+        public java.lang.String getIcon() {
+          java.lang.Object ref = icon_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            icon_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string icon = 7;</code>
+         * @return The bytes for icon.
+         */
+        public com.google.protobuf.ByteString
+            getIconBytes() {
+          java.lang.Object ref = icon_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            icon_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string icon = 7;</code>
+         * @param value The icon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIcon(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          icon_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string icon = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIcon() {
+          
+          icon_ = getDefaultInstance().getIcon();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string icon = 7;</code>
+         * @param value The bytes for icon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIconBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          icon_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget)
+      private static final bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget();
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<CategoryBudget>
+          PARSER = new com.google.protobuf.AbstractParser<CategoryBudget>() {
+        @java.lang.Override
+        public CategoryBudget parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<CategoryBudget> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<CategoryBudget> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface BudgetSummaryOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string totalBudget = 1;</code>
+       * @return The totalBudget.
+       */
+      java.lang.String getTotalBudget();
+      /**
+       * <code>string totalBudget = 1;</code>
+       * @return The bytes for totalBudget.
+       */
+      com.google.protobuf.ByteString
+          getTotalBudgetBytes();
+
+      /**
+       * <code>string amountSpent = 2;</code>
+       * @return The amountSpent.
+       */
+      java.lang.String getAmountSpent();
+      /**
+       * <code>string amountSpent = 2;</code>
+       * @return The bytes for amountSpent.
+       */
+      com.google.protobuf.ByteString
+          getAmountSpentBytes();
+
+      /**
+       * <code>string overSpendingAmount = 3;</code>
+       * @return The overSpendingAmount.
+       */
+      java.lang.String getOverSpendingAmount();
+      /**
+       * <code>string overSpendingAmount = 3;</code>
+       * @return The bytes for overSpendingAmount.
+       */
+      com.google.protobuf.ByteString
+          getOverSpendingAmountBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary}
+     */
+    public static final class BudgetSummary extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary)
+        BudgetSummaryOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use BudgetSummary.newBuilder() to construct.
+      private BudgetSummary(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private BudgetSummary() {
+        totalBudget_ = "";
+        amountSpent_ = "";
+        overSpendingAmount_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new BudgetSummary();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.class, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.Builder.class);
+      }
+
+      public static final int TOTALBUDGET_FIELD_NUMBER = 1;
+      private volatile java.lang.Object totalBudget_;
+      /**
+       * <code>string totalBudget = 1;</code>
+       * @return The totalBudget.
+       */
+      @java.lang.Override
+      public java.lang.String getTotalBudget() {
+        java.lang.Object ref = totalBudget_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          totalBudget_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string totalBudget = 1;</code>
+       * @return The bytes for totalBudget.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTotalBudgetBytes() {
+        java.lang.Object ref = totalBudget_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          totalBudget_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int AMOUNTSPENT_FIELD_NUMBER = 2;
+      private volatile java.lang.Object amountSpent_;
+      /**
+       * <code>string amountSpent = 2;</code>
+       * @return The amountSpent.
+       */
+      @java.lang.Override
+      public java.lang.String getAmountSpent() {
+        java.lang.Object ref = amountSpent_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          amountSpent_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string amountSpent = 2;</code>
+       * @return The bytes for amountSpent.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAmountSpentBytes() {
+        java.lang.Object ref = amountSpent_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          amountSpent_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int OVERSPENDINGAMOUNT_FIELD_NUMBER = 3;
+      private volatile java.lang.Object overSpendingAmount_;
+      /**
+       * <code>string overSpendingAmount = 3;</code>
+       * @return The overSpendingAmount.
+       */
+      @java.lang.Override
+      public java.lang.String getOverSpendingAmount() {
+        java.lang.Object ref = overSpendingAmount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          overSpendingAmount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string overSpendingAmount = 3;</code>
+       * @return The bytes for overSpendingAmount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOverSpendingAmountBytes() {
+        java.lang.Object ref = overSpendingAmount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          overSpendingAmount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalBudget_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, totalBudget_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amountSpent_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, amountSpent_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(overSpendingAmount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, overSpendingAmount_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(totalBudget_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, totalBudget_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amountSpent_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, amountSpent_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(overSpendingAmount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, overSpendingAmount_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary)) {
+          return super.equals(obj);
+        }
+        bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary other = (bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary) obj;
+
+        if (!getTotalBudget()
+            .equals(other.getTotalBudget())) return false;
+        if (!getAmountSpent()
+            .equals(other.getAmountSpent())) return false;
+        if (!getOverSpendingAmount()
+            .equals(other.getOverSpendingAmount())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + TOTALBUDGET_FIELD_NUMBER;
+        hash = (53 * hash) + getTotalBudget().hashCode();
+        hash = (37 * hash) + AMOUNTSPENT_FIELD_NUMBER;
+        hash = (53 * hash) + getAmountSpent().hashCode();
+        hash = (37 * hash) + OVERSPENDINGAMOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getOverSpendingAmount().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary)
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummaryOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.class, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.Builder.class);
+        }
+
+        // Construct using bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          totalBudget_ = "";
+
+          amountSpent_ = "";
+
+          overSpendingAmount_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary getDefaultInstanceForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary build() {
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary buildPartial() {
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary result = new bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary(this);
+          result.totalBudget_ = totalBudget_;
+          result.amountSpent_ = amountSpent_;
+          result.overSpendingAmount_ = overSpendingAmount_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary) {
+            return mergeFrom((bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary other) {
+          if (other == bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.getDefaultInstance()) return this;
+          if (!other.getTotalBudget().isEmpty()) {
+            totalBudget_ = other.totalBudget_;
+            onChanged();
+          }
+          if (!other.getAmountSpent().isEmpty()) {
+            amountSpent_ = other.amountSpent_;
+            onChanged();
+          }
+          if (!other.getOverSpendingAmount().isEmpty()) {
+            overSpendingAmount_ = other.overSpendingAmount_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  totalBudget_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  amountSpent_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  overSpendingAmount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object totalBudget_ = "";
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @return The totalBudget.
+         */
+        public java.lang.String getTotalBudget() {
+          java.lang.Object ref = totalBudget_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            totalBudget_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @return The bytes for totalBudget.
+         */
+        public com.google.protobuf.ByteString
+            getTotalBudgetBytes() {
+          java.lang.Object ref = totalBudget_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            totalBudget_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @param value The totalBudget to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTotalBudget(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          totalBudget_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTotalBudget() {
+          
+          totalBudget_ = getDefaultInstance().getTotalBudget();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string totalBudget = 1;</code>
+         * @param value The bytes for totalBudget to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTotalBudgetBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          totalBudget_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object amountSpent_ = "";
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @return The amountSpent.
+         */
+        public java.lang.String getAmountSpent() {
+          java.lang.Object ref = amountSpent_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            amountSpent_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @return The bytes for amountSpent.
+         */
+        public com.google.protobuf.ByteString
+            getAmountSpentBytes() {
+          java.lang.Object ref = amountSpent_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            amountSpent_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @param value The amountSpent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmountSpent(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          amountSpent_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAmountSpent() {
+          
+          amountSpent_ = getDefaultInstance().getAmountSpent();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amountSpent = 2;</code>
+         * @param value The bytes for amountSpent to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmountSpentBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          amountSpent_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object overSpendingAmount_ = "";
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @return The overSpendingAmount.
+         */
+        public java.lang.String getOverSpendingAmount() {
+          java.lang.Object ref = overSpendingAmount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            overSpendingAmount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @return The bytes for overSpendingAmount.
+         */
+        public com.google.protobuf.ByteString
+            getOverSpendingAmountBytes() {
+          java.lang.Object ref = overSpendingAmount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            overSpendingAmount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @param value The overSpendingAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOverSpendingAmount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          overSpendingAmount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearOverSpendingAmount() {
+          
+          overSpendingAmount_ = getDefaultInstance().getOverSpendingAmount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string overSpendingAmount = 3;</code>
+         * @param value The bytes for overSpendingAmount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOverSpendingAmountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          overSpendingAmount_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary)
+      private static final bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary();
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<BudgetSummary>
+          PARSER = new com.google.protobuf.AbstractParser<BudgetSummary>() {
+        @java.lang.Override
+        public BudgetSummary parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<BudgetSummary> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<BudgetSummary> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public interface DataOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.customerBudgetInfoResponse.Data)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      java.util.List<bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget> 
+          getCategoryBudgetList();
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget getCategoryBudget(int index);
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      int getCategoryBudgetCount();
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder> 
+          getCategoryBudgetOrBuilderList();
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder getCategoryBudgetOrBuilder(
+          int index);
+
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+       * @return Whether the budgetSummary field is set.
+       */
+      boolean hasBudgetSummary();
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+       * @return The budgetSummary.
+       */
+      bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary getBudgetSummary();
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+       */
+      bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummaryOrBuilder getBudgetSummaryOrBuilder();
+    }
+    /**
+     * Protobuf type {@code bfi.expenseTracker_service.customerBudgetInfoResponse.Data}
+     */
+    public static final class Data extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.expenseTracker_service.customerBudgetInfoResponse.Data)
+        DataOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Data.newBuilder() to construct.
+      private Data(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Data() {
+        categoryBudget_ = java.util.Collections.emptyList();
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Data();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.class, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.Builder.class);
+      }
+
+      public static final int CATEGORYBUDGET_FIELD_NUMBER = 1;
+      private java.util.List<bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget> categoryBudget_;
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget> getCategoryBudgetList() {
+        return categoryBudget_;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder> 
+          getCategoryBudgetOrBuilderList() {
+        return categoryBudget_;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      @java.lang.Override
+      public int getCategoryBudgetCount() {
+        return categoryBudget_.size();
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget getCategoryBudget(int index) {
+        return categoryBudget_.get(index);
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder getCategoryBudgetOrBuilder(
+          int index) {
+        return categoryBudget_.get(index);
+      }
+
+      public static final int BUDGETSUMMARY_FIELD_NUMBER = 2;
+      private bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary budgetSummary_;
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+       * @return Whether the budgetSummary field is set.
+       */
+      @java.lang.Override
+      public boolean hasBudgetSummary() {
+        return budgetSummary_ != null;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+       * @return The budgetSummary.
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary getBudgetSummary() {
+        return budgetSummary_ == null ? bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.getDefaultInstance() : budgetSummary_;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+       */
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummaryOrBuilder getBudgetSummaryOrBuilder() {
+        return getBudgetSummary();
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        for (int i = 0; i < categoryBudget_.size(); i++) {
+          output.writeMessage(1, categoryBudget_.get(i));
+        }
+        if (budgetSummary_ != null) {
+          output.writeMessage(2, getBudgetSummary());
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < categoryBudget_.size(); i++) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(1, categoryBudget_.get(i));
+        }
+        if (budgetSummary_ != null) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeMessageSize(2, getBudgetSummary());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data)) {
+          return super.equals(obj);
+        }
+        bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data other = (bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data) obj;
+
+        if (!getCategoryBudgetList()
+            .equals(other.getCategoryBudgetList())) return false;
+        if (hasBudgetSummary() != other.hasBudgetSummary()) return false;
+        if (hasBudgetSummary()) {
+          if (!getBudgetSummary()
+              .equals(other.getBudgetSummary())) return false;
+        }
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        if (getCategoryBudgetCount() > 0) {
+          hash = (37 * hash) + CATEGORYBUDGET_FIELD_NUMBER;
+          hash = (53 * hash) + getCategoryBudgetList().hashCode();
+        }
+        if (hasBudgetSummary()) {
+          hash = (37 * hash) + BUDGETSUMMARY_FIELD_NUMBER;
+          hash = (53 * hash) + getBudgetSummary().hashCode();
+        }
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.expenseTracker_service.customerBudgetInfoResponse.Data}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.expenseTracker_service.customerBudgetInfoResponse.Data)
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.DataOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.class, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.Builder.class);
+        }
+
+        // Construct using bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          if (categoryBudgetBuilder_ == null) {
+            categoryBudget_ = java.util.Collections.emptyList();
+          } else {
+            categoryBudget_ = null;
+            categoryBudgetBuilder_.clear();
+          }
+          bitField0_ = (bitField0_ & ~0x00000001);
+          if (budgetSummaryBuilder_ == null) {
+            budgetSummary_ = null;
+          } else {
+            budgetSummary_ = null;
+            budgetSummaryBuilder_ = null;
+          }
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data getDefaultInstanceForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data build() {
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data buildPartial() {
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data result = new bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data(this);
+          int from_bitField0_ = bitField0_;
+          if (categoryBudgetBuilder_ == null) {
+            if (((bitField0_ & 0x00000001) != 0)) {
+              categoryBudget_ = java.util.Collections.unmodifiableList(categoryBudget_);
+              bitField0_ = (bitField0_ & ~0x00000001);
+            }
+            result.categoryBudget_ = categoryBudget_;
+          } else {
+            result.categoryBudget_ = categoryBudgetBuilder_.build();
+          }
+          if (budgetSummaryBuilder_ == null) {
+            result.budgetSummary_ = budgetSummary_;
+          } else {
+            result.budgetSummary_ = budgetSummaryBuilder_.build();
+          }
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data) {
+            return mergeFrom((bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data other) {
+          if (other == bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.getDefaultInstance()) return this;
+          if (categoryBudgetBuilder_ == null) {
+            if (!other.categoryBudget_.isEmpty()) {
+              if (categoryBudget_.isEmpty()) {
+                categoryBudget_ = other.categoryBudget_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+              } else {
+                ensureCategoryBudgetIsMutable();
+                categoryBudget_.addAll(other.categoryBudget_);
+              }
+              onChanged();
+            }
+          } else {
+            if (!other.categoryBudget_.isEmpty()) {
+              if (categoryBudgetBuilder_.isEmpty()) {
+                categoryBudgetBuilder_.dispose();
+                categoryBudgetBuilder_ = null;
+                categoryBudget_ = other.categoryBudget_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+                categoryBudgetBuilder_ = 
+                  com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                     getCategoryBudgetFieldBuilder() : null;
+              } else {
+                categoryBudgetBuilder_.addAllMessages(other.categoryBudget_);
+              }
+            }
+          }
+          if (other.hasBudgetSummary()) {
+            mergeBudgetSummary(other.getBudgetSummary());
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget m =
+                      input.readMessage(
+                          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.parser(),
+                          extensionRegistry);
+                  if (categoryBudgetBuilder_ == null) {
+                    ensureCategoryBudgetIsMutable();
+                    categoryBudget_.add(m);
+                  } else {
+                    categoryBudgetBuilder_.addMessage(m);
+                  }
+                  break;
+                } // case 10
+                case 18: {
+                  input.readMessage(
+                      getBudgetSummaryFieldBuilder().getBuilder(),
+                      extensionRegistry);
+
+                  break;
+                } // case 18
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private java.util.List<bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget> categoryBudget_ =
+          java.util.Collections.emptyList();
+        private void ensureCategoryBudgetIsMutable() {
+          if (!((bitField0_ & 0x00000001) != 0)) {
+            categoryBudget_ = new java.util.ArrayList<bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget>(categoryBudget_);
+            bitField0_ |= 0x00000001;
+           }
+        }
+
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder> categoryBudgetBuilder_;
+
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public java.util.List<bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget> getCategoryBudgetList() {
+          if (categoryBudgetBuilder_ == null) {
+            return java.util.Collections.unmodifiableList(categoryBudget_);
+          } else {
+            return categoryBudgetBuilder_.getMessageList();
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public int getCategoryBudgetCount() {
+          if (categoryBudgetBuilder_ == null) {
+            return categoryBudget_.size();
+          } else {
+            return categoryBudgetBuilder_.getCount();
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget getCategoryBudget(int index) {
+          if (categoryBudgetBuilder_ == null) {
+            return categoryBudget_.get(index);
+          } else {
+            return categoryBudgetBuilder_.getMessage(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public Builder setCategoryBudget(
+            int index, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget value) {
+          if (categoryBudgetBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureCategoryBudgetIsMutable();
+            categoryBudget_.set(index, value);
+            onChanged();
+          } else {
+            categoryBudgetBuilder_.setMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public Builder setCategoryBudget(
+            int index, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder builderForValue) {
+          if (categoryBudgetBuilder_ == null) {
+            ensureCategoryBudgetIsMutable();
+            categoryBudget_.set(index, builderForValue.build());
+            onChanged();
+          } else {
+            categoryBudgetBuilder_.setMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public Builder addCategoryBudget(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget value) {
+          if (categoryBudgetBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureCategoryBudgetIsMutable();
+            categoryBudget_.add(value);
+            onChanged();
+          } else {
+            categoryBudgetBuilder_.addMessage(value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public Builder addCategoryBudget(
+            int index, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget value) {
+          if (categoryBudgetBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            ensureCategoryBudgetIsMutable();
+            categoryBudget_.add(index, value);
+            onChanged();
+          } else {
+            categoryBudgetBuilder_.addMessage(index, value);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public Builder addCategoryBudget(
+            bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder builderForValue) {
+          if (categoryBudgetBuilder_ == null) {
+            ensureCategoryBudgetIsMutable();
+            categoryBudget_.add(builderForValue.build());
+            onChanged();
+          } else {
+            categoryBudgetBuilder_.addMessage(builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public Builder addCategoryBudget(
+            int index, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder builderForValue) {
+          if (categoryBudgetBuilder_ == null) {
+            ensureCategoryBudgetIsMutable();
+            categoryBudget_.add(index, builderForValue.build());
+            onChanged();
+          } else {
+            categoryBudgetBuilder_.addMessage(index, builderForValue.build());
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public Builder addAllCategoryBudget(
+            java.lang.Iterable<? extends bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget> values) {
+          if (categoryBudgetBuilder_ == null) {
+            ensureCategoryBudgetIsMutable();
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
+                values, categoryBudget_);
+            onChanged();
+          } else {
+            categoryBudgetBuilder_.addAllMessages(values);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public Builder clearCategoryBudget() {
+          if (categoryBudgetBuilder_ == null) {
+            categoryBudget_ = java.util.Collections.emptyList();
+            bitField0_ = (bitField0_ & ~0x00000001);
+            onChanged();
+          } else {
+            categoryBudgetBuilder_.clear();
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public Builder removeCategoryBudget(int index) {
+          if (categoryBudgetBuilder_ == null) {
+            ensureCategoryBudgetIsMutable();
+            categoryBudget_.remove(index);
+            onChanged();
+          } else {
+            categoryBudgetBuilder_.remove(index);
+          }
+          return this;
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder getCategoryBudgetBuilder(
+            int index) {
+          return getCategoryBudgetFieldBuilder().getBuilder(index);
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder getCategoryBudgetOrBuilder(
+            int index) {
+          if (categoryBudgetBuilder_ == null) {
+            return categoryBudget_.get(index);  } else {
+            return categoryBudgetBuilder_.getMessageOrBuilder(index);
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder> 
+             getCategoryBudgetOrBuilderList() {
+          if (categoryBudgetBuilder_ != null) {
+            return categoryBudgetBuilder_.getMessageOrBuilderList();
+          } else {
+            return java.util.Collections.unmodifiableList(categoryBudget_);
+          }
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder addCategoryBudgetBuilder() {
+          return getCategoryBudgetFieldBuilder().addBuilder(
+              bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder addCategoryBudgetBuilder(
+            int index) {
+          return getCategoryBudgetFieldBuilder().addBuilder(
+              index, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.getDefaultInstance());
+        }
+        /**
+         * <code>repeated .bfi.expenseTracker_service.customerBudgetInfoResponse.CategoryBudget categoryBudget = 1;</code>
+         */
+        public java.util.List<bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder> 
+             getCategoryBudgetBuilderList() {
+          return getCategoryBudgetFieldBuilder().getBuilderList();
+        }
+        private com.google.protobuf.RepeatedFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder> 
+            getCategoryBudgetFieldBuilder() {
+          if (categoryBudgetBuilder_ == null) {
+            categoryBudgetBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudget.Builder, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.CategoryBudgetOrBuilder>(
+                    categoryBudget_,
+                    ((bitField0_ & 0x00000001) != 0),
+                    getParentForChildren(),
+                    isClean());
+            categoryBudget_ = null;
+          }
+          return categoryBudgetBuilder_;
+        }
+
+        private bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary budgetSummary_;
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.Builder, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummaryOrBuilder> budgetSummaryBuilder_;
+        /**
+         * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+         * @return Whether the budgetSummary field is set.
+         */
+        public boolean hasBudgetSummary() {
+          return budgetSummaryBuilder_ != null || budgetSummary_ != null;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+         * @return The budgetSummary.
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary getBudgetSummary() {
+          if (budgetSummaryBuilder_ == null) {
+            return budgetSummary_ == null ? bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.getDefaultInstance() : budgetSummary_;
+          } else {
+            return budgetSummaryBuilder_.getMessage();
+          }
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+         */
+        public Builder setBudgetSummary(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary value) {
+          if (budgetSummaryBuilder_ == null) {
+            if (value == null) {
+              throw new NullPointerException();
+            }
+            budgetSummary_ = value;
+            onChanged();
+          } else {
+            budgetSummaryBuilder_.setMessage(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+         */
+        public Builder setBudgetSummary(
+            bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.Builder builderForValue) {
+          if (budgetSummaryBuilder_ == null) {
+            budgetSummary_ = builderForValue.build();
+            onChanged();
+          } else {
+            budgetSummaryBuilder_.setMessage(builderForValue.build());
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+         */
+        public Builder mergeBudgetSummary(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary value) {
+          if (budgetSummaryBuilder_ == null) {
+            if (budgetSummary_ != null) {
+              budgetSummary_ =
+                bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.newBuilder(budgetSummary_).mergeFrom(value).buildPartial();
+            } else {
+              budgetSummary_ = value;
+            }
+            onChanged();
+          } else {
+            budgetSummaryBuilder_.mergeFrom(value);
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+         */
+        public Builder clearBudgetSummary() {
+          if (budgetSummaryBuilder_ == null) {
+            budgetSummary_ = null;
+            onChanged();
+          } else {
+            budgetSummary_ = null;
+            budgetSummaryBuilder_ = null;
+          }
+
+          return this;
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.Builder getBudgetSummaryBuilder() {
+          
+          onChanged();
+          return getBudgetSummaryFieldBuilder().getBuilder();
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+         */
+        public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummaryOrBuilder getBudgetSummaryOrBuilder() {
+          if (budgetSummaryBuilder_ != null) {
+            return budgetSummaryBuilder_.getMessageOrBuilder();
+          } else {
+            return budgetSummary_ == null ?
+                bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.getDefaultInstance() : budgetSummary_;
+          }
+        }
+        /**
+         * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.BudgetSummary budgetSummary = 2;</code>
+         */
+        private com.google.protobuf.SingleFieldBuilderV3<
+            bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.Builder, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummaryOrBuilder> 
+            getBudgetSummaryFieldBuilder() {
+          if (budgetSummaryBuilder_ == null) {
+            budgetSummaryBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummary.Builder, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.BudgetSummaryOrBuilder>(
+                    getBudgetSummary(),
+                    getParentForChildren(),
+                    isClean());
+            budgetSummary_ = null;
+          }
+          return budgetSummaryBuilder_;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.expenseTracker_service.customerBudgetInfoResponse.Data)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.expenseTracker_service.customerBudgetInfoResponse.Data)
+      private static final bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data();
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Data>
+          PARSER = new com.google.protobuf.AbstractParser<Data>() {
+        @java.lang.Override
+        public Data parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Data> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Data> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    private bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data data_;
+    /**
+     * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+     * @return Whether the data field is set.
+     */
+    @java.lang.Override
+    public boolean hasData() {
+      return data_ != null;
+    }
+    /**
+     * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+     * @return The data.
+     */
+    @java.lang.Override
+    public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data getData() {
+      return data_ == null ? bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.getDefaultInstance() : data_;
+    }
+    /**
+     * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.DataOrBuilder getDataOrBuilder() {
+      return getData();
+    }
+
+    public static final int META_FIELD_NUMBER = 2;
+    private bfi.common.Common.Meta meta_;
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    @java.lang.Override
+    public boolean hasMeta() {
+      return meta_ != null;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Meta getMeta() {
+      return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+      return getMeta();
+    }
+
+    public static final int AVAILABLEMONTHS_FIELD_NUMBER = 3;
+    private com.google.protobuf.LazyStringList availableMonths_;
+    /**
+     * <code>repeated string availableMonths = 3;</code>
+     * @return A list containing the availableMonths.
+     */
+    public com.google.protobuf.ProtocolStringList
+        getAvailableMonthsList() {
+      return availableMonths_;
+    }
+    /**
+     * <code>repeated string availableMonths = 3;</code>
+     * @return The count of availableMonths.
+     */
+    public int getAvailableMonthsCount() {
+      return availableMonths_.size();
+    }
+    /**
+     * <code>repeated string availableMonths = 3;</code>
+     * @param index The index of the element to return.
+     * @return The availableMonths at the given index.
+     */
+    public java.lang.String getAvailableMonths(int index) {
+      return availableMonths_.get(index);
+    }
+    /**
+     * <code>repeated string availableMonths = 3;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the availableMonths at the given index.
+     */
+    public com.google.protobuf.ByteString
+        getAvailableMonthsBytes(int index) {
+      return availableMonths_.getByteString(index);
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -2786,6 +6191,15 @@ public final class ExpenseTracker {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (data_ != null) {
+        output.writeMessage(1, getData());
+      }
+      if (meta_ != null) {
+        output.writeMessage(2, getMeta());
+      }
+      for (int i = 0; i < availableMonths_.size(); i++) {
+        com.google.protobuf.GeneratedMessageV3.writeString(output, 3, availableMonths_.getRaw(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -2795,6 +6209,22 @@ public final class ExpenseTracker {
       if (size != -1) return size;
 
       size = 0;
+      if (data_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, getData());
+      }
+      if (meta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getMeta());
+      }
+      {
+        int dataSize = 0;
+        for (int i = 0; i < availableMonths_.size(); i++) {
+          dataSize += computeStringSizeNoTag(availableMonths_.getRaw(i));
+        }
+        size += dataSize;
+        size += 1 * getAvailableMonthsList().size();
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -2810,6 +6240,18 @@ public final class ExpenseTracker {
       }
       bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse other = (bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse) obj;
 
+      if (hasData() != other.hasData()) return false;
+      if (hasData()) {
+        if (!getData()
+            .equals(other.getData())) return false;
+      }
+      if (hasMeta() != other.hasMeta()) return false;
+      if (hasMeta()) {
+        if (!getMeta()
+            .equals(other.getMeta())) return false;
+      }
+      if (!getAvailableMonthsList()
+          .equals(other.getAvailableMonthsList())) return false;
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -2821,6 +6263,18 @@ public final class ExpenseTracker {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (hasData()) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getData().hashCode();
+      }
+      if (hasMeta()) {
+        hash = (37 * hash) + META_FIELD_NUMBER;
+        hash = (53 * hash) + getMeta().hashCode();
+      }
+      if (getAvailableMonthsCount() > 0) {
+        hash = (37 * hash) + AVAILABLEMONTHS_FIELD_NUMBER;
+        hash = (53 * hash) + getAvailableMonthsList().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -2949,6 +6403,20 @@ public final class ExpenseTracker {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (dataBuilder_ == null) {
+          data_ = null;
+        } else {
+          data_ = null;
+          dataBuilder_ = null;
+        }
+        if (metaBuilder_ == null) {
+          meta_ = null;
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+        availableMonths_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
         return this;
       }
 
@@ -2975,6 +6443,22 @@ public final class ExpenseTracker {
       @java.lang.Override
       public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse buildPartial() {
         bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse result = new bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse(this);
+        int from_bitField0_ = bitField0_;
+        if (dataBuilder_ == null) {
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+        if (metaBuilder_ == null) {
+          result.meta_ = meta_;
+        } else {
+          result.meta_ = metaBuilder_.build();
+        }
+        if (((bitField0_ & 0x00000001) != 0)) {
+          availableMonths_ = availableMonths_.getUnmodifiableView();
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.availableMonths_ = availableMonths_;
         onBuilt();
         return result;
       }
@@ -3023,6 +6507,22 @@ public final class ExpenseTracker {
 
       public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse other) {
         if (other == bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.getDefaultInstance()) return this;
+        if (other.hasData()) {
+          mergeData(other.getData());
+        }
+        if (other.hasMeta()) {
+          mergeMeta(other.getMeta());
+        }
+        if (!other.availableMonths_.isEmpty()) {
+          if (availableMonths_.isEmpty()) {
+            availableMonths_ = other.availableMonths_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            ensureAvailableMonthsIsMutable();
+            availableMonths_.addAll(other.availableMonths_);
+          }
+          onChanged();
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -3049,6 +6549,26 @@ public final class ExpenseTracker {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                input.readMessage(
+                    getDataFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getMetaFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 18
+              case 26: {
+                java.lang.String s = input.readStringRequireUtf8();
+                ensureAvailableMonthsIsMutable();
+                availableMonths_.add(s);
+                break;
+              } // case 26
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -3062,6 +6582,355 @@ public final class ExpenseTracker {
         } finally {
           onChanged();
         } // finally
+        return this;
+      }
+      private int bitField0_;
+
+      private bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data data_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.Builder, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.DataOrBuilder> dataBuilder_;
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+       * @return Whether the data field is set.
+       */
+      public boolean hasData() {
+        return dataBuilder_ != null || data_ != null;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+       * @return The data.
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data getData() {
+        if (dataBuilder_ == null) {
+          return data_ == null ? bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.getDefaultInstance() : data_;
+        } else {
+          return dataBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+       */
+      public Builder setData(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          data_ = value;
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+       */
+      public Builder setData(
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          data_ = builderForValue.build();
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+       */
+      public Builder mergeData(bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data value) {
+        if (dataBuilder_ == null) {
+          if (data_ != null) {
+            data_ =
+              bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.newBuilder(data_).mergeFrom(value).buildPartial();
+          } else {
+            data_ = value;
+          }
+          onChanged();
+        } else {
+          dataBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = null;
+          onChanged();
+        } else {
+          data_ = null;
+          dataBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.Builder getDataBuilder() {
+        
+        onChanged();
+        return getDataFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.DataOrBuilder getDataOrBuilder() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilder();
+        } else {
+          return data_ == null ?
+              bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.getDefaultInstance() : data_;
+        }
+      }
+      /**
+       * <code>.bfi.expenseTracker_service.customerBudgetInfoResponse.Data data = 1;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.Builder, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.DataOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.Data.Builder, bfi.expenseTracker_service.ExpenseTracker.customerBudgetInfoResponse.DataOrBuilder>(
+                  getData(),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private bfi.common.Common.Meta meta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> metaBuilder_;
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return Whether the meta field is set.
+       */
+      public boolean hasMeta() {
+        return metaBuilder_ != null || meta_ != null;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return The meta.
+       */
+      public bfi.common.Common.Meta getMeta() {
+        if (metaBuilder_ == null) {
+          return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        } else {
+          return metaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          meta_ = value;
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(
+          bfi.common.Common.Meta.Builder builderForValue) {
+        if (metaBuilder_ == null) {
+          meta_ = builderForValue.build();
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder mergeMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (meta_ != null) {
+            meta_ =
+              bfi.common.Common.Meta.newBuilder(meta_).mergeFrom(value).buildPartial();
+          } else {
+            meta_ = value;
+          }
+          onChanged();
+        } else {
+          metaBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder clearMeta() {
+        if (metaBuilder_ == null) {
+          meta_ = null;
+          onChanged();
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.Meta.Builder getMetaBuilder() {
+        
+        onChanged();
+        return getMetaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+        if (metaBuilder_ != null) {
+          return metaBuilder_.getMessageOrBuilder();
+        } else {
+          return meta_ == null ?
+              bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> 
+          getMetaFieldBuilder() {
+        if (metaBuilder_ == null) {
+          metaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder>(
+                  getMeta(),
+                  getParentForChildren(),
+                  isClean());
+          meta_ = null;
+        }
+        return metaBuilder_;
+      }
+
+      private com.google.protobuf.LazyStringList availableMonths_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+      private void ensureAvailableMonthsIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          availableMonths_ = new com.google.protobuf.LazyStringArrayList(availableMonths_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+      /**
+       * <code>repeated string availableMonths = 3;</code>
+       * @return A list containing the availableMonths.
+       */
+      public com.google.protobuf.ProtocolStringList
+          getAvailableMonthsList() {
+        return availableMonths_.getUnmodifiableView();
+      }
+      /**
+       * <code>repeated string availableMonths = 3;</code>
+       * @return The count of availableMonths.
+       */
+      public int getAvailableMonthsCount() {
+        return availableMonths_.size();
+      }
+      /**
+       * <code>repeated string availableMonths = 3;</code>
+       * @param index The index of the element to return.
+       * @return The availableMonths at the given index.
+       */
+      public java.lang.String getAvailableMonths(int index) {
+        return availableMonths_.get(index);
+      }
+      /**
+       * <code>repeated string availableMonths = 3;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the availableMonths at the given index.
+       */
+      public com.google.protobuf.ByteString
+          getAvailableMonthsBytes(int index) {
+        return availableMonths_.getByteString(index);
+      }
+      /**
+       * <code>repeated string availableMonths = 3;</code>
+       * @param index The index to set the value at.
+       * @param value The availableMonths to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAvailableMonths(
+          int index, java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureAvailableMonthsIsMutable();
+        availableMonths_.set(index, value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string availableMonths = 3;</code>
+       * @param value The availableMonths to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAvailableMonths(
+          java.lang.String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  ensureAvailableMonthsIsMutable();
+        availableMonths_.add(value);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string availableMonths = 3;</code>
+       * @param values The availableMonths to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllAvailableMonths(
+          java.lang.Iterable<java.lang.String> values) {
+        ensureAvailableMonthsIsMutable();
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+            values, availableMonths_);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string availableMonths = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAvailableMonths() {
+        availableMonths_ = com.google.protobuf.LazyStringArrayList.EMPTY;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>repeated string availableMonths = 3;</code>
+       * @param value The bytes of the availableMonths to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAvailableMonthsBytes(
+          com.google.protobuf.ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+        ensureAvailableMonthsIsMutable();
+        availableMonths_.add(value);
+        onChanged();
         return this;
       }
       @java.lang.Override
@@ -7215,6 +11084,45 @@ public final class ExpenseTracker {
   public interface MccMonthlyInsightResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.MccMonthlyInsightResponse)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    java.util.List<bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction> 
+        getDataList();
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction getData(int index);
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    int getDataCount();
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder> 
+        getDataOrBuilderList();
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder getDataOrBuilder(
+        int index);
+
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    boolean hasMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    bfi.common.Common.Meta getMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
   }
   /**
    * Protobuf type {@code bfi.expenseTracker_service.MccMonthlyInsightResponse}
@@ -7229,6 +11137,7 @@ public final class ExpenseTracker {
       super(builder);
     }
     private MccMonthlyInsightResponse() {
+      data_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -7256,6 +11165,3225 @@ public final class ExpenseTracker {
               bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.class, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Builder.class);
     }
 
+    public interface TransactionOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>string featureName = 1;</code>
+       * @return The featureName.
+       */
+      java.lang.String getFeatureName();
+      /**
+       * <code>string featureName = 1;</code>
+       * @return The bytes for featureName.
+       */
+      com.google.protobuf.ByteString
+          getFeatureNameBytes();
+
+      /**
+       * <code>string amount = 2;</code>
+       * @return The amount.
+       */
+      java.lang.String getAmount();
+      /**
+       * <code>string amount = 2;</code>
+       * @return The bytes for amount.
+       */
+      com.google.protobuf.ByteString
+          getAmountBytes();
+
+      /**
+       * <code>string status = 3;</code>
+       * @return The status.
+       */
+      java.lang.String getStatus();
+      /**
+       * <code>string status = 3;</code>
+       * @return The bytes for status.
+       */
+      com.google.protobuf.ByteString
+          getStatusBytes();
+
+      /**
+       * <code>string createdDate = 4;</code>
+       * @return The createdDate.
+       */
+      java.lang.String getCreatedDate();
+      /**
+       * <code>string createdDate = 4;</code>
+       * @return The bytes for createdDate.
+       */
+      com.google.protobuf.ByteString
+          getCreatedDateBytes();
+
+      /**
+       * <code>string detailData = 5;</code>
+       * @return The detailData.
+       */
+      java.lang.String getDetailData();
+      /**
+       * <code>string detailData = 5;</code>
+       * @return The bytes for detailData.
+       */
+      com.google.protobuf.ByteString
+          getDetailDataBytes();
+
+      /**
+       * <code>string featureCode = 6;</code>
+       * @return The featureCode.
+       */
+      java.lang.String getFeatureCode();
+      /**
+       * <code>string featureCode = 6;</code>
+       * @return The bytes for featureCode.
+       */
+      com.google.protobuf.ByteString
+          getFeatureCodeBytes();
+
+      /**
+       * <code>string productCode = 7;</code>
+       * @return The productCode.
+       */
+      java.lang.String getProductCode();
+      /**
+       * <code>string productCode = 7;</code>
+       * @return The bytes for productCode.
+       */
+      com.google.protobuf.ByteString
+          getProductCodeBytes();
+
+      /**
+       * <code>string transactionReferenceCode = 8;</code>
+       * @return The transactionReferenceCode.
+       */
+      java.lang.String getTransactionReferenceCode();
+      /**
+       * <code>string transactionReferenceCode = 8;</code>
+       * @return The bytes for transactionReferenceCode.
+       */
+      com.google.protobuf.ByteString
+          getTransactionReferenceCodeBytes();
+
+      /**
+       * <code>string transactionId = 9;</code>
+       * @return The transactionId.
+       */
+      java.lang.String getTransactionId();
+      /**
+       * <code>string transactionId = 9;</code>
+       * @return The bytes for transactionId.
+       */
+      com.google.protobuf.ByteString
+          getTransactionIdBytes();
+
+      /**
+       * <code>string transactionType = 10;</code>
+       * @return The transactionType.
+       */
+      java.lang.String getTransactionType();
+      /**
+       * <code>string transactionType = 10;</code>
+       * @return The bytes for transactionType.
+       */
+      com.google.protobuf.ByteString
+          getTransactionTypeBytes();
+
+      /**
+       * <code>string imageUrl = 11;</code>
+       * @return The imageUrl.
+       */
+      java.lang.String getImageUrl();
+      /**
+       * <code>string imageUrl = 11;</code>
+       * @return The bytes for imageUrl.
+       */
+      com.google.protobuf.ByteString
+          getImageUrlBytes();
+
+      /**
+       * <code>string trnPayload = 12;</code>
+       * @return The trnPayload.
+       */
+      java.lang.String getTrnPayload();
+      /**
+       * <code>string trnPayload = 12;</code>
+       * @return The bytes for trnPayload.
+       */
+      com.google.protobuf.ByteString
+          getTrnPayloadBytes();
+
+      /**
+       * <code>bool isRedoable = 13;</code>
+       * @return The isRedoable.
+       */
+      boolean getIsRedoable();
+
+      /**
+       * <code>string currency = 14;</code>
+       * @return The currency.
+       */
+      java.lang.String getCurrency();
+      /**
+       * <code>string currency = 14;</code>
+       * @return The bytes for currency.
+       */
+      com.google.protobuf.ByteString
+          getCurrencyBytes();
+
+      /**
+       * <code>string mccRangeName = 15;</code>
+       * @return The mccRangeName.
+       */
+      java.lang.String getMccRangeName();
+      /**
+       * <code>string mccRangeName = 15;</code>
+       * @return The bytes for mccRangeName.
+       */
+      com.google.protobuf.ByteString
+          getMccRangeNameBytes();
+
+      /**
+       * <code>string merchantCategoryName = 16;</code>
+       * @return The merchantCategoryName.
+       */
+      java.lang.String getMerchantCategoryName();
+      /**
+       * <code>string merchantCategoryName = 16;</code>
+       * @return The bytes for merchantCategoryName.
+       */
+      com.google.protobuf.ByteString
+          getMerchantCategoryNameBytes();
+
+      /**
+       * <code>string mccRangeId = 17;</code>
+       * @return The mccRangeId.
+       */
+      java.lang.String getMccRangeId();
+      /**
+       * <code>string mccRangeId = 17;</code>
+       * @return The bytes for mccRangeId.
+       */
+      com.google.protobuf.ByteString
+          getMccRangeIdBytes();
+
+      /**
+       * <code>string mccCode = 18;</code>
+       * @return The mccCode.
+       */
+      java.lang.String getMccCode();
+      /**
+       * <code>string mccCode = 18;</code>
+       * @return The bytes for mccCode.
+       */
+      com.google.protobuf.ByteString
+          getMccCodeBytes();
+
+      /**
+       * <code>string icon = 19;</code>
+       * @return The icon.
+       */
+      java.lang.String getIcon();
+      /**
+       * <code>string icon = 19;</code>
+       * @return The bytes for icon.
+       */
+      com.google.protobuf.ByteString
+          getIconBytes();
+    }
+    /**
+     * Protobuf type {@code bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction}
+     */
+    public static final class Transaction extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction)
+        TransactionOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Transaction.newBuilder() to construct.
+      private Transaction(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Transaction() {
+        featureName_ = "";
+        amount_ = "";
+        status_ = "";
+        createdDate_ = "";
+        detailData_ = "";
+        featureCode_ = "";
+        productCode_ = "";
+        transactionReferenceCode_ = "";
+        transactionId_ = "";
+        transactionType_ = "";
+        imageUrl_ = "";
+        trnPayload_ = "";
+        currency_ = "";
+        mccRangeName_ = "";
+        merchantCategoryName_ = "";
+        mccRangeId_ = "";
+        mccCode_ = "";
+        icon_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Transaction();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.class, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder.class);
+      }
+
+      public static final int FEATURENAME_FIELD_NUMBER = 1;
+      private volatile java.lang.Object featureName_;
+      /**
+       * <code>string featureName = 1;</code>
+       * @return The featureName.
+       */
+      @java.lang.Override
+      public java.lang.String getFeatureName() {
+        java.lang.Object ref = featureName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          featureName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string featureName = 1;</code>
+       * @return The bytes for featureName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFeatureNameBytes() {
+        java.lang.Object ref = featureName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          featureName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int AMOUNT_FIELD_NUMBER = 2;
+      private volatile java.lang.Object amount_;
+      /**
+       * <code>string amount = 2;</code>
+       * @return The amount.
+       */
+      @java.lang.Override
+      public java.lang.String getAmount() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          amount_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string amount = 2;</code>
+       * @return The bytes for amount.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAmountBytes() {
+        java.lang.Object ref = amount_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          amount_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int STATUS_FIELD_NUMBER = 3;
+      private volatile java.lang.Object status_;
+      /**
+       * <code>string status = 3;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public java.lang.String getStatus() {
+        java.lang.Object ref = status_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          status_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string status = 3;</code>
+       * @return The bytes for status.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStatusBytes() {
+        java.lang.Object ref = status_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          status_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int CREATEDDATE_FIELD_NUMBER = 4;
+      private volatile java.lang.Object createdDate_;
+      /**
+       * <code>string createdDate = 4;</code>
+       * @return The createdDate.
+       */
+      @java.lang.Override
+      public java.lang.String getCreatedDate() {
+        java.lang.Object ref = createdDate_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          createdDate_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string createdDate = 4;</code>
+       * @return The bytes for createdDate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCreatedDateBytes() {
+        java.lang.Object ref = createdDate_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          createdDate_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int DETAILDATA_FIELD_NUMBER = 5;
+      private volatile java.lang.Object detailData_;
+      /**
+       * <code>string detailData = 5;</code>
+       * @return The detailData.
+       */
+      @java.lang.Override
+      public java.lang.String getDetailData() {
+        java.lang.Object ref = detailData_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          detailData_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string detailData = 5;</code>
+       * @return The bytes for detailData.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDetailDataBytes() {
+        java.lang.Object ref = detailData_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          detailData_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int FEATURECODE_FIELD_NUMBER = 6;
+      private volatile java.lang.Object featureCode_;
+      /**
+       * <code>string featureCode = 6;</code>
+       * @return The featureCode.
+       */
+      @java.lang.Override
+      public java.lang.String getFeatureCode() {
+        java.lang.Object ref = featureCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          featureCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string featureCode = 6;</code>
+       * @return The bytes for featureCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFeatureCodeBytes() {
+        java.lang.Object ref = featureCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          featureCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int PRODUCTCODE_FIELD_NUMBER = 7;
+      private volatile java.lang.Object productCode_;
+      /**
+       * <code>string productCode = 7;</code>
+       * @return The productCode.
+       */
+      @java.lang.Override
+      public java.lang.String getProductCode() {
+        java.lang.Object ref = productCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          productCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string productCode = 7;</code>
+       * @return The bytes for productCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getProductCodeBytes() {
+        java.lang.Object ref = productCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          productCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TRANSACTIONREFERENCECODE_FIELD_NUMBER = 8;
+      private volatile java.lang.Object transactionReferenceCode_;
+      /**
+       * <code>string transactionReferenceCode = 8;</code>
+       * @return The transactionReferenceCode.
+       */
+      @java.lang.Override
+      public java.lang.String getTransactionReferenceCode() {
+        java.lang.Object ref = transactionReferenceCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionReferenceCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string transactionReferenceCode = 8;</code>
+       * @return The bytes for transactionReferenceCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTransactionReferenceCodeBytes() {
+        java.lang.Object ref = transactionReferenceCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionReferenceCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TRANSACTIONID_FIELD_NUMBER = 9;
+      private volatile java.lang.Object transactionId_;
+      /**
+       * <code>string transactionId = 9;</code>
+       * @return The transactionId.
+       */
+      @java.lang.Override
+      public java.lang.String getTransactionId() {
+        java.lang.Object ref = transactionId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string transactionId = 9;</code>
+       * @return The bytes for transactionId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTransactionIdBytes() {
+        java.lang.Object ref = transactionId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TRANSACTIONTYPE_FIELD_NUMBER = 10;
+      private volatile java.lang.Object transactionType_;
+      /**
+       * <code>string transactionType = 10;</code>
+       * @return The transactionType.
+       */
+      @java.lang.Override
+      public java.lang.String getTransactionType() {
+        java.lang.Object ref = transactionType_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          transactionType_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string transactionType = 10;</code>
+       * @return The bytes for transactionType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTransactionTypeBytes() {
+        java.lang.Object ref = transactionType_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          transactionType_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int IMAGEURL_FIELD_NUMBER = 11;
+      private volatile java.lang.Object imageUrl_;
+      /**
+       * <code>string imageUrl = 11;</code>
+       * @return The imageUrl.
+       */
+      @java.lang.Override
+      public java.lang.String getImageUrl() {
+        java.lang.Object ref = imageUrl_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          imageUrl_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string imageUrl = 11;</code>
+       * @return The bytes for imageUrl.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getImageUrlBytes() {
+        java.lang.Object ref = imageUrl_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          imageUrl_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int TRNPAYLOAD_FIELD_NUMBER = 12;
+      private volatile java.lang.Object trnPayload_;
+      /**
+       * <code>string trnPayload = 12;</code>
+       * @return The trnPayload.
+       */
+      @java.lang.Override
+      public java.lang.String getTrnPayload() {
+        java.lang.Object ref = trnPayload_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          trnPayload_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string trnPayload = 12;</code>
+       * @return The bytes for trnPayload.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTrnPayloadBytes() {
+        java.lang.Object ref = trnPayload_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          trnPayload_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ISREDOABLE_FIELD_NUMBER = 13;
+      private boolean isRedoable_;
+      /**
+       * <code>bool isRedoable = 13;</code>
+       * @return The isRedoable.
+       */
+      @java.lang.Override
+      public boolean getIsRedoable() {
+        return isRedoable_;
+      }
+
+      public static final int CURRENCY_FIELD_NUMBER = 14;
+      private volatile java.lang.Object currency_;
+      /**
+       * <code>string currency = 14;</code>
+       * @return The currency.
+       */
+      @java.lang.Override
+      public java.lang.String getCurrency() {
+        java.lang.Object ref = currency_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          currency_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string currency = 14;</code>
+       * @return The bytes for currency.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCurrencyBytes() {
+        java.lang.Object ref = currency_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          currency_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MCCRANGENAME_FIELD_NUMBER = 15;
+      private volatile java.lang.Object mccRangeName_;
+      /**
+       * <code>string mccRangeName = 15;</code>
+       * @return The mccRangeName.
+       */
+      @java.lang.Override
+      public java.lang.String getMccRangeName() {
+        java.lang.Object ref = mccRangeName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mccRangeName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string mccRangeName = 15;</code>
+       * @return The bytes for mccRangeName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMccRangeNameBytes() {
+        java.lang.Object ref = mccRangeName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mccRangeName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MERCHANTCATEGORYNAME_FIELD_NUMBER = 16;
+      private volatile java.lang.Object merchantCategoryName_;
+      /**
+       * <code>string merchantCategoryName = 16;</code>
+       * @return The merchantCategoryName.
+       */
+      @java.lang.Override
+      public java.lang.String getMerchantCategoryName() {
+        java.lang.Object ref = merchantCategoryName_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          merchantCategoryName_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string merchantCategoryName = 16;</code>
+       * @return The bytes for merchantCategoryName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMerchantCategoryNameBytes() {
+        java.lang.Object ref = merchantCategoryName_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          merchantCategoryName_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MCCRANGEID_FIELD_NUMBER = 17;
+      private volatile java.lang.Object mccRangeId_;
+      /**
+       * <code>string mccRangeId = 17;</code>
+       * @return The mccRangeId.
+       */
+      @java.lang.Override
+      public java.lang.String getMccRangeId() {
+        java.lang.Object ref = mccRangeId_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mccRangeId_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string mccRangeId = 17;</code>
+       * @return The bytes for mccRangeId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMccRangeIdBytes() {
+        java.lang.Object ref = mccRangeId_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mccRangeId_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int MCCCODE_FIELD_NUMBER = 18;
+      private volatile java.lang.Object mccCode_;
+      /**
+       * <code>string mccCode = 18;</code>
+       * @return The mccCode.
+       */
+      @java.lang.Override
+      public java.lang.String getMccCode() {
+        java.lang.Object ref = mccCode_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          mccCode_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string mccCode = 18;</code>
+       * @return The bytes for mccCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMccCodeBytes() {
+        java.lang.Object ref = mccCode_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          mccCode_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ICON_FIELD_NUMBER = 19;
+      private volatile java.lang.Object icon_;
+      /**
+       * <code>string icon = 19;</code>
+       * @return The icon.
+       */
+      @java.lang.Override
+      public java.lang.String getIcon() {
+        java.lang.Object ref = icon_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          icon_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string icon = 19;</code>
+       * @return The bytes for icon.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIconBytes() {
+        java.lang.Object ref = icon_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          icon_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(featureName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 1, featureName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, amount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(status_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, status_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdDate_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, createdDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(detailData_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 5, detailData_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(featureCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 6, featureCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(productCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 7, productCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionReferenceCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 8, transactionReferenceCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 9, transactionId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionType_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 10, transactionType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(imageUrl_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 11, imageUrl_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(trnPayload_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 12, trnPayload_);
+        }
+        if (isRedoable_ != false) {
+          output.writeBool(13, isRedoable_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(currency_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 14, currency_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 15, mccRangeName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(merchantCategoryName_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 16, merchantCategoryName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 17, mccRangeId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccCode_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 18, mccCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(icon_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 19, icon_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(featureName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, featureName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(amount_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, amount_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(status_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, status_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(createdDate_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, createdDate_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(detailData_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, detailData_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(featureCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, featureCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(productCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, productCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionReferenceCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, transactionReferenceCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(9, transactionId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(transactionType_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(10, transactionType_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(imageUrl_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, imageUrl_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(trnPayload_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(12, trnPayload_);
+        }
+        if (isRedoable_ != false) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeBoolSize(13, isRedoable_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(currency_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(14, currency_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(15, mccRangeName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(merchantCategoryName_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(16, merchantCategoryName_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccRangeId_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(17, mccRangeId_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(mccCode_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(18, mccCode_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(icon_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(19, icon_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction)) {
+          return super.equals(obj);
+        }
+        bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction other = (bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction) obj;
+
+        if (!getFeatureName()
+            .equals(other.getFeatureName())) return false;
+        if (!getAmount()
+            .equals(other.getAmount())) return false;
+        if (!getStatus()
+            .equals(other.getStatus())) return false;
+        if (!getCreatedDate()
+            .equals(other.getCreatedDate())) return false;
+        if (!getDetailData()
+            .equals(other.getDetailData())) return false;
+        if (!getFeatureCode()
+            .equals(other.getFeatureCode())) return false;
+        if (!getProductCode()
+            .equals(other.getProductCode())) return false;
+        if (!getTransactionReferenceCode()
+            .equals(other.getTransactionReferenceCode())) return false;
+        if (!getTransactionId()
+            .equals(other.getTransactionId())) return false;
+        if (!getTransactionType()
+            .equals(other.getTransactionType())) return false;
+        if (!getImageUrl()
+            .equals(other.getImageUrl())) return false;
+        if (!getTrnPayload()
+            .equals(other.getTrnPayload())) return false;
+        if (getIsRedoable()
+            != other.getIsRedoable()) return false;
+        if (!getCurrency()
+            .equals(other.getCurrency())) return false;
+        if (!getMccRangeName()
+            .equals(other.getMccRangeName())) return false;
+        if (!getMerchantCategoryName()
+            .equals(other.getMerchantCategoryName())) return false;
+        if (!getMccRangeId()
+            .equals(other.getMccRangeId())) return false;
+        if (!getMccCode()
+            .equals(other.getMccCode())) return false;
+        if (!getIcon()
+            .equals(other.getIcon())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + FEATURENAME_FIELD_NUMBER;
+        hash = (53 * hash) + getFeatureName().hashCode();
+        hash = (37 * hash) + AMOUNT_FIELD_NUMBER;
+        hash = (53 * hash) + getAmount().hashCode();
+        hash = (37 * hash) + STATUS_FIELD_NUMBER;
+        hash = (53 * hash) + getStatus().hashCode();
+        hash = (37 * hash) + CREATEDDATE_FIELD_NUMBER;
+        hash = (53 * hash) + getCreatedDate().hashCode();
+        hash = (37 * hash) + DETAILDATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDetailData().hashCode();
+        hash = (37 * hash) + FEATURECODE_FIELD_NUMBER;
+        hash = (53 * hash) + getFeatureCode().hashCode();
+        hash = (37 * hash) + PRODUCTCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getProductCode().hashCode();
+        hash = (37 * hash) + TRANSACTIONREFERENCECODE_FIELD_NUMBER;
+        hash = (53 * hash) + getTransactionReferenceCode().hashCode();
+        hash = (37 * hash) + TRANSACTIONID_FIELD_NUMBER;
+        hash = (53 * hash) + getTransactionId().hashCode();
+        hash = (37 * hash) + TRANSACTIONTYPE_FIELD_NUMBER;
+        hash = (53 * hash) + getTransactionType().hashCode();
+        hash = (37 * hash) + IMAGEURL_FIELD_NUMBER;
+        hash = (53 * hash) + getImageUrl().hashCode();
+        hash = (37 * hash) + TRNPAYLOAD_FIELD_NUMBER;
+        hash = (53 * hash) + getTrnPayload().hashCode();
+        hash = (37 * hash) + ISREDOABLE_FIELD_NUMBER;
+        hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+            getIsRedoable());
+        hash = (37 * hash) + CURRENCY_FIELD_NUMBER;
+        hash = (53 * hash) + getCurrency().hashCode();
+        hash = (37 * hash) + MCCRANGENAME_FIELD_NUMBER;
+        hash = (53 * hash) + getMccRangeName().hashCode();
+        hash = (37 * hash) + MERCHANTCATEGORYNAME_FIELD_NUMBER;
+        hash = (53 * hash) + getMerchantCategoryName().hashCode();
+        hash = (37 * hash) + MCCRANGEID_FIELD_NUMBER;
+        hash = (53 * hash) + getMccRangeId().hashCode();
+        hash = (37 * hash) + MCCCODE_FIELD_NUMBER;
+        hash = (53 * hash) + getMccCode().hashCode();
+        hash = (37 * hash) + ICON_FIELD_NUMBER;
+        hash = (53 * hash) + getIcon().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction)
+          bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.class, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder.class);
+        }
+
+        // Construct using bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          featureName_ = "";
+
+          amount_ = "";
+
+          status_ = "";
+
+          createdDate_ = "";
+
+          detailData_ = "";
+
+          featureCode_ = "";
+
+          productCode_ = "";
+
+          transactionReferenceCode_ = "";
+
+          transactionId_ = "";
+
+          transactionType_ = "";
+
+          imageUrl_ = "";
+
+          trnPayload_ = "";
+
+          isRedoable_ = false;
+
+          currency_ = "";
+
+          mccRangeName_ = "";
+
+          merchantCategoryName_ = "";
+
+          mccRangeId_ = "";
+
+          mccCode_ = "";
+
+          icon_ = "";
+
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_descriptor;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction getDefaultInstanceForType() {
+          return bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction build() {
+          bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction buildPartial() {
+          bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction result = new bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction(this);
+          result.featureName_ = featureName_;
+          result.amount_ = amount_;
+          result.status_ = status_;
+          result.createdDate_ = createdDate_;
+          result.detailData_ = detailData_;
+          result.featureCode_ = featureCode_;
+          result.productCode_ = productCode_;
+          result.transactionReferenceCode_ = transactionReferenceCode_;
+          result.transactionId_ = transactionId_;
+          result.transactionType_ = transactionType_;
+          result.imageUrl_ = imageUrl_;
+          result.trnPayload_ = trnPayload_;
+          result.isRedoable_ = isRedoable_;
+          result.currency_ = currency_;
+          result.mccRangeName_ = mccRangeName_;
+          result.merchantCategoryName_ = merchantCategoryName_;
+          result.mccRangeId_ = mccRangeId_;
+          result.mccCode_ = mccCode_;
+          result.icon_ = icon_;
+          onBuilt();
+          return result;
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction) {
+            return mergeFrom((bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction other) {
+          if (other == bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.getDefaultInstance()) return this;
+          if (!other.getFeatureName().isEmpty()) {
+            featureName_ = other.featureName_;
+            onChanged();
+          }
+          if (!other.getAmount().isEmpty()) {
+            amount_ = other.amount_;
+            onChanged();
+          }
+          if (!other.getStatus().isEmpty()) {
+            status_ = other.status_;
+            onChanged();
+          }
+          if (!other.getCreatedDate().isEmpty()) {
+            createdDate_ = other.createdDate_;
+            onChanged();
+          }
+          if (!other.getDetailData().isEmpty()) {
+            detailData_ = other.detailData_;
+            onChanged();
+          }
+          if (!other.getFeatureCode().isEmpty()) {
+            featureCode_ = other.featureCode_;
+            onChanged();
+          }
+          if (!other.getProductCode().isEmpty()) {
+            productCode_ = other.productCode_;
+            onChanged();
+          }
+          if (!other.getTransactionReferenceCode().isEmpty()) {
+            transactionReferenceCode_ = other.transactionReferenceCode_;
+            onChanged();
+          }
+          if (!other.getTransactionId().isEmpty()) {
+            transactionId_ = other.transactionId_;
+            onChanged();
+          }
+          if (!other.getTransactionType().isEmpty()) {
+            transactionType_ = other.transactionType_;
+            onChanged();
+          }
+          if (!other.getImageUrl().isEmpty()) {
+            imageUrl_ = other.imageUrl_;
+            onChanged();
+          }
+          if (!other.getTrnPayload().isEmpty()) {
+            trnPayload_ = other.trnPayload_;
+            onChanged();
+          }
+          if (other.getIsRedoable() != false) {
+            setIsRedoable(other.getIsRedoable());
+          }
+          if (!other.getCurrency().isEmpty()) {
+            currency_ = other.currency_;
+            onChanged();
+          }
+          if (!other.getMccRangeName().isEmpty()) {
+            mccRangeName_ = other.mccRangeName_;
+            onChanged();
+          }
+          if (!other.getMerchantCategoryName().isEmpty()) {
+            merchantCategoryName_ = other.merchantCategoryName_;
+            onChanged();
+          }
+          if (!other.getMccRangeId().isEmpty()) {
+            mccRangeId_ = other.mccRangeId_;
+            onChanged();
+          }
+          if (!other.getMccCode().isEmpty()) {
+            mccCode_ = other.mccCode_;
+            onChanged();
+          }
+          if (!other.getIcon().isEmpty()) {
+            icon_ = other.icon_;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 10: {
+                  featureName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 10
+                case 18: {
+                  amount_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 18
+                case 26: {
+                  status_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 26
+                case 34: {
+                  createdDate_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 34
+                case 42: {
+                  detailData_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 42
+                case 50: {
+                  featureCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 50
+                case 58: {
+                  productCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 58
+                case 66: {
+                  transactionReferenceCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 66
+                case 74: {
+                  transactionId_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 74
+                case 82: {
+                  transactionType_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 82
+                case 90: {
+                  imageUrl_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 90
+                case 98: {
+                  trnPayload_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 98
+                case 104: {
+                  isRedoable_ = input.readBool();
+
+                  break;
+                } // case 104
+                case 114: {
+                  currency_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 114
+                case 122: {
+                  mccRangeName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 122
+                case 130: {
+                  merchantCategoryName_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 130
+                case 138: {
+                  mccRangeId_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 138
+                case 146: {
+                  mccCode_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 146
+                case 154: {
+                  icon_ = input.readStringRequireUtf8();
+
+                  break;
+                } // case 154
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+
+        private java.lang.Object featureName_ = "";
+        /**
+         * <code>string featureName = 1;</code>
+         * @return The featureName.
+         */
+        public java.lang.String getFeatureName() {
+          java.lang.Object ref = featureName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            featureName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string featureName = 1;</code>
+         * @return The bytes for featureName.
+         */
+        public com.google.protobuf.ByteString
+            getFeatureNameBytes() {
+          java.lang.Object ref = featureName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            featureName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string featureName = 1;</code>
+         * @param value The featureName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFeatureName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          featureName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string featureName = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearFeatureName() {
+          
+          featureName_ = getDefaultInstance().getFeatureName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string featureName = 1;</code>
+         * @param value The bytes for featureName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFeatureNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          featureName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object amount_ = "";
+        /**
+         * <code>string amount = 2;</code>
+         * @return The amount.
+         */
+        public java.lang.String getAmount() {
+          java.lang.Object ref = amount_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            amount_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string amount = 2;</code>
+         * @return The bytes for amount.
+         */
+        public com.google.protobuf.ByteString
+            getAmountBytes() {
+          java.lang.Object ref = amount_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            amount_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string amount = 2;</code>
+         * @param value The amount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmount(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          amount_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amount = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearAmount() {
+          
+          amount_ = getDefaultInstance().getAmount();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string amount = 2;</code>
+         * @param value The bytes for amount to set.
+         * @return This builder for chaining.
+         */
+        public Builder setAmountBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          amount_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object status_ = "";
+        /**
+         * <code>string status = 3;</code>
+         * @return The status.
+         */
+        public java.lang.String getStatus() {
+          java.lang.Object ref = status_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            status_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string status = 3;</code>
+         * @return The bytes for status.
+         */
+        public com.google.protobuf.ByteString
+            getStatusBytes() {
+          java.lang.Object ref = status_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            status_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string status = 3;</code>
+         * @param value The status to set.
+         * @return This builder for chaining.
+         */
+        public Builder setStatus(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          status_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string status = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearStatus() {
+          
+          status_ = getDefaultInstance().getStatus();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string status = 3;</code>
+         * @param value The bytes for status to set.
+         * @return This builder for chaining.
+         */
+        public Builder setStatusBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          status_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object createdDate_ = "";
+        /**
+         * <code>string createdDate = 4;</code>
+         * @return The createdDate.
+         */
+        public java.lang.String getCreatedDate() {
+          java.lang.Object ref = createdDate_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            createdDate_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string createdDate = 4;</code>
+         * @return The bytes for createdDate.
+         */
+        public com.google.protobuf.ByteString
+            getCreatedDateBytes() {
+          java.lang.Object ref = createdDate_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            createdDate_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string createdDate = 4;</code>
+         * @param value The createdDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreatedDate(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          createdDate_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string createdDate = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCreatedDate() {
+          
+          createdDate_ = getDefaultInstance().getCreatedDate();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string createdDate = 4;</code>
+         * @param value The bytes for createdDate to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCreatedDateBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          createdDate_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object detailData_ = "";
+        /**
+         * <code>string detailData = 5;</code>
+         * @return The detailData.
+         */
+        public java.lang.String getDetailData() {
+          java.lang.Object ref = detailData_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            detailData_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string detailData = 5;</code>
+         * @return The bytes for detailData.
+         */
+        public com.google.protobuf.ByteString
+            getDetailDataBytes() {
+          java.lang.Object ref = detailData_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            detailData_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string detailData = 5;</code>
+         * @param value The detailData to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDetailData(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          detailData_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string detailData = 5;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearDetailData() {
+          
+          detailData_ = getDefaultInstance().getDetailData();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string detailData = 5;</code>
+         * @param value The bytes for detailData to set.
+         * @return This builder for chaining.
+         */
+        public Builder setDetailDataBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          detailData_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object featureCode_ = "";
+        /**
+         * <code>string featureCode = 6;</code>
+         * @return The featureCode.
+         */
+        public java.lang.String getFeatureCode() {
+          java.lang.Object ref = featureCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            featureCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string featureCode = 6;</code>
+         * @return The bytes for featureCode.
+         */
+        public com.google.protobuf.ByteString
+            getFeatureCodeBytes() {
+          java.lang.Object ref = featureCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            featureCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string featureCode = 6;</code>
+         * @param value The featureCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFeatureCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          featureCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string featureCode = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearFeatureCode() {
+          
+          featureCode_ = getDefaultInstance().getFeatureCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string featureCode = 6;</code>
+         * @param value The bytes for featureCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setFeatureCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          featureCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object productCode_ = "";
+        /**
+         * <code>string productCode = 7;</code>
+         * @return The productCode.
+         */
+        public java.lang.String getProductCode() {
+          java.lang.Object ref = productCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            productCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string productCode = 7;</code>
+         * @return The bytes for productCode.
+         */
+        public com.google.protobuf.ByteString
+            getProductCodeBytes() {
+          java.lang.Object ref = productCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            productCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string productCode = 7;</code>
+         * @param value The productCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProductCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          productCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string productCode = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearProductCode() {
+          
+          productCode_ = getDefaultInstance().getProductCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string productCode = 7;</code>
+         * @param value The bytes for productCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setProductCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          productCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object transactionReferenceCode_ = "";
+        /**
+         * <code>string transactionReferenceCode = 8;</code>
+         * @return The transactionReferenceCode.
+         */
+        public java.lang.String getTransactionReferenceCode() {
+          java.lang.Object ref = transactionReferenceCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            transactionReferenceCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string transactionReferenceCode = 8;</code>
+         * @return The bytes for transactionReferenceCode.
+         */
+        public com.google.protobuf.ByteString
+            getTransactionReferenceCodeBytes() {
+          java.lang.Object ref = transactionReferenceCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            transactionReferenceCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string transactionReferenceCode = 8;</code>
+         * @param value The transactionReferenceCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionReferenceCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          transactionReferenceCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionReferenceCode = 8;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTransactionReferenceCode() {
+          
+          transactionReferenceCode_ = getDefaultInstance().getTransactionReferenceCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionReferenceCode = 8;</code>
+         * @param value The bytes for transactionReferenceCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionReferenceCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          transactionReferenceCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object transactionId_ = "";
+        /**
+         * <code>string transactionId = 9;</code>
+         * @return The transactionId.
+         */
+        public java.lang.String getTransactionId() {
+          java.lang.Object ref = transactionId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            transactionId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string transactionId = 9;</code>
+         * @return The bytes for transactionId.
+         */
+        public com.google.protobuf.ByteString
+            getTransactionIdBytes() {
+          java.lang.Object ref = transactionId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            transactionId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string transactionId = 9;</code>
+         * @param value The transactionId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          transactionId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionId = 9;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTransactionId() {
+          
+          transactionId_ = getDefaultInstance().getTransactionId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionId = 9;</code>
+         * @param value The bytes for transactionId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          transactionId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object transactionType_ = "";
+        /**
+         * <code>string transactionType = 10;</code>
+         * @return The transactionType.
+         */
+        public java.lang.String getTransactionType() {
+          java.lang.Object ref = transactionType_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            transactionType_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string transactionType = 10;</code>
+         * @return The bytes for transactionType.
+         */
+        public com.google.protobuf.ByteString
+            getTransactionTypeBytes() {
+          java.lang.Object ref = transactionType_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            transactionType_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string transactionType = 10;</code>
+         * @param value The transactionType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionType(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          transactionType_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionType = 10;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTransactionType() {
+          
+          transactionType_ = getDefaultInstance().getTransactionType();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string transactionType = 10;</code>
+         * @param value The bytes for transactionType to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTransactionTypeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          transactionType_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object imageUrl_ = "";
+        /**
+         * <code>string imageUrl = 11;</code>
+         * @return The imageUrl.
+         */
+        public java.lang.String getImageUrl() {
+          java.lang.Object ref = imageUrl_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            imageUrl_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string imageUrl = 11;</code>
+         * @return The bytes for imageUrl.
+         */
+        public com.google.protobuf.ByteString
+            getImageUrlBytes() {
+          java.lang.Object ref = imageUrl_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            imageUrl_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string imageUrl = 11;</code>
+         * @param value The imageUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setImageUrl(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          imageUrl_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string imageUrl = 11;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearImageUrl() {
+          
+          imageUrl_ = getDefaultInstance().getImageUrl();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string imageUrl = 11;</code>
+         * @param value The bytes for imageUrl to set.
+         * @return This builder for chaining.
+         */
+        public Builder setImageUrlBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          imageUrl_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object trnPayload_ = "";
+        /**
+         * <code>string trnPayload = 12;</code>
+         * @return The trnPayload.
+         */
+        public java.lang.String getTrnPayload() {
+          java.lang.Object ref = trnPayload_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            trnPayload_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string trnPayload = 12;</code>
+         * @return The bytes for trnPayload.
+         */
+        public com.google.protobuf.ByteString
+            getTrnPayloadBytes() {
+          java.lang.Object ref = trnPayload_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            trnPayload_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string trnPayload = 12;</code>
+         * @param value The trnPayload to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTrnPayload(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          trnPayload_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string trnPayload = 12;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearTrnPayload() {
+          
+          trnPayload_ = getDefaultInstance().getTrnPayload();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string trnPayload = 12;</code>
+         * @param value The bytes for trnPayload to set.
+         * @return This builder for chaining.
+         */
+        public Builder setTrnPayloadBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          trnPayload_ = value;
+          onChanged();
+          return this;
+        }
+
+        private boolean isRedoable_ ;
+        /**
+         * <code>bool isRedoable = 13;</code>
+         * @return The isRedoable.
+         */
+        @java.lang.Override
+        public boolean getIsRedoable() {
+          return isRedoable_;
+        }
+        /**
+         * <code>bool isRedoable = 13;</code>
+         * @param value The isRedoable to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIsRedoable(boolean value) {
+          
+          isRedoable_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>bool isRedoable = 13;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIsRedoable() {
+          
+          isRedoable_ = false;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object currency_ = "";
+        /**
+         * <code>string currency = 14;</code>
+         * @return The currency.
+         */
+        public java.lang.String getCurrency() {
+          java.lang.Object ref = currency_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            currency_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string currency = 14;</code>
+         * @return The bytes for currency.
+         */
+        public com.google.protobuf.ByteString
+            getCurrencyBytes() {
+          java.lang.Object ref = currency_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            currency_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string currency = 14;</code>
+         * @param value The currency to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCurrency(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          currency_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string currency = 14;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearCurrency() {
+          
+          currency_ = getDefaultInstance().getCurrency();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string currency = 14;</code>
+         * @param value The bytes for currency to set.
+         * @return This builder for chaining.
+         */
+        public Builder setCurrencyBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          currency_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object mccRangeName_ = "";
+        /**
+         * <code>string mccRangeName = 15;</code>
+         * @return The mccRangeName.
+         */
+        public java.lang.String getMccRangeName() {
+          java.lang.Object ref = mccRangeName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            mccRangeName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeName = 15;</code>
+         * @return The bytes for mccRangeName.
+         */
+        public com.google.protobuf.ByteString
+            getMccRangeNameBytes() {
+          java.lang.Object ref = mccRangeName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            mccRangeName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeName = 15;</code>
+         * @param value The mccRangeName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mccRangeName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeName = 15;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMccRangeName() {
+          
+          mccRangeName_ = getDefaultInstance().getMccRangeName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeName = 15;</code>
+         * @param value The bytes for mccRangeName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mccRangeName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object merchantCategoryName_ = "";
+        /**
+         * <code>string merchantCategoryName = 16;</code>
+         * @return The merchantCategoryName.
+         */
+        public java.lang.String getMerchantCategoryName() {
+          java.lang.Object ref = merchantCategoryName_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            merchantCategoryName_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string merchantCategoryName = 16;</code>
+         * @return The bytes for merchantCategoryName.
+         */
+        public com.google.protobuf.ByteString
+            getMerchantCategoryNameBytes() {
+          java.lang.Object ref = merchantCategoryName_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            merchantCategoryName_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string merchantCategoryName = 16;</code>
+         * @param value The merchantCategoryName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMerchantCategoryName(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          merchantCategoryName_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string merchantCategoryName = 16;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMerchantCategoryName() {
+          
+          merchantCategoryName_ = getDefaultInstance().getMerchantCategoryName();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string merchantCategoryName = 16;</code>
+         * @param value The bytes for merchantCategoryName to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMerchantCategoryNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          merchantCategoryName_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object mccRangeId_ = "";
+        /**
+         * <code>string mccRangeId = 17;</code>
+         * @return The mccRangeId.
+         */
+        public java.lang.String getMccRangeId() {
+          java.lang.Object ref = mccRangeId_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            mccRangeId_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeId = 17;</code>
+         * @return The bytes for mccRangeId.
+         */
+        public com.google.protobuf.ByteString
+            getMccRangeIdBytes() {
+          java.lang.Object ref = mccRangeId_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            mccRangeId_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string mccRangeId = 17;</code>
+         * @param value The mccRangeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeId(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mccRangeId_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeId = 17;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMccRangeId() {
+          
+          mccRangeId_ = getDefaultInstance().getMccRangeId();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccRangeId = 17;</code>
+         * @param value The bytes for mccRangeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccRangeIdBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mccRangeId_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object mccCode_ = "";
+        /**
+         * <code>string mccCode = 18;</code>
+         * @return The mccCode.
+         */
+        public java.lang.String getMccCode() {
+          java.lang.Object ref = mccCode_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            mccCode_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string mccCode = 18;</code>
+         * @return The bytes for mccCode.
+         */
+        public com.google.protobuf.ByteString
+            getMccCodeBytes() {
+          java.lang.Object ref = mccCode_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            mccCode_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string mccCode = 18;</code>
+         * @param value The mccCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccCode(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          mccCode_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccCode = 18;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearMccCode() {
+          
+          mccCode_ = getDefaultInstance().getMccCode();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string mccCode = 18;</code>
+         * @param value The bytes for mccCode to set.
+         * @return This builder for chaining.
+         */
+        public Builder setMccCodeBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          mccCode_ = value;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object icon_ = "";
+        /**
+         * <code>string icon = 19;</code>
+         * @return The icon.
+         */
+        public java.lang.String getIcon() {
+          java.lang.Object ref = icon_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            icon_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string icon = 19;</code>
+         * @return The bytes for icon.
+         */
+        public com.google.protobuf.ByteString
+            getIconBytes() {
+          java.lang.Object ref = icon_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            icon_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string icon = 19;</code>
+         * @param value The icon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIcon(
+            java.lang.String value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  
+          icon_ = value;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string icon = 19;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIcon() {
+          
+          icon_ = getDefaultInstance().getIcon();
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string icon = 19;</code>
+         * @param value The bytes for icon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIconBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+          
+          icon_ = value;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction)
+      }
+
+      // @@protoc_insertion_point(class_scope:bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction)
+      private static final bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction();
+      }
+
+      public static bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Transaction>
+          PARSER = new com.google.protobuf.AbstractParser<Transaction>() {
+        @java.lang.Override
+        public Transaction parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Transaction> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Transaction> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    private java.util.List<bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction> data_;
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+     */
+    @java.lang.Override
+    public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    public static final int META_FIELD_NUMBER = 2;
+    private bfi.common.Common.Meta meta_;
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    @java.lang.Override
+    public boolean hasMeta() {
+      return meta_ != null;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Meta getMeta() {
+      return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+      return getMeta();
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -7270,6 +14398,12 @@ public final class ExpenseTracker {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
+      if (meta_ != null) {
+        output.writeMessage(2, getMeta());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -7279,6 +14413,14 @@ public final class ExpenseTracker {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
+      if (meta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getMeta());
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -7294,6 +14436,13 @@ public final class ExpenseTracker {
       }
       bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse other = (bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse) obj;
 
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
+      if (hasMeta() != other.hasMeta()) return false;
+      if (hasMeta()) {
+        if (!getMeta()
+            .equals(other.getMeta())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -7305,6 +14454,14 @@ public final class ExpenseTracker {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      if (hasMeta()) {
+        hash = (37 * hash) + META_FIELD_NUMBER;
+        hash = (53 * hash) + getMeta().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -7433,6 +14590,19 @@ public final class ExpenseTracker {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (metaBuilder_ == null) {
+          meta_ = null;
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
         return this;
       }
 
@@ -7459,6 +14629,21 @@ public final class ExpenseTracker {
       @java.lang.Override
       public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse buildPartial() {
         bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse result = new bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse(this);
+        int from_bitField0_ = bitField0_;
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+        if (metaBuilder_ == null) {
+          result.meta_ = meta_;
+        } else {
+          result.meta_ = metaBuilder_.build();
+        }
         onBuilt();
         return result;
       }
@@ -7507,6 +14692,35 @@ public final class ExpenseTracker {
 
       public Builder mergeFrom(bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse other) {
         if (other == bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        if (other.hasMeta()) {
+          mergeMeta(other.getMeta());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -7533,6 +14747,26 @@ public final class ExpenseTracker {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction m =
+                    input.readMessage(
+                        bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getMetaFieldBuilder().getBuilder(),
+                    extensionRegistry);
+
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -7547,6 +14781,366 @@ public final class ExpenseTracker {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public java.util.List<bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public Builder setData(
+          int index, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public Builder addData(bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public Builder addData(
+          bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public Builder addData(
+          int index, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public java.util.List<? extends bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .bfi.expenseTracker_service.MccMonthlyInsightResponse.Transaction data = 1;</code>
+       */
+      public java.util.List<bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.Transaction.Builder, bfi.expenseTracker_service.ExpenseTracker.MccMonthlyInsightResponse.TransactionOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private bfi.common.Common.Meta meta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> metaBuilder_;
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return Whether the meta field is set.
+       */
+      public boolean hasMeta() {
+        return metaBuilder_ != null || meta_ != null;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return The meta.
+       */
+      public bfi.common.Common.Meta getMeta() {
+        if (metaBuilder_ == null) {
+          return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        } else {
+          return metaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          meta_ = value;
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(
+          bfi.common.Common.Meta.Builder builderForValue) {
+        if (metaBuilder_ == null) {
+          meta_ = builderForValue.build();
+          onChanged();
+        } else {
+          metaBuilder_.setMessage(builderForValue.build());
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder mergeMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (meta_ != null) {
+            meta_ =
+              bfi.common.Common.Meta.newBuilder(meta_).mergeFrom(value).buildPartial();
+          } else {
+            meta_ = value;
+          }
+          onChanged();
+        } else {
+          metaBuilder_.mergeFrom(value);
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder clearMeta() {
+        if (metaBuilder_ == null) {
+          meta_ = null;
+          onChanged();
+        } else {
+          meta_ = null;
+          metaBuilder_ = null;
+        }
+
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.Meta.Builder getMetaBuilder() {
+        
+        onChanged();
+        return getMetaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+        if (metaBuilder_ != null) {
+          return metaBuilder_.getMessageOrBuilder();
+        } else {
+          return meta_ == null ?
+              bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> 
+          getMetaFieldBuilder() {
+        if (metaBuilder_ == null) {
+          metaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder>(
+                  getMeta(),
+                  getParentForChildren(),
+                  isClean());
+          meta_ = null;
+        }
+        return metaBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -17458,6 +25052,21 @@ public final class ExpenseTracker {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_expenseTracker_service_CustomerBudgetRequest_descriptor;
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -17477,6 +25086,11 @@ public final class ExpenseTracker {
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_fieldAccessorTable;
   private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_descriptor;
   private static final 
@@ -17544,57 +25158,84 @@ public final class ExpenseTracker {
       "\001(\t\022\022\n\nmccRangeId\030\002 \001(\t\"?\n\025ChangeCategor" +
       "yRequest\022\022\n\ntxnRefCode\030\001 \001(\t\022\022\n\nmccRange" +
       "Id\030\002 \001(\t\"$\n\021commonOtpResponse\022\017\n\007message" +
-      "\030\001 \001(\t\"\034\n\032customerBudgetInfoResponse\"h\n\025" +
-      "CustomerBudgetRequest\0228\n\007budgets\030\001 \003(\0132\'" +
-      ".bfi.expenseTracker_service.BudgetEntry\022" +
-      "\025\n\rbudgetSetDate\030\002 \001(\t\"\266\003\n*getRemainderR" +
-      "oundUpCustomerDetailsResponse\022Y\n\004data\030\001 " +
-      "\003(\0132K.bfi.expenseTracker_service.getRema" +
-      "inderRoundUpCustomerDetailsResponse.Data" +
-      "\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\032\214\002\n\004Dat" +
-      "a\022\026\n\016roundingAmount\030\001 \001(\t\022\014\n\004uuid\030\002 \001(\t\022" +
-      "\024\n\014changeFactor\030\003 \001(\t\022\026\n\016changeFactorId\030" +
-      "\004 \001(\t\022\023\n\013createdDate\030\005 \001(\t\022\031\n\021fromAccoun" +
-      "tNumber\030\006 \001(\t\022\027\n\017fromAccountName\030\007 \001(\t\022\024" +
-      "\n\014interestRate\030\010 \001(\t\022\022\n\nschemeCode\030\t \001(\t" +
-      "\022\020\n\010isActive\030\n \001(\t\022\033\n\023savingAccountNumbe" +
-      "r\030\013 \001(\t\022\016\n\006status\030\014 \001(\t\"\033\n\031MccMonthlyIns" +
-      "ightResponse\"\247\002\n\035MonthlyBudgetInsightsRe" +
-      "sponse\022O\n\004data\030\001 \003(\0132A.bfi.expenseTracke" +
-      "r_service.MonthlyBudgetInsightsResponse." +
-      "Insight\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\022" +
-      "\031\n\021spendingThisMonth\030\003 \001(\t\032z\n\007Insight\022\024\n" +
-      "\014categoryName\030\001 \001(\t\022\016\n\006amount\030\002 \001(\t\022\022\n\np" +
-      "ercentage\030\003 \001(\t\022\020\n\010txnCount\030\004 \001(\005\022\022\n\ncat" +
-      "egoryId\030\005 \001(\005\022\017\n\007iconUrl\030\006 \001(\t\"\231\006\n\035Month" +
-      "lyFinanceSummaryResponse\022L\n\004data\030\001 \001(\0132>" +
-      ".bfi.expenseTracker_service.MonthlyFinan" +
-      "ceSummaryResponse.Data\022\036\n\004meta\030\002 \001(\0132\020.b" +
-      "fi.common.Meta\032\225\001\n\021TransactionDetail\022\034\n\024" +
-      "merchantCategoryName\030\001 \001(\t\022\027\n\017transactio" +
-      "nDate\030\002 \001(\t\022\016\n\006amount\030\003 \001(\t\022\017\n\007mccCode\030\004" +
-      " \001(\t\022\022\n\nmccRangeId\030\005 \001(\t\022\024\n\014mccRangeName" +
-      "\030\006 \001(\t\032U\n\rBudgetSummary\022\023\n\013totalBudget\030\001" +
-      " \001(\t\022\023\n\013amountSpent\030\002 \001(\t\022\032\n\022overSpendin" +
-      "gAmount\030\003 \001(\t\032C\n\010Spending\022\034\n\024currentMont" +
-      "hSpending\030\001 \001(\t\022\031\n\021prevMonthSpending\030\002 \001" +
-      "(\t\032\325\002\n\004Data\022g\n\022transactionDetails\030\001 \003(\0132" +
-      "K.bfi.expenseTracker_service.MonthlyFina" +
-      "nceSummaryResponse.TransactionDetail\022\r\n\005" +
-      "month\030\002 \001(\t\022\014\n\004year\030\003 \001(\t\022\021\n\tbudgetSet\030\004" +
-      " \001(\010\022^\n\rbudgetSummary\030\005 \001(\0132G.bfi.expens" +
-      "eTracker_service.MonthlyFinanceSummaryRe" +
-      "sponse.BudgetSummary\022T\n\010spending\030\006 \001(\0132B" +
-      ".bfi.expenseTracker_service.MonthlyFinan" +
-      "ceSummaryResponse.Spending\"t\n\030roundUpRem" +
-      "ainderCustomer\022\017\n\007pinCode\030\001 \001(\t\022\031\n\021fromA" +
-      "ccountNumber\030\002 \001(\t\022\024\n\014changeFactor\030\003 \001(\t" +
-      "\022\026\n\016roundingAmount\030\004 \001(\t\"\033\n\031spendingData" +
-      "ChartResponse\"v\n\036updateRoundUpRemainderC" +
-      "ustomer\022\017\n\007pinCode\030\001 \001(\t\022\025\n\raccountNumbe" +
-      "r\030\002 \001(\t\022\024\n\014changeFactor\030\003 \001(\t\022\026\n\016roundin" +
-      "gAmount\030\004 \001(\tB,\n\032bfi.expenseTracker_serv" +
-      "iceB\016ExpenseTrackerb\006proto3"
+      "\030\001 \001(\t\"\310\004\n\032customerBudgetInfoResponse\022I\n" +
+      "\004data\030\001 \001(\0132;.bfi.expenseTracker_service" +
+      ".customerBudgetInfoResponse.Data\022\036\n\004meta" +
+      "\030\002 \001(\0132\020.bfi.common.Meta\022\027\n\017availableMon" +
+      "ths\030\003 \003(\t\032\211\001\n\016CategoryBudget\022\020\n\010category" +
+      "\030\001 \001(\t\022\024\n\014budgetAmount\030\002 \001(\t\022\r\n\005spent\030\003 " +
+      "\001(\t\022\020\n\010txnCount\030\004 \001(\t\022\014\n\004left\030\005 \001(\t\022\022\n\nm" +
+      "ccRangeId\030\006 \001(\t\022\014\n\004icon\030\007 \001(\t\032U\n\rBudgetS" +
+      "ummary\022\023\n\013totalBudget\030\001 \001(\t\022\023\n\013amountSpe" +
+      "nt\030\002 \001(\t\022\032\n\022overSpendingAmount\030\003 \001(\t\032\302\001\n" +
+      "\004Data\022]\n\016categoryBudget\030\001 \003(\0132E.bfi.expe" +
+      "nseTracker_service.customerBudgetInfoRes" +
+      "ponse.CategoryBudget\022[\n\rbudgetSummary\030\002 " +
+      "\001(\0132D.bfi.expenseTracker_service.custome" +
+      "rBudgetInfoResponse.BudgetSummary\"h\n\025Cus" +
+      "tomerBudgetRequest\0228\n\007budgets\030\001 \003(\0132\'.bf" +
+      "i.expenseTracker_service.BudgetEntry\022\025\n\r" +
+      "budgetSetDate\030\002 \001(\t\"\266\003\n*getRemainderRoun" +
+      "dUpCustomerDetailsResponse\022Y\n\004data\030\001 \003(\013" +
+      "2K.bfi.expenseTracker_service.getRemaind" +
+      "erRoundUpCustomerDetailsResponse.Data\022\036\n" +
+      "\004meta\030\002 \001(\0132\020.bfi.common.Meta\032\214\002\n\004Data\022\026" +
+      "\n\016roundingAmount\030\001 \001(\t\022\014\n\004uuid\030\002 \001(\t\022\024\n\014" +
+      "changeFactor\030\003 \001(\t\022\026\n\016changeFactorId\030\004 \001" +
+      "(\t\022\023\n\013createdDate\030\005 \001(\t\022\031\n\021fromAccountNu" +
+      "mber\030\006 \001(\t\022\027\n\017fromAccountName\030\007 \001(\t\022\024\n\014i" +
+      "nterestRate\030\010 \001(\t\022\022\n\nschemeCode\030\t \001(\t\022\020\n" +
+      "\010isActive\030\n \001(\t\022\033\n\023savingAccountNumber\030\013" +
+      " \001(\t\022\016\n\006status\030\014 \001(\t\"\251\004\n\031MccMonthlyInsig" +
+      "htResponse\022O\n\004data\030\001 \003(\0132A.bfi.expenseTr" +
+      "acker_service.MccMonthlyInsightResponse." +
+      "Transaction\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.M" +
+      "eta\032\232\003\n\013Transaction\022\023\n\013featureName\030\001 \001(\t" +
+      "\022\016\n\006amount\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\022\023\n\013crea" +
+      "tedDate\030\004 \001(\t\022\022\n\ndetailData\030\005 \001(\t\022\023\n\013fea" +
+      "tureCode\030\006 \001(\t\022\023\n\013productCode\030\007 \001(\t\022 \n\030t" +
+      "ransactionReferenceCode\030\010 \001(\t\022\025\n\rtransac" +
+      "tionId\030\t \001(\t\022\027\n\017transactionType\030\n \001(\t\022\020\n" +
+      "\010imageUrl\030\013 \001(\t\022\022\n\ntrnPayload\030\014 \001(\t\022\022\n\ni" +
+      "sRedoable\030\r \001(\010\022\020\n\010currency\030\016 \001(\t\022\024\n\014mcc" +
+      "RangeName\030\017 \001(\t\022\034\n\024merchantCategoryName\030" +
+      "\020 \001(\t\022\022\n\nmccRangeId\030\021 \001(\t\022\017\n\007mccCode\030\022 \001" +
+      "(\t\022\014\n\004icon\030\023 \001(\t\"\247\002\n\035MonthlyBudgetInsigh" +
+      "tsResponse\022O\n\004data\030\001 \003(\0132A.bfi.expenseTr" +
+      "acker_service.MonthlyBudgetInsightsRespo" +
+      "nse.Insight\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.M" +
+      "eta\022\031\n\021spendingThisMonth\030\003 \001(\t\032z\n\007Insigh" +
+      "t\022\024\n\014categoryName\030\001 \001(\t\022\016\n\006amount\030\002 \001(\t\022" +
+      "\022\n\npercentage\030\003 \001(\t\022\020\n\010txnCount\030\004 \001(\005\022\022\n" +
+      "\ncategoryId\030\005 \001(\005\022\017\n\007iconUrl\030\006 \001(\t\"\231\006\n\035M" +
+      "onthlyFinanceSummaryResponse\022L\n\004data\030\001 \001" +
+      "(\0132>.bfi.expenseTracker_service.MonthlyF" +
+      "inanceSummaryResponse.Data\022\036\n\004meta\030\002 \001(\013" +
+      "2\020.bfi.common.Meta\032\225\001\n\021TransactionDetail" +
+      "\022\034\n\024merchantCategoryName\030\001 \001(\t\022\027\n\017transa" +
+      "ctionDate\030\002 \001(\t\022\016\n\006amount\030\003 \001(\t\022\017\n\007mccCo" +
+      "de\030\004 \001(\t\022\022\n\nmccRangeId\030\005 \001(\t\022\024\n\014mccRange" +
+      "Name\030\006 \001(\t\032U\n\rBudgetSummary\022\023\n\013totalBudg" +
+      "et\030\001 \001(\t\022\023\n\013amountSpent\030\002 \001(\t\022\032\n\022overSpe" +
+      "ndingAmount\030\003 \001(\t\032C\n\010Spending\022\034\n\024current" +
+      "MonthSpending\030\001 \001(\t\022\031\n\021prevMonthSpending" +
+      "\030\002 \001(\t\032\325\002\n\004Data\022g\n\022transactionDetails\030\001 " +
+      "\003(\0132K.bfi.expenseTracker_service.Monthly" +
+      "FinanceSummaryResponse.TransactionDetail" +
+      "\022\r\n\005month\030\002 \001(\t\022\014\n\004year\030\003 \001(\t\022\021\n\tbudgetS" +
+      "et\030\004 \001(\010\022^\n\rbudgetSummary\030\005 \001(\0132G.bfi.ex" +
+      "penseTracker_service.MonthlyFinanceSumma" +
+      "ryResponse.BudgetSummary\022T\n\010spending\030\006 \001" +
+      "(\0132B.bfi.expenseTracker_service.MonthlyF" +
+      "inanceSummaryResponse.Spending\"t\n\030roundU" +
+      "pRemainderCustomer\022\017\n\007pinCode\030\001 \001(\t\022\031\n\021f" +
+      "romAccountNumber\030\002 \001(\t\022\024\n\014changeFactor\030\003" +
+      " \001(\t\022\026\n\016roundingAmount\030\004 \001(\t\"\033\n\031spending" +
+      "DataChartResponse\"v\n\036updateRoundUpRemain" +
+      "derCustomer\022\017\n\007pinCode\030\001 \001(\t\022\025\n\raccountN" +
+      "umber\030\002 \001(\t\022\024\n\014changeFactor\030\003 \001(\t\022\026\n\016rou" +
+      "ndingAmount\030\004 \001(\tB,\n\032bfi.expenseTracker_" +
+      "serviceB\016ExpenseTrackerb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -17630,7 +25271,25 @@ public final class ExpenseTracker {
     internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Data", "Meta", "AvailableMonths", });
+    internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_descriptor =
+      internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_CategoryBudget_descriptor,
+        new java.lang.String[] { "Category", "BudgetAmount", "Spent", "TxnCount", "Left", "MccRangeId", "Icon", });
+    internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_descriptor =
+      internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_descriptor.getNestedTypes().get(1);
+    internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_BudgetSummary_descriptor,
+        new java.lang.String[] { "TotalBudget", "AmountSpent", "OverSpendingAmount", });
+    internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_descriptor =
+      internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_descriptor.getNestedTypes().get(2);
+    internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_expenseTracker_service_customerBudgetInfoResponse_Data_descriptor,
+        new java.lang.String[] { "CategoryBudget", "BudgetSummary", });
     internal_static_bfi_expenseTracker_service_CustomerBudgetRequest_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_bfi_expenseTracker_service_CustomerBudgetRequest_fieldAccessorTable = new
@@ -17654,7 +25313,13 @@ public final class ExpenseTracker {
     internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Data", "Meta", });
+    internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_descriptor =
+      internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_descriptor.getNestedTypes().get(0);
+    internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_bfi_expenseTracker_service_MccMonthlyInsightResponse_Transaction_descriptor,
+        new java.lang.String[] { "FeatureName", "Amount", "Status", "CreatedDate", "DetailData", "FeatureCode", "ProductCode", "TransactionReferenceCode", "TransactionId", "TransactionType", "ImageUrl", "TrnPayload", "IsRedoable", "Currency", "MccRangeName", "MerchantCategoryName", "MccRangeId", "MccCode", "Icon", });
     internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_descriptor =
       getDescriptor().getMessageTypes().get(8);
     internal_static_bfi_expenseTracker_service_MonthlyBudgetInsightsResponse_fieldAccessorTable = new

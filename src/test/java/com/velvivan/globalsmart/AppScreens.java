@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import stubs.server.BankServer;
 import unnamed.ClickTimeTracker;
@@ -199,15 +200,121 @@ public final class AppScreens {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     }
 
-    /** Types the text into the text field with the id under the view, as the keyboard would, and runs the main looper on. */
+    /**
+     * Types the text into the text field with the id under the view (or the first text field inside
+     * the view with the id, a field's layout say), as the keyboard would, and runs the main looper on.
+     */
     public static void type(View root, int id, String text) {
-        ((android.widget.EditText) root.findViewById(id)).setText(text);
+        View field = root.findViewById(id);
+        while (!(field instanceof android.widget.EditText)) {
+            field = ((ViewGroup) field).getChildAt(0);
+        }
+        ((android.widget.EditText) field).setText(text);
         ShadowLooper.idleMainLooper();
     }
 
-    /** Types the text into the activity's text field with the id. */
+    /** Types the text into the activity's text field with the id, on the screen shown last when it holds one (those below may hold the same id). */
     public static void type(Activity screen, int id, String text) {
-        type(screen.getWindow().getDecorView(), id, text);
+        Fragment shown = screen instanceof FragmentActivity ? top((FragmentActivity) screen) : null;
+        View root = shown != null && shown.getView() != null && shown.getView().findViewById(id) != null
+                ? shown.getView() : screen.getWindow().getDecorView();
+        type(root, id, text);
+    }
+
+    /** The shown view under the root whose text, trimmed, is the text; null if none. */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the text under the root, then taps the row or button that holds it (its clickable view). */
+    public static void tapText(View root, String text) throws InterruptedException {
+        runUntil(() -> withText(root, text) != null, Duration.ofSeconds(10));
+        View view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no " + text + " in " + texts(root));
+        }
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        tap(view);
+    }
+
+    /** The window of the shown dialog (a picker, a sheet) that shows the text, waited for. */
+    public static View dialogWith(String text) throws InterruptedException {
+        return dialog(root -> withText(root, text) != null, text);
+    }
+
+    /** The window of the shown dialog (a sheet, the review) that holds what the test looks for (its button, say), waited for. */
+    public static View dialog(Predicate<View> holds, String what) throws InterruptedException {
+        View[] found = new View[1];
+        runUntil(() -> {
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
+                View root = shown.get(i).getWindow().getDecorView();
+                found[0] = shown.get(i).isShowing() && holds.test(root) ? root : null;
+            }
+            return found[0] != null;
+        }, Duration.ofSeconds(10));
+        if (found[0] == null) {
+            throw new AssertionError("no dialog shows " + what + ": " + dialogTexts());
+        }
+        return found[0];
+    }
+
+    /**
+     * Taps a field that opens a list (a sheet, a dialog or a screen in the field's activity),
+     * waits for the row with the text and taps it. As a customer does, the field is tapped again
+     * while no list opens (a list the bank sends is wired to the field once it arrives), and a
+     * dialog opened without the row (the list loaded before the bank's came) is closed first.
+     */
+    public static void pick(View field, String row) throws InterruptedException {
+        View screen = field.getRootView();
+        List<String> before = texts(screen);
+        View[] list = new View[1];
+        tap(field);
+        for (int i = 0; i < 8 && !runUntil(() -> (list[0] = listWith(screen, row)) != null, Duration.ofSeconds(2)); i++) {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            if (shown != null && shown.isShowing()) {
+                shown.dismiss();
+                tap(field);
+            } else if (texts(screen).equals(before)) {
+                tap(field);
+            }
+        }
+        if (list[0] == null) {
+            throw new AssertionError("no row " + row + ": " + dialogTexts() + " " + texts(screen));
+        }
+        tapText(list[0], row);
+    }
+
+    /** The shown dialog that shows the text, else the screen when it does; null if neither. */
+    private static View listWith(View screen, String row) {
+        View list = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && withText(dialog.getWindow().getDecorView(), row) != null) {
+                list = dialog.getWindow().getDecorView();
+            }
+        }
+        return list != null ? list : withText(screen, row) != null ? screen : null;
+    }
+
+    /** Taps the activity's field with the id and picks the row with the text from the list it opens. */
+    public static void pick(Activity screen, int field, String row) throws InterruptedException {
+        pick(screen.findViewById(field), row);
     }
 
     /**

@@ -50,8 +50,9 @@ import java.util.function.BiConsumer;
 
 import stubs.server.BankServer;
 
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.dialogWith;
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.tapText;
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
+import static com.velvivan.globalsmart.AppScreens.tapText;
+import static com.velvivan.globalsmart.AppScreens.type;
 
 /**
  * The child account jobs from the start: the parent logs in through the app's login screen and
@@ -104,10 +105,6 @@ public class ChildAccountJobTest {
     /** A view of the screen shown last (the screens below it hold views of the same ids). */
     static View view(FragmentActivity screen, int id) {
         return AppScreens.top(screen).requireView().findViewById(id);
-    }
-
-    static void type(FragmentActivity screen, int id, String text) {
-        ((EditText) view(screen, id)).setText(text);
     }
 
     /** The child's details typed and picked on the info screen (date of birth in the picker's text mode). */
@@ -309,13 +306,12 @@ public class ChildAccountJobTest {
         FragmentActivity childHome = openChildAccount("9851000718", "0",
                 (server, parent) -> server.childAsksForFunds("9851000718", "Maya", "200", "School trip"));
         View notifications = childHome.findViewById(R.id.jn_included_account_notifications);
-        // the list is drawn again when the screen's details reload: the notification is tapped once shown
-        assertTrue(AppScreens.runUntil(() -> {
-            if (AppScreens.texts(notifications).contains("Maya asks for NPR 200")) {
-                tapText(notifications, "Maya asks for NPR 200");
-            }
-            return Shadows.shadowOf(childHome).peekNextStartedActivity() != null;
-        }, Duration.ofSeconds(10)));
+        // the list is drawn again when the screen's details reload: the notification is tapped again while nothing opens
+        for (int i = 0; i < 3 && Shadows.shadowOf(childHome).peekNextStartedActivity() == null; i++) {
+            tapText(notifications, "Maya asks for NPR 200");
+            AppScreens.runUntil(() -> Shadows.shadowOf(childHome).peekNextStartedActivity() != null, Duration.ofSeconds(3));
+        }
+        assertTrue(Shadows.shadowOf(childHome).peekNextStartedActivity() != null);
         FragmentActivity screen = (FragmentActivity) AppScreens.follow(childHome, Duration.ofSeconds(2)).get();
         View requests = view(screen, R.id.request_history_status_details_rv);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(requests).containsAll(List.of("School trip", "200.00")), Duration.ofSeconds(5)));

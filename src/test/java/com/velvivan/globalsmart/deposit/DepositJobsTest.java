@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.deposit;
 
+import static com.velvivan.globalsmart.AppScreens.pick;
+import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.BankServer;
 
@@ -78,7 +80,7 @@ public class DepositJobsTest {
 
     static FragmentActivity open(Activity home, String menuCode) throws Exception {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, menuCode);
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> AppScreens.top(screen) != null && AppScreens.top(screen).getView() != null, Duration.ofSeconds(5));
         return screen;
     }
 
@@ -87,54 +89,37 @@ public class DepositJobsTest {
         return AppScreens.top(screen).requireView();
     }
 
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Taps the clickable view that shows the text. */
-    static void tapText(View root, String text) {
-        View view = withText(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        AppScreens.tap(view);
-    }
-
-    /** Taps a picker field and the row with the text in the sheet it opens. */
-    static void pick(View field, String row) throws InterruptedException {
-        AppScreens.tap(field);
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), row);
+    /** The view of the screen shown on top once it holds the view with the id (the next step's screen). */
+    static View topWith(FragmentActivity screen, int id) throws InterruptedException {
+        assertTrue(AppScreens.runUntil(() -> AppScreens.top(screen).getView() != null
+                && AppScreens.top(screen).getView().findViewById(id) != null, Duration.ofSeconds(5)));
+        return top(screen);
     }
 
     /** Asserts that the screen shows a text matching the pattern (numbers the bank gives vary with the tests run before). */
     static void assertShows(View root, String pattern) {
         List<String> texts = AppScreens.texts(root);
-        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.matches(pattern)));
+        assertTrue(texts.toString(), shows(texts, pattern));
+    }
+
+    static boolean shows(List<String> texts, String pattern) {
+        return texts.stream().anyMatch(text -> text.matches(pattern));
     }
 
     /** Enters the transaction PIN on the PIN screen the host opens and waits for what follows. */
-    static void enterPin(FragmentActivity screen) throws InterruptedException {
+    static void enterPin(FragmentActivity screen, BooleanSupplier follows) throws InterruptedException {
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
                 Duration.ofSeconds(5)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(PIN);
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(3));
+        AppScreens.runUntil(follows, Duration.ofSeconds(10));
     }
 
     /** Picks the first branch in the branch sheet the field opens. */
     static void pickBranch(View field) throws InterruptedException {
         AppScreens.tap(field);
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
-        RecyclerView branches = ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks);
+        RecyclerView branches = AppScreens.dialog(root -> root.findViewById(R.id.rv_beneficiary_banks) != null
+                && ((RecyclerView) root.findViewById(R.id.rv_beneficiary_banks)).findViewHolderForAdapterPosition(0) != null, "a branch")
+                .findViewById(R.id.rv_beneficiary_banks);
         AppScreens.tap(branches.findViewHolderForAdapterPosition(0).itemView);
     }
 
@@ -144,7 +129,7 @@ public class DepositJobsTest {
     static FragmentActivity openFdForm(Activity home) throws Exception {
         FragmentActivity screen = open(home, "FIXED_DEPOSIT");
         tapText(screen.findViewById(R.id.fix_deposit_type_recycler_view), "Online Fixed Deposit");
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        topWith(screen, R.id.tv_tenure);
         return screen;
     }
 
@@ -157,10 +142,10 @@ public class DepositJobsTest {
         assertTrue(AppScreens.texts(screen).containsAll(List.of("Chakrawarti Fixed Deposit", "Recurring Deposit")));
         assertEquals("3 (6.50%)", ((TextView) screen.findViewById(R.id.tv_tenure)).getText().toString());
         AppScreens.tap(top(screen).findViewById(R.id.txt_terms_and_condition_label));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).toString().contains("Interest is paid into your account at maturity."), Duration.ofSeconds(5));
         assertTrue(AppScreens.texts(top(screen)).toString().contains("Interest is paid into your account at maturity."));
         screen.onBackPressed();
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        View form = top(screen);
+        View form = topWith(screen, R.id.et_amount);
         type(form, R.id.et_amount, "20000");
         type(form, R.id.et_email_address, "ram@example.com");
         type(form, R.id.et_remark, "Savings");
@@ -169,7 +154,7 @@ public class DepositJobsTest {
         List<String> review = AppScreens.dialogTexts();
         assertTrue(review.toString(), review.containsAll(List.of(account, "3", "6.50 %", "ram@example.com", "Savings")));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
-        enterPin(screen);
+        enterPin(screen, () -> shows(AppScreens.texts(screen), "Your Online Fixed Deposit FD\\d{10} of NPR 20000 is opened\\."));
         assertShows(top(screen), "Your Online Fixed Deposit FD\\d{10} of NPR 20000 is opened\\.");
         assertEquals("80000", BankServer.shared().balance("", account));
         // the history lists it
@@ -186,8 +171,8 @@ public class DepositJobsTest {
         String account = BankServer.shared().accountNumber("9851000038");
         FragmentActivity screen = open(home, "FIXED_DEPOSIT");
         tapText(screen.findViewById(R.id.fix_deposit_type_recycler_view), "Chakrawarti Fixed Deposit");
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        View form = top(screen);
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Monthly Compounding"), Duration.ofSeconds(5));
+        View form = topWith(screen, R.id.et_amount);
         // the scheme's first compounding type is chosen, with its tenure
         assertTrue(AppScreens.texts(form).toString(), AppScreens.texts(form).containsAll(List.of("Monthly Compounding", "12")));
         type(form, R.id.et_amount, "30000");
@@ -198,7 +183,7 @@ public class DepositJobsTest {
         AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Compounding"), Duration.ofSeconds(5));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().containsAll(List.of(account, "Monthly Compounding", "12")));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
-        enterPin(screen);
+        enterPin(screen, () -> shows(AppScreens.texts(screen), "Your Chakrawarti Fixed Deposit FD\\d{10} of NPR 30000 is opened\\."));
         assertShows(top(screen), "Your Chakrawarti Fixed Deposit FD\\d{10} of NPR 30000 is opened\\.");
         assertEquals("70000", BankServer.shared().balance("", account));
     }
@@ -209,8 +194,7 @@ public class DepositJobsTest {
         String account = BankServer.shared().accountNumber("9851000037");
         FragmentActivity screen = open(home, "FIXED_DEPOSIT");
         tapText(screen.findViewById(R.id.fix_deposit_type_recycler_view), "Recurring Deposit");
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        View form = top(screen);
+        View form = topWith(screen, R.id.tv_tenure);
         assertEquals("12 (7.25%)", ((TextView) form.findViewById(R.id.tv_tenure)).getText().toString());
         type(form, R.id.et_amount, "1500");
         type(form, R.id.et_remark, "Monthly saving");
@@ -219,7 +203,7 @@ public class DepositJobsTest {
         AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Monthly saving"), Duration.ofSeconds(5));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().containsAll(List.of(account, "NPR1,500.00", "12", "7.25 %")));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
-        enterPin(screen);
+        enterPin(screen, () -> shows(AppScreens.texts(screen), "Your Recurring Deposit FD\\d{10} of NPR 1500 is opened\\."));
         assertShows(top(screen), "Your Recurring Deposit FD\\d{10} of NPR 1500 is opened\\.");
         assertEquals("98500", BankServer.shared().balance("", account));
     }
@@ -236,14 +220,13 @@ public class DepositJobsTest {
         pickBranch(screen.findViewById(R.id.et_branch_name));
         assertTrue(AppScreens.texts(screen).containsAll(List.of(account, "Kamaladi Branch", "NPR")));
         AppScreens.tap(screen.findViewById(R.id.btn_request_verify));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        View voucher = top(screen);
+        View voucher = topWith(screen, R.id.et_depositer_name);
         type(voucher.findViewById(R.id.included_layout_row_thousand), R.id.et_quantity_value, "5");
         type(voucher, R.id.et_depositer_name, "Ram Thapa");
         AppScreens.tap(voucher.findViewById(R.id.cBox));
         assertTrue(AppScreens.texts(voucher).containsAll(List.of("NPR 5000", "Five Thousand")));
         AppScreens.tap(voucher.findViewById(R.id.btn_proceed_to_digital_deposit));
-        enterPin(screen);
+        enterPin(screen, () -> AppScreens.texts(screen).contains("Done"));
         assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("Successfull", "Deposit success", "Done")));
         assertShows(top(screen), "DD\\d{8}");
         assertEquals("100000", BankServer.shared().balance("", account));
@@ -263,8 +246,7 @@ public class DepositJobsTest {
         pick(screen.findViewById(R.id.et_select_account), "My account");
         pickBranch(screen.findViewById(R.id.et_branch_name));
         AppScreens.tap(screen.findViewById(R.id.btn_request_verify));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        View cheque = top(screen);
+        View cheque = topWith(screen, R.id.included_layout_voucher_table);
         View table = cheque.findViewById(R.id.included_layout_voucher_table);
         type(table, R.id.et_cheque_account_number, "0101234567");
         type(table, R.id.et_cheque_account_name, "Hari Sharma");
@@ -295,19 +277,21 @@ public class DepositJobsTest {
         AppScreens.tap(flow.findViewById(R.id.btn_continue_goal));
         View calculation = top(flow);
         type(calculation, R.id.et_amount, "50000");
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        AppScreens.runUntil(() -> AppScreens.texts(calculation).contains("541.67"), Duration.ofSeconds(5));
         // the summary: the rate, the monthly saving over 3 months and the interest earned
         assertTrue(AppScreens.texts(calculation).containsAll(List.of("6.5%p.a.", "16,666.67", "541.67")));
         AppScreens.tap(calculation.findViewById(R.id.btn_continue_calculation));
         View selection = top(flow);
         type(selection, R.id.et_amount, "5000");
         AppScreens.tap(selection.findViewById(R.id.btn_continue));
-        enterPin(flow);
+        BankServer bank = BankServer.shared();
+        enterPin(flow, () -> "95000".equals(bank.balance("", account)));
         assertEquals("95000", BankServer.shared().balance("", account));
         // the goal held by the bank opens its details from the landing
         landing.finish();
         FragmentActivity again = open(home, "GOAL_BASED_SAVING_FUND");
         RecyclerView goals = again.findViewById(R.id.rv_account_list);
+        AppScreens.runUntil(() -> goals.findViewHolderForAdapterPosition(0) != null, Duration.ofSeconds(5));
         AppScreens.tap(goals.findViewHolderForAdapterPosition(0).itemView);
         FragmentActivity details = (FragmentActivity) AppScreens.follow(again, Duration.ofSeconds(3)).get();
         AppScreens.runUntil(() -> AppScreens.texts(details).contains(goal[0]), Duration.ofSeconds(5));
@@ -318,10 +302,10 @@ public class DepositJobsTest {
 
     /** Confirms the pause or resume sheet of the round-up account and gives the PIN; the label shown next. */
     static String switchRoundUp(FragmentActivity screen) throws InterruptedException {
+        String before = ((TextView) screen.findViewById(R.id.pause_Text)).getText().toString();
         AppScreens.tap(screen.findViewById(R.id.btn_pause));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.continue_button));
-        enterPin(screen);
+        AppScreens.tap(AppScreens.dialog(root -> root.findViewById(R.id.continue_button) != null, "continue").findViewById(R.id.continue_button));
+        enterPin(screen, () -> !before.equals(((TextView) screen.findViewById(R.id.pause_Text)).getText().toString()));
         return ((TextView) screen.findViewById(R.id.pause_Text)).getText().toString();
     }
 
@@ -329,6 +313,7 @@ public class DepositJobsTest {
     public void roundUpSavingIsSwitchedOffAndOn() throws Exception {
         Activity home = logIn("9851000034", server -> server.openRoundUpAccount("9851000034", "2500"));
         FragmentActivity screen = open(home, "ROUND_UP_REMINDER");
+        AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("Nearest_hundred 100", "Pause")), Duration.ofSeconds(5));
         assertTrue(AppScreens.texts(screen).containsAll(List.of("Nearest_hundred 100", "Pause")));
         assertEquals("Resume", switchRoundUp(screen));
         assertEquals("Pause", switchRoundUp(screen));
@@ -353,7 +338,8 @@ public class DepositJobsTest {
         assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("M-104", "M-105", "M-106")));
         screen.onBackPressed();
         screen.onBackPressed();
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        AppScreens.runUntil(() -> AppScreens.top(screen) instanceof com.velvivan.globalsmart.features.payment.locker.LockerServiceFragment
+                && screen.findViewById(R.id.lockerHistory) != null, Duration.ofSeconds(5));
         AppScreens.tap(screen.findViewById(R.id.lockerHistory));
         AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("M-204"), Duration.ofSeconds(5));
         assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("Lakeside Branch", "M-204", "5000", "7500")));
@@ -383,10 +369,9 @@ public class DepositJobsTest {
         assertEquals("This field cannot be empty", String.valueOf(error(form, R.id.text_input_layout_remarks)));
         // the recurring scheme holds its own minimum
         screen.onBackPressed();
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        topWith(screen, R.id.fix_deposit_type_recycler_view);
         tapText(screen.findViewById(R.id.fix_deposit_type_recycler_view), "Recurring Deposit");
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        View recurring = top(screen);
+        View recurring = topWith(screen, R.id.tv_tenure);
         type(recurring, R.id.et_remark, "Monthly saving");
         type(recurring, R.id.et_amount, "400");
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Amount must be between 500 and 100000"),
@@ -395,6 +380,8 @@ public class DepositJobsTest {
         assertEquals("100000", BankServer.shared().balance("", BankServer.shared().accountNumber("9851000036")));
         // a customer without a round-up saving account is shown the landing
         FragmentActivity roundUp = open(home, "ROUND_UP_REMINDER");
+        AppScreens.runUntil(() -> AppScreens.top(roundUp) instanceof com.velvivan.globalsmart.features.payment.roundBaseSaving.RoundUpSavingLandingFragment,
+                Duration.ofSeconds(5));
         assertEquals(com.velvivan.globalsmart.features.payment.roundBaseSaving.RoundUpSavingLandingFragment.class,
                 AppScreens.top(roundUp).getClass());
     }

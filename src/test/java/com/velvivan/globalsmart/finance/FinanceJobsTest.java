@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.finance;
 
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
+import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,8 +53,12 @@ public class FinanceJobsTest {
         return AppScreens.logIn("Ram Thapa", mobile, "Secret#123", PIN, "100000");
     }
 
-    static View screenOf(FragmentActivity host) throws InterruptedException {
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+    /** The view of the screen shown last, once it shows the view with the id (a list: once its rows are in). */
+    static View screenOf(FragmentActivity host, int id) throws InterruptedException {
+        AppScreens.runUntil(() -> {
+            View view = AppScreens.top(host).getView() == null ? null : AppScreens.top(host).getView().findViewById(id);
+            return view != null && view.isShown() && (!(view instanceof RecyclerView) || ((RecyclerView) view).getChildCount() > 0);
+        }, Duration.ofSeconds(5));
         return AppScreens.top(host).requireView();
     }
 
@@ -65,13 +71,12 @@ public class FinanceJobsTest {
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
                 Duration.ofSeconds(5)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(PIN);
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
     }
 
     /** Fills the IPO application form of the first open IPO for the kitta (DP ID as given). */
     static View applyForIpo(FragmentActivity screen, String dpId, String kitta) throws InterruptedException {
-        tapRow(screenOf(screen), R.id.ipo_stock_list_recycler_view, 0);
-        View form = screenOf(screen);
+        tapRow(screenOf(screen, R.id.ipo_stock_list_recycler_view), R.id.ipo_stock_list_recycler_view, 0);
+        View form = screenOf(screen, R.id.et_dp_id);
         type(form, R.id.et_dp_id, dpId);
         type(form, R.id.et_client_id, "1301000012345678");
         type(form, R.id.et_mobileNumber, "9852100001");
@@ -86,7 +91,7 @@ public class FinanceJobsTest {
     @Test
     public void ipoApplication() throws Exception {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(logIn("9852100001"), "IPO_MANAGEMENT");
-        assertTrue(AppScreens.texts(screenOf(screen)).containsAll(List.of("Himal Hydropower Ltd.", "Sagar Life Insurance Ltd.")));
+        assertTrue(AppScreens.texts(screenOf(screen, R.id.ipo_stock_list_recycler_view)).containsAll(List.of("Himal Hydropower Ltd.", "Sagar Life Insurance Ltd.")));
         applyForIpo(screen, "13060000", "50");
         assertTrue(AppScreens.texts(AppScreens.shown(screen, TransferSuccessfulFragment.class).requireView())
                 .contains("Your application for 50 kitta of Himal Hydropower Ltd. (NPR 5000) has been received."));
@@ -112,8 +117,8 @@ public class FinanceJobsTest {
     @Test
     public void ipoDetails() throws Exception {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(logIn("9852100008"), "IPO_MANAGEMENT");
-        tapRow(screenOf(screen), R.id.ipo_stock_list_recycler_view, 1);
-        AppScreens.tap(screenOf(screen).findViewById(R.id.ipo_details_form));
+        tapRow(screenOf(screen, R.id.ipo_stock_list_recycler_view), R.id.ipo_stock_list_recycler_view, 1);
+        AppScreens.tap(screenOf(screen, R.id.ipo_details_form).findViewById(R.id.ipo_details_form));
         List<String> shown = AppScreens.texts(AppScreens.shown(screen, IPODetailsByUuidFragment.class).requireView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Sagar Life Insurance Ltd.", "Issue manager",
                 "Nabil Investment Banking Ltd.", "Max quantity", "500")));
@@ -128,7 +133,7 @@ public class FinanceJobsTest {
         bank.addRetirementEntry("9852100002", fund, "Monthly contribution", "5000", true, 1);
         bank.addRetirementEntry("9852100002", fund, "Withdrawal", "1200", false, 0);
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "GLOBAL_RETIREMENT_FUND");
-        View accounts = screenOf(screen);
+        View accounts = screenOf(screen, R.id.global_retirement_fund_account_details_rv);
         assertTrue(AppScreens.texts(accounts).containsAll(List.of(fund, "Retirement Fund Saving", "6.00% p.a.")));
         tapRow(accounts, R.id.global_retirement_fund_account_details_rv, 0);
         Activity statement = AppScreens.follow(screen, Duration.ofSeconds(3)).get();
@@ -145,7 +150,8 @@ public class FinanceJobsTest {
     @Test
     public void retirementFundWithoutAccountShowsItsEmptyState() throws Exception {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(logIn("9852100010"), "GLOBAL_RETIREMENT_FUND");
-        View accounts = screenOf(screen);
+        View accounts = screenOf(screen, R.id.cl_empty_state);
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(screen.getString(R.string.global_Retirement_account_empty_list)), Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, accounts.findViewById(R.id.cl_empty_state).getVisibility());
         assertTrue(AppScreens.texts(accounts).contains(screen.getString(R.string.global_Retirement_account_empty_list)));
     }
@@ -159,12 +165,13 @@ public class FinanceJobsTest {
         bank.recordPayment(account, "NTC_PRE_PAID", "NTC Prepaid", "500", "Top-up", 0);
         bank.recordPayment(account, "NEA", "NEA Electricity", "900", "Bill", 40);
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "FINANCE_TRACKER");
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> ComposeScreens.texts(screen).containsAll(List.of("1,700", "Spending this month", "900")), Duration.ofSeconds(5));
         List<String> dashboard = ComposeScreens.texts(screen);
         assertEquals("this month, then last month", List.of("1,700", "Spending this month", "900"),
                 dashboard.subList(dashboard.indexOf("Spending this month") - 1, dashboard.indexOf("Spending this month") + 2));
         assertTrue(ComposeScreens.click(screen, "Monthly spendings"));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> ComposeScreens.texts(screen).containsAll(List.of("Bills and Utilities", "70.59%", "Mobile and Internet", "29.41%")),
+                Duration.ofSeconds(5));
         List<String> spendings = ComposeScreens.texts(screen);
         assertTrue(spendings.toString(), spendings.containsAll(List.of("Bills and Utilities", "70.59%", "1,200",
                 "Mobile and Internet", "29.41%", "500")));
@@ -172,15 +179,16 @@ public class FinanceJobsTest {
 
     /** Votes for the second candidate of the event with its first package, up to the review. */
     static void voteUpToReview(FragmentActivity screen) throws InterruptedException {
-        tapRow(screenOf(screen), R.id.voting_event_recycler_View, 0);
-        AppScreens.tap(screenOf(screen).findViewById(R.id.btn_vote_now));
-        RecyclerView candidates = screenOf(screen).findViewById(R.id.candidate_list_recycler_view);
+        tapRow(screenOf(screen, R.id.voting_event_recycler_View), R.id.voting_event_recycler_View, 0);
+        AppScreens.tap(screenOf(screen, R.id.btn_vote_now).findViewById(R.id.btn_vote_now));
+        RecyclerView candidates = screenOf(screen, R.id.candidate_list_recycler_view).findViewById(R.id.candidate_list_recycler_view);
         AppScreens.tap(candidates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_vote));
         givePin(screen);
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View sheet = AppScreens.dialog(root -> root.findViewById(R.id.voting_package_RV) != null
+                && ((RecyclerView) root.findViewById(R.id.voting_package_RV)).getChildCount() > 0, "the packages");
         tapRow(sheet, R.id.voting_package_RV, 0);
         AppScreens.tap(sheet.findViewById(R.id.btn_vote));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().containsAll(List.of("Review", "Bikash Rai", "NPR10.00")), Duration.ofSeconds(5));
     }
 
     @Test
@@ -201,13 +209,14 @@ public class FinanceJobsTest {
         Activity home = logIn("9852100005");
         String opened = BankServer.shared().openBpmCase("9852100005", "ACCOUNT_STATEMENT", "IN PROGRESS");
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "BPM_SERVICE");
-        View services = screenOf(screen);
+        View services = screenOf(screen, R.id.bpmListRv);
         assertTrue(AppScreens.texts(services).containsAll(List.of("Account Services", "Account Statement Request",
                 "Card Services", "Debit Card Re-issue")));
         RecyclerView first = ((RecyclerView) services.findViewById(R.id.bpmListRv)).findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.CategoryListRecyclerView);
         AppScreens.tap(first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemListBpmFunctionality));
-        assertTrue(AppScreens.texts(screenOf(screen)).containsAll(List.of("IN PROGRESS", "Case Number: " + opened)));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Case Number: " + opened), Duration.ofSeconds(5));
+        assertTrue(AppScreens.texts(AppScreens.top(screen).requireView()).containsAll(List.of("IN PROGRESS", "Case Number: " + opened)));
     }
 
     @Test
@@ -215,12 +224,14 @@ public class FinanceJobsTest {
         Activity home = logIn("9852100006");
         BankServer.shared().addRemittance("GR20261201", "Hari Thapa", "Ram Thapa", "25000", true);
         BankServer.shared().addRemittance("GR20261202", "Hari Thapa", "Sita Thapa", "15000", false);
-        View tracker = screenOf((FragmentActivity) AppScreens.openMenu(home, "GIBL_REMIT_TRACKER"));
+        View tracker = screenOf((FragmentActivity) AppScreens.openMenu(home, "GIBL_REMIT_TRACKER"), R.id.control_number);
         List<String> status = new ArrayList<>();
         for (String controlNumber : List.of("GR20261201", "GR20261202", "GR00000000")) {
             ((TextInputLayout) tracker.findViewById(R.id.control_number)).getEditText().setText(controlNumber);
+            String before = AppScreens.texts(tracker.findViewById(R.id.track_layout)).toString();
             AppScreens.tap(tracker.findViewById(R.id.btn_continue));
-            AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+            AppScreens.runUntil(() -> !AppScreens.texts(tracker.findViewById(R.id.track_layout)).isEmpty()
+                    && !AppScreens.texts(tracker.findViewById(R.id.track_layout)).toString().equals(before), Duration.ofSeconds(5));
             status.add(AppScreens.texts(tracker.findViewById(R.id.track_layout)).toString());
         }
         assertEquals(List.of("[Paid]", "[Pending]", "[Transaction Does Not Exist]"), status);
@@ -236,36 +247,15 @@ public class FinanceJobsTest {
         return (FragmentActivity) AppScreens.follow(security, Duration.ofSeconds(2)).get();
     }
 
-    /** Taps the first clickable view showing the text in the dialog shown last. */
-    static void tapInDialog(String text) {
-        View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        while (!found.isClickable()) {
-            found = (View) found.getParent();
-        }
-        AppScreens.tap(found);
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void freezeAccount() throws Exception {
         Activity home = logIn("9852100007");
         FragmentActivity screen = openFreeze(home);
         AppScreens.tap(screen.findViewById(R.id.blockButton));
         givePin(screen);
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Your mobile banking has been frozen. Visit a branch to unfreeze it."), Duration.ofSeconds(5));
         assertTrue(AppScreens.dialogTexts().contains("Your mobile banking has been frozen. Visit a branch to unfreeze it."));
-        tapInDialog("OK");
+        tapText(dialogWith("OK"), "OK");
         // the bank has ended the session: the app's next call asks to log in again
         AppScreens.openMenu(home, "IPO_MANAGEMENT");
         AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));

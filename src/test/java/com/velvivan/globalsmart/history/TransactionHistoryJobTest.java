@@ -137,7 +137,6 @@ public class TransactionHistoryJobTest {
         AppScreens.tap(details.findViewById(R.id.action_statement_download));
         assertTrue(AppScreens.runUntil(() -> Shadows.shadowOf(details.getContentResolver()).getInsertStatements().size() == 1,
                 Duration.ofSeconds(5)));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
         String receipt = openedPdf();
         assertTrue(receipt, receipt.startsWith("%PDF") && receipt.contains("Transaction ID: " + out)
                 && receipt.contains("Amount: NPR 250.25") && receipt.contains("Remarks: Books"));
@@ -158,7 +157,6 @@ public class TransactionHistoryJobTest {
         toolbar.getMenu().performIdentifierAction(R.id.download, 0);
         assertTrue(AppScreens.runUntil(() -> Shadows.shadowOf(statement.getContentResolver()).getInsertStatements().size() == 1,
                 Duration.ofSeconds(5)));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
         String pdf = openedPdf();
         assertTrue(pdf, pdf.contains("Account: " + account) && pdf.contains(out + "  -250.25  Books")
                 && pdf.contains(in + "  +100  Lunch"));
@@ -179,7 +177,6 @@ public class TransactionHistoryJobTest {
         AppScreens.tap(tickets.findViewById(R.id.tv_download));
         assertTrue(AppScreens.runUntil(() -> Shadows.shadowOf(tickets.getContentResolver()).getInsertStatements().size() == 1,
                 Duration.ofSeconds(5)));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
         String pdf = openedPdf();
         assertTrue(pdf, pdf.contains("Ticket ID: " + ticket) && pdf.contains("Passenger: Maya Gurung"));
     }

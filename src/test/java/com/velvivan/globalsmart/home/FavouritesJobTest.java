@@ -21,7 +21,6 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.Ad
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteEditFragment;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteListBankAccountFragment;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
-import com.velvivan.globalsmart.transfer.TransferJobsTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -162,14 +161,14 @@ public class FavouritesJobTest {
         AppScreens.runUntil(() -> AppScreens.texts(form).contains("NPR 10"), Duration.ofSeconds(5));
         ((EditText) form.findViewById(R.id.input_amount).findViewById(R.id.input_edittext)).setText("200");
         AppScreens.tap(form.findViewById(R.id.fab));
-        View review = TransferJobsTest.dialogWith("Review");
+        View review = AppScreens.dialogWith("Review");
         AppScreens.runUntil(() -> AppScreens.texts(review).contains("9841234567"), Duration.ofSeconds(5));
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
         AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
         ((EditText) form.findViewById(R.id.walletPinEditText)).setText("1357");
         AppScreens.shown(form, TransferSuccessfulFragment.class);
         AppScreens.tap(form.findViewById(R.id.tv_add_to_fav));
-        View sheet = TransferJobsTest.dialogWith("Save");
+        View sheet = AppScreens.dialogWith("Save");
         ((EditText) sheet.findViewById(R.id.et_preferred_name)).setText("My phone");
         AppScreens.tap(sheet.findViewById(R.id.btn_save));
         assertTrue(AppScreens.texts(form).toString(), AppScreens.runUntil(

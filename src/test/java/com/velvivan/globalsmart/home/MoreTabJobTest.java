@@ -1,6 +1,8 @@
 package com.velvivan.globalsmart.home;
 
+import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.AppScreens.type;
+import static com.velvivan.globalsmart.AppScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +14,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -77,31 +77,6 @@ public class MoreTabJobTest {
         return screen;
     }
 
-    /** The view under root whose text is the given one. */
-    private static View textView(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = textView(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row that holds the view (its nearest clickable parent). */
-    private static void tapRow(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        AppScreens.tap(view);
-    }
-
     /**
      * Play services' map is not on this device: the map view hands over a map that draws
      * nothing (every call a no-op), so the screens that wait for one run on.
@@ -148,9 +123,9 @@ public class MoreTabJobTest {
         AppScreens.tap(home.findViewById(R.id.hub));
         assertTrue(AppScreens.runUntil(() -> home.findViewById(R.id.et_search_country) != null, Duration.ofSeconds(5)));
         type(home, R.id.et_search_country, "Locate");
-        assertTrue(AppScreens.runUntil(() -> textView(home.getWindow().getDecorView(), "Locate\nUs") != null,
+        assertTrue(AppScreens.runUntil(() -> withText(home.getWindow().getDecorView(), "Locate\nUs") != null,
                 Duration.ofSeconds(5)));
-        tapRow(textView(home.getWindow().getDecorView(), "Locate\nUs"));
+        tapText(home.getWindow().getDecorView(), "Locate\nUs");
         Activity nearBy = AppScreens.follow(home, Duration.ofSeconds(1)).get();
         LocationManager locations = (LocationManager) nearBy.getSystemService(Context.LOCATION_SERVICE);
         Location newRoad = new Location(LocationManager.GPS_PROVIDER);
@@ -164,7 +139,7 @@ public class MoreTabJobTest {
         assertTrue("the nearest first: " + atms, atms.indexOf("New Road ATM") < atms.indexOf("Kamaladi ATM"));
         assertTrue(atms.toString(), atms.contains("New Road Gate, Kathmandu"));
 
-        tapRow(textView(nearBy.getWindow().getDecorView(), "Kamaladi ATM"));
+        tapText(nearBy.getWindow().getDecorView(), "Kamaladi ATM");
         List<String> detail = AppScreens.texts(nearBy);
         assertTrue(detail.toString(), detail.containsAll(List.of("Kamaladi ATM", "Kamaladi Marg, Kathmandu",
                 "Available hours: 24 hours")));
@@ -176,7 +151,7 @@ public class MoreTabJobTest {
         }, Duration.ofSeconds(5)));
         List<String> branches = AppScreens.texts(nearBy);
         assertTrue(branches.toString(), branches.containsAll(List.of("Kamaladi Marg, Kathmandu", "Lakeside Road, Kaski")));
-        tapRow(textView(nearBy.getWindow().getDecorView(), "Lakeside Branch"));
+        tapText(nearBy.getWindow().getDecorView(), "Lakeside Branch");
         detail = AppScreens.texts(nearBy);
         assertTrue(detail.toString(), detail.containsAll(List.of("Lakeside Branch", "Lakeside Road, Kaski",
                 "Service days: Sunday - Friday")));
@@ -197,7 +172,7 @@ public class MoreTabJobTest {
         AppScreens.tap(faq.findViewById(R.id.question));
         assertTrue(AppScreens.texts(faq).toString(), AppScreens.texts(faq).contains(answer));
 
-        tapRow(textView(faq.getWindow().getDecorView(), "Cards"));
+        tapText(faq.getWindow().getDecorView(), "Cards");
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(faq).contains("How do I block a lost card?"), Duration.ofSeconds(2)));
         assertFalse(AppScreens.texts(faq).contains("How do I change my transaction PIN?"));
     }
@@ -217,7 +192,7 @@ public class MoreTabJobTest {
         AppScreens.tap(form.findViewById(R.id.et_category_name));
         assertTrue("the bank's categories are offered: " + AppScreens.dialogTexts(),
                 AppScreens.dialogTexts().contains(category));
-        tapRow(textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), category));
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), category);
         type(form, R.id.et_complain_feedback, description);
         return form;
     }

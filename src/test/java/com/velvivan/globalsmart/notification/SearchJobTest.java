@@ -153,7 +153,7 @@ public class SearchJobTest {
     @Test
     public void refusedContactsOpenNoContactBook() throws Exception {
         FragmentActivity topUp = openContactBook("9851000913", false);
-        AppScreens.runUntil(() -> false, Duration.ofMillis(500));
+        AppScreens.runUntil(() -> "Permission Denied".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5));
         assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
         assertEquals(MobileRechargeFragment.class, AppScreens.top(topUp).getClass());
     }

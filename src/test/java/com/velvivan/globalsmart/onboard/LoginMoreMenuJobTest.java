@@ -64,7 +64,8 @@ public class LoginMoreMenuJobTest {
             position++;
         }
         list.scrollToPosition(position);
-        AppScreens.runUntil(() -> false, Duration.ofMillis(200));
+        int row = position;
+        AppScreens.runUntil(() -> list.findViewHolderForAdapterPosition(row) != null, Duration.ofSeconds(5));
         AppScreens.tap(list.findViewHolderForAdapterPosition(position).itemView);
         return AppScreens.follow(login, Duration.ofSeconds(1)).get();
     }

@@ -191,7 +191,8 @@ public class OnboardingStepsJobTest {
     private static void chooseUserTag(Activity tagScreen, String tag) throws InterruptedException {
         Dialog before = ShadowDialog.getLatestDialog();
         ((EditText) tagScreen.findViewById(R.id.et_login_gbime_tag)).setText(tag);
-        AppScreens.runUntil(() -> false, Duration.ofMillis(500));
+        AppScreens.runUntil(() -> find(tagScreen.findViewById(R.id.et_login_gbime_tag).getRootView(), MaterialButton.class::isInstance).isEnabled(),
+                Duration.ofSeconds(5));
         AppScreens.tap(find(tagScreen.findViewById(R.id.et_login_gbime_tag).getRootView(), MaterialButton.class::isInstance));
         if (AppScreens.runUntil(() -> ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().isShowing(), Duration.ofSeconds(2))) {
@@ -298,6 +299,7 @@ public class OnboardingStepsJobTest {
         AppScreens.tap(AppScreens.shown((FragmentActivity) reset.get(),
                 ResetBottomSheetFragment.class)
                 .requireView().findViewById(R.id.btn_reset_device));
+        // the app's own timer: it takes the customer as back from the SMS app only 3 s after it opened it
         AppScreens.runUntil(() -> false, Duration.ofSeconds(4));
         reset.pause().resume(); // back from the SMS app
         SecurityAnswerFragment questions = AppScreens.shown((FragmentActivity) reset.get(), SecurityAnswerFragment.class);
@@ -353,7 +355,7 @@ public class OnboardingStepsJobTest {
                 Duration.ofSeconds(5)));
         FragmentActivity form = TransferJobsTest.fillInBankForm(AppScreens.launch(CustomerHomeScreenActivityEnhanced.class,
                 home[0], Duration.ofSeconds(2)).get(), hari, "700");
-        AppScreens.tap(TransferJobsTest.dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
+        AppScreens.tap(AppScreens.dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
         assertTrue(AppScreens.runUntil(() -> form.findViewById(R.id.tv_forgot_pin) != null, Duration.ofSeconds(5)));
         AppScreens.tap(form.findViewById(R.id.tv_forgot_pin));
         FragmentActivity reset = (FragmentActivity) AppScreens.follow(form, Duration.ofSeconds(1)).get();

@@ -94,6 +94,7 @@ public class ResetDeviceJobTest {
         AppScreens.tap(form.btnContinueReset);
         ResetBottomSheetFragment sheet = AppScreens.shown(host, ResetBottomSheetFragment.class);
         AppScreens.tap(sheet.requireView().findViewById(R.id.btn_reset_device));
+        // the app's own timer: it takes the customer as back from the SMS app only 3 s after it opened it
         AppScreens.runUntil(() -> false, Duration.ofSeconds(4));
         controller.pause().resume();
         return host;

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.opening;
 
+import static com.velvivan.globalsmart.AppScreens.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -106,11 +107,11 @@ public class AccountOpeningJobTest {
         // the family and work details (marital status and occupation from the bank's lists): the third step
         AppScreens.tap(again.findViewById(R.id.btn_proceed));
         View details = AppScreens.shown(again, AdditionalDetailsFragment.class).requireView();
-        pick(details.findViewById(R.id.et_marital_status), "Unmarried");
+        pick(details.findViewById(R.id.et_marital_status), "UNMARRIED");
         ((EditText) details.findViewById(R.id.et_father_name)).setText("Hari Sharma");
         ((EditText) details.findViewById(R.id.et_mother_name)).setText("Gita Sharma");
         ((EditText) details.findViewById(R.id.et_grandfather_name)).setText("Ram Sharma");
-        pick(details.findViewById(R.id.et_occupation), "Salaried");
+        pick(details.findViewById(R.id.et_occupation), "SALARIED");
         ((EditText) details.findViewById(R.id.et_annual_income)).setText("600000");
         AppScreens.tap(details.findViewById(R.id.btn_proceed_sign_up));
         assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
@@ -299,36 +300,13 @@ public class AccountOpeningJobTest {
     /** A Nepal address, its province, district and municipality picked from the bank's lists, with the town given, then proceed. */
     private static void address(FragmentActivity host, String town) throws InterruptedException {
         View form = AppScreens.top(host).requireView();
-        pick(form.findViewById(R.id.et_province), "Bagmati");
-        pick(form.findViewById(R.id.et_city), "Kathmandu");
-        pick(form.findViewById(R.id.et_municipality), "Kirtipur Municipality");
+        pick(form.findViewById(R.id.et_province), "BAGMATI");
+        pick(form.findViewById(R.id.et_city), "KATHMANDU");
+        pick(form.findViewById(R.id.et_municipality), "KIRTIPUR MUNICIPALITY");
         assertEquals("Kirtipur Municipality", ((EditText) form.findViewById(R.id.et_municipality)).getText().toString());
         ((EditText) form.findViewById(R.id.et_ward)).setText("10");
         ((EditText) form.findViewById(R.id.et_town)).setText(town);
         AppScreens.tap(form.findViewById(R.id.btn_proceed_sign_up));
-    }
-
-    /** Taps the field, and the row showing the text (in capitals, as the list shows it) in the list it opens. */
-    private static void pick(View field, String text) throws InterruptedException {
-        String shown = text.toUpperCase(java.util.Locale.ROOT);
-        // the list opened is the one loaded by then: it is closed and the field tapped again until the bank's list is in
-        assertTrue(AppScreens.runUntil(() -> {
-            if (AppScreens.dialogTexts().contains(shown)) {
-                return true;
-            }
-            if (ShadowDialog.getLatestDialog() != null) {
-                ShadowDialog.getLatestDialog().dismiss();
-            }
-            AppScreens.tap(field);
-            return false;
-        }, Duration.ofSeconds(8)));
-        androidx.recyclerview.widget.RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppScreens.texts(list.getChildAt(i)).contains(shown)) {
-                AppScreens.tap(list.getChildAt(i));
-                return;
-            }
-        }
     }
 
     /** As AppScreens.logIn (a customer with one account), keeping the home screen's controller. */

@@ -1,12 +1,14 @@
 package com.velvivan.globalsmart.payment;
 
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
+import static com.velvivan.globalsmart.AppScreens.pick;
+import static com.velvivan.globalsmart.AppScreens.tapText;
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -52,89 +53,9 @@ public class BillPaymentJobTest {
         return AppScreens.logIn("Hari Bahadur Thapa", mobile, "Secret#123", PIN, "12500.50");
     }
 
-    static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the row or button that shows the text (the clickable view holding it). */
-    static void tapText(View root, String text) throws InterruptedException {
-        View view = withText(root, text);
-        if (view == null) {
-            throw new AssertionError("no " + text + " in " + AppScreens.texts(root));
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        AppScreens.tap(view);
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-    }
-
     /** The texts of the screen shown last (the top fragment of the payment's activity). */
     static List<String> screen(FragmentActivity activity) {
         return AppScreens.texts(AppScreens.top(activity).requireView());
-    }
-
-    /** The window of the shown dialog (a picker, the review sheet) that shows the text. */
-    static View dialogWith(String text) throws InterruptedException {
-        View[] found = new View[1];
-        AppScreens.runUntil(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
-                View root = shown.get(i).getWindow().getDecorView();
-                found[0] = shown.get(i).isShowing() && withText(root, text) != null ? root : null;
-            }
-            return found[0] != null;
-        }, Duration.ofSeconds(5));
-        if (found[0] == null) {
-            throw new AssertionError("no dialog shows " + text + ": " + AppScreens.dialogTexts());
-        }
-        return found[0];
-    }
-
-    static void type(Activity screen, int field, String text) throws InterruptedException {
-        View view = screen.findViewById(field);
-        while (!(view instanceof EditText)) {
-            view = ((ViewGroup) view).getChildAt(0);
-        }
-        ((EditText) view).setText(text);
-        AppScreens.runUntil(() -> false, Duration.ofMillis(300));
-    }
-
-    static void tap(Activity screen, int view) throws InterruptedException {
-        AppScreens.tap(screen.findViewById(view));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-    }
-
-    /** Taps a field that opens a list (a sheet or a screen) and picks the row with the text. */
-    static void pick(FragmentActivity screen, int field, String row) throws InterruptedException {
-        tap(screen, field);
-        View[] list = new View[1];
-        AppScreens.runUntil(() -> {
-            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && withText(dialog.getWindow().getDecorView(), row) != null) {
-                    list[0] = dialog.getWindow().getDecorView();
-                }
-            }
-            View top = AppScreens.top(screen).requireView();
-            list[0] = list[0] != null ? list[0] : withText(top, row) != null ? top : null;
-            return list[0] != null;
-        }, Duration.ofSeconds(5));
-        tapText(list[0] == null ? AppScreens.top(screen).requireView() : list[0], row);
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
     }
 
     /**
@@ -143,7 +64,7 @@ public class BillPaymentJobTest {
      */
     static List<String>[] reviewAndPay(FragmentActivity screen) throws InterruptedException {
         View review = dialogWith("Review");
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
+        AppScreens.runUntil(() -> AppScreens.texts(review).size() > 4, Duration.ofSeconds(5));
         List<String> reviewed = AppScreens.texts(review);
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
@@ -160,11 +81,16 @@ public class BillPaymentJobTest {
         assertTrue("shown: " + texts, texts.containsAll(List.of(items)));
     }
 
+    /** Fails unless the screen shown last shows each item once the bank's reply is in. */
+    static void shows(FragmentActivity activity, String... items) throws InterruptedException {
+        AppScreens.runUntil(() -> screen(activity).containsAll(List.of(items)), Duration.ofSeconds(5));
+        shows(screen(activity), items);
+    }
+
     /** Taps a button of the shown screen by the name its layout's binding gives it (its layout shows another with the same word). */
     static void tapButton(FragmentActivity screen, String name) throws Exception {
         Object binding = androidx.databinding.DataBindingUtil.getBinding(AppScreens.top(screen).requireView());
         AppScreens.tap((View) binding.getClass().getField(name).get(binding));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
     }
 
     /** Opens the merchant's screen from the menu, types the customer id and fetches what the bank knows. */
@@ -191,9 +117,9 @@ public class BillPaymentJobTest {
     public void mobileTopUp() throws Exception {
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(logIn("9851000101"), "NTC_PRE_PAID");
         type(form, R.id.input_mobile_number, "9841234567");
-        shows(screen(form), "NTC Prepaid");
+        shows(form, "NTC Prepaid");
         type(form, R.id.input_amount, "200");
-        tap(form, R.id.fab);
+        AppScreens.tap(form.findViewById(R.id.fab));
 
         List<String>[] shown = reviewAndPay(form);
         shows(shown[0], "9841234567", "NPR200.00");
@@ -210,12 +136,14 @@ public class BillPaymentJobTest {
         server.addPackage("NTC_PKG", "", "VOICE", "V100", "Voice 100 minutes", "100", "7 days");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "DATA_PACKAGE");
         type(form, R.id.et_mobile_number, "9841234567");
-        tap(form, R.id.edt_select_package);
+        AppScreens.tap(form.findViewById(R.id.edt_select_package));
+        // the package screen opens once the operator's packages came
+        AppScreens.runUntil(() -> AppScreens.texts(AppScreens.top(form).requireView()).contains("DATA"), Duration.ofSeconds(5));
         tapText(AppScreens.top(form).requireView(), "DATA");
-        shows(screen(form), "Data 2 GB", "250");
+        shows(form, "Data 2 GB", "250");
         tapText(AppScreens.top(form).requireView(), "Buy now");
-        shows(screen(form), "Data 2 GB", "NPR. 250");
-        tap(form, R.id.btn_proceed_ncell_data_buy);
+        shows(form, "Data 2 GB", "NPR. 250");
+        AppScreens.tap(form.findViewById(R.id.btn_proceed_ncell_data_buy));
 
         List<String>[] shown = reviewAndPay(form);
         shows(shown[0], "Data 2 GB", "DATA");
@@ -239,10 +167,10 @@ public class BillPaymentJobTest {
         pick(form, R.id.et_counter, "Kathmandu");
         type(form, R.id.et_sc_number, "012.01.001A");
         type(form, R.id.et_customer_id, "4451");
-        tap(form, R.id.btn_nea_bill_info);
-        shows(screen(form), "Sita Sharma", "2230.00");
+        AppScreens.tap(form.findViewById(R.id.btn_nea_bill_info));
+        shows(form, "Sita Sharma", "2230.00");
         type(form, R.id.et_amount, "2230");
-        tap(form, R.id.btn_nea_payment);
+        AppScreens.tap(form.findViewById(R.id.btn_nea_payment));
 
         List<String>[] shown = reviewAndPay(form);
         shows(shown[0], "4451", "Sita Sharma", "NPR2,230.00");
@@ -253,8 +181,8 @@ public class BillPaymentJobTest {
         pick(again, R.id.et_counter, "Kathmandu");
         type(again, R.id.et_sc_number, "012.01.001A");
         type(again, R.id.et_customer_id, "4451");
-        tap(again, R.id.btn_nea_bill_info);
-        shows(screen(again), "0.00");
+        AppScreens.tap(again.findViewById(R.id.btn_nea_bill_info));
+        shows(again, "0.00");
     }
 
     /** Khanepani: the organisation is picked from the bank's list, the customer's bill fetched and paid. */
@@ -267,9 +195,9 @@ public class BillPaymentJobTest {
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "KHANEPANI");
         pick(form, R.id.et_organization_name, "KUKL Tripureshwor");
         type(form, R.id.et_customer_id, "017-22-0451");
-        tap(form, R.id.btn_khanepani_bill_info);
-        shows(screen(form), "Ram Prasad Joshi", "NPR 640.00");
-        tap(form, R.id.btn_khanepani_payment);
+        AppScreens.tap(form.findViewById(R.id.btn_khanepani_bill_info));
+        shows(form, "Ram Prasad Joshi", "NPR 640.00");
+        AppScreens.tap(form.findViewById(R.id.btn_khanepani_payment));
 
         List<String>[] shown = reviewAndPay(form);
         shows(shown[0], "017-22-0451", "NPR640.00");
@@ -283,7 +211,7 @@ public class BillPaymentJobTest {
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(logIn("9851000105"), "LANDLINE");
         type(form, R.id.et_landline_number, "014412345");
         type(form, R.id.et_amount, "500");
-        tap(form, R.id.btn_top_up);
+        AppScreens.tap(form.findViewById(R.id.btn_top_up));
 
         List<String>[] shown = reviewAndPay(form);
         shows(shown[0], "014412345", "NPR500.00");
@@ -300,10 +228,10 @@ public class BillPaymentJobTest {
         server.addPackage("BBN_NET", "", "", "H40-3M", "Home 40 mbps 3 months", "3000", "90 days");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "BBN_NET");
         type(form, R.id.et_customer_id, "bbn-2231");
-        tap(form, R.id.btn_bill_info);
-        shows(screen(form), "Gita Rai", "Home 40 mbps", "3 Days");
+        AppScreens.tap(form.findViewById(R.id.btn_bill_info));
+        shows(form, "Gita Rai", "Home 40 mbps", "3 Days");
         pick(form, R.id.select_plan_dropdown, "Home 40 mbps 3 months");
-        shows(screen(form), "3,000.00");
+        shows(form, "3,000.00");
         tapText(AppScreens.top(form).requireView(), "Proceed");
 
         List<String>[] shown = reviewAndPay(form);
@@ -322,11 +250,11 @@ public class BillPaymentJobTest {
         server.addPackage("WORLDLINK", "", "", "F100-3", "Fibre 100 mbps", "4500", "90 days");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "WORLDLINK");
         type(form, R.id.et_customer_id, "hari_wlink");
-        tap(form, R.id.btn_bill_info);
-        shows(screen(form), "Baneshwor", "NPR 1,200.00", "Fibre 60 mbps (30 days)");
+        AppScreens.tap(form.findViewById(R.id.btn_bill_info));
+        shows(form, "Baneshwor", "NPR 1,200.00", "Fibre 60 mbps (30 days)");
         pick(form, R.id.et_select_plan, "Fibre 100 mbps (90 days)");
-        shows(screen(form), "NPR 4,500.00");
-        tap(form, R.id.btn_payment);
+        shows(form, "NPR 4,500.00");
+        AppScreens.tap(form.findViewById(R.id.btn_payment));
 
         List<String>[] shown = reviewAndPay(form);
         shows(shown[0], "hari_wlink", "NPR4,500.00");
@@ -341,8 +269,8 @@ public class BillPaymentJobTest {
         BankServer.shared().addBill("SIM_TV", "2210334455", "Maya Gurung", Map.of());
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "SIM_TV");
         type(form, R.id.et_customer_id, "2210334455");
-        tap(form, R.id.btn_bill_info);
-        shows(screen(form), "2210334455", "Maya Gurung");
+        AppScreens.tap(form.findViewById(R.id.btn_bill_info));
+        shows(form, "2210334455", "Maya Gurung");
         type(form, R.id.et_amount, "350");
         tapButton(form, "btnPayment");
 
@@ -366,7 +294,7 @@ public class BillPaymentJobTest {
             server.addBill(isp[0], "sita_net", "Sita Sharma", Map.of("plan", "Fibre 60 mbps", "daysRemaining", "3"));
             server.addPackage(isp[0], "", "", "F100", "Fibre 100 mbps", "1000", "3 months");
             FragmentActivity form = fetched(home, isp[0], "sita_net");
-            shows(screen(form), "Sita Sharma");
+            shows(form, "Sita Sharma");
             pick(form, R.id.select_plan_dropdown, isp[1]);
             tapButton(form, "btnPayment");
 
@@ -384,9 +312,9 @@ public class BillPaymentJobTest {
         Activity home = logIn("9851000111");
         BankServer.shared().addBill("VIANET", "via-7781", "Ram Prasad Joshi", Map.of(), "Poush 2081", "1100.00");
         FragmentActivity form = fetched(home, "VIANET", "via-7781");
-        shows(screen(form), "Ram Prasad Joshi");
+        shows(form, "Ram Prasad Joshi");
         pick(form, R.id.select_plan_dropdown, "Poush 2081");
-        tap(form, R.id.btn_payment);
+        AppScreens.tap(form.findViewById(R.id.btn_payment));
 
         List<String>[] shown = reviewAndPay(form);
         shows(shown[0], "via-7781", "NPR1,100.00");
@@ -402,7 +330,7 @@ public class BillPaymentJobTest {
         server.addBill("LOOPNET", "loop-42", "Gita Rai", Map.of("plan", "Home 25 mbps", "daysRemaining", "5"), "Poush 2081", "800.00");
         server.addBill("PRABHU_TV", "8801234", "Maya Gurung", Map.of("plan", "Family HD"), "Poush 2081", "450.00");
         FragmentActivity loop = fetched(home, "LOOPNET", "loop-42");
-        shows(screen(loop), "Home 25 mbps", "NPR 800.00");
+        shows(loop, "Home 25 mbps", "NPR 800.00");
         type(loop, R.id.et_amount, "800");
         tapButton(loop, "btnPayment");
         List<String>[] shown = reviewAndPay(loop);
@@ -410,7 +338,7 @@ public class BillPaymentJobTest {
         shows(shown[1], "Transaction success");
 
         FragmentActivity tv = fetched(home, "PRABHU_TV", "8801234");
-        shows(screen(tv), "Maya Gurung", "450.00");
+        shows(tv, "Maya Gurung", "450.00");
         type(tv, R.id.et_amount, "450");
         tapButton(tv, "btnPayment");
         shown = reviewAndPay(tv);
@@ -426,11 +354,14 @@ public class BillPaymentJobTest {
         BankServer.shared().addPackage("NCELL_PACKAGE", "", "Data", "N3GB", "Data 3 gb", "300", "7 days");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "DATA_PACKAGE");
         type(form, R.id.et_mobile_number, "9801234567");
-        tap(form, R.id.edt_select_package);
+        AppScreens.tap(form.findViewById(R.id.edt_select_package));
+        // the package screen opens once the operator's packages came
+        AppScreens.runUntil(() -> AppScreens.texts(AppScreens.top(form).requireView()).contains("DATA"), Duration.ofSeconds(5));
         tapText(AppScreens.top(form).requireView(), "DATA");
-        shows(screen(form), "Data 3 gb", "300");
+        shows(form, "Data 3 gb", "300");
         tapText(AppScreens.top(form).requireView(), "Buy now");
-        tap(form, R.id.btn_proceed_ncell_data_buy);
+        AppScreens.runUntil(() -> form.findViewById(R.id.btn_proceed_ncell_data_buy) != null, Duration.ofSeconds(5));
+        AppScreens.tap(form.findViewById(R.id.btn_proceed_ncell_data_buy));
 
         List<String>[] shown = reviewAndPay(form);
         shows(shown[0], "Data 3 gb", "Data");
@@ -449,7 +380,7 @@ public class BillPaymentJobTest {
         pick(form, R.id.et_counter, "Dhading community");
         type(form, R.id.et_customer_id, "ce-3301");
         tapButton(form, "btnBillInfo");
-        shows(screen(form), "Sita Sharma", "M-7781", "NPR 640.00");
+        shows(form, "Sita Sharma", "M-7781", "NPR 640.00");
         type(form, R.id.et_amount, "640");
         tapButton(form, "btnPayment");
 
@@ -466,7 +397,7 @@ public class BillPaymentJobTest {
         FragmentActivity ftth = (FragmentActivity) AppScreens.openMenu(home, "FTTH");
         type(ftth, R.id.etMobileNumber, "014412345");
         type(ftth, R.id.et_amount, "500");
-        tap(ftth, R.id.btn_ftth_payment);
+        AppScreens.tap(ftth.findViewById(R.id.btn_ftth_payment));
         List<String>[] shown = reviewAndPay(ftth);
         shows(shown[0], "014412345", "NPR500.00");
         shows(shown[1], "Transaction success");
@@ -474,7 +405,7 @@ public class BillPaymentJobTest {
         FragmentActivity wimax = (FragmentActivity) AppScreens.openMenu(home, "WIMAX");
         type(wimax, R.id.et_mobile_number, "0215512345");
         type(wimax, R.id.et_amount, "400");
-        tap(wimax, R.id.btn_wimax_payment);
+        AppScreens.tap(wimax.findViewById(R.id.btn_wimax_payment));
         shown = reviewAndPay(wimax);
         shows(shown[0], "0215512345", "NPR400.00");
         shows(shown[1], "Transaction success");
@@ -482,7 +413,7 @@ public class BillPaymentJobTest {
         FragmentActivity dish = (FragmentActivity) AppScreens.openMenu(home, "DISH_HOME");
         type(dish, R.id.et_customer_id, "0011223344");
         type(dish, R.id.et_amount, "250");
-        tap(dish, R.id.btn_customer_review);
+        AppScreens.tap(dish.findViewById(R.id.btn_customer_review));
         shown = reviewAndPay(dish);
         shows(shown[0], "0011223344", "NPR250.00");
         shows(shown[1], "Transaction success");
@@ -513,7 +444,7 @@ public class BillPaymentJobTest {
             server.addBill(code, "sky-5521", "Maya Gurung", Map.of("boxes", "70011,70012"));
             server.addPackage(code, "", "", "FAM", "Family pack", "600", "30 days");
             FragmentActivity form = fetched(home, code, "sky-5521");
-            shows(screen(form), "Maya Gurung");
+            shows(form, "Maya Gurung");
             if (!code.equals("SKY_INTERNET")) {
                 pick(form, R.id.et_device_identity, "70012");
             }
@@ -536,7 +467,7 @@ public class BillPaymentJobTest {
         server.addBill("SUBISU", "subi-8812", "Ram Prasad Joshi", Map.of("plan", "Fibre 60 mbps"), "Poush 2081", "900.00");
         server.addPackage("SUBISU", "", "", "F100", "Fibre 100 mbps", "1500", "30 days");
         FragmentActivity form = fetched(home, "SUBISU", "subi-8812");
-        shows(screen(form), "Ram Prasad Joshi", "Fibre 60 mbps", "Outstanding balance: 900.00");
+        shows(form, "Ram Prasad Joshi", "Fibre 60 mbps", "Outstanding balance: 900.00");
         pick(form, R.id.et_select_plan, "Fibre 100 mbps");
         tapButton(form, "btnPayment");
 
@@ -562,16 +493,17 @@ public class BillPaymentJobTest {
 
         FragmentActivity topUp = (FragmentActivity) AppScreens.openMenu(home, "NTC_PRE_PAID");
         type(topUp, R.id.input_mobile_number, "9123456789");
-        shows(screen(topUp), "Enter a valid mobile number of an operator.");
+        shows(topUp, "Enter a valid mobile number of an operator.");
 
         FragmentActivity tv = (FragmentActivity) AppScreens.openMenu(home, "SIM_TV");
         type(tv, R.id.et_customer_id, "1");
         type(tv, R.id.et_customer_id, "");
-        shows(screen(tv), "This field cannot be empty");
+        shows(tv, "This field cannot be empty");
 
         FragmentActivity isp = (FragmentActivity) AppScreens.openMenu(home, "BBN_NET");
         type(isp, R.id.et_customer_id, "nobody");
-        tap(isp, R.id.btn_bill_info);
+        AppScreens.tap(isp.findViewById(R.id.btn_bill_info));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("No customer with the id nobody was found."), Duration.ofSeconds(5));
         shows(AppScreens.dialogTexts(), "No customer with the id nobody was found.");
 
         FragmentActivity nea = (FragmentActivity) AppScreens.openMenu(home, "NEA");

@@ -1,10 +1,13 @@
 package com.velvivan.globalsmart.payment;
 
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
+import static com.velvivan.globalsmart.AppScreens.pick;
+import static com.velvivan.globalsmart.AppScreens.tapText;
+import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -67,72 +70,6 @@ public class OtherPaymentsJobTest {
     }
 
     // ---- the screens as the customer sees them -----------------------------------------------
-
-    static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The window of the shown dialog (a picker, the review sheet) that shows the text. */
-    static View dialogWith(String text) throws InterruptedException {
-        View[] found = new View[1];
-        AppScreens.runUntil(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
-                View root = shown.get(i).getWindow().getDecorView();
-                found[0] = shown.get(i).isShowing() && withText(root, text) != null ? root : null;
-            }
-            return found[0] != null;
-        }, Duration.ofSeconds(5));
-        if (found[0] == null) {
-            throw new AssertionError("no dialog shows " + text + ": " + AppScreens.dialogTexts());
-        }
-        return found[0];
-    }
-
-    /** Taps the row that shows the text (the clickable view holding it), once it shows. */
-    static void tapText(View root, String text) throws InterruptedException {
-        AppScreens.runUntil(() -> withText(root, text) != null, Duration.ofSeconds(5));
-        View view = withText(root, text);
-        if (view == null) {
-            throw new AssertionError("no " + text + " in " + AppScreens.texts(root));
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        AppScreens.tap(view);
-    }
-
-    /**
-     * Taps a field that opens a list and picks the row with the text; as a customer does, taps
-     * it again while no list opens (a list the bank sends is wired to the field once it arrives).
-     */
-    static void pick(Activity screen, int field, String row) throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            AppScreens.tap(screen.findViewById(field));
-            if (AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(1))) {
-                break;
-            }
-        }
-        tapText(dialogWith(row), row);
-    }
-
-    static void type(Activity screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
-    }
 
     /** The text field that the bank's product form adds to the screen, by its hint. */
     static EditText formField(Activity screen, String hint) throws InterruptedException {

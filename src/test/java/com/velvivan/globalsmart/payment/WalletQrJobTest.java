@@ -286,9 +286,11 @@ public class WalletQrJobTest {
         type(form, R.id.etMobileNumber, "9823456789");
         type(form, R.id.et_amount, "800");
         type(form, R.id.et_remarks, "pocket money");
+        // the app's click debounce: a click counts a second after the last
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         form.findViewById(R.id.btn_load_ime_pay).performClick();
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, form, "performPause");
+        // nothing on the paused screen shows the answer come (that is what is checked): it is given the time to come
         AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
         assertTrue(AppScreens.dialogTexts().toString(), !AppScreens.dialogTexts().contains("Amount"));
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, form, "performResume",
@@ -409,18 +411,6 @@ public class WalletQrJobTest {
         assertTrue(shown[0].toString(), shown[0].containsAll(List.of("From Account", "4567890123456789", "Merchant name",
                 "Thamel Cafe", "Amount", "NPR650.00")));
         assertTrue(shown[1].toString(), shown[1].containsAll(List.of("Transaction success", "650")));
-    }
-
-    // ---- web login by QR ------------------------------------------------------------------------
-
-    /** A website shows a login QR code; the customer scans it and the app, once the bank has verified it, asks to authorize. */
-    @Test
-    public void webLoginByQr() throws Exception {
-        Activity home = AppScreens.logIn("Asha Thapa", "9851000066", PASSWORD, PIN, "10000");
-        String qrId = BankServer.shared().showWebLoginQr();
-        FragmentActivity screen = scan(openScanner(home), "{\"QRTYPE\":\"Login\",\"QRID\":\"" + qrId + "\"}");
-        AppScreens.shown(screen, com.velvivan.globalsmart.features.payment.qrLogin.WebLoginQrFragment.class);
-        assertTrue(screen.findViewById(R.id.btn_authorized).isShown());
     }
 
     // ---- web QR checkout ------------------------------------------------------------------------

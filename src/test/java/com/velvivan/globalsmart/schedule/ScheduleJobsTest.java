@@ -1,14 +1,16 @@
 package com.velvivan.globalsmart.schedule;
 
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
+import static com.velvivan.globalsmart.AppScreens.pick;
+import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.AppScreens.type;
+import static com.velvivan.globalsmart.AppScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -60,53 +61,6 @@ public class ScheduleJobsTest {
 
     // ---- the screens as the customer sees them -----------------------------------------------
 
-    static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the clickable view that shows the text. */
-    static void tapText(View root, String text) {
-        View view = withText(root, text);
-        if (view == null) {
-            throw new AssertionError("no " + text + " in " + AppScreens.texts(root));
-        }
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        AppScreens.tap(view);
-    }
-
-    /** The window of the shown dialog (a sheet, the review) that holds the view or text. */
-    static View dialog(java.util.function.Predicate<View> holds) throws InterruptedException {
-        View[] found = new View[1];
-        AppScreens.runUntil(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
-                View root = shown.get(i).getWindow().getDecorView();
-                found[0] = shown.get(i).isShowing() && holds.test(root) ? root : null;
-            }
-            return found[0] != null;
-        }, Duration.ofSeconds(5));
-        if (found[0] == null) {
-            throw new AssertionError("no such dialog: " + AppScreens.dialogTexts());
-        }
-        return found[0];
-    }
-
     /** The screen's view, to fill its fields. */
     static View screen(FragmentActivity host) {
         return AppScreens.top(host).requireView();
@@ -117,7 +71,7 @@ public class ScheduleJobsTest {
      * success screen's texts.
      */
     static List<String> reviewAndPin(FragmentActivity host) throws InterruptedException {
-        View review = dialog(root -> root.findViewById(R.id.btn_transaction_review_button) != null);
+        View review = AppScreens.dialog(root -> root.findViewById(R.id.btn_transaction_review_button) != null, "the review");
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> host.findViewById(R.id.walletPinEditText) != null,
                 Duration.ofSeconds(5)));
@@ -131,19 +85,16 @@ public class ScheduleJobsTest {
         AppScreens.tap(home.findViewById(R.id.iv_schedule));
         FragmentActivity host = (FragmentActivity) AppScreens.follow(home, Duration.ofSeconds(2)).get();
         AppScreens.shown(host, SchedulePaymentBankFragment.class);
-        AppScreens.runUntil(() -> ((RecyclerView) host.findViewById(R.id.rvScheduleData)).getAdapter() != null, Duration.ofSeconds(5));
+        RecyclerView list = host.findViewById(R.id.rvScheduleData);
+        // the bank's list is in once its adapter is set and its rows laid out
+        AppScreens.runUntil(() -> list.getAdapter() != null && (list.getAdapter().getItemCount() == 0 || list.getChildCount() > 0),
+                Duration.ofSeconds(10));
         return host;
     }
 
     /** The texts of the listed schedules. */
     static List<String> listed(FragmentActivity host) {
         return AppScreens.texts(host.findViewById(R.id.rvScheduleData));
-    }
-
-    /** The field's list (a sheet, a bank or branch list) opens and the customer picks the row. */
-    static void pick(View field, String row) throws InterruptedException {
-        AppScreens.tap(field);
-        tapText(dialog(root -> withText(root, row) != null), row);
     }
 
     /** The add button's sheet offers bank transfers and bill payments; the customer picks one. */
@@ -153,8 +104,18 @@ public class ScheduleJobsTest {
 
     /** The first listed schedule's details, and its edit screen when edit is given. */
     static void openFirst(FragmentActivity host) throws InterruptedException {
-        AppScreens.tap(((RecyclerView) host.findViewById(R.id.rvScheduleData)).getChildAt(0));
+        RecyclerView list = host.findViewById(R.id.rvScheduleData);
+        assertTrue("no schedule listed", AppScreens.runUntil(() -> list.getChildCount() > 0, Duration.ofSeconds(10)));
+        AppScreens.tap(list.getChildAt(0));
         AppScreens.shown(host, SchedulePaymentBankMerchantDetailsFragment.class);
+    }
+
+    /** The edit screen the details open, once it shows the schedule's value in the field with the id. */
+    static View edited(FragmentActivity host, int field) throws InterruptedException {
+        AppScreens.tap(host.findViewById(R.id.edit_schedule_button));
+        AppScreens.runUntil(() -> AppScreens.top(host).getView() != null && AppScreens.top(host).getView().findViewById(field) != null
+                && ((TextView) AppScreens.top(host).getView().findViewById(field)).length() > 0, Duration.ofSeconds(5));
+        return screen(host);
     }
 
     static String inDays(int days) {
@@ -198,9 +159,7 @@ public class ScheduleJobsTest {
         assertEquals(List.of("Rent", payee), listed(host).subList(0, 2));
         assertTrue(listed(host).contains("500.00"));
         openFirst(host);
-        AppScreens.tap(host.findViewById(R.id.edit_schedule_button));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        assertEquals("Pokhara Branch", ((TextView) screen(host).findViewById(R.id.et_branch_name)).getText().toString());
+        assertEquals("Pokhara Branch", ((TextView) edited(host, R.id.et_branch_name).findViewById(R.id.et_branch_name)).getText().toString());
         type(screen(host), R.id.et_amount, "750");
         AppScreens.tap(screen(host).findViewById(R.id.schedule_payment_next_button));
         assertTrue(reviewAndPin(host).contains("Schedule success"));
@@ -210,7 +169,7 @@ public class ScheduleJobsTest {
         assertTrue(listed(host).contains("750.00"));
         openFirst(host);
         AppScreens.tap(host.findViewById(R.id.cancel_schedule_button));
-        tapText(dialog(root -> withText(root, "Cancel transfer") != null), "Cancel transfer");
+        tapText(dialogWith("Cancel transfer"), "Cancel transfer");
         FragmentActivity deleted = host;
         assertTrue(AppScreens.runUntil(deleted::isFinishing, Duration.ofSeconds(3)));
         assertEquals(List.of(), listed(openSchedules(home)));
@@ -238,9 +197,7 @@ public class ScheduleJobsTest {
         FragmentActivity list = openSchedules(home);
         assertEquals(List.of("Khalti top", "Load Khalti"), listed(list).subList(0, 2));
         openFirst(list);
-        AppScreens.tap(list.findViewById(R.id.edit_schedule_button));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        View edit = screen(list);
+        View edit = edited(list, R.id.et_mobile_number);
         assertEquals("9841234567", ((EditText) edit.findViewById(R.id.et_mobile_number)).getText().toString());
         type(edit, R.id.et_amount, "300");
         AppScreens.tap(withText(edit, "Proceed"));
@@ -270,9 +227,7 @@ public class ScheduleJobsTest {
 
         FragmentActivity list = openSchedules(home);
         openFirst(list);
-        AppScreens.tap(list.findViewById(R.id.edit_schedule_button));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
-        View edit = screen(list);
+        View edit = edited(list, R.id.et_remark);
         assertEquals("Pocket money", ((EditText) edit.findViewById(R.id.et_remark)).getText().toString());
         type(edit, R.id.et_amount, "300");
         AppScreens.tap(edit.findViewById(R.id.btn_shedule_ime_pay));
@@ -299,7 +254,7 @@ public class ScheduleJobsTest {
         type(form, R.id.et_schedule_date, inDays(5));
         type(form, R.id.et_remark, "Monthly");
         AppScreens.tap(form.findViewById(R.id.btn_shedule_ime_pay));
-        View review = dialog(root -> withText(root, "014412345") != null);
+        View review = dialogWith("014412345");
         // this screen asks for the PIN on the review, before it confirms
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
         assertTrue(AppScreens.runUntil(() -> host.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5)));
@@ -434,14 +389,14 @@ public class ScheduleJobsTest {
         View next = form.scheduleAddDataBinding.includedScheduleAddView.fundTransferNextButton;
 
         fillBankForm(form.requireView(), payee, "", inDays(3));
-        AppScreens.runUntil(() -> false, Duration.ofMillis(500));
+        AppScreens.runUntil(() -> form.scheduleAddDataBinding.includedScheduleAddView.errorAmount.length() > 0, Duration.ofSeconds(5));
         assertFalse(next.isEnabled());
         assertEquals("This field cannot be empty",
                 form.scheduleAddDataBinding.includedScheduleAddView.errorAmount.getText().toString());
 
         fillBankForm(form.requireView(), payee, "500", LocalDate.now().minusDays(1).toString());
         AppScreens.tap(next);
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("The schedule can't start on a date in the past."), Duration.ofSeconds(5));
         assertTrue(AppScreens.dialogTexts().toString(),
                 AppScreens.dialogTexts().contains("The schedule can't start on a date in the past."));
         assertEquals(List.of(), listed(openSchedules(home)));

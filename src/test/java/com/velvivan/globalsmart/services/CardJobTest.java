@@ -70,7 +70,6 @@ public class CardJobTest {
         AppScreens.runUntil(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText)).setText(pin);
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(1));
     }
 
     @Test
@@ -155,8 +154,9 @@ public class CardJobTest {
         View sheet = AppScreens.top(screen).requireView();
         assertEquals("5200777788889999", ((TextView) sheet.findViewById(R.id.from_account_dropdown)).getText().toString());
         assertEquals(LocalDate.now().toString(), ((TextView) sheet.findViewById(R.id.edtEndDate)).getText().toString());
+        androidx.fragment.app.Fragment filter = AppScreens.top(screen);
         AppScreens.tap(sheet.findViewById(R.id.btnDone));
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> AppScreens.top(screen) != filter && AppScreens.texts(screen).contains("Daraz Online"), Duration.ofSeconds(5));
         assertTrue(AppScreens.texts(screen).contains("Daraz Online"));
     }
 

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,41 +36,6 @@ public class ServicesJobTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** Taps the row with the text in the list (by id) of the sheet or dialog the activity shows last. */
-    static void pick(FragmentActivity screen, int listId, String text) throws InterruptedException {
-        RecyclerView[] list = new RecyclerView[1];
-        AppScreens.runUntil(() -> (list[0] = shownList(screen, listId)) != null && AppScreens.texts(list[0]).contains(text), Duration.ofSeconds(15));
-        if (list[0] == null) {
-            throw new AssertionError("no list shown: " + screen.getSupportFragmentManager().getFragments());
-        }
-        for (int i = 0; i < list[0].getChildCount(); i++) {
-            if (AppScreens.texts(list[0].getChildAt(i)).contains(text)) {
-                AppScreens.tap(list[0].getChildAt(i));
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in " + AppScreens.texts(list[0]));
-    }
-
-    private static RecyclerView shownList(FragmentActivity screen, int listId) {
-        return shownList(screen.getSupportFragmentManager(), listId);
-    }
-
-    private static RecyclerView shownList(androidx.fragment.app.FragmentManager manager, int listId) {
-        List<Fragment> fragments = manager.getFragments();
-        for (int i = fragments.size() - 1; i >= 0; i--) {
-            RecyclerView inner = shownList(fragments.get(i).getChildFragmentManager(), listId);
-            View view = fragments.get(i).getView();
-            if (inner != null) {
-                return inner;
-            }
-            if (view != null && fragments.get(i) instanceof androidx.fragment.app.DialogFragment && view.findViewById(listId) != null) {
-                return view.findViewById(listId);
-            }
-        }
-        return null;
-    }
-
     /** The customer comes back to the home screen (its activity starts again), which reloads their details: accounts opened since. */
     static Activity reopenHome(Activity home) {
         return AppScreens.launch(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class,
@@ -84,12 +47,9 @@ public class ServicesJobTest {
         Activity home = AppScreens.logIn("Hari Shrestha", "9854000001", "Secret#123", "2468", "30000");
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "CHEQUE_BOOK");
 
-        AppScreens.tap(screen.findViewById(R.id.et_cheque_pickup_branch));
-        pick(screen, R.id.rv_beneficiary_banks, "Lakeside Branch");
-        AppScreens.tap(screen.findViewById(R.id.et_number_of_leaves_drop_down));
-        pick(screen, R.id.multipleAccountRV, "20");
-        AppScreens.tap(screen.findViewById(R.id.et_reason));
-        pick(screen, R.id.multipleAccountRV, "New cheque book");
+        AppScreens.pick(screen, R.id.et_cheque_pickup_branch, "Lakeside Branch");
+        AppScreens.pick(screen, R.id.et_number_of_leaves_drop_down, "20");
+        AppScreens.pick(screen, R.id.et_reason, "New cheque book");
         AppScreens.tap(screen.findViewById(R.id.next_button));
         AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("Your cheque book of 20 leaves will be ready at Lakeside Branch."));
@@ -123,7 +83,7 @@ public class ServicesJobTest {
 
         FragmentActivity again = (FragmentActivity) AppScreens.openMenu(home, "LOAN_MANAGEMENT");
         AppScreens.runUntil(() -> AppScreens.texts(again).contains("History"), Duration.ofSeconds(5));
-        AppScreens.tap(findText(again.getWindow().getDecorView(), "History"));
+        AppScreens.tapText(again.getWindow().getDecorView(), "History");
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(again).containsAll(List.of("Loan application history",
                 "Loan Amount: NPR. 150,000.00", "9.50% p.a")), Duration.ofSeconds(5)));
     }
@@ -164,8 +124,8 @@ public class ServicesJobTest {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "CHANDRAGIRI_CABLE_CAR");
         AppScreens.tap(screen.findViewById(R.id.rb_two_way));
         AppScreens.tap(screen.findViewById(R.id.et_traveller_number));
-        AppScreens.runUntil(() -> shownList(screen, R.id.rv_cable_car_ticket) != null, Duration.ofSeconds(5));
-        RecyclerView categories = shownList(screen, R.id.rv_cable_car_ticket);
+        RecyclerView categories = AppScreens.dialog(root -> root.findViewById(R.id.rv_cable_car_ticket) != null, "the tickets")
+                .findViewById(R.id.rv_cable_car_ticket);
         assertEquals(List.of("Adult", "1200", "0", "Child", "700", "0"), AppScreens.texts(categories));
         AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
         AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
@@ -221,28 +181,12 @@ public class ServicesJobTest {
         popup.setAccessible(true);
         android.widget.ListView list = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
         AppScreens.runUntil(() -> list.getChildCount() > 0, Duration.ofSeconds(2));
-        View row = findText(list, text);
+        View row = AppScreens.withText(list, text);
         long now = android.os.SystemClock.uptimeMillis();
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
         AppScreens.runUntil(() -> !list.isShown(), Duration.ofSeconds(1));
-    }
-
-    /** The shown view under the root whose text is the given one. */
-    static View findText(View root, String text) {
-        if (root instanceof android.widget.TextView && root.isShown() && text.equals(((android.widget.TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

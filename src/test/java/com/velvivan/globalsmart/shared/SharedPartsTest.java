@@ -74,7 +74,7 @@ public class SharedPartsTest {
         Activity home = AppScreens.logIn("Ram Thapa", mobile, PASSWORD, PIN, "100000");
         String hari = BankServer.shared().openAccountAt("1901", "Hari Prasad", "100");
         FragmentActivity form = TransferJobsTest.fillInBankForm(home, hari, "60000");
-        AppScreens.tap(TransferJobsTest.dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
+        AppScreens.tap(AppScreens.dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form).contains("Enter the OTP sent to +977-" + mobile),
                 Duration.ofSeconds(5)));
         return form;
@@ -101,7 +101,7 @@ public class SharedPartsTest {
     /** Taps the number's country prefix and types the query into the search of the country list it opens. */
     private static View searchCountries(SignUpFragmentBinding2 form, String query) throws InterruptedException {
         AppScreens.tap(form.userMobileField.tvCountryPrefix);
-        View list = TransferJobsTest.dialogWith("+91");
+        View list = AppScreens.dialogWith("+91");
         ((EditText) list.findViewById(androidx.appcompat.R.id.search_src_text)).setText(query);
         AppScreens.runUntil(() -> !AppScreens.texts(list).contains("Nepal"), Duration.ofSeconds(2));
         return list;
@@ -114,7 +114,7 @@ public class SharedPartsTest {
         assertEquals("+977", form.userMobileField.tvCountryPrefix.getText().toString());
         View list = searchCountries(form, "ind");
         assertEquals(java.util.List.of("ind", "India", "+91"), AppScreens.texts(list));
-        TransferJobsTest.tapText(list, "India");
+        AppScreens.tapText(list, "India");
         assertEquals("+91", form.userMobileField.tvCountryPrefix.getText().toString());
 
         form.etAccountNumber.setText(account);
@@ -138,10 +138,10 @@ public class SharedPartsTest {
         AppScreens.tap(screen.findViewById(R.id.next_button));
         View form = AppScreens.shown(screen, GlobalRemitKarjaFormFragment.class).requireView();
         AppScreens.tap(form.findViewById(R.id.from_country_dropdown));
-        View list = TransferJobsTest.dialogWith("MALAYSIA");
+        View list = AppScreens.dialogWith("MALAYSIA");
         // three countries: the list shows them all, with no search bar
         assertEquals(View.GONE, list.findViewById(R.id.ll_search).getVisibility());
-        TransferJobsTest.tapText(list, "MALAYSIA");
+        AppScreens.tapText(list, "MALAYSIA");
         assertEquals("MALAYSIA", ((TextView) form.findViewById(R.id.from_country_dropdown)).getText().toString());
         ((EditText) form.findViewById(R.id.et_monthly_salary)).setText("3000");
         ShadowLooper.idleMainLooper();

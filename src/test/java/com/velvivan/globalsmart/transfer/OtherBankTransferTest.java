@@ -2,16 +2,16 @@ package com.velvivan.globalsmart.transfer;
 
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.PIN;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.after;
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.dialogWith;
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.homeBalances;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.logIn;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.openTransfer;
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.pick;
+import static com.velvivan.globalsmart.AppScreens.pick;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.reviewAndPay;
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.tapText;
+import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.transferForm;
 import static com.velvivan.globalsmart.AppScreens.type;
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.withText;
+import static com.velvivan.globalsmart.AppScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

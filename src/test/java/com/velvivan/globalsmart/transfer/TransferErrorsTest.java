@@ -1,11 +1,11 @@
 package com.velvivan.globalsmart.transfer;
 
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.PIN;
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.dialogWith;
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.fillInBankForm;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.logIn;
 import static com.velvivan.globalsmart.transfer.TransferJobsTest.openTransfer;
-import static com.velvivan.globalsmart.transfer.TransferJobsTest.pick;
+import static com.velvivan.globalsmart.AppScreens.pick;
 import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,16 +1,17 @@
 package com.velvivan.globalsmart.transfer;
 
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
+import static com.velvivan.globalsmart.AppScreens.pick;
+import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.AppScreens.type;
+import static com.velvivan.globalsmart.AppScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -36,7 +37,6 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -62,56 +62,6 @@ public class TransferJobsTest {
     }
 
     // ---- the screens as the customer sees them -----------------------------------------------
-
-    static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The window of the shown dialog (a picker, the review sheet) that shows the text. */
-    public static View dialogWith(String text) throws InterruptedException {
-        View[] found = new View[1];
-        AppScreens.runUntil(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
-                View root = shown.get(i).getWindow().getDecorView();
-                found[0] = shown.get(i).isShowing() && withText(root, text) != null ? root : null;
-            }
-            return found[0] != null;
-        }, Duration.ofSeconds(5));
-        if (found[0] == null) {
-            throw new AssertionError("no dialog shows " + text + ": " + AppScreens.dialogTexts());
-        }
-        return found[0];
-    }
-
-    /** Taps the row that shows the text (the clickable view holding it). */
-    public static void tapText(View root, String text) {
-        View view = withText(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        AppScreens.tap(view);
-    }
-
-    /** Taps a field that opens a list and picks the row with the text. */
-    static void pick(Activity screen, int field, String row) throws InterruptedException {
-        AppScreens.tap(screen.findViewById(field));
-        tapText(dialogWith(row), row);
-    }
 
     /**
      * The review sheet's texts, after its button is tapped; the customer types the PIN on the PIN

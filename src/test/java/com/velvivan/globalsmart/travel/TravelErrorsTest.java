@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.travel;
 
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
 import static com.velvivan.globalsmart.AppScreens.type;
 import static com.velvivan.globalsmart.travel.TravelScreens.*;
 import static org.junit.Assert.assertEquals;

@@ -1,6 +1,9 @@
 package com.velvivan.globalsmart.travel;
 
+import static com.velvivan.globalsmart.AppScreens.dialogWith;
+import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.AppScreens.type;
+import static com.velvivan.globalsmart.AppScreens.withText;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -8,9 +11,7 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -37,48 +38,6 @@ final class TravelScreens {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
 
     private TravelScreens() {
-    }
-
-    static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().toString().trim().equals(text)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The window of the shown dialog (a picker, a sheet) that shows the text. */
-    static View dialogWith(String text) throws InterruptedException {
-        View[] found = new View[1];
-        AppScreens.runUntil(() -> {
-            List<Dialog> shown = ShadowDialog.getShownDialogs();
-            for (int i = shown.size() - 1; i >= 0 && found[0] == null; i--) {
-                View root = shown.get(i).getWindow().getDecorView();
-                found[0] = shown.get(i).isShowing() && withText(root, text) != null ? root : null;
-            }
-            return found[0] != null;
-        }, Duration.ofSeconds(5));
-        assertTrue("no dialog shows " + text + ": " + AppScreens.dialogTexts(), found[0] != null);
-        return found[0];
-    }
-
-    /** Taps the row that shows the text (the clickable view holding it). */
-    static void tapText(View root, String text) {
-        View view = withText(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        AppScreens.tap(view);
     }
 
     /** Taps a list or grid where its child is, as a finger on the child's cell does. */

@@ -21,6 +21,7 @@ import com.velvivan.globalsmart.features.expenseTracker.FinanceManagementFragmen
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaCriteriaFragment
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.RemitKarjaCaptureFaceFragment
 import com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer.FundTransferFragment
+import com.velvivan.globalsmart.features.payment.qrLogin.WebLoginQrFragment
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionRequestFragment
 import com.velvivan.globalsmart.views.fragments.BaseFragment
@@ -98,9 +99,11 @@ open class TransactionWithLaterPinRequestActivity : BaseActivity(),
 
         this.requestedFragment = requestedFragment
         // The fund transfer form is the start of its navigation graph (its bank field navigates to
-        // the bank list), so it is shown in that graph's host, with this activity's extras.
-        if (requestedFragment is FundTransferFragment) {
-            val host = NavHostFragment.create(R.navigation.fund_transfer_navigation, intent.extras)
+        // the bank list), and so is the web login by QR (its Authorise navigates to the PIN), so
+        // each is shown in its graph's host, with this activity's extras.
+        if (requestedFragment is FundTransferFragment || requestedFragment is WebLoginQrFragment) {
+            val graph = if (requestedFragment is WebLoginQrFragment) R.navigation.web_login_navigation else R.navigation.fund_transfer_navigation
+            val host = NavHostFragment.create(graph, intent.extras)
             supportFragmentManager.beginTransaction()
                 .replace(ViewIds.transactionActivityFragmentContainer, host)
                 .setPrimaryNavigationFragment(host)

@@ -48,6 +48,7 @@ import unnamed.ChildFeatureClickListener
 import unnamed.ChildHomeApiCallback
 import unnamed.ChildHomeFeatureListModel
 import unnamed.ChildHomeResponseCallback
+import unnamed.ChildHomeScreenAction
 import unnamed.ChildNotificationAdapter
 import unnamed.ChildNotificationsCallback
 import unnamed.ChildLockEnabledCallback
@@ -109,7 +110,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
     private var isNotificationsPending = false
 
     private var accountFromBottomNav: LinkedAccountsItem? = null
-    private var toolbarTitle: String? = ""
+    var toolbarTitle: String? = ""
     private var selectedChildAccount: LinkedAccountsItem? = null
 
     var refresh = false
@@ -738,12 +739,8 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
         }
 
-        binding.jnIncludedJuniorResetPinCodeFragment.juniorResetPinContainer.setClickWithDebounce {
-            val selectedAccNum = selectedChildAccountData.value
-            val args = Bundle()
-            args.putParcelable("dataBundle", selectedAccNum)
-            requestFragmentInNewActivity(R.layout.fragment_junior_daily_transactions_limit, getString(R.string.child_pin_code), args)
-        }
+        // The child's PIN is reset through the QR screen (ChildHomeScreenAction's CHANGE_PIN).
+        binding.jnIncludedJuniorResetPinCodeFragment.juniorResetPinContainer.setClickWithDebounce(ChildHomeScreenAction(this, 4))
 
         binding.jnIncludedJuniorGoalsTaskFragment.juniorTaskContainer.setClickWithDebounce {
             val selectedAccount = selectedChildAccountData.value

@@ -7,11 +7,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
+import bfi.qr_login.QrLogin
+import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.ApiCallbackAdapter
 import unnamed.AppConstants
+import unnamed.AppInfo2.getUserDeviceInfoBuilder
 import unnamed.FragmentBackPressCallback
+import unnamed.GlobalSmartApiProvider
 import unnamed.WebLoginBinding
+import unnamed.WebLoginQrResponseHandler
 import unnamed.errorMessageViewManager
 import unnamed.setClickWithDebounce
 
@@ -40,6 +46,15 @@ class WebLoginQrFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     override fun onPinReceivedSuccessfully() {
+        // Back from the PIN screen that Authorise opened; the bank is asked to authorise the QR's
+        // login, and WebLoginQrResponseHandler shows its answer on this screen.
+        findNavController().popBackStack()
+        val body = QrLogin.QrLoginRequest.newBuilder().setQrId(qrId)
+            .setDeviceInformation(getUserDeviceInfoBuilder())
+            .setAuthToken(GIBLApplication.getStorage().authToken.toString()).build()
+        showCustomProgressBar(true, "")
+        GlobalSmartApiProvider.globalSmartApiInterface.initiateWebLogin(body)
+            .enqueue(ApiCallbackAdapter(WebLoginQrResponseHandler(this)))
     }
 
     override fun onCreateView(

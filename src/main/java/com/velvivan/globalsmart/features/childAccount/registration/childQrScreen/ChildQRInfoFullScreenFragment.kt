@@ -22,6 +22,7 @@ import unnamed.InitiateRequestResponse
 import unnamed.FragmentActionInvoker2
 import com.google.gson.JsonObject as JsonPayload
 import unnamed.LinkedAccountInfo
+import unnamed.QrFragmentCallback
 import unnamed.SocketConnectionManager
 import io.socket.client.IO.Options as SocketOptions
 import unnamed.TransactionField
@@ -32,15 +33,15 @@ import unnamed.TransactionField
  */
 class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment(),
     ConfirmationListener {
-    private lateinit var fullScreenFragmentBinding: ChildQrInfoFullScreenFragmentBinding
-    private var dataBundle: LinkedAccountInfo? = null
-    private var actionInfo: ActionInfo? = null
+    lateinit var fullScreenFragmentBinding: ChildQrInfoFullScreenFragmentBinding
+    var dataBundle: LinkedAccountInfo? = null
+    var actionInfo: ActionInfo? = null
 
     /**
      * One client per fragment instance; connectSocket disconnects it before reconnecting, and
      * onDestroy disconnects it.
      */
-    private val socket = SocketConnectionManager()
+    val socket = SocketConnectionManager()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -76,8 +77,8 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
     }
 
     /**
-     * Shows the progress bar until a "process-initiate-response", "verify-request" or "error"
-     * event hides it; a bare "connected" event leaves it showing.
+     * Shows the progress bar until a "connected", "process-initiate-response", "verify-request" or
+     * "error" event hides it.
      */
     fun connectSocket() {
         showCustomProgressBar(true, "")
@@ -101,13 +102,18 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
         // Logged right after connect(), so this may report false while the handshake is still in
         // progress.
         Log.d("is socket connected:-", socket.isConnected().toString())
+        // Socket events arrive on the socket's thread; the callback works on the views, so it runs
+        // on the UI thread.
         socket.onMessageReceived("connected") { args ->
+            activity?.runOnUiThread { QrFragmentCallback(this, 0).invoke(args as JSONObject) }
         }
         socket.onMessageReceived("process-initiate-response") { args ->
             showCustomProgressBar(false, "")
+            activity?.runOnUiThread { QrFragmentCallback(this, 1).invoke(args as JSONObject) }
         }
         socket.onMessageReceived("verify-request") { args ->
             showCustomProgressBar(false, "")
+            activity?.runOnUiThread { QrFragmentCallback(this, 2).invoke(args as JSONObject) }
         }
         // Only the first event argument is shown as the error text; an empty message just hides
         // the progress bar.
