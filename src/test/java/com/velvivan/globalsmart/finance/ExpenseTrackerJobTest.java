@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -153,7 +151,7 @@ public class ExpenseTrackerJobTest {
 
     /** The last node (in drawing order, the screen shown last) with the action that holds the label. */
     private static SemanticsNode find(Activity activity, String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
-        List<SemanticsNode> roots = roots(activity.getWindow().getDecorView(), new ArrayList<>());
+        List<SemanticsNode> roots = FinanceJobsTest.ComposeScreens.roots(activity.getWindow().getDecorView(), new ArrayList<>());
         for (int i = roots.size() - 1; i >= 0; i--) {
             SemanticsNode found = find(roots.get(i), label, key);
             if (found != null) {
@@ -173,31 +171,11 @@ public class ExpenseTrackerJobTest {
         }
         if (node.getConfig().contains(key)) {
             List<String> inside = new ArrayList<>();
-            collect(node, inside);
+            FinanceJobsTest.ComposeScreens.collect(node, inside);
             if (inside.contains(label)) {
                 return node;
             }
         }
         return null;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text instanceof List<?> parts) {
-            parts.forEach(part -> out.add(part.toString()));
-        }
-        node.getChildren().forEach(child -> collect(child, out));
-    }
-
-    private static List<SemanticsNode> roots(View view, List<SemanticsNode> out) {
-        if (view instanceof androidx.compose.ui.node.RootForTest) {
-            out.add(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                roots(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 }

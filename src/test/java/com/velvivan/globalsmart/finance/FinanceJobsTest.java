@@ -282,7 +282,7 @@ public class FinanceJobsTest {
         }
 
         /** The semantics roots of the Compose views, laid out first (Robolectric lays a new destination out on its next draw). */
-        private static List<androidx.compose.ui.semantics.SemanticsNode> roots(View view, List<androidx.compose.ui.semantics.SemanticsNode> out) {
+        static List<androidx.compose.ui.semantics.SemanticsNode> roots(View view, List<androidx.compose.ui.semantics.SemanticsNode> out) {
             if (view instanceof androidx.compose.ui.node.RootForTest) {
                 try {
                     view.getClass().getMethod("measureAndLayout", boolean.class).invoke(view, false);
@@ -299,7 +299,7 @@ public class FinanceJobsTest {
             return out;
         }
 
-        private static void collect(androidx.compose.ui.semantics.SemanticsNode node, List<String> out) {
+        static void collect(androidx.compose.ui.semantics.SemanticsNode node, List<String> out) {
             Object text = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
             if (text instanceof List<?> parts) {
                 parts.forEach(part -> out.add(part.toString()));
