@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 
 import bfi.common.Common;
 import app.customer_cheque_book.CustomerChequeBook;
@@ -77,12 +78,17 @@ public final class ChequeBookReasonCallback implements ApiCallback<ResponseBody>
                 AppPreferences storage = GIBLApplication.getStorage();
                 Intrinsics.checkNotNull(reasonJson);
                 storage.storeChequeBookRequestReason(reasonJson);
-                chequeBookFragment.setupRequestReasonDropdown();
+                // Both lists are asked for at once: each fills the reason picker only while its own form shows.
+                if (chequeBookFragment.getChequeBookBinding().chequeRequestGroup.getVisibility() == View.VISIBLE) {
+                    chequeBookFragment.setupRequestReasonDropdown();
+                }
             } else {
                 AppPreferences storage = GIBLApplication.getStorage();
                 Intrinsics.checkNotNull(reasonJson);
                 storage.storeChequeBookStopReason(reasonJson);
-                chequeBookFragment.setupStopReasonDropdown();
+                if (chequeBookFragment.getChequeBookBinding().chequeStopGroup.getVisibility() == View.VISIBLE) {
+                    chequeBookFragment.setupStopReasonDropdown();
+                }
             }
         } catch (Exception e) {
             System.out.print(e);

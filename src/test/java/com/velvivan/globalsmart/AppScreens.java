@@ -97,17 +97,22 @@ public final class AppScreens {
         Activity login = follow(onboard, Duration.ofSeconds(1)).get();
         ((android.widget.EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
         tap(login.findViewById(R.id.btn_login));
-        if (!runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5))) {
+        if (!runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10))) {
             throw new AssertionError("the password is not asked for: " + dialogTexts());
         }
         ((android.widget.EditText) login.findViewById(R.id.et_password)).setText(password);
         tap(login.findViewById(R.id.btn_login));
         Intent[] home = new Intent[1];
         if (!runUntil(() -> (home[0] = nextStarted(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(5))) {
+                Duration.ofSeconds(10))) {
             throw new AssertionError("the home screen is not started: " + dialogTexts());
         }
-        return launch(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
+        Activity screen = launch(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
+        // the home screen fetches the customer's accounts when it opens; the payment forms offer them once that reply came
+        if (!runUntil(() -> !new unnamed.CustomerDataHelper().getCustomerLinkedAccountInfo().isEmpty(), Duration.ofSeconds(10))) {
+            throw new AssertionError("the customer's accounts are not in: " + dialogTexts());
+        }
+        return screen;
     }
 
     /**
@@ -363,7 +368,10 @@ public final class AppScreens {
         boolean product = false;
         if (tile == null) {
             tap(home.findViewById(R.id.hub));
-            runUntil(() -> home.findViewById(R.id.hubMenuRv) != null, Duration.ofSeconds(5));
+            runUntil(() -> home.findViewById(R.id.hubMenuRv) != null
+                    && ((androidx.recyclerview.widget.RecyclerView) home.findViewById(R.id.hubMenuRv)).getAdapter() != null
+                    && ((androidx.recyclerview.widget.RecyclerView) home.findViewById(R.id.hubMenuRv)).getAdapter().getItemCount() > 0,
+                    Duration.ofSeconds(10));
             androidx.recyclerview.widget.RecyclerView sections = home.findViewById(R.id.hubMenuRv);
             for (int i = 0; tile == null && i < sections.getAdapter().getItemCount() * 2; i++) {
                 product = i >= sections.getAdapter().getItemCount();

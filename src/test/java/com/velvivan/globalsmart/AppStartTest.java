@@ -40,6 +40,7 @@ public class AppStartTest {
         ActivityController<SplashScreenActivity> splash =
                 AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(2900));
         assertFalse("the splash holds for 3 seconds", splash.get().isFinishing());
+        // the splash's own 3-second timer runs out
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
 
         ActivityController<? extends Activity> next = AppScreens.follow(splash.get(), Duration.ofSeconds(1));

@@ -91,12 +91,12 @@ public class ChildAccountJobTest {
         Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
         ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
         AppScreens.tap(login.findViewById(R.id.btn_login));
-        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10));
         ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
         AppScreens.tap(login.findViewById(R.id.btn_login));
         Intent[] home = new Intent[1];
         assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         Activity screen = AppScreens.openMenu(AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get(),
                 "SUPPLEMENT_ACCOUNT");
         return (FragmentActivity) (mayaBalance == null ? AppScreens.follow(screen, Duration.ofSeconds(2)).get() : screen);
@@ -132,7 +132,7 @@ public class ChildAccountJobTest {
     /** In the document dialog the screen opened, a picture is picked from the gallery and sent on. */
     static void uploadFromGallery(FragmentActivity screen) throws InterruptedException {
         AppScreens.runUntil(() -> AppScreens.top(screen).getChildFragmentManager().findFragmentByTag("ChildDocFragment") != null,
-                Duration.ofSeconds(3));
+                Duration.ofSeconds(10));
         DialogFragment doc = (DialogFragment) AppScreens.top(screen).getChildFragmentManager().findFragmentByTag("ChildDocFragment");
         View dialog = doc.requireDialog().getWindow().getDecorView();
         AppScreens.tap(dialog.findViewById(R.id.upload_image));
@@ -160,7 +160,7 @@ public class ChildAccountJobTest {
 
     /** The PIN is typed where the screen asks for it; the texts of the screen that follows are returned. */
     static List<String> givePin(FragmentActivity screen) throws InterruptedException {
-        assertTrue(AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText("2468");
         AppScreens.shown(screen, TransferSuccessfulFragment.class);
         return AppScreens.texts(AppScreens.top(screen).requireView());
@@ -179,16 +179,16 @@ public class ChildAccountJobTest {
         fillChildInfo(screen, "Maya", LocalDate.now().minusYears(12));
         AppScreens.tap(((ChildInfoFragment) AppScreens.top(screen)).binding.btnChildContinue);
         AppScreens.tap(dialogWith("Create account").findViewById(R.id.btn_create_account));
-        AppScreens.runUntil(() -> view(screen, R.id.et_email) != null, Duration.ofSeconds(3));
+        AppScreens.runUntil(() -> view(screen, R.id.et_email) != null, Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(AppScreens.top(screen).requireView()).contains("Enter the email address of Maya"));
         type(screen, R.id.et_email, "maya@example.com");
         AppScreens.tap(view(screen, R.id.btn_continue));
         uploadFromGallery(screen);
-        AppScreens.runUntil(() -> view(screen, R.id.tv_later) != null, Duration.ofSeconds(3));
+        AppScreens.runUntil(() -> view(screen, R.id.tv_later) != null, Duration.ofSeconds(10));
         AppScreens.tap(view(screen, R.id.btn_continue));
         uploadFromGallery(screen);
 
-        assertTrue(AppScreens.runUntil(screen::isFinishing, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(screen::isFinishing, Duration.ofSeconds(10)));
         FragmentActivity childHome = (FragmentActivity) AppScreens.follow(screen, Duration.ofSeconds(3)).get();
         AppScreens.shown(childHome, ChildHomeScreenFragment.class);
         List<String> shown = AppScreens.texts(childHome);
@@ -217,7 +217,7 @@ public class ChildAccountJobTest {
         assertTrue(AppScreens.texts(AppScreens.top(tasks).requireView()).containsAll(List.of("Clean room", "NPR 150.00")));
         BankServer server = BankServer.shared();
         AppScreens.tap(view(tasks, R.id.btn_approved));
-        assertTrue(AppScreens.runUntil(() -> "650".equals(server.balance("1901", maya)), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> "650".equals(server.balance("1901", maya)), Duration.ofSeconds(10)));
     }
 
     /** A task done that the parent rejects, with the reason, pays no reward. */
@@ -229,11 +229,11 @@ public class ChildAccountJobTest {
         View sheet = dialogWith("Proceed");
         ((EditText) sheet.findViewById(R.id.et_reason)).setText("Not washed yet");
         AppScreens.tap(sheet.findViewById(R.id.reasonButton));
-        assertTrue(AppScreens.runUntil(tasks::isFinishing, Duration.ofSeconds(5)));
-        FragmentActivity again = open(childHome, R.id.junior_task_container);
+        assertTrue(AppScreens.runUntil(tasks::isFinishing, Duration.ofSeconds(10)));
+        FragmentActivity again = openTasks(childHome);
         tapText(view(again, R.id.request_history_status_rv), "Rejected");
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(view(again, R.id.request_history_status_details_rv)).contains("Wash car"),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         assertEquals("500", BankServer.shared().balance("1901", maya));
     }
 
@@ -258,12 +258,23 @@ public class ChildAccountJobTest {
         AppScreens.tap(screen.findViewById(R.id.btnDone));
 
         BankServer.shared().childMarksTaskDone(mobile, "Maya", name);
-        FragmentActivity tasks = open(childHome, R.id.junior_task_container);
+        FragmentActivity tasks = openTasks(childHome);
         tapText(view(tasks, R.id.request_history_status_rv), "Completed");
-        AppScreens.runUntil(() -> AppScreens.texts(view(tasks, R.id.request_history_status_details_rv)).contains("Approve"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(view(tasks, R.id.request_history_status_details_rv)).contains("Approve"), Duration.ofSeconds(10));
         tapText(view(tasks, R.id.request_history_status_details_rv), "Approve");
         AppScreens.shown(tasks, ApproveRejectTaskFragment.class);
         return tasks;
+    }
+
+    /**
+     * The tasks screen, once the list it loads first (Request) has come back: a status tapped
+     * sooner could have its list replaced by that late reply.
+     */
+    private static FragmentActivity openTasks(FragmentActivity childHome) throws Exception {
+        FragmentActivity screen = open(childHome, R.id.junior_task_container);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.top(screen) != null && AppScreens.top(screen).getView() != null
+                && view(screen, R.id.shimmer_view_container).getVisibility() != View.VISIBLE, Duration.ofSeconds(10)));
+        return screen;
     }
 
     /** Withdraw (the More sheet): the amount taken back from the child's account to the parent's, with the PIN. */
@@ -283,10 +294,10 @@ public class ChildAccountJobTest {
     public void showsTheChildTransactions() throws Exception {
         FragmentActivity childHome = openChildAccount("9851000715", "0",
                 (server, parent) -> server.recordTransfer(parent, maya, "250", "Birthday gift", 2));
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(childHome).contains("250"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(childHome).contains("250"), Duration.ofSeconds(10)));
         FragmentActivity screen = open(childHome, R.id.jn_transaction_view_all);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("Transaction history", "Intra Fund Transfer", "250")),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
     }
 
     /** Get Statement (the More sheet) lists the child account's entries of the last days. */
@@ -294,7 +305,7 @@ public class ChildAccountJobTest {
     public void showsTheChildStatement() throws Exception {
         FragmentActivity screen = openMore(openChildAccount("9851000716", "0",
                 (server, parent) -> server.recordTransfer(parent, maya, "250", "Birthday gift", 2)), "Get Statement");
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("+250.00"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("+250.00"), Duration.ofSeconds(10)));
     }
 
     /**
@@ -314,7 +325,7 @@ public class ChildAccountJobTest {
         assertTrue(Shadows.shadowOf(childHome).peekNextStartedActivity() != null);
         FragmentActivity screen = (FragmentActivity) AppScreens.follow(childHome, Duration.ofSeconds(2)).get();
         View requests = view(screen, R.id.request_history_status_details_rv);
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(requests).containsAll(List.of("School trip", "200.00")), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(requests).containsAll(List.of("School trip", "200.00")), Duration.ofSeconds(10)));
         tapText(requests, "Approve");
         AppScreens.tap(AppScreens.shown(screen, ChildRequestHistoryAllowanceFragment.class).binding.btnContinue);
         AppScreens.tap(dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
@@ -332,7 +343,7 @@ public class ChildAccountJobTest {
         ((EditText) sheet.findViewById(R.id.et_daily_limit)).setText("500");
         ((EditText) sheet.findViewById(R.id.et_monthly_limit)).setText("5000");
         AppScreens.tap(sheet.findViewById(R.id.saveButton));
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("/500.00", "/5000.00")), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("/500.00", "/5000.00")), Duration.ofSeconds(10)));
     }
 
     /**

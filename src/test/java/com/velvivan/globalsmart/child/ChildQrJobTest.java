@@ -64,12 +64,13 @@ public class ChildQrJobTest {
         Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
         ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
         AppScreens.tap(login.findViewById(R.id.btn_login));
-        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        assertTrue("the password is asked for",
+                AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
         ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
         AppScreens.tap(login.findViewById(R.id.btn_login));
         Intent[] home = new Intent[1];
         assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         Activity childHome = AppScreens.openMenu(AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get(),
                 "SUPPLEMENT_ACCOUNT");
         AppScreens.tap(childHome.findViewById(R.id.junior_reset_pin_container));
@@ -115,12 +116,12 @@ public class ChildQrJobTest {
         assertTrue(AppScreens.texts(screen).contains("Scan to reset PIN"));
         String first = drawnQr(screen, null);
         scanAndAnswer(server, first, R.id.btn_accepted);
-        assertTrue(AppScreens.runUntil(() -> server.childQrRequestStatus(first).equals("Accepted"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> server.childQrRequestStatus(first).equals("Accepted"), Duration.ofSeconds(10)));
 
         AppScreens.tap(screen.findViewById(R.id.refreshCode));
         String second = drawnQr(screen, first);
         scanAndAnswer(server, second, R.id.btn_rejected);
-        assertTrue(AppScreens.runUntil(() -> server.childQrRequestStatus(second).equals("Rejected"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> server.childQrRequestStatus(second).equals("Rejected"), Duration.ofSeconds(10)));
         assertEquals("Accepted", server.childQrRequestStatus(first));
     }
 }

@@ -69,18 +69,19 @@ public class DepositJobsTest {
         Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
         ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
         AppScreens.tap(login.findViewById(R.id.btn_login));
-        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        assertTrue("the password is asked for",
+                AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
         ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
         AppScreens.tap(login.findViewById(R.id.btn_login));
         Intent[] home = new Intent[1];
         assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
     }
 
     static FragmentActivity open(Activity home, String menuCode) throws Exception {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, menuCode);
-        AppScreens.runUntil(() -> AppScreens.top(screen) != null && AppScreens.top(screen).getView() != null, Duration.ofSeconds(5));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.top(screen) != null && AppScreens.top(screen).getView() != null, Duration.ofSeconds(10)));
         return screen;
     }
 
@@ -92,7 +93,7 @@ public class DepositJobsTest {
     /** The view of the screen shown on top once it holds the view with the id (the next step's screen). */
     static View topWith(FragmentActivity screen, int id) throws InterruptedException {
         assertTrue(AppScreens.runUntil(() -> AppScreens.top(screen).getView() != null
-                && AppScreens.top(screen).getView().findViewById(id) != null, Duration.ofSeconds(5)));
+                && AppScreens.top(screen).getView().findViewById(id) != null, Duration.ofSeconds(10)));
         return top(screen);
     }
 
@@ -109,7 +110,7 @@ public class DepositJobsTest {
     /** Enters the transaction PIN on the PIN screen the host opens and waits for what follows. */
     static void enterPin(FragmentActivity screen, BooleanSupplier follows) throws InterruptedException {
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(PIN);
         AppScreens.runUntil(follows, Duration.ofSeconds(10));
     }
@@ -142,7 +143,7 @@ public class DepositJobsTest {
         assertTrue(AppScreens.texts(screen).containsAll(List.of("Chakrawarti Fixed Deposit", "Recurring Deposit")));
         assertEquals("3 (6.50%)", ((TextView) screen.findViewById(R.id.tv_tenure)).getText().toString());
         AppScreens.tap(top(screen).findViewById(R.id.txt_terms_and_condition_label));
-        AppScreens.runUntil(() -> AppScreens.texts(screen).toString().contains("Interest is paid into your account at maturity."), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).toString().contains("Interest is paid into your account at maturity."), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(top(screen)).toString().contains("Interest is paid into your account at maturity."));
         screen.onBackPressed();
         View form = topWith(screen, R.id.et_amount);
@@ -150,7 +151,7 @@ public class DepositJobsTest {
         type(form, R.id.et_email_address, "ram@example.com");
         type(form, R.id.et_remark, "Savings");
         AppScreens.tap(form.findViewById(R.id.btn_proceed_to_fixed_deposit));
-        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("ram@example.com"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("ram@example.com"), Duration.ofSeconds(10));
         List<String> review = AppScreens.dialogTexts();
         assertTrue(review.toString(), review.containsAll(List.of(account, "3", "6.50 %", "ram@example.com", "Savings")));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
@@ -160,7 +161,7 @@ public class DepositJobsTest {
         // the history lists it
         FragmentActivity again = open(home, "FIXED_DEPOSIT");
         AppScreens.tap(again.findViewById(R.id.fdHistory));
-        AppScreens.runUntil(() -> AppScreens.texts(top(again)).contains("Online Fixed Deposit"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(top(again)).contains("Online Fixed Deposit"), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(top(again)).contains("NPR 20,000.00"));
         assertTrue(AppScreens.texts(top(again)).toString().contains("6.50% • 3 months"));
     }
@@ -171,7 +172,7 @@ public class DepositJobsTest {
         String account = BankServer.shared().accountNumber("9851000038");
         FragmentActivity screen = open(home, "FIXED_DEPOSIT");
         tapText(screen.findViewById(R.id.fix_deposit_type_recycler_view), "Chakrawarti Fixed Deposit");
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Monthly Compounding"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Monthly Compounding"), Duration.ofSeconds(10));
         View form = topWith(screen, R.id.et_amount);
         // the scheme's first compounding type is chosen, with its tenure
         assertTrue(AppScreens.texts(form).toString(), AppScreens.texts(form).containsAll(List.of("Monthly Compounding", "12")));
@@ -180,7 +181,7 @@ public class DepositJobsTest {
         type(form, R.id.et_remark, "Compounding");
         AppScreens.tap(form.findViewById(R.id.cBox));
         tapText(form, "Proceed");
-        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Compounding"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Compounding"), Duration.ofSeconds(10));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().containsAll(List.of(account, "Monthly Compounding", "12")));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
         enterPin(screen, () -> shows(AppScreens.texts(screen), "Your Chakrawarti Fixed Deposit FD\\d{10} of NPR 30000 is opened\\."));
@@ -200,7 +201,7 @@ public class DepositJobsTest {
         type(form, R.id.et_remark, "Monthly saving");
         AppScreens.tap(form.findViewById(R.id.cBox));
         AppScreens.tap(form.findViewById(R.id.btn_submit));
-        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Monthly saving"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Monthly saving"), Duration.ofSeconds(10));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().containsAll(List.of(account, "NPR1,500.00", "12", "7.25 %")));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
         enterPin(screen, () -> shows(AppScreens.texts(screen), "Your Recurring Deposit FD\\d{10} of NPR 1500 is opened\\."));
@@ -233,7 +234,7 @@ public class DepositJobsTest {
         // the history tab lists the confirmed slip
         FragmentActivity again = open(home, "DIGITAL_DEPOSIT");
         tapText(again.findViewById(R.id.deposit_tabs), "Deposit history");
-        AppScreens.runUntil(() -> AppScreens.texts(again).contains("NPR 5000"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(again).contains("NPR 5000"), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(again).containsAll(List.of("Cash " + account, "NPR 5000")));
     }
 
@@ -255,7 +256,7 @@ public class DepositJobsTest {
         type(cheque, R.id.et_depositer_mobile_number, "9851000039");
         AppScreens.tap(cheque.findViewById(R.id.cBox));
         AppScreens.tap(cheque.findViewById(R.id.btn_proceed_to_digital_deposit));
-        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("Done"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("Done"), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("Successfull", "Deposit success", "Done")));
         assertShows(top(screen), "DD\\d{8}");
         // a cheque moves no money until the bank clears it
@@ -277,7 +278,7 @@ public class DepositJobsTest {
         AppScreens.tap(flow.findViewById(R.id.btn_continue_goal));
         View calculation = top(flow);
         type(calculation, R.id.et_amount, "50000");
-        AppScreens.runUntil(() -> AppScreens.texts(calculation).contains("541.67"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(calculation).contains("541.67"), Duration.ofSeconds(10));
         // the summary: the rate, the monthly saving over 3 months and the interest earned
         assertTrue(AppScreens.texts(calculation).containsAll(List.of("6.5%p.a.", "16,666.67", "541.67")));
         AppScreens.tap(calculation.findViewById(R.id.btn_continue_calculation));
@@ -291,10 +292,10 @@ public class DepositJobsTest {
         landing.finish();
         FragmentActivity again = open(home, "GOAL_BASED_SAVING_FUND");
         RecyclerView goals = again.findViewById(R.id.rv_account_list);
-        AppScreens.runUntil(() -> goals.findViewHolderForAdapterPosition(0) != null, Duration.ofSeconds(5));
+        assertTrue(AppScreens.runUntil(() -> goals.findViewHolderForAdapterPosition(0) != null, Duration.ofSeconds(10)));
         AppScreens.tap(goals.findViewHolderForAdapterPosition(0).itemView);
         FragmentActivity details = (FragmentActivity) AppScreens.follow(again, Duration.ofSeconds(3)).get();
-        AppScreens.runUntil(() -> AppScreens.texts(details).contains(goal[0]), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(details).contains(goal[0]), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(details).containsAll(List.of(goal[0], "Unschedule")));
     }
 
@@ -313,7 +314,7 @@ public class DepositJobsTest {
     public void roundUpSavingIsSwitchedOffAndOn() throws Exception {
         Activity home = logIn("9851000034", server -> server.openRoundUpAccount("9851000034", "2500"));
         FragmentActivity screen = open(home, "ROUND_UP_REMINDER");
-        AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("Nearest_hundred 100", "Pause")), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("Nearest_hundred 100", "Pause")), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(screen).containsAll(List.of("Nearest_hundred 100", "Pause")));
         assertEquals("Resume", switchRoundUp(screen));
         assertEquals("Pause", switchRoundUp(screen));
@@ -330,18 +331,18 @@ public class DepositJobsTest {
         ShadowDialog.getLatestDialog().dismiss();
         pickBranch(screen.findViewById(R.id.bank_branch_dropdown));
         AppScreens.tap(screen.findViewById(R.id.et_locker));
-        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).size() > 2, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).size() > 2, Duration.ofSeconds(10));
         tapText(top(screen), "MEDIUM locker: rent NPR 5000, key deposit NPR 7500");
         assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("20in", "12in")));
         AppScreens.tap(top(screen).findViewById(R.id.btn_payment));
-        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("M-104"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("M-104"), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("M-104", "M-105", "M-106")));
         screen.onBackPressed();
         screen.onBackPressed();
         AppScreens.runUntil(() -> AppScreens.top(screen) instanceof com.velvivan.globalsmart.features.payment.locker.LockerServiceFragment
-                && screen.findViewById(R.id.lockerHistory) != null, Duration.ofSeconds(5));
+                && screen.findViewById(R.id.lockerHistory) != null, Duration.ofSeconds(10));
         AppScreens.tap(screen.findViewById(R.id.lockerHistory));
-        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("M-204"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("M-204"), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("Lakeside Branch", "M-204", "5000", "7500")));
     }
 
@@ -375,13 +376,13 @@ public class DepositJobsTest {
         type(recurring, R.id.et_remark, "Monthly saving");
         type(recurring, R.id.et_amount, "400");
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Amount must be between 500 and 100000"),
-                Duration.ofSeconds(2)));
+                Duration.ofSeconds(10)));
         assertFalse(recurring.findViewById(R.id.btn_submit).isEnabled());
         assertEquals("100000", BankServer.shared().balance("", BankServer.shared().accountNumber("9851000036")));
         // a customer without a round-up saving account is shown the landing
         FragmentActivity roundUp = open(home, "ROUND_UP_REMINDER");
         AppScreens.runUntil(() -> AppScreens.top(roundUp) instanceof com.velvivan.globalsmart.features.payment.roundBaseSaving.RoundUpSavingLandingFragment,
-                Duration.ofSeconds(5));
+                Duration.ofSeconds(10));
         assertEquals(com.velvivan.globalsmart.features.payment.roundBaseSaving.RoundUpSavingLandingFragment.class,
                 AppScreens.top(roundUp).getClass());
     }

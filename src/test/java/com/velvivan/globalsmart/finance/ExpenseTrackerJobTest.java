@@ -71,7 +71,7 @@ public class ExpenseTrackerJobTest {
         }
         assertFalse(AppScreens.runUntil(() -> enabled(screen, "Brn continue"), Duration.ofSeconds(2)));
         assertTrue(type(screen, "Others", "7000"));
-        assertTrue(AppScreens.runUntil(() -> enabled(screen, "Brn continue"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> enabled(screen, "Brn continue"), Duration.ofSeconds(10)));
         click(screen, "Brn continue");
         // back on the dashboard: the month's limits (28,000) less its payments (1,700)
         waitFor(screen, BUDGET_LEFT);

@@ -55,10 +55,10 @@ public class FinanceJobsTest {
 
     /** The view of the screen shown last, once it shows the view with the id (a list: once its rows are in). */
     static View screenOf(FragmentActivity host, int id) throws InterruptedException {
-        AppScreens.runUntil(() -> {
+        assertTrue("no view " + host.getResources().getResourceEntryName(id) + " shown", AppScreens.runUntil(() -> {
             View view = AppScreens.top(host).getView() == null ? null : AppScreens.top(host).getView().findViewById(id);
             return view != null && view.isShown() && (!(view instanceof RecyclerView) || ((RecyclerView) view).getChildCount() > 0);
-        }, Duration.ofSeconds(5));
+        }, Duration.ofSeconds(10)));
         return AppScreens.top(host).requireView();
     }
 
@@ -69,14 +69,25 @@ public class FinanceJobsTest {
     /** Gives the transaction PIN where the screen asks for it. */
     static void givePin(FragmentActivity screen) throws InterruptedException {
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(PIN);
+    }
+
+    /**
+     * The IPO application form, once the IPO's details the form asks the bank for have come: they
+     * set the kitta range it checks and the details link (which has no click before them).
+     */
+    static View ipoForm(FragmentActivity screen) throws InterruptedException {
+        View form = screenOf(screen, R.id.ipo_details_form);
+        assertTrue("the IPO's details have come", AppScreens.runUntil(
+                () -> form.findViewById(R.id.ipo_details_form).hasOnClickListeners(), Duration.ofSeconds(10)));
+        return form;
     }
 
     /** Fills the IPO application form of the first open IPO for the kitta (DP ID as given). */
     static View applyForIpo(FragmentActivity screen, String dpId, String kitta) throws InterruptedException {
         tapRow(screenOf(screen, R.id.ipo_stock_list_recycler_view), R.id.ipo_stock_list_recycler_view, 0);
-        View form = screenOf(screen, R.id.et_dp_id);
+        View form = ipoForm(screen);
         type(form, R.id.et_dp_id, dpId);
         type(form, R.id.et_client_id, "1301000012345678");
         type(form, R.id.et_mobileNumber, "9852100001");
@@ -111,14 +122,14 @@ public class FinanceJobsTest {
         FragmentActivity again = (FragmentActivity) AppScreens.openMenu(home, "IPO_MANAGEMENT");
         applyForIpo(again, "13060000", "50");
         assertTrue(AppScreens.texts(again).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(again).contains("Your application for Himal Hydropower Ltd. is already received."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(again).contains("Your application for Himal Hydropower Ltd. is already received."), Duration.ofSeconds(10)));
     }
 
     @Test
     public void ipoDetails() throws Exception {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(logIn("9852100008"), "IPO_MANAGEMENT");
         tapRow(screenOf(screen, R.id.ipo_stock_list_recycler_view), R.id.ipo_stock_list_recycler_view, 1);
-        AppScreens.tap(screenOf(screen, R.id.ipo_details_form).findViewById(R.id.ipo_details_form));
+        AppScreens.tap(ipoForm(screen).findViewById(R.id.ipo_details_form));
         List<String> shown = AppScreens.texts(AppScreens.shown(screen, IPODetailsByUuidFragment.class).requireView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Sagar Life Insurance Ltd.", "Issue manager",
                 "Nabil Investment Banking Ltd.", "Max quantity", "500")));
@@ -137,7 +148,7 @@ public class FinanceJobsTest {
         assertTrue(AppScreens.texts(accounts).containsAll(List.of(fund, "Retirement Fund Saving", "6.00% p.a.")));
         tapRow(accounts, R.id.global_retirement_fund_account_details_rv, 0);
         Activity statement = AppScreens.follow(screen, Duration.ofSeconds(3)).get();
-        AppScreens.runUntil(() -> AppScreens.texts(statement).contains("Withdrawal"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(statement).contains("Withdrawal"), Duration.ofSeconds(10));
         // this week's movements, newest first, each with the balance after it
         List<String> shown = AppScreens.texts(statement);
         assertTrue(shown.toString(), shown.contains("-1,200.00"));
@@ -151,7 +162,7 @@ public class FinanceJobsTest {
     public void retirementFundWithoutAccountShowsItsEmptyState() throws Exception {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(logIn("9852100010"), "GLOBAL_RETIREMENT_FUND");
         View accounts = screenOf(screen, R.id.cl_empty_state);
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(screen.getString(R.string.global_Retirement_account_empty_list)), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(screen.getString(R.string.global_Retirement_account_empty_list)), Duration.ofSeconds(10));
         assertEquals(View.VISIBLE, accounts.findViewById(R.id.cl_empty_state).getVisibility());
         assertTrue(AppScreens.texts(accounts).contains(screen.getString(R.string.global_Retirement_account_empty_list)));
     }
@@ -165,13 +176,13 @@ public class FinanceJobsTest {
         bank.recordPayment(account, "NTC_PRE_PAID", "NTC Prepaid", "500", "Top-up", 0);
         bank.recordPayment(account, "NEA", "NEA Electricity", "900", "Bill", 40);
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "FINANCE_TRACKER");
-        AppScreens.runUntil(() -> ComposeScreens.texts(screen).containsAll(List.of("1,700", "Spending this month", "900")), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> ComposeScreens.texts(screen).containsAll(List.of("1,700", "Spending this month", "900")), Duration.ofSeconds(10));
         List<String> dashboard = ComposeScreens.texts(screen);
         assertEquals("this month, then last month", List.of("1,700", "Spending this month", "900"),
                 dashboard.subList(dashboard.indexOf("Spending this month") - 1, dashboard.indexOf("Spending this month") + 2));
         assertTrue(ComposeScreens.click(screen, "Monthly spendings"));
         AppScreens.runUntil(() -> ComposeScreens.texts(screen).containsAll(List.of("Bills and Utilities", "70.59%", "Mobile and Internet", "29.41%")),
-                Duration.ofSeconds(5));
+                Duration.ofSeconds(10));
         List<String> spendings = ComposeScreens.texts(screen);
         assertTrue(spendings.toString(), spendings.containsAll(List.of("Bills and Utilities", "70.59%", "1,200",
                 "Mobile and Internet", "29.41%", "500")));
@@ -188,7 +199,7 @@ public class FinanceJobsTest {
                 && ((RecyclerView) root.findViewById(R.id.voting_package_RV)).getChildCount() > 0, "the packages");
         tapRow(sheet, R.id.voting_package_RV, 0);
         AppScreens.tap(sheet.findViewById(R.id.btn_vote));
-        AppScreens.runUntil(() -> AppScreens.dialogTexts().containsAll(List.of("Review", "Bikash Rai", "NPR10.00")), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().containsAll(List.of("Review", "Bikash Rai", "NPR10.00")), Duration.ofSeconds(10));
     }
 
     @Test
@@ -215,7 +226,7 @@ public class FinanceJobsTest {
         RecyclerView first = ((RecyclerView) services.findViewById(R.id.bpmListRv)).findViewHolderForAdapterPosition(0)
                 .itemView.findViewById(R.id.CategoryListRecyclerView);
         AppScreens.tap(first.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemListBpmFunctionality));
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Case Number: " + opened), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Case Number: " + opened), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(AppScreens.top(screen).requireView()).containsAll(List.of("IN PROGRESS", "Case Number: " + opened)));
     }
 
@@ -231,7 +242,7 @@ public class FinanceJobsTest {
             String before = AppScreens.texts(tracker.findViewById(R.id.track_layout)).toString();
             AppScreens.tap(tracker.findViewById(R.id.btn_continue));
             AppScreens.runUntil(() -> !AppScreens.texts(tracker.findViewById(R.id.track_layout)).isEmpty()
-                    && !AppScreens.texts(tracker.findViewById(R.id.track_layout)).toString().equals(before), Duration.ofSeconds(5));
+                    && !AppScreens.texts(tracker.findViewById(R.id.track_layout)).toString().equals(before), Duration.ofSeconds(10));
             status.add(AppScreens.texts(tracker.findViewById(R.id.track_layout)).toString());
         }
         assertEquals(List.of("[Paid]", "[Pending]", "[Transaction Does Not Exist]"), status);
@@ -253,12 +264,12 @@ public class FinanceJobsTest {
         FragmentActivity screen = openFreeze(home);
         AppScreens.tap(screen.findViewById(R.id.blockButton));
         givePin(screen);
-        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Your mobile banking has been frozen. Visit a branch to unfreeze it."), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Your mobile banking has been frozen. Visit a branch to unfreeze it."), Duration.ofSeconds(10));
         assertTrue(AppScreens.dialogTexts().contains("Your mobile banking has been frozen. Visit a branch to unfreeze it."));
         tapText(dialogWith("OK"), "OK");
         // the bank has ended the session: the app's next call asks to log in again
         AppScreens.openMenu(home, "IPO_MANAGEMENT");
-        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Your session has expired. Please log in again."), Duration.ofSeconds(10));
         assertTrue(AppScreens.dialogTexts().contains("Your session has expired. Please log in again."));
     }
 

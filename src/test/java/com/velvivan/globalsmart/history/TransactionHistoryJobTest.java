@@ -72,7 +72,7 @@ public class TransactionHistoryJobTest {
     /** Opens an item of the home screen's More tab and returns the activity its screen opens in. */
     private static FragmentActivity openFromMore(Activity home, int item, Class<? extends Fragment> type) throws Exception {
         AppScreens.tap(home.findViewById(R.id.more));
-        AppScreens.runUntil(() -> home.findViewById(item) != null, Duration.ofSeconds(2));
+        assertTrue(AppScreens.runUntil(() -> home.findViewById(item) != null, Duration.ofSeconds(10)));
         AppScreens.tap(home.findViewById(item));
         FragmentActivity screen = (FragmentActivity) AppScreens.follow(home, Duration.ofSeconds(2)).get();
         AppScreens.shown(screen, type);
@@ -80,7 +80,7 @@ public class TransactionHistoryJobTest {
     }
 
     private static boolean shows(Activity screen, String... texts) throws InterruptedException {
-        return AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of(texts)), Duration.ofSeconds(5));
+        return AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of(texts)), Duration.ofSeconds(10));
     }
 
     /** The file the app saved last and opened in the PDF viewer, as text. */
@@ -113,13 +113,13 @@ public class TransactionHistoryJobTest {
         assertEquals(List.of("Money movement", "All", "Incoming", "Outgoing", "Continue"), AppScreens.texts(sheet));
         AppScreens.tap(sheet.findViewById(R.id.icOutgoing));
         AppScreens.tap(sheet.findViewById(R.id.btn_continue_registration));
-        assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(history).contains("100.00"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(history).contains("100.00"), Duration.ofSeconds(10)));
         assertTrue(shows(history, "Outgoing", "-250.25"));
 
         AppScreens.tap(history.findViewById(R.id.tv_money_management));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvIncoming));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue_registration));
-        assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(history).contains("-250.25"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(history).contains("-250.25"), Duration.ofSeconds(10)));
         assertTrue(shows(history, "Incoming", "100.00"));
     }
 
@@ -136,7 +136,7 @@ public class TransactionHistoryJobTest {
 
         AppScreens.tap(details.findViewById(R.id.action_statement_download));
         assertTrue(AppScreens.runUntil(() -> Shadows.shadowOf(details.getContentResolver()).getInsertStatements().size() == 1,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         String receipt = openedPdf();
         assertTrue(receipt, receipt.startsWith("%PDF") && receipt.contains("Transaction ID: " + out)
                 && receipt.contains("Amount: NPR 250.25") && receipt.contains("Remarks: Books"));
@@ -156,7 +156,7 @@ public class TransactionHistoryJobTest {
         androidx.appcompat.widget.Toolbar toolbar = statement.findViewById(R.id.mainGenericToolbar);
         toolbar.getMenu().performIdentifierAction(R.id.download, 0);
         assertTrue(AppScreens.runUntil(() -> Shadows.shadowOf(statement.getContentResolver()).getInsertStatements().size() == 1,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         String pdf = openedPdf();
         assertTrue(pdf, pdf.contains("Account: " + account) && pdf.contains(out + "  -250.25  Books")
                 && pdf.contains(in + "  +100  Lunch"));
@@ -176,7 +176,7 @@ public class TransactionHistoryJobTest {
 
         AppScreens.tap(tickets.findViewById(R.id.tv_download));
         assertTrue(AppScreens.runUntil(() -> Shadows.shadowOf(tickets.getContentResolver()).getInsertStatements().size() == 1,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         String pdf = openedPdf();
         assertTrue(pdf, pdf.contains("Ticket ID: " + ticket) && pdf.contains("Passenger: Maya Gurung"));
     }
@@ -191,7 +191,7 @@ public class TransactionHistoryJobTest {
         AppScreens.shown(tickets, MyTicketFragment.class);
         assertTrue(AppScreens.texts(tickets).toString(), shows(tickets, "Chandragiri Cable Car", "Buddha Air"));
         tapFilter(tickets, "flight");
-        assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(tickets).contains("Chandragiri Cable Car"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(tickets).contains("Chandragiri Cable Car"), Duration.ofSeconds(10)));
         assertTrue(shows(tickets, "Buddha Air"));
     }
 

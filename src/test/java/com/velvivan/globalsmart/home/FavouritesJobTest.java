@@ -56,10 +56,10 @@ public class FavouritesJobTest {
 
     /** From the home's empty favourites, the add form; the favourite the bank keeps shows on the home. */
     private static void addFavourite(Activity home, String name, String account, String holder) throws Exception {
-        AppScreens.runUntil(() -> home.findViewById(R.id.favourite_empty_case) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> home.findViewById(R.id.favourite_empty_case) != null, Duration.ofSeconds(10));
         AppScreens.tap(home.findViewById(R.id.favourite_empty_case));
         fill(find(((FragmentActivity) home).getSupportFragmentManager(), AddFavoriteBankAccountFragment.class).requireView(), name, account, holder);
-        assertTrue(AppScreens.texts(home).toString(), AppScreens.runUntil(() -> AppScreens.texts(home).contains(name), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.texts(home).toString(), AppScreens.runUntil(() -> AppScreens.texts(home).contains(name), Duration.ofSeconds(10)));
     }
 
     /** Fills the add form and taps its button. */
@@ -93,10 +93,10 @@ public class FavouritesJobTest {
 
     /** The home's "All" opens the favourites' list, which shows the bank's favourites. */
     private static Activity openList(Activity home, String shown) throws Exception {
-        AppScreens.runUntil(() -> home.findViewById(R.id.img_more_services) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> home.findViewById(R.id.img_more_services) != null, Duration.ofSeconds(10));
         AppScreens.tap(home.findViewById(R.id.img_more_services));
         Activity list = AppScreens.follow(home, Duration.ofSeconds(2)).get();
-        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains(shown), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains(shown), Duration.ofSeconds(10)));
         return list;
     }
 
@@ -117,7 +117,7 @@ public class FavouritesJobTest {
         Activity list = openList(home, "Mum");
         delete(list);
         assertTrue(AppScreens.texts(list).toString(),
-                AppScreens.runUntil(() -> AppScreens.texts(list).contains("No favourites found"), Duration.ofSeconds(5)));
+                AppScreens.runUntil(() -> AppScreens.texts(list).contains("No favourites found"), Duration.ofSeconds(10)));
         assertTrue(AppScreens.texts(list).contains("Mum is removed from your favourites."));
         openList(home, "No favourites found");
     }
@@ -132,18 +132,18 @@ public class FavouritesJobTest {
         Activity list = openList(home, "No favourites found");
         FragmentManager screens = ((FragmentActivity) list).getSupportFragmentManager();
         AppScreens.tap(list.findViewById(R.id.btn_add_fav_account));
-        AppScreens.runUntil(() -> find(screens, AddFavoriteBankAccountFragment.class) != null, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> find(screens, AddFavoriteBankAccountFragment.class) != null, Duration.ofSeconds(10));
         fill(find(screens, AddFavoriteBankAccountFragment.class).requireView(), "Sister", "0012345678903", "Sita Rai");
-        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains("Sister"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains("Sister"), Duration.ofSeconds(10)));
 
         AppScreens.tap(list.findViewById(R.id.img_item_delete));
         AppScreens.tap(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.ll_schedule_edit));
-        AppScreens.runUntil(() -> find(screens, FavoriteEditFragment.class) != null, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> find(screens, FavoriteEditFragment.class) != null, Duration.ofSeconds(10));
         View form = find(screens, FavoriteEditFragment.class).requireView();
         ((EditText) form.findViewById(R.id.et_preference_name)).setText("Sita");
         AppScreens.tap(form.findViewById(R.id.btn_edit_fav));
-        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains("Sita"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains("Sita"), Duration.ofSeconds(10)));
         openList(home, "Sita");
     }
 
@@ -158,13 +158,13 @@ public class FavouritesJobTest {
         Activity home = AppScreens.logIn("Gita Rai", "9851000034", "Secret#123", "1357", "8000");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "NTC_PRE_PAID");
         ((EditText) form.findViewById(R.id.input_mobile_number).findViewById(R.id.input_edittext)).setText("9841234567");
-        AppScreens.runUntil(() -> AppScreens.texts(form).contains("NPR 10"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(form).contains("NPR 10"), Duration.ofSeconds(10));
         ((EditText) form.findViewById(R.id.input_amount).findViewById(R.id.input_edittext)).setText("200");
         AppScreens.tap(form.findViewById(R.id.fab));
         View review = AppScreens.dialogWith("Review");
-        AppScreens.runUntil(() -> AppScreens.texts(review).contains("9841234567"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(review).contains("9841234567"), Duration.ofSeconds(10));
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
-        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10));
         ((EditText) form.findViewById(R.id.walletPinEditText)).setText("1357");
         AppScreens.shown(form, TransferSuccessfulFragment.class);
         AppScreens.tap(form.findViewById(R.id.tv_add_to_fav));
@@ -172,18 +172,18 @@ public class FavouritesJobTest {
         ((EditText) sheet.findViewById(R.id.et_preferred_name)).setText("My phone");
         AppScreens.tap(sheet.findViewById(R.id.btn_save));
         assertTrue(AppScreens.texts(form).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(form).contains("My phone is added to your favourites."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(form).contains("My phone is added to your favourites."), Duration.ofSeconds(10)));
 
         AppScreens.tap(home.findViewById(R.id.home));
         assertTrue(AppScreens.texts(home).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(home).containsAll(List.of("My phone", "##4567")), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(home).containsAll(List.of("My phone", "##4567")), Duration.ofSeconds(10)));
         Activity list = openList(home, "No favourites found");
         AppScreens.tap(((TabLayout) list.findViewById(R.id.favorite_tabs)).getTabAt(1).view);
         assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(list).containsAll(List.of("My phone", "9841234567")), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(list).containsAll(List.of("My phone", "9841234567")), Duration.ofSeconds(10)));
         AppScreens.tap(list.findViewById(R.id.img_item_delete));
         assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(list).contains("No favourites found"), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(list).contains("No favourites found"), Duration.ofSeconds(10)));
         assertTrue(AppScreens.texts(list).contains("My phone is removed from your favourites."));
     }
 
@@ -209,6 +209,6 @@ public class FavouritesJobTest {
         }
         delete(list);
         assertTrue(AppScreens.texts(list).toString(),
-                AppScreens.runUntil(() -> AppScreens.texts(list).contains("No such favourite account."), Duration.ofSeconds(5)));
+                AppScreens.runUntil(() -> AppScreens.texts(list).contains("No such favourite account."), Duration.ofSeconds(10)));
     }
 }

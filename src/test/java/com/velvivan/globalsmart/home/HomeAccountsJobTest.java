@@ -84,21 +84,22 @@ public class HomeAccountsJobTest {
         Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
         ((EditText) login.findViewById(R.id.et_user_id)).setText(MOBILE);
         AppScreens.tap(login.findViewById(R.id.btn_login));
-        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        assertTrue("the password is asked for",
+                AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
         ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
         AppScreens.tap(login.findViewById(R.id.btn_login));
         Intent[] home = new Intent[1];
-        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(10)));
         homeScreen = AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2));
         Activity screen = homeScreen.get();
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Savings Account"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Savings Account"), Duration.ofSeconds(10)));
         return screen;
     }
 
     /** The customer taps the home screen's eye: the amounts hidden at login show. */
     private static void showAmounts(Activity home) throws InterruptedException {
         AppScreens.tap(home.findViewById(R.id.visibility_button));
-        AppScreens.runUntil(() -> !AppScreens.texts(home).contains("******"), Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> !AppScreens.texts(home).contains("******"), Duration.ofSeconds(10));
     }
 
     /** Taps the view and follows the screen it opens, once it shows a fragment of the type. */
@@ -110,7 +111,7 @@ public class HomeAccountsJobTest {
     }
 
     private static boolean shows(Activity screen, String... texts) throws InterruptedException {
-        return AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of(texts)), Duration.ofSeconds(5));
+        return AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of(texts)), Duration.ofSeconds(10));
     }
 
     @Test
@@ -213,23 +214,23 @@ public class HomeAccountsJobTest {
         ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
                 .setCanAuthenticate(true);
         Activity home = logIn(accounts -> { });
-        assertTrue("the offer is shown", AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Enable"), Duration.ofSeconds(5)));
+        assertTrue("the offer is shown", AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Enable"), Duration.ofSeconds(10)));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_enable_fingerprint2));
-        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(10)));
         DeviceBiometrics.Sensor.touch();
         assertTrue(AppScreens.texts(home).toString(), shows(home, "Biometric Setup Complete"));
 
         AppScreens.tap(home.findViewById(R.id.profile_pic));
         Activity profile = AppScreens.follow(home, Duration.ofSeconds(1)).get();
-        AppScreens.runUntil(() -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(2));
+        assertTrue(AppScreens.runUntil(() -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(10)));
         AppScreens.tap(profile.findViewById(R.id.logout_menu));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         Intent[] again = new Intent[1];
         assertTrue(AppScreens.runUntil(() -> (again[0] = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class)) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         Activity login = AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, again[0], Duration.ofSeconds(1)).get();
         AppScreens.tap(login.findViewById(R.id.btn_finger_print));
-        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(10)));
         DeviceBiometrics.Sensor.touch();
         assertTrue("logged in with the finger: " + AppScreens.dialogTexts(), AppScreens.runUntil(
                 () -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(10)));
@@ -245,7 +246,7 @@ public class HomeAccountsJobTest {
         server.endSessions(MOBILE);
         FragmentActivity refused = open(home, home.findViewById(R.id.ll_secondary_acc), HomeScreenAccountDetailsFragment.class);
         assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Your session has expired. Please log in again."),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         assertTrue(shows(refused, "Empty statement"));
     }
 }

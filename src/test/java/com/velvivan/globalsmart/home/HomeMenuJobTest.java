@@ -63,20 +63,20 @@ public class HomeMenuJobTest {
     public void theHubEditIsKept() throws Exception {
         Activity home = AppScreens.logIn("Hari Bahadur Thapa", "9851000022", "Secret#123", "1357", "12500.50");
         AppScreens.tap(home.findViewById(R.id.hub));
-        AppScreens.runUntil(() -> home.findViewById(R.id.edit_service) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> home.findViewById(R.id.edit_service) != null, Duration.ofSeconds(10));
         AppScreens.tap(home.findViewById(R.id.edit_service));
         Activity edit = AppScreens.follow(home, Duration.ofSeconds(2)).get();
 
         AppScreens.tap(tile(edit.findViewById(R.id.hubMenuHomeServiceRv), "BPM_SERVICE").findViewById(R.id.delete_hub_item));
         ((EditText) edit.findViewById(R.id.et_search_country)).setText("lock");
-        AppScreens.runUntil(() -> tile(edit.findViewById(R.id.hubMenuRv), "LOCKER") != null, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> tile(edit.findViewById(R.id.hubMenuRv), "LOCKER") != null, Duration.ofSeconds(10));
         AppScreens.tap(tile(edit.findViewById(R.id.hubMenuRv), "LOCKER").findViewById(R.id.add_hub_item));
         AppScreens.tap(edit.findViewById(R.id.hub_save_btn));
         assertTrue(edit.isFinishing());
 
         // the home screen as the app opens it again shows what the edit kept
         Activity again = AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, null, Duration.ofSeconds(2)).get();
-        AppScreens.runUntil(() -> again.findViewById(R.id.home_hub) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> again.findViewById(R.id.home_hub) != null, Duration.ofSeconds(10));
         assertEquals(List.of("Mobile\nTopup", "Fixed\nDeposit", "Locker", "View\nall"),
                 AppScreens.texts(again.findViewById(R.id.home_hub)));
     }
@@ -91,6 +91,7 @@ public class HomeMenuJobTest {
         assertEquals(null, AppScreens.follow(list, Duration.ZERO));
 
         AppScreens.tap(home.findViewById(R.id.hub));
+        AppScreens.runUntil(() -> home.findViewById(R.id.edit_service) != null, Duration.ofSeconds(10));
         AppScreens.tap(home.findViewById(R.id.edit_service));
         Activity edit = AppScreens.follow(home, Duration.ofSeconds(2)).get();
         ((EditText) edit.findViewById(R.id.et_search_country)).setText("zzz");

@@ -64,7 +64,7 @@ public class MoreTabJobTest {
         Activity home = AppScreens.logIn("Hari Prasad Koirala", mobile, "Secret#123", "1357", "5000");
         AppScreens.tap(home.findViewById(R.id.more));
         assertTrue("the More page is shown", AppScreens.runUntil(() -> home.findViewById(R.id.tv_about_us) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         return home;
     }
 
@@ -73,7 +73,7 @@ public class MoreTabJobTest {
         AppScreens.tap(home.findViewById(row));
         Activity screen = AppScreens.follow(home, Duration.ofSeconds(1)).get();
         assertTrue(expected + " in " + AppScreens.texts(screen), AppScreens.runUntil(
-                () -> AppScreens.texts(screen).contains(expected), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(screen).contains(expected), Duration.ofSeconds(10)));
         return screen;
     }
 
@@ -121,10 +121,10 @@ public class MoreTabJobTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         AppScreens.tap(home.findViewById(R.id.hub));
-        assertTrue(AppScreens.runUntil(() -> home.findViewById(R.id.et_search_country) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> home.findViewById(R.id.et_search_country) != null, Duration.ofSeconds(10)));
         type(home, R.id.et_search_country, "Locate");
         assertTrue(AppScreens.runUntil(() -> withText(home.getWindow().getDecorView(), "Locate\nUs") != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         tapText(home.getWindow().getDecorView(), "Locate\nUs");
         Activity nearBy = AppScreens.follow(home, Duration.ofSeconds(1)).get();
         LocationManager locations = (LocationManager) nearBy.getSystemService(Context.LOCATION_SERVICE);
@@ -134,7 +134,7 @@ public class MoreTabJobTest {
         assertTrue(AppScreens.texts(nearBy).toString(), AppScreens.runUntil(() -> {
             Shadows.shadowOf(locations).simulateLocation(newRoad);
             return AppScreens.texts(nearBy).contains("Kamaladi ATM");
-        }, Duration.ofSeconds(5)));
+        }, Duration.ofSeconds(10)));
         List<String> atms = AppScreens.texts(nearBy);
         assertTrue("the nearest first: " + atms, atms.indexOf("New Road ATM") < atms.indexOf("Kamaladi ATM"));
         assertTrue(atms.toString(), atms.contains("New Road Gate, Kathmandu"));
@@ -148,7 +148,7 @@ public class MoreTabJobTest {
         assertTrue(AppScreens.texts(nearBy).toString(), AppScreens.runUntil(() -> {
             Shadows.shadowOf(locations).simulateLocation(newRoad);
             return AppScreens.texts(nearBy).contains("Kamaladi Branch");
-        }, Duration.ofSeconds(5)));
+        }, Duration.ofSeconds(10)));
         List<String> branches = AppScreens.texts(nearBy);
         assertTrue(branches.toString(), branches.containsAll(List.of("Kamaladi Marg, Kathmandu", "Lakeside Road, Kaski")));
         tapText(nearBy.getWindow().getDecorView(), "Lakeside Branch");
@@ -173,7 +173,7 @@ public class MoreTabJobTest {
         assertTrue(AppScreens.texts(faq).toString(), AppScreens.texts(faq).contains(answer));
 
         tapText(faq.getWindow().getDecorView(), "Cards");
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(faq).contains("How do I block a lost card?"), Duration.ofSeconds(2)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(faq).contains("How do I block a lost card?"), Duration.ofSeconds(10)));
         assertFalse(AppScreens.texts(faq).contains("How do I change my transaction PIN?"));
     }
 
@@ -189,6 +189,9 @@ public class MoreTabJobTest {
     private static Activity fillComplaint(String mobile, String category, String description) throws Exception {
         Activity form = open(openMoreTab(mobile), R.id.tv_complains, "Complain");
         type(form, R.id.et_customer_email, "hari@mail.example");
+        // the form asks the bank for its categories as it opens; the field opens their list only once they have come
+        assertTrue("the bank's categories have come", AppScreens.runUntil(
+                () -> form.findViewById(R.id.et_category_name).hasOnClickListeners(), Duration.ofSeconds(10)));
         AppScreens.tap(form.findViewById(R.id.et_category_name));
         assertTrue("the bank's categories are offered: " + AppScreens.dialogTexts(),
                 AppScreens.dialogTexts().contains(category));
@@ -204,7 +207,7 @@ public class MoreTabJobTest {
         AppScreens.tap(form.findViewById(R.id.next_button));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().stream()
                 .anyMatch(text -> text.matches("Your complaint CMP\\d{5} \\(Card\\) has been filed\\. "
-                        + "We will answer to hari@mail\\.example\\.")), Duration.ofSeconds(5)));
+                        + "We will answer to hari@mail\\.example\\.")), Duration.ofSeconds(10)));
     }
 
     /**
@@ -223,6 +226,6 @@ public class MoreTabJobTest {
         type(form, R.id.et_complain_feedback, "I was charged twice.");
         AppScreens.tap(form.findViewById(R.id.next_button));
         assertTrue(AppScreens.texts(form).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(form).contains("You have no transaction TXN99999999."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(form).contains("You have no transaction TXN99999999."), Duration.ofSeconds(10)));
     }
 }

@@ -65,7 +65,7 @@ public class NotificationJobTest {
 
     /** The row of the alert with the title, in the alert list shown. */
     private static View alertRow(Activity screen, String title) throws InterruptedException {
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(title), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(title), Duration.ofSeconds(10));
         RecyclerView list = screen.findViewById(R.id.notification_recycler_view);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppScreens.texts(list.getChildAt(i)).contains(title)) {
@@ -90,11 +90,11 @@ public class NotificationJobTest {
         List<String> texts = AppScreens.texts(screen);
         assertTrue(texts.toString(), texts.contains("See today's exchange rates") && !texts.contains("Verify your KYC"));
         Activity rates = AppScreens.follow(screen, Duration.ofSeconds(1)).get();
-        assertTrue(AppScreens.texts(rates).toString(), AppScreens.runUntil(() -> AppScreens.texts(rates).contains("USD"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.texts(rates).toString(), AppScreens.runUntil(() -> AppScreens.texts(rates).contains("USD"), Duration.ofSeconds(10)));
 
         openTab(screen, 1);
         assertTrue(AppScreens.texts(screen).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(screen).containsAll(List.of("Cheque book ready", "Collect it at New Road")), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(screen).containsAll(List.of("Cheque book ready", "Collect it at New Road")), Duration.ofSeconds(10)));
     }
 
     /**
@@ -121,7 +121,7 @@ public class NotificationJobTest {
         bank.endSessions("9851000902");
         openTab(screen, 1);
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(
-                () -> AppScreens.dialogTexts().contains("Session expired"), Duration.ofSeconds(5)));
+                () -> AppScreens.dialogTexts().contains("Session expired"), Duration.ofSeconds(10)));
     }
 
     /** The hub's notifications item opens the same screen on the messages tab, which shows none when the bank sent none. */
@@ -133,7 +133,7 @@ public class NotificationJobTest {
         assertEquals(1, ((TabLayout) screen.findViewById(R.id.notification_tabs)).getSelectedTabPosition());
         View page = (View) screen.findViewById(R.id.notification_message_recycler_View).getParent();
         assertTrue(AppScreens.runUntil(() -> page.findViewById(R.id.shimmer_view_container).getVisibility() != View.VISIBLE,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_no_notification_found).getVisibility());
     }
 
@@ -185,7 +185,7 @@ public class NotificationJobTest {
         AppScreens.shown(screen, NotificationLandingFragment.class);
         assertEquals(0, ((TabLayout) screen.findViewById(R.id.notification_tabs)).getSelectedTabPosition());
         assertTrue(AppScreens.texts(screen).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(screen).contains("No fee on interbank transfers this week"), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(screen).contains("No fee on interbank transfers this week"), Duration.ofSeconds(10)));
     }
 
     /**

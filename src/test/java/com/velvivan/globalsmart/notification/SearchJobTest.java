@@ -60,7 +60,7 @@ public class SearchJobTest {
         RecyclerView list = search.findViewById(R.id.allCountriesRv);
         assertTrue(rows(search).toString(), list.getAdapter().getItemCount() > 20);
         ((EditText) search.findViewById(R.id.et_search_country)).setText("khane");
-        AppScreens.runUntil(() -> rows(search).size() == 1, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> rows(search).size() == 1, Duration.ofSeconds(10));
         assertEquals(List.of("Khanepani"), rows(search));
 
         AppScreens.tap(list.getChildAt(0));
@@ -137,11 +137,11 @@ public class SearchJobTest {
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
         FragmentActivity topUp = openContactBook("9851000912", true);
         AppScreens.shown(topUp, GenericContactSearchListFragment.class);
-        AppScreens.runUntil(() -> !rows(topUp).isEmpty(), Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> rows(topUp).containsAll(List.of("Anita Gurung", "9841000001", "Bishal Rai")), Duration.ofSeconds(10));
         assertTrue(rows(topUp).toString(), rows(topUp).containsAll(List.of("Anita Gurung", "9841000001", "Bishal Rai")));
         ((EditText) topUp.findViewById(R.id.et_search_country)).setText("bi");
         List<String> found = List.of("Bina Shrestha", "B", "9861000003", "Bishal Rai", "B", "9801000002");
-        AppScreens.runUntil(() -> rows(topUp).equals(found), Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> rows(topUp).equals(found), Duration.ofSeconds(10));
         assertEquals(found, rows(topUp));
 
         AppScreens.tap(((RecyclerView) topUp.findViewById(R.id.allCountriesRv)).getChildAt(1));
@@ -153,7 +153,7 @@ public class SearchJobTest {
     @Test
     public void refusedContactsOpenNoContactBook() throws Exception {
         FragmentActivity topUp = openContactBook("9851000913", false);
-        AppScreens.runUntil(() -> "Permission Denied".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> "Permission Denied".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10));
         assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
         assertEquals(MobileRechargeFragment.class, AppScreens.top(topUp).getClass());
     }

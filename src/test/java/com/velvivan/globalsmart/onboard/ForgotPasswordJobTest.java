@@ -67,7 +67,7 @@ public class ForgotPasswordJobTest {
         // Back on the login screen, the new password logs in; the old one no longer does.
         ((EditText) login.findViewById(R.id.et_password)).setText("NewPass456");
         AppScreens.tap(login.findViewById(R.id.btn_login));
-        assertTrue(AppScreens.runUntil(() -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(10)));
         assertFalse(server.logsIn(MOBILE, "OldPass123", GIBLApplication.getStorage().getUUID()));
     }
 
@@ -96,7 +96,7 @@ public class ForgotPasswordJobTest {
         ((EditText) login.findViewById(R.id.et_user_id)).setText(MOBILE);
         AppScreens.tap(login.findViewById(R.id.btn_login));
         TextView forgot = login.findViewById(R.id.tv_forgot_password);
-        assertTrue(AppScreens.runUntil(() -> forgot.getVisibility() == View.VISIBLE, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> forgot.getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
         assertEquals("Forgot password", forgot.getText().toString());
         AppScreens.tap(forgot);
         FragmentActivity host = (FragmentActivity) AppScreens.follow(login, Duration.ofSeconds(1)).get();

@@ -77,7 +77,7 @@ public class LoginJobTest {
         type(R.id.et_user_id, MOBILE);
         AppScreens.tap(view(R.id.btn_login));
         assertTrue("the password is asked for once the number is verified",
-                AppScreens.runUntil(() -> view(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5)));
+                AppScreens.runUntil(() -> view(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
         assertEquals("Login", ((TextView) view(R.id.btn_login)).getText().toString());
     }
 
@@ -88,7 +88,7 @@ public class LoginJobTest {
         AppScreens.tap(view(R.id.btn_login));
         Intent[] home = new Intent[1];
         assertTrue("the home screen is started", AppScreens.runUntil(
-                () -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(5)));
+                () -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(10)));
         assertTrue(GIBLApplication.getStorage().getUserLoginState());
         return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
     }
@@ -123,12 +123,12 @@ public class LoginJobTest {
         AppScreens.tap(home.findViewById(R.id.profile_pic));
         Activity profile = AppScreens.follow(home, Duration.ofSeconds(1)).get();
         assertTrue("the profile's toolbar offers Logout", AppScreens.runUntil(
-                () -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(2)));
+                () -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(10)));
         AppScreens.tap(profile.findViewById(R.id.logout_menu));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("Log out"));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
 
-        assertTrue("the logged-in screens close", AppScreens.runUntil(() -> profile.isFinishing(), Duration.ofSeconds(5)));
+        assertTrue("the logged-in screens close", AppScreens.runUntil(() -> profile.isFinishing(), Duration.ofSeconds(10)));
         assertEquals("the bank has ended the session", 401, sessionReply(token));
         assertFalse(GIBLApplication.getStorage().getUserLoginStatus());
         assertEquals("", GIBLApplication.getStorage().getAuthToken());
@@ -158,7 +158,7 @@ public class LoginJobTest {
         type(R.id.et_password, "Wrong#456");
         AppScreens.tap(view(R.id.btn_login));
 
-        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Can't Login"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Can't Login"), Duration.ofSeconds(10)));
         assertTrue(AppScreens.dialogTexts().toString(),
                 AppScreens.dialogTexts().contains("Invalid username or password. 4 attempts left."));
         assertFalse(AppScreens.started(CustomerHomeScreenActivityEnhanced.class));

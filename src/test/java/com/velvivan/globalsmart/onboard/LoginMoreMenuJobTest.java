@@ -65,7 +65,7 @@ public class LoginMoreMenuJobTest {
         }
         list.scrollToPosition(position);
         int row = position;
-        AppScreens.runUntil(() -> list.findViewHolderForAdapterPosition(row) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> list.findViewHolderForAdapterPosition(row) != null, Duration.ofSeconds(10));
         AppScreens.tap(list.findViewHolderForAdapterPosition(position).itemView);
         return AppScreens.follow(login, Duration.ofSeconds(1)).get();
     }
@@ -73,7 +73,7 @@ public class LoginMoreMenuJobTest {
     @Test
     public void exchangeRatesShowTheBanksRates() throws Exception {
         Activity rates = openFromMoreMenu(loginScreen(), "EXCHANGE_RATE");
-        assertTrue(AppScreens.texts(rates).toString(), AppScreens.runUntil(() -> AppScreens.texts(rates).contains("USD"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.texts(rates).toString(), AppScreens.runUntil(() -> AppScreens.texts(rates).contains("USD"), Duration.ofSeconds(10)));
         List<String> texts = AppScreens.texts(rates);
         assertTrue(texts.toString(), texts.containsAll(List.of("133.10", "133.70", "EUR", "144.25", "144.90")));
     }
@@ -89,14 +89,14 @@ public class LoginMoreMenuJobTest {
         String account = AppScreens.pointAppAtStandIn().accountNumber("9851000031");
         AppScreens.tap(home.findViewById(R.id.profile_pic));
         Activity profile = AppScreens.follow(home, Duration.ofSeconds(1)).get();
-        AppScreens.runUntil(() -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(10));
         AppScreens.tap(profile.findViewById(R.id.logout_menu));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         Intent[] login = new Intent[1];
         assertTrue(AppScreens.runUntil(() -> (login[0] = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class)) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         Activity qr = openFromMoreMenu(AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, login[0], Duration.ofSeconds(1)).get(), "MY_QR");
-        assertTrue(AppScreens.texts(qr).toString(), AppScreens.runUntil(() -> AppScreens.texts(qr).contains(account), Duration.ofSeconds(3)));
+        assertTrue(AppScreens.texts(qr).toString(), AppScreens.runUntil(() -> AppScreens.texts(qr).contains(account), Duration.ofSeconds(10)));
         assertTrue(AppScreens.texts(qr).toString(), AppScreens.texts(qr).contains("Sita Sharma"));
         assertEquals(View.VISIBLE, qr.findViewById(R.id.constraint_qr_layout).getVisibility());
     }

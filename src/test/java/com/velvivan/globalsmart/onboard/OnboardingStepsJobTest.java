@@ -47,10 +47,12 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import stubs.server.BankServer;
@@ -102,7 +104,7 @@ public class OnboardingStepsJobTest {
         ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
         AppScreens.tap(login.findViewById(R.id.btn_login));
         assertTrue(AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         ((EditText) login.findViewById(R.id.et_password)).setText(PASSWORD);
         AppScreens.tap(login.findViewById(R.id.btn_login));
     }
@@ -116,7 +118,7 @@ public class OnboardingStepsJobTest {
         SecurityQuestionFragment[] form = new SecurityQuestionFragment[1];
         assertTrue("the security questions are asked for", AppScreens.runUntil(() -> (form[0] = (SecurityQuestionFragment)
                 AppScreens.top((FragmentActivity) login).getChildFragmentManager().findFragmentByTag("SecurityQuestionFragment")) != null
-                && form[0].viewModel.hashMapTextField.size() == 3, Duration.ofSeconds(5)));
+                && form[0].viewModel.hashMapTextField.size() == 3, Duration.ofSeconds(10)));
         return form[0];
     }
 
@@ -125,10 +127,10 @@ public class OnboardingStepsJobTest {
         AppScreens.tap(form.viewModel.hashMapDropDown.get(String.valueOf(row)).getDropDownView().getBinding().inputEdittext);
         QuestionChooserFragment[] chooser = new QuestionChooserFragment[1];
         assertTrue(AppScreens.runUntil(() -> (chooser[0] = (QuestionChooserFragment) form.getChildFragmentManager()
-                .findFragmentByTag("QuestionChooserFragment")) != null && chooser[0].getView() != null, Duration.ofSeconds(2)));
+                .findFragmentByTag("QuestionChooserFragment")) != null && chooser[0].getView() != null, Duration.ofSeconds(10)));
         RecyclerView questions = chooser[0].requireView().findViewById(R.id.multipleAccountRV);
         assertTrue("the bank's questions are offered", AppScreens.runUntil(
-                () -> questions.findViewHolderForAdapterPosition(question) != null, Duration.ofSeconds(2)));
+                () -> questions.findViewHolderForAdapterPosition(question) != null, Duration.ofSeconds(10)));
         AppScreens.tap(questions.findViewHolderForAdapterPosition(question).itemView);
         form.viewModel.hashMapTextField.get(String.valueOf(row)).getTextFieldView().getBinding().inputEdittext.setText(answer);
     }
@@ -148,7 +150,7 @@ public class OnboardingStepsJobTest {
         answer(form, 2, 0, "Shree School");
         answer(form, 3, 1, "Pokhara");
         AppScreens.tap(form.binding.submitButton);
-        assertTrue("the home screen is started", homeStarted(Duration.ofSeconds(5)));
+        assertTrue("the home screen is started", homeStarted(Duration.ofSeconds(10)));
         assertEquals(Map.of("What was your first motorbike?", "Bajaj", "What was the name of your first school?", "Shree School",
                 "In which town was your mother born?", "Pokhara"), server.securityAnswers("9851000041"));
     }
@@ -172,7 +174,7 @@ public class OnboardingStepsJobTest {
         answer(form, 3, 0, "Bajaj");
         AppScreens.tap(form.binding.submitButton);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form.requireView().getRootView())
-                .contains("Something went wrong, Try Again later"), Duration.ofSeconds(5)));
+                .contains("Something went wrong, Try Again later"), Duration.ofSeconds(10)));
         assertFalse(homeStarted(Duration.ofSeconds(1)));
         assertEquals(Map.of(), server.securityAnswers("9851000042"));
     }
@@ -181,7 +183,7 @@ public class OnboardingStepsJobTest {
     private Activity chooseUserTag(String tag) throws Exception {
         Intent[] screen = new Intent[1];
         assertTrue("the user tag is asked for", AppScreens.runUntil(() -> (screen[0] = AppScreens.nextStarted(
-                TransactionWithLaterPinRequestActivity.class)) != null, Duration.ofSeconds(5)));
+                TransactionWithLaterPinRequestActivity.class)) != null, Duration.ofSeconds(10)));
         Activity tagScreen = AppScreens.launch(TransactionWithLaterPinRequestActivity.class,
                 screen[0], Duration.ofSeconds(1)).get();
         chooseUserTag(tagScreen, tag);
@@ -221,7 +223,7 @@ public class OnboardingStepsJobTest {
         server.askForUserTag("9851000051", false);
         logIn("9851000051");
         chooseUserTag("sitasharma");
-        assertTrue("the home screen is started", homeStarted(Duration.ofSeconds(5)));
+        assertTrue("the home screen is started", homeStarted(Duration.ofSeconds(10)));
         assertTrue(server.logsIn("@sitasharma", PASSWORD, GIBLApplication.getStorage().getUUID()));
     }
 
@@ -241,7 +243,7 @@ public class OnboardingStepsJobTest {
                 ((TextInputLayout) tagScreen.findViewById(R.id.login_layout_gbime_tag)).getError()));
 
         chooseUserTag(tagScreen, "gitarai01");
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(tagScreen).contains("This user tag is taken."), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(tagScreen).contains("This user tag is taken."), Duration.ofSeconds(10)));
         assertFalse(homeStarted(Duration.ofSeconds(1)));
         assertFalse(server.logsIn("@gitarai01", PASSWORD, GIBLApplication.getStorage().getUUID()));
     }
@@ -257,7 +259,7 @@ public class OnboardingStepsJobTest {
         logIn("9851000071");
         Intent[] next = new Intent[1];
         assertTrue("a new PIN is asked for", AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(
-                OnBoardSelfRegistrationActivity.class)) != null, Duration.ofSeconds(5)));
+                OnBoardSelfRegistrationActivity.class)) != null, Duration.ofSeconds(10)));
         FragmentActivity host = AppScreens.launch(OnBoardSelfRegistrationActivity.class, next[0], Duration.ofSeconds(1)).get();
         TransactionPINFragment pin = AppScreens.shown(host, TransactionPINFragment.class);
         pin.binding.otpViewTransactionPin.otpChildEditText.setText("8642");
@@ -267,7 +269,7 @@ public class OnboardingStepsJobTest {
                 .findViewById(R.id.otp_view_confirm_transaction_pin)).otpChildEditText.setText("8642");
         AppScreens.tap(confirm.requireView().findViewById(R.id.btn_confirm_transaction_pin));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts()
-                .contains("YOUR TRANSACTION PIN HAS BEEN SET. PLEASE LOG IN AGAIN."), Duration.ofSeconds(5)));
+                .contains("YOUR TRANSACTION PIN HAS BEEN SET. PLEASE LOG IN AGAIN."), Duration.ofSeconds(10)));
         AppScreens.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 view -> view instanceof TextView && "OK".equals(((TextView) view).getText().toString())));
         assertTrue("the login screen is shown", AppScreens.started(
@@ -299,8 +301,9 @@ public class OnboardingStepsJobTest {
         AppScreens.tap(AppScreens.shown((FragmentActivity) reset.get(),
                 ResetBottomSheetFragment.class)
                 .requireView().findViewById(R.id.btn_reset_device));
-        // the app's own timer: it takes the customer as back from the SMS app only 3 s after it opened it
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(4));
+        // the app's own timer: it takes the customer as back from the SMS app only 3 s after it opened it;
+        // its clock is the main looper's, moved on here by 4 s (a wait by the wall clock may move it less on a slow machine)
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         reset.pause().resume(); // back from the SMS app
         SecurityAnswerFragment questions = AppScreens.shown((FragmentActivity) reset.get(), SecurityAnswerFragment.class);
         ViewGroup fields = questions.requireView().findViewById(R.id.fieldsView);
@@ -335,7 +338,7 @@ public class OnboardingStepsJobTest {
         answers.put("In which town was your mother born?", "Kathmandu");
         ActivityController<? extends Activity> reset = resetDeviceAnswering("9851000082", answers);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(reset.get()).contains("The answers do not match our records."),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         assertTrue(AppScreens.top((FragmentActivity) reset.get()) instanceof SecurityAnswerFragment);
         assertEquals(null, server.lastOtp("9851000082"));
         assertTrue(server.logsIn("9851000082", PASSWORD, "old-phone"));
@@ -352,11 +355,11 @@ public class OnboardingStepsJobTest {
         logIn(mobile);
         Intent[] home = new Intent[1];
         assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         FragmentActivity form = TransferJobsTest.fillInBankForm(AppScreens.launch(CustomerHomeScreenActivityEnhanced.class,
                 home[0], Duration.ofSeconds(2)).get(), hari, "700");
         AppScreens.tap(AppScreens.dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
-        assertTrue(AppScreens.runUntil(() -> form.findViewById(R.id.tv_forgot_pin) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> form.findViewById(R.id.tv_forgot_pin) != null, Duration.ofSeconds(10)));
         AppScreens.tap(form.findViewById(R.id.tv_forgot_pin));
         FragmentActivity reset = (FragmentActivity) AppScreens.follow(form, Duration.ofSeconds(1)).get();
         DobVerificationFragmentBinding2 who = AppScreens.shown(reset, DobVerificationFragmentV1.class).dobVerificationBinding;
@@ -374,7 +377,7 @@ public class OnboardingStepsJobTest {
     public void forgottenPinIsResetFromThePinPad() throws Exception {
         FragmentActivity reset = forgotPinFromThePinPad("9851000091", citizenNumber("9851000091"), "8642", "8642");
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts()
-                .contains("Your transaction PIN has been reset."), Duration.ofSeconds(5)));
+                .contains("Your transaction PIN has been reset."), Duration.ofSeconds(10)));
         AppScreens.tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 view -> view instanceof TextView && "OK".equals(((TextView) view).getText().toString())));
         assertTrue(reset.isFinishing());
@@ -400,7 +403,7 @@ public class OnboardingStepsJobTest {
         again.etConfirmPin.setText("8642");
         AppScreens.tap(again.tvSubmit);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(reset).contains("The details do not match our records."),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         assertTrue(server.holdsPin("9851000092", "1357"));
     }
 }

@@ -23,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.BankServer;
 import unnamed.EnvironmentConfig;
@@ -94,8 +96,9 @@ public class ResetDeviceJobTest {
         AppScreens.tap(form.btnContinueReset);
         ResetBottomSheetFragment sheet = AppScreens.shown(host, ResetBottomSheetFragment.class);
         AppScreens.tap(sheet.requireView().findViewById(R.id.btn_reset_device));
-        // the app's own timer: it takes the customer as back from the SMS app only 3 s after it opened it
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(4));
+        // the app's own timer: it takes the customer as back from the SMS app only 3 s after it opened it;
+        // its clock is the main looper's, moved on here by 4 s (a wait by the wall clock may move it less on a slow machine)
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         controller.pause().resume();
         return host;
     }

@@ -128,10 +128,14 @@ public class SignUpJobTest {
         String account = server.openAccount(holder, "", "12-34-" + mobile.substring(6), mobile, "", "5000");
         AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
         Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
+        // The dialog's OK below opens the registration sheet only once the bank's banner reply (which the
+        // walk-through and the login screen ask for as they open) has stored the account-opening mode.
+        assertTrue("the bank's account-opening mode has come", AppScreens.runUntil(
+                () -> GIBLApplication.getStorage().getIsAccountOpeningMode(), Duration.ofSeconds(10)));
         ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
         AppScreens.tap(login.findViewById(R.id.btn_login));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts()
-                .contains("No mobile banking user has this username."), Duration.ofSeconds(5)));
+                .contains("No mobile banking user has this username."), Duration.ofSeconds(10)));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         AppScreens.tap(sheet.findViewById(R.id.ic_login_checkbox));

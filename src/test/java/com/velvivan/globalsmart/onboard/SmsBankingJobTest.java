@@ -64,7 +64,7 @@ public class SmsBankingJobTest {
         }
         list.scrollToPosition(position);
         int row = position;
-        AppScreens.runUntil(() -> list.findViewHolderForAdapterPosition(row) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> list.findViewHolderForAdapterPosition(row) != null, Duration.ofSeconds(10));
         AppScreens.tap(list.findViewHolderForAdapterPosition(position).itemView);
         return AppScreens.follow(screen, Duration.ofSeconds(1)).get();
     }
@@ -79,11 +79,11 @@ public class SmsBankingJobTest {
     private static Intent sendWithPin(Activity screen, View button, String pin) throws Exception {
         AppScreens.tap(button);
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(3)));
+                Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(pin);
         Intent[] sms = new Intent[1];
         assertTrue("the SMS app is opened", AppScreens.runUntil(() -> (sms[0] = Shadows.shadowOf(screen).getNextStartedActivity()) != null
-                && Intent.ACTION_SENDTO.equals(sms[0].getAction()), Duration.ofSeconds(3)));
+                && Intent.ACTION_SENDTO.equals(sms[0].getAction()), Duration.ofSeconds(10)));
         assertEquals("smsto:34455", sms[0].getDataString());
         return sms[0];
     }

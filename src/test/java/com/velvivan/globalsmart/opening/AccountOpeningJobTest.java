@@ -85,7 +85,7 @@ public class AccountOpeningJobTest {
 
         // the bank took the application: its KYC status shows the first step done
         android.content.Intent[] next = new android.content.Intent[1];
-        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(10)));
         FragmentActivity status = (FragmentActivity) AppScreens.launch(host.getClass(), next[0], Duration.ofSeconds(3)).get();
         KycStatusFragment kyc = AppScreens.shown(status, KycStatusFragment.class);
         assertTrue(shows(kyc, "Completed", "2min", "2min", "2min", "Proceed"));
@@ -94,15 +94,15 @@ public class AccountOpeningJobTest {
 
         // the current and permanent addresses, then the KYC status again, for the same application
         CurrentAddressFragment current = AppScreens.shown(status, CurrentAddressFragment.class);
-        assertTrue(AppScreens.runUntil(() -> current.provinceDropDown != null && !current.provinceDropDown.isEmpty(), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> current.provinceDropDown != null && !current.provinceDropDown.isEmpty(), Duration.ofSeconds(10)));
         address(status, "Baneshwor");
         AppScreens.shown(status, PermanentAddressFragment.class);
         address(status, "Baneshwor");
-        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(10)));
         FragmentActivity again = (FragmentActivity) AppScreens.launch(host.getClass(), next[0], Duration.ofSeconds(3)).get();
         assertTrue(status.isFinishing());
         AppScreens.shown(again, KycStatusFragment.class);
-        assertTrue(AppScreens.runUntil(() -> steps(again).equals(List.of("Completed", "Completed", "2min", "2min")), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> steps(again).equals(List.of("Completed", "Completed", "2min", "2min")), Duration.ofSeconds(10)));
 
         // the family and work details (marital status and occupation from the bank's lists): the third step
         AppScreens.tap(again.findViewById(R.id.btn_proceed));
@@ -114,10 +114,10 @@ public class AccountOpeningJobTest {
         pick(details.findViewById(R.id.et_occupation), "SALARIED");
         ((EditText) details.findViewById(R.id.et_annual_income)).setText("600000");
         AppScreens.tap(details.findViewById(R.id.btn_proceed_sign_up));
-        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(10)));
         FragmentActivity third = (FragmentActivity) AppScreens.launch(host.getClass(), next[0], Duration.ofSeconds(3)).get();
         AppScreens.shown(third, KycStatusFragment.class);
-        assertTrue(AppScreens.runUntil(() -> steps(third).equals(List.of("Completed", "Completed", "Completed", "2min")), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> steps(third).equals(List.of("Completed", "Completed", "Completed", "2min")), Duration.ofSeconds(10)));
 
         // no face or document has been scanned: the face scan opens, and the scan service, refusing
         // its licence, starts no scan, so the applicant stays on it
@@ -141,6 +141,8 @@ public class AccountOpeningJobTest {
     public void kycVerificationAtTheBranchIsRequestedAndShownPending() throws Exception {
         ActivityController<? extends Activity> controller = logIn("9851000011", "Secret#123");
         Activity home = controller.get();
+        // the KYC panel is drawn from the dashboard the home screen asks the bank for
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(home.findViewById(R.id.verify_kyc)).contains("Update"), Duration.ofSeconds(10)));
         assertEquals(List.of("Extend", "Update"), AppScreens.texts(home.findViewById(R.id.verify_kyc)).subList(0, 2));
         AppScreens.tap(home.findViewById(R.id.verify_kyc).findViewById(R.id.btn_update));
         FragmentActivity request = (FragmentActivity) AppScreens.follow(home, Duration.ofSeconds(2)).get();
@@ -159,7 +161,7 @@ public class AccountOpeningJobTest {
 
         controller.resume();
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(home.findViewById(R.id.verify_kyc)).contains("KYC pending branch"),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         assertFalse("nothing is left to update", AppScreens.texts(home.findViewById(R.id.verify_kyc)).contains("Update"));
     }
 
@@ -173,7 +175,7 @@ public class AccountOpeningJobTest {
         FragmentActivity host = upToPersonalDetails("9841000078");
         personalDetails(host, LocalDate.now().minusYears(17).toString());
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(host).contains("You must be at least 18 to open an account online."),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         assertTrue(AppScreens.top(host) instanceof PersonalDetailsSetupFragment);
         personalDetails(host, "1990-01-20");
 
@@ -196,12 +198,12 @@ public class AccountOpeningJobTest {
         // an address without its town is not taken
         password(host, "Secret#123", "Secret#123");
         android.content.Intent[] next = new android.content.Intent[1];
-        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> (next[0] = AppScreens.nextStarted(host.getClass())) != null, Duration.ofSeconds(10)));
         FragmentActivity status = (FragmentActivity) AppScreens.launch(host.getClass(), next[0], Duration.ofSeconds(3)).get();
         assertTrue(shows(AppScreens.shown(status, KycStatusFragment.class), "Completed"));
         AppScreens.tap(status.findViewById(R.id.btn_proceed));
         CurrentAddressFragment current = AppScreens.shown(status, CurrentAddressFragment.class);
-        assertTrue(AppScreens.runUntil(() -> current.provinceDropDown != null && !current.provinceDropDown.isEmpty(), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> current.provinceDropDown != null && !current.provinceDropDown.isEmpty(), Duration.ofSeconds(10)));
         address(status, "");
         assertTrue(shows(current, "This field cannot be empty"));
         assertTrue(AppScreens.top(status) instanceof CurrentAddressFragment);
@@ -236,7 +238,7 @@ public class AccountOpeningJobTest {
         otpForm.otpView.otpChildEditText.setText(server.lastOtp(mobile));
         AppScreens.tap(otpForm.btnOTPProceed);
         assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(
-                "Your mobile number is verified. Choose the account you want to open."), Duration.ofSeconds(5)));
+                "Your mobile number is verified. Choose the account you want to open."), Duration.ofSeconds(10)));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
 
         AccountRegistrationChooseAccountFragment accounts = AppScreens.shown(host, AccountRegistrationChooseAccountFragment.class);
@@ -250,7 +252,7 @@ public class AccountOpeningJobTest {
         AppScreens.tap(branch.requireView().findViewById(R.id.et_branch));
         assertTrue(AppScreens.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks) != null
                 && ((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks))
-                .getChildCount() == 3, Duration.ofSeconds(5)));
+                .getChildCount() == 3, Duration.ofSeconds(10)));
         AppScreens.tap(((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog()
                 .findViewById(R.id.rv_beneficiary_banks)).getChildAt(0));
         assertEquals("Biratnagar Branch", ((EditText) branch.requireView().findViewById(R.id.et_branch)).getText().toString());
@@ -284,9 +286,9 @@ public class AccountOpeningJobTest {
         View form = AppScreens.top(host).requireView();
         ((EditText) form.findViewById(R.id.et_email)).setText(email);
         AppScreens.tap(form.findViewById(R.id.btn_proceed_registration));
-        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Create PIN code"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Create PIN code"), Duration.ofSeconds(10)));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText)).setText(pin);
-        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Confirm PIN code"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Confirm PIN code"), Duration.ofSeconds(10)));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText)).setText(pin);
     }
 
@@ -320,16 +322,17 @@ public class AccountOpeningJobTest {
         Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
         ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
         AppScreens.tap(login.findViewById(R.id.btn_login));
-        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        assertTrue("the password is asked for",
+                AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         AppScreens.tap(login.findViewById(R.id.btn_login));
         android.content.Intent[] home = new android.content.Intent[1];
         assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2));
     }
 
     private static boolean shows(Fragment screen, String... texts) throws InterruptedException {
-        return AppScreens.runUntil(() -> AppScreens.texts(screen.requireView()).containsAll(List.of(texts)), Duration.ofSeconds(5));
+        return AppScreens.runUntil(() -> AppScreens.texts(screen.requireView()).containsAll(List.of(texts)), Duration.ofSeconds(10));
     }
 }

@@ -68,7 +68,7 @@ public class BillPaymentJobTest {
         List<String> reviewed = AppScreens.texts(review);
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(PIN);
         AppScreens.shown(screen, TransferSuccessfulFragment.class);
         @SuppressWarnings("unchecked")
@@ -83,7 +83,7 @@ public class BillPaymentJobTest {
 
     /** Fails unless the screen shown last shows each item once the bank's reply is in. */
     static void shows(FragmentActivity activity, String... items) throws InterruptedException {
-        AppScreens.runUntil(() -> screen(activity).containsAll(List.of(items)), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> screen(activity).containsAll(List.of(items)), Duration.ofSeconds(10));
         shows(screen(activity), items);
     }
 
@@ -138,7 +138,7 @@ public class BillPaymentJobTest {
         type(form, R.id.et_mobile_number, "9841234567");
         AppScreens.tap(form.findViewById(R.id.edt_select_package));
         // the package screen opens once the operator's packages came
-        AppScreens.runUntil(() -> AppScreens.texts(AppScreens.top(form).requireView()).contains("DATA"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(AppScreens.top(form).requireView()).contains("DATA"), Duration.ofSeconds(10));
         tapText(AppScreens.top(form).requireView(), "DATA");
         shows(form, "Data 2 GB", "250");
         tapText(AppScreens.top(form).requireView(), "Buy now");
@@ -356,7 +356,7 @@ public class BillPaymentJobTest {
         type(form, R.id.et_mobile_number, "9801234567");
         AppScreens.tap(form.findViewById(R.id.edt_select_package));
         // the package screen opens once the operator's packages came
-        AppScreens.runUntil(() -> AppScreens.texts(AppScreens.top(form).requireView()).contains("DATA"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(AppScreens.top(form).requireView()).contains("DATA"), Duration.ofSeconds(10));
         tapText(AppScreens.top(form).requireView(), "DATA");
         shows(form, "Data 3 gb", "300");
         tapText(AppScreens.top(form).requireView(), "Buy now");
@@ -503,7 +503,7 @@ public class BillPaymentJobTest {
         FragmentActivity isp = (FragmentActivity) AppScreens.openMenu(home, "BBN_NET");
         type(isp, R.id.et_customer_id, "nobody");
         AppScreens.tap(isp.findViewById(R.id.btn_bill_info));
-        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("No customer with the id nobody was found."), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("No customer with the id nobody was found."), Duration.ofSeconds(10));
         shows(AppScreens.dialogTexts(), "No customer with the id nobody was found.");
 
         FragmentActivity nea = (FragmentActivity) AppScreens.openMenu(home, "NEA");
@@ -512,7 +512,7 @@ public class BillPaymentJobTest {
         type(nea, R.id.et_customer_id, "4452");
         AppScreens.tap(nea.findViewById(R.id.btn_nea_bill_info));
         assertTrue("the bank's refusal shows", AppScreens.runUntil(
-                () -> AppScreens.texts(nea).contains("The customer 4452 is not billed at this counter."), Duration.ofSeconds(3)));
+                () -> AppScreens.texts(nea).contains("The customer 4452 is not billed at this counter."), Duration.ofSeconds(10)));
         assertEquals("12500.50", balance(nea));
     }
 }

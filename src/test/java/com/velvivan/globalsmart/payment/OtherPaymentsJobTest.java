@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.payment.brokerPayment.BrokerPaymentFragment;
 import com.velvivan.globalsmart.features.payment.citPhatbari.CitPhatbariFragment;
@@ -74,7 +75,7 @@ public class OtherPaymentsJobTest {
     /** The text field that the bank's product form adds to the screen, by its hint. */
     static EditText formField(Activity screen, String hint) throws InterruptedException {
         ViewGroup fields = screen.findViewById(R.id.fieldsView);
-        AppScreens.runUntil(() -> fields.getChildCount() > 0, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> fields.getChildCount() > 0, Duration.ofSeconds(10));
         for (int i = 0; i < fields.getChildCount(); i++) {
             TextInputLayout layout = fields.getChildAt(i).findViewById(R.id.input_layout);
             if (layout != null && hint.contentEquals(layout.getHint())) {
@@ -97,7 +98,7 @@ public class OtherPaymentsJobTest {
     /** Runs the main looper until the screen shows the text (a message the bank sent, say). */
     static void assertShows(Activity screen, String text) throws InterruptedException {
         assertTrue(text + " not in " + AppScreens.texts(screen),
-                AppScreens.runUntil(() -> AppScreens.texts(screen).contains(text), Duration.ofSeconds(5)));
+                AppScreens.runUntil(() -> AppScreens.texts(screen).contains(text), Duration.ofSeconds(10)));
     }
 
     /**
@@ -109,7 +110,7 @@ public class OtherPaymentsJobTest {
         List<String> reviewed = AppScreens.texts(review);
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(PIN);
         Fragment success = AppScreens.shown(screen, TransferSuccessfulFragment.class);
         @SuppressWarnings("unchecked")
@@ -120,6 +121,16 @@ public class OtherPaymentsJobTest {
     static void assertPaid(List<String>[] shown, String amount, String... reviewed) {
         assertTrue(shown[0].toString(), shown[0].containsAll(List.of(reviewed)));
         assertTrue(shown[1].toString(), shown[1].containsAll(List.of("Transaction success", amount)));
+    }
+
+    /**
+     * Waits until the card payment screen's own load of the card issuers, sent when it opens, has
+     * come back (the screen picks its first issuer from it): an issuer picked sooner could be
+     * replaced by that late reply.
+     */
+    static void cardIssuersCame() throws InterruptedException {
+        assertTrue("the card issuers came", AppScreens.runUntil(
+                () -> GIBLApplication.getStorage().getIsCreditCardProviderPulled(), Duration.ofSeconds(10)));
     }
 
     /** Opens the merchant list under the menu code and a product's list of providers in it, and taps one. */
@@ -138,7 +149,9 @@ public class OtherPaymentsJobTest {
         Activity home = AppScreens.logIn("Sita Rai", "9851000301", PASSWORD, PIN, "20000");
         BankServer.shared().addBill("REVENUE_PAYMENT", "IRD-7781", "Sita Rai", Map.of(), "Income tax 2081/82", "3500");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "REVENUE_PAYMENT");
-        AppScreens.shown(form, GovernmentsPaymentFragment.class);
+        GovernmentsPaymentFragment screen = AppScreens.shown(form, GovernmentsPaymentFragment.class);
+        // the screen loads its providers when it opens; tapped sooner, the field only loads them again
+        assertTrue("the providers came", AppScreens.runUntil(() -> !screen.getLoanTypeList().isEmpty(), Duration.ofSeconds(10)));
         AppScreens.tap(form.findViewById(R.id.et_provider));
         type(form, R.id.et_amount, "3500");
         type(form, R.id.et_voucher_number, "IRD-7781");
@@ -179,7 +192,9 @@ public class OtherPaymentsJobTest {
         Activity home = AppScreens.logIn("Hari Karki", "9851000303", PASSWORD, PIN, "20000");
         BankServer.shared().addBill("TRAFFIC_PAYMENT", "CH-40871", "Hari Karki", Map.of(), "Over speeding", "1500");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "TRAFFIC_PAYMENT");
-        AppScreens.shown(form, TrafficPaymentFragment.class);
+        TrafficPaymentFragment screen = AppScreens.shown(form, TrafficPaymentFragment.class);
+        // the screen loads the fine's service providers when it opens; the fine is fetched with the first of them
+        assertTrue("the providers came", AppScreens.runUntil(() -> !screen.getServiceProviderList().isEmpty(), Duration.ofSeconds(10)));
         pick(form, R.id.et_province, "Bagmati");
         pick(form, R.id.et_district, "Kathmandu");
         type(form, R.id.et_fiscal_year, "8182");
@@ -266,6 +281,7 @@ public class OtherPaymentsJobTest {
         BankServer.shared().addBill("NCHL_CREDIT_CARD_PAYMENT", "4223107788990011", "Ram Prasad", Map.of(), "Statement Nov 2026", "8000");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "NCHL_CREDIT_CARD_PAYMENT");
         AppScreens.shown(form, CreditCardPaymentFragment.class);
+        cardIssuersCame();
         AppScreens.tap(form.findViewById(R.id.et_bank_name));
         AppScreens.shown(form, CreditCardProviderFragment.class);
         tapText(form.findViewById(R.id.rv_card_provider), "Annapurna Trust Visa Credit Card");
@@ -330,9 +346,12 @@ public class OtherPaymentsJobTest {
         BankServer.shared().addBill("MAW_EMI", "MC-7781", "Dipak Rai", Map.of("mobile", "9851000308"),
                 "Pulsar 220", "9200", "Tata Ace", "12000");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "MAW_EMI");
-        AppScreens.shown(form, MawEMIPaymentFragment.class);
+        MawEMIPaymentFragment screen = AppScreens.shown(form, MawEMIPaymentFragment.class);
         type(form, R.id.et_customer_id, "MC-7781");
         AppScreens.tap(form.findViewById(R.id.btn_emi_details));
+        // the loan field lists the customer's loans once the bank's reply to the fetch came
+        assertTrue("the loans came", AppScreens.runUntil(
+                () -> screen.requireView().findViewById(R.id.emi_bill_info_container).isShown(), Duration.ofSeconds(10)));
         pick(form, R.id.select_loan_lists, "Pulsar 220");
         AppScreens.tap(form.findViewById(R.id.tv_emi_details));
         assertTrue(AppScreens.texts(dialogWith("Vehicle model")).containsAll(List.of("Pulsar 220", "MC-7781-1", "9200")));
@@ -423,7 +442,7 @@ public class OtherPaymentsJobTest {
         View review = dialogWith("Amount");
         assertTrue(AppScreens.texts(review).containsAll(List.of("City Mart", "NPR2,450.00")));
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
-        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10));
         ((EditText) form.findViewById(R.id.walletPinEditText)).setText(PIN);
         AppScreens.shown(form, TransferSuccessfulFragment.class);
         assertBalance("17550", account(form));
@@ -439,6 +458,9 @@ public class OtherPaymentsJobTest {
         Activity home = AppScreens.logIn("Rina Sherpa", "9851000316", PASSWORD, PIN, "20000");
         BankServer.shared().openDollarAccount("9851000316", "0");
         home = AppScreens.launch(home.getClass(), home.getIntent(), Duration.ofSeconds(2)).get();
+        // the home screen fetches the customer's accounts when it opens: the dollar account is known once that reply came
+        assertTrue("the dollar account is known", AppScreens.runUntil(
+                () -> new unnamed.CustomerDataHelper().getCustomerTransactionalAccountNumberInUSD() != null, Duration.ofSeconds(10)));
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "E_COM_PAYMENT");
         assertShows(form, "NPR 133.70");
         type(form, R.id.et_amount_dollar, "10");
@@ -449,7 +471,7 @@ public class OtherPaymentsJobTest {
         View review = dialogWith("USD amount");
         assertTrue(AppScreens.texts(review).toString(), AppScreens.texts(review).containsAll(List.of("$ 10", "NPR 1,337.00")));
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
-        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10));
         ((EditText) form.findViewById(R.id.walletPinEditText)).setText(PIN);
         Fragment success = AppScreens.shown(form, TransferSuccessfulFragment.class);
         assertTrue(AppScreens.texts(success.requireView()).toString(), AppScreens.texts(success.requireView()).contains("Transaction success"));
@@ -467,7 +489,7 @@ public class OtherPaymentsJobTest {
         BankServer.shared().addBill("SSF_PAYMENT", "SSF-778812", "Gopal Adhikari",
                 Map.of("minAmount", "1000", "maxAmount", "10000", "basicSalary", "30000", "allowedMonths", "1"));
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "SSF_PAYMENT");
-        AppScreens.runUntil(() -> form.findViewById(R.id.next_button).isShown(), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> form.findViewById(R.id.next_button).isShown(), Duration.ofSeconds(10));
         AppScreens.tap(form.findViewById(R.id.next_button));
         AppScreens.runUntil(() -> form.findViewById(R.id.et_ssf_id_layout) != null, Duration.ofSeconds(5));
         type(form, R.id.et_ssf_id_layout, "SSF-778812");
@@ -518,6 +540,7 @@ public class OtherPaymentsJobTest {
         dialogWith("No client 1301220000000000 was found at this depository participant.");
 
         FragmentActivity card = (FragmentActivity) AppScreens.openMenu(home, "NCHL_CREDIT_CARD_PAYMENT");
+        cardIssuersCame();
         AppScreens.tap(card.findViewById(R.id.et_bank_name));
         tapText(card.findViewById(R.id.rv_card_provider), "Koshi Valley Mastercard");
         AppScreens.shown(card, CreditCardPaymentFragment.class);

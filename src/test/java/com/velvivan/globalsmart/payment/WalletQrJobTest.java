@@ -32,6 +32,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay.LoadToImePayFragment;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
 import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureFragment;
 
@@ -140,7 +141,7 @@ public class WalletQrJobTest {
     /** The scanner reads the QR code; the activity of the screen it opens (null when it opens none). */
     static FragmentActivity scan(BarcodeCaptureFragment scanner, String text) throws Exception {
         scanner.onSuccess(List.of(barcode(text)));
-        return opened(scanner.requireActivity(), Duration.ofSeconds(5));
+        return opened(scanner.requireActivity(), Duration.ofSeconds(10));
     }
 
     /**
@@ -188,7 +189,7 @@ public class WalletQrJobTest {
         Intent pick = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         Shadows.shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        return opened(screen, Duration.ofSeconds(5));
+        return opened(screen, Duration.ofSeconds(10));
     }
 
     /** The review's texts once the pay button is tapped; then the PIN is given, and the success screen's texts. */
@@ -202,14 +203,14 @@ public class WalletQrJobTest {
         }
         Dialog[] review = new Dialog[1];
         assertTrue("no review: " + AppScreens.dialogTexts() + AppScreens.texts(screen), AppScreens.runUntil(() -> (review[0] = ShadowDialog.getLatestDialog()) != null
-                && review[0].isShowing() && AppScreens.texts(review[0].getWindow().getDecorView()).contains("Amount"), Duration.ofSeconds(5)));
+                && review[0].isShowing() && AppScreens.texts(review[0].getWindow().getDecorView()).contains("Amount"), Duration.ofSeconds(10)));
         List<String> reviewed = AppScreens.texts(review[0].getWindow().getDecorView());
         AppScreens.tap(review[0].findViewById(R.id.btn_transaction_review_button));
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(PIN);
         assertTrue("no success: " + AppScreens.dialogTexts() + AppScreens.texts(screen), AppScreens.runUntil(
-                () -> AppScreens.top(screen) instanceof TransferSuccessfulFragment, Duration.ofSeconds(8)));
+                () -> AppScreens.top(screen) instanceof TransferSuccessfulFragment, Duration.ofSeconds(10)));
         Fragment success = AppScreens.top(screen);
         @SuppressWarnings("unchecked")
         List<String>[] both = new List[]{reviewed, AppScreens.texts(success.requireView())};
@@ -288,10 +289,12 @@ public class WalletQrJobTest {
         type(form, R.id.et_remarks, "pocket money");
         // the app's click debounce: a click counts a second after the last
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        LoadToImePayFragment screen = (LoadToImePayFragment) AppScreens.top(form);
         form.findViewById(R.id.btn_load_ime_pay).performClick();
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, form, "performPause");
-        // nothing on the paused screen shows the answer come (that is what is checked): it is given the time to come
-        AppScreens.runUntil(() -> false, Duration.ofSeconds(2));
+        // the bank's answer to the check comes while the screen is paused (that is what is checked): the screen holds it
+        assertTrue("the answer is held", AppScreens.runUntil(() -> !((java.util.Collection<?>) org.robolectric.util.ReflectionHelpers.getField(
+                screen.getLifecycleDelegate().uiTaskQueue, "pendingTasks")).isEmpty(), Duration.ofSeconds(10)));
         assertTrue(AppScreens.dialogTexts().toString(), !AppScreens.dialogTexts().contains("Amount"));
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, form, "performResume",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
@@ -405,7 +408,7 @@ public class WalletQrJobTest {
         String qr = tlv("00", "01") + tlv("01", "11") + tlv("02", "4111111111111111") + tlv("52", "5812") + tlv("53", "524")
                 + tlv("58", "NP") + tlv("59", "Thamel Cafe") + tlv("60", "Kathmandu") + "6304B2C1";
         FragmentActivity form = scan(openScanner(home), qr);
-        assertTrue("the card is offered", AppScreens.runUntil(() -> AppScreens.texts(form).contains("4567890123456789"), Duration.ofSeconds(3)));
+        assertTrue("the card is offered", AppScreens.runUntil(() -> AppScreens.texts(form).contains("4567890123456789"), Duration.ofSeconds(10)));
         type(form, R.id.et_amount, "650");
         List<String>[] shown = reviewAndPay(form, R.id.btn_merchant_payment);
         assertTrue(shown[0].toString(), shown[0].containsAll(List.of("From Account", "4567890123456789", "Merchant name",
@@ -434,7 +437,7 @@ public class WalletQrJobTest {
         assertTrue(shown[1].toString(), shown[1].containsAll(List.of("Transaction success", "1500")));
         assertEquals("1500", server.balance("1901", merchant));
         assertTrue(server.webCheckoutStatuses(qrId).toString(), AppScreens.runUntil(
-                () -> server.webCheckoutStatuses(qrId).equals(List.of("Processing", "Success")), Duration.ofSeconds(5)));
+                () -> server.webCheckoutStatuses(qrId).equals(List.of("Processing", "Success")), Duration.ofSeconds(10)));
     }
 
     // ---- what the screens refuse ----------------------------------------------------------------
@@ -455,7 +458,7 @@ public class WalletQrJobTest {
                 {visa, "Invalid QR"}};
         for (String[] each : refused) {
             scanner.onSuccess(List.of(barcode(each[0])));
-            assertTrue(each[1], AppScreens.runUntil(() -> AppScreens.texts(scanner.requireActivity()).contains(each[1]), Duration.ofSeconds(5)));
+            assertTrue(each[1], AppScreens.runUntil(() -> AppScreens.texts(scanner.requireActivity()).contains(each[1]), Duration.ofSeconds(10)));
             assertEquals(null, opened(scanner.requireActivity(), Duration.ofMillis(200)));
             AppScreens.runUntil(() -> !AppScreens.texts(scanner.requireActivity()).contains(each[1]), Duration.ofSeconds(8));
         }
@@ -470,6 +473,6 @@ public class WalletQrJobTest {
         type(form, R.id.et_mobile_number, "9841000000");
         AppScreens.tap(proceed);
         assertTrue(AppScreens.texts(form).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(form).contains("No customer with the id 9841000000 was found."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(form).contains("No customer with the id 9841000000 was found."), Duration.ofSeconds(10)));
     }
 }

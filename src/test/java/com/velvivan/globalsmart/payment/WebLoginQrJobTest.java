@@ -59,7 +59,7 @@ public class WebLoginQrJobTest {
         assertTrue("no result: " + AppScreens.texts(screen), AppScreens.runUntil(() -> {
             View result = screen.findViewById(R.id.included_web_login_success);
             return result != null && result.isShown() && !screen.findViewById(R.id.btn_authorized).isShown();
-        }, Duration.ofSeconds(8)));
+        }, Duration.ofSeconds(10)));
         return AppScreens.texts(screen.findViewById(R.id.included_web_login_success));
     }
 

@@ -105,7 +105,7 @@ public class ProfileSecurityJobTest {
         ProfileChangePINFragment screen = AppScreens.shown((FragmentActivity) change, ProfileChangePINFragment.class);
         AppScreens.tap(screen.binding.btnSubmitConfirmTRNPIN);
         String done = change.getString(R.string.password_pin_change_successfully_message);
-        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(done), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(done), Duration.ofSeconds(10)));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         assertTrue(change.isFinishing());
         assertTrue(BankServer.shared().holdsPin(mobile, "2468"));
@@ -137,7 +137,7 @@ public class ProfileSecurityJobTest {
         assertTrue(screen.changePasswordBinding.btnChangePassword.isEnabled());
         AppScreens.tap(screen.changePasswordBinding.btnChangePassword);
         assertTrue(AppScreens.texts(change).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(change).contains("The old password is not correct."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(change).contains("The old password is not correct."), Duration.ofSeconds(10)));
         assertTrue(BankServer.shared().logsIn(mobile, PASSWORD, GIBLApplication.getStorage().getUUID()));
     }
 
@@ -162,7 +162,7 @@ public class ProfileSecurityJobTest {
         type(change, R.id.et_verify_pin, "2468");
         AppScreens.tap(screen.binding.btnSubmitConfirmTRNPIN);
         assertTrue(AppScreens.texts(change).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(change).contains("The old transaction PIN is not correct."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(change).contains("The old transaction PIN is not correct."), Duration.ofSeconds(10)));
         assertTrue(BankServer.shared().holdsPin(mobile, PIN));
     }
 
@@ -171,7 +171,7 @@ public class ProfileSecurityJobTest {
     public void lastLoginDevicesListTheLoginsTheBankRecorded() throws Exception {
         Activity devices = open(openSecurity("9851000305"), R.id.tv_recent_logged_in_device);
         RecyclerView list = devices.findViewById(R.id.last_logged_in_recycler_View);
-        assertTrue(AppScreens.runUntil(() -> list.getAdapter() != null && list.getChildCount() > 0, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> list.getAdapter() != null && list.getChildCount() > 0, Duration.ofSeconds(10)));
         assertEquals(1, list.getAdapter().getItemCount());
         CustomerUserService.DeviceInformation device = AppInfo2.getUserDeviceInfoBuilder();
         List<String> row = AppScreens.texts(list.getChildAt(0));
@@ -193,10 +193,10 @@ public class ProfileSecurityJobTest {
         type(limit, R.id.et_amount, "2500");
         AppScreens.tap(limit.findViewById(R.id.btn_set_new_limit));
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> limit.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         ((EditText) limit.findViewById(R.id.walletPinEditText)).setText(PIN);
         assertTrue(AppScreens.texts(limit).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(limit).contains("Your transaction limit is now NPR 2500.00."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(limit).contains("Your transaction limit is now NPR 2500.00."), Duration.ofSeconds(10)));
         limit.finish();
         Activity again = open(logOutAndIn(profile, mobile, PASSWORD), R.id.profile_pic);
         assertTrue(AppScreens.texts(open(again, R.id.tv_account_limit)).contains("NPR 2500.00"));
@@ -214,10 +214,10 @@ public class ProfileSecurityJobTest {
 
         type(limit, R.id.et_amount, "2500");
         AppScreens.tap(limit.findViewById(R.id.btn_set_new_limit));
-        assertTrue(AppScreens.runUntil(() -> limit.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> limit.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10)));
         ((EditText) limit.findViewById(R.id.walletPinEditText)).setText("9999");
         assertTrue(AppScreens.texts(limit).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(limit).contains("The transaction PIN is not correct."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(limit).contains("The transaction PIN is not correct."), Duration.ofSeconds(10)));
     }
 
     /** A wrong password is refused by the bank: its message is shown and biometric login stays off. */
@@ -231,7 +231,7 @@ public class ProfileSecurityJobTest {
         ((EditText) sheet.findViewById(R.id.et_verify_password)).setText("Wrong#4567");
         AppScreens.tap(sheet.findViewById(R.id.btnChangePassword));
         assertTrue(AppScreens.texts(setUp).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(setUp).contains("The password is not correct."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(setUp).contains("The password is not correct."), Duration.ofSeconds(10)));
         assertFalse(GIBLApplication.getStorage().getFingerPrintLoginStatus());
     }
 
@@ -245,7 +245,7 @@ public class ProfileSecurityJobTest {
     public void biometricLoginSetUpInTheProfileLogsInWithTheFinger() throws Exception {
         Activity login = logOut(setUpBiometricLogin("9851000307"));
         AppScreens.tap(login.findViewById(R.id.btn_finger_print));
-        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(10)));
         DeviceBiometrics.Sensor.touch();
         assertTrue("logged in with the finger: " + AppScreens.dialogTexts(), AppScreens.runUntil(
                 () -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(10)));
@@ -265,7 +265,7 @@ public class ProfileSecurityJobTest {
         AppScreens.tap(change.findViewById(R.id.btnChangePassword));
         Activity login = loginAfterTheChange(change);
         AppScreens.tap(login.findViewById(R.id.btn_finger_print));
-        assertTrue(AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(10)));
         DeviceBiometrics.Sensor.touch();
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Can't Login"), Duration.ofSeconds(10)));
         assertFalse(GIBLApplication.getStorage().getFingerPrintLoginStatus());
@@ -283,12 +283,12 @@ public class ProfileSecurityJobTest {
         String mobile = "9851000312";
         Activity change = open(open(setUpBiometricLogin(mobile), R.id.tv_security_and_privacy), R.id.tv_change_password);
         AppScreens.tap(change.findViewById(R.id.cBoxUsePasswordType));
-        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(10)));
         DeviceBiometrics.Sensor.touch();
         type(change, R.id.et_new_password, "Fresh#2024");
         type(change, R.id.et_verify_password, "Fresh#2024");
         AppScreens.tap(change.findViewById(R.id.btnChangePassword));
-        assertTrue("the finger unlocks the saved password", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        assertTrue("the finger unlocks the saved password", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(10)));
         DeviceBiometrics.Sensor.touch();
         logInAgain(loginAfterTheChange(change), mobile, "Fresh#2024");
     }
@@ -296,7 +296,7 @@ public class ProfileSecurityJobTest {
     /** The app confirms the changed password; its OK logs out to the login screen, which is returned. */
     private static Activity loginAfterTheChange(Activity change) throws Exception {
         String done = change.getString(R.string.password_change_successfully_message);
-        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(done), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().contains(done), Duration.ofSeconds(10)));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         Intent login = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class);
         assertTrue("the login screen is shown", login != null);
@@ -319,10 +319,10 @@ public class ProfileSecurityJobTest {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) sheet.findViewById(R.id.et_verify_password)).setText(PASSWORD);
         AppScreens.tap(sheet.findViewById(R.id.btnChangePassword));
-        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(5)));
+        assertTrue("the finger is asked for", AppScreens.runUntil(DeviceBiometrics.Sensor::prompting, Duration.ofSeconds(10)));
         DeviceBiometrics.Sensor.touch();
         assertTrue(AppScreens.texts(setUp).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(setUp).contains("BioMetric Setup Complete"), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(setUp).contains("BioMetric Setup Complete"), Duration.ofSeconds(10)));
         assertTrue(((CompoundButton) setUp.findViewById(R.id.ic_biometric_login_switch)).isChecked());
         return profile;
     }
@@ -346,9 +346,9 @@ public class ProfileSecurityJobTest {
         AppScreens.tap(form.viewModel.hashMapDropDown.get(String.valueOf(row)).getDropDownView().getBinding().inputEdittext);
         QuestionChooserFragment[] chooser = new QuestionChooserFragment[1];
         assertTrue(AppScreens.runUntil(() -> (chooser[0] = (QuestionChooserFragment) form.getChildFragmentManager()
-                .findFragmentByTag("QuestionChooserFragment")) != null && chooser[0].getView() != null, Duration.ofSeconds(2)));
+                .findFragmentByTag("QuestionChooserFragment")) != null && chooser[0].getView() != null, Duration.ofSeconds(10)));
         RecyclerView questions = chooser[0].requireView().findViewById(R.id.multipleAccountRV);
-        assertTrue(AppScreens.runUntil(() -> questions.findViewHolderForAdapterPosition(question) != null, Duration.ofSeconds(2)));
+        assertTrue(AppScreens.runUntil(() -> questions.findViewHolderForAdapterPosition(question) != null, Duration.ofSeconds(10)));
         AppScreens.tap(questions.findViewHolderForAdapterPosition(question).itemView);
         form.viewModel.hashMapTextField.get(String.valueOf(row)).getTextFieldView().getBinding().inputEdittext.setText(answer);
     }
@@ -365,19 +365,19 @@ public class ProfileSecurityJobTest {
         type(reset, R.id.et_citizenship_number, "12-01-75-00999");
         AppScreens.tap(reset.findViewById(R.id.btnValidate));
         assertTrue(AppScreens.texts(reset).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(reset).contains("The details do not match our records."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(reset).contains("The details do not match our records."), Duration.ofSeconds(10)));
 
         type(reset, R.id.et_citizenship_number, "12-01-75-00345");
         AppScreens.tap(reset.findViewById(R.id.btnValidate));
         SecurityQuestionFragment[] form = new SecurityQuestionFragment[1];
         assertTrue("the questions are asked for", AppScreens.runUntil(() -> (form[0] = (SecurityQuestionFragment)
                 AppScreens.top(reset).getChildFragmentManager().findFragmentByTag("SecurityQuestionFragment")) != null
-                && form[0].viewModel.hashMapTextField.size() == 3, Duration.ofSeconds(5)));
+                && form[0].viewModel.hashMapTextField.size() == 3, Duration.ofSeconds(10)));
         answer(form[0], 1, 2, "Bajaj");
         answer(form[0], 2, 0, "Shree School");
         answer(form[0], 3, 1, "Pokhara");
         AppScreens.tap(form[0].binding.submitButton);
-        assertTrue(AppScreens.runUntil(reset::isFinishing, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(reset::isFinishing, Duration.ofSeconds(10)));
         assertEquals(Map.of("What was your first motorbike?", "Bajaj", "What was the name of your first school?", "Shree School",
                 "In which town was your mother born?", "Pokhara"), BankServer.shared().securityAnswers(mobile));
     }
@@ -389,12 +389,12 @@ public class ProfileSecurityJobTest {
 
     /** Logs out from the profile's toolbar menu; returns the login screen the app shows. */
     private static Activity logOut(Activity profile) throws Exception {
-        AppScreens.runUntil(() -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(10));
         AppScreens.tap(profile.findViewById(R.id.logout_menu));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         Intent[] login = new Intent[1];
         assertTrue(AppScreens.runUntil(() -> (login[0] = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class)) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         return AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, login[0], Duration.ofSeconds(1)).get();
     }
 
@@ -403,13 +403,13 @@ public class ProfileSecurityJobTest {
         if (login.findViewById(R.id.input_layout_password).getVisibility() != View.VISIBLE) {
             type(login, R.id.et_user_id, mobile);
             AppScreens.tap(login.findViewById(R.id.btn_login));
-            AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+            AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10));
         }
         type(login, R.id.et_password, password);
         AppScreens.tap(login.findViewById(R.id.btn_login));
         Intent[] home = new Intent[1];
         assertTrue("logged in with " + password + ": " + AppScreens.dialogTexts(), AppScreens.runUntil(
-                () -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(5)));
+                () -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(10)));
         return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
     }
 }

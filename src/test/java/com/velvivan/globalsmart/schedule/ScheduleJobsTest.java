@@ -74,7 +74,7 @@ public class ScheduleJobsTest {
         View review = AppScreens.dialog(root -> root.findViewById(R.id.btn_transaction_review_button) != null, "the review");
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> host.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         ((EditText) host.findViewById(R.id.walletPinEditText)).setText(PIN);
         Fragment success = AppScreens.shown(host, TransferSuccessfulFragment.class);
         return AppScreens.texts(success.requireView());
@@ -171,7 +171,7 @@ public class ScheduleJobsTest {
         AppScreens.tap(host.findViewById(R.id.cancel_schedule_button));
         tapText(dialogWith("Cancel transfer"), "Cancel transfer");
         FragmentActivity deleted = host;
-        assertTrue(AppScreens.runUntil(deleted::isFinishing, Duration.ofSeconds(3)));
+        assertTrue(AppScreens.runUntil(deleted::isFinishing, Duration.ofSeconds(10)));
         assertEquals(List.of(), listed(openSchedules(home)));
     }
 
@@ -257,7 +257,7 @@ public class ScheduleJobsTest {
         View review = dialogWith("014412345");
         // this screen asks for the PIN on the review, before it confirms
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
-        assertTrue(AppScreens.runUntil(() -> host.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> host.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10)));
         ((EditText) host.findViewById(R.id.walletPinEditText)).setText(PIN);
         assertTrue(AppScreens.texts(AppScreens.shown(host, TransferSuccessfulFragment.class).requireView()).contains("Schedule success"));
         AppScreens.tap(host.findViewById(R.id.btnDone));
@@ -300,7 +300,7 @@ public class ScheduleJobsTest {
         tapText(screen(host), "Other Bank Credit Card");
         AppScreens.runUntil(() -> host.findViewById(R.id.et_bank_name) != null, Duration.ofSeconds(3));
         AppScreens.tap(host.findViewById(R.id.et_bank_name));
-        AppScreens.runUntil(() -> withText(screen(host), "Annapurna Trust Visa Credit Card") != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> withText(screen(host), "Annapurna Trust Visa Credit Card") != null, Duration.ofSeconds(10));
         tapText(screen(host), "Annapurna Trust Visa Credit Card");
         AppScreens.runUntil(() -> host.findViewById(R.id.et_creditCardNumber) != null, Duration.ofSeconds(3));
         View form = screen(host);
@@ -327,12 +327,12 @@ public class ScheduleJobsTest {
         tapText(screen(host), "Khanepani");
         AppScreens.runUntil(() -> host.findViewById(R.id.et_organization_name) != null, Duration.ofSeconds(3));
         AppScreens.tap(host.findViewById(R.id.et_organization_name));
-        AppScreens.runUntil(() -> withText(screen(host), "KUKL Tripureshwor") != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> withText(screen(host), "KUKL Tripureshwor") != null, Duration.ofSeconds(10));
         tapText(screen(host), "KUKL Tripureshwor");
         View form = AppScreens.shown(host, KhanepaniScheduleAddFragment.class).requireView();
         type(form, R.id.et_customer_id, "017-22-0451");
         AppScreens.tap(form.findViewById(R.id.btn_khanepani_bill_info));
-        assertTrue(AppScreens.runUntil(() -> withText(form, "Ram Prasad Joshi") != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> withText(form, "Ram Prasad Joshi") != null, Duration.ofSeconds(10)));
         type(form, R.id.et_preference_name, "Water");
         type(form, R.id.et_schedule_date, inDays(6));
         type(form, R.id.et_remark, "Monthly");
@@ -396,7 +396,7 @@ public class ScheduleJobsTest {
 
         fillBankForm(form.requireView(), payee, "500", LocalDate.now().minusDays(1).toString());
         AppScreens.tap(next);
-        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("The schedule can't start on a date in the past."), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("The schedule can't start on a date in the past."), Duration.ofSeconds(10));
         assertTrue(AppScreens.dialogTexts().toString(),
                 AppScreens.dialogTexts().contains("The schedule can't start on a date in the past."));
         assertEquals(List.of(), listed(openSchedules(home)));

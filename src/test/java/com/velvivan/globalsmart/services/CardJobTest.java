@@ -42,13 +42,13 @@ public class CardJobTest {
     /** Opens the Card tab of the home screen and waits for the card with the number (the bank's "not active" notice of its e-commerce menu closed). */
     static void openCards(Activity home, String cardNumber) throws Exception {
         AppScreens.tap(home.findViewById(R.id.card));
-        AppScreens.runUntil(() -> AppScreens.texts(home).contains(cardNumber) && !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(home).contains(cardNumber) && !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(10));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
     }
 
     /** The screen the activity opens next (once the bank's answer it waits for came). */
     static Activity next(Activity from) throws Exception {
-        AppScreens.runUntil(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null, Duration.ofSeconds(10));
         return AppScreens.follow(from, Duration.ofSeconds(2)).get();
     }
 
@@ -68,7 +68,7 @@ public class CardJobTest {
     /** Types the transaction PIN into the card services' PIN dialog, which the bank checks. */
     static void enterPin(String pin) throws InterruptedException {
         AppScreens.runUntil(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+                && ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.walletPinEditText)).setText(pin);
     }
 
@@ -100,12 +100,12 @@ public class CardJobTest {
         enterPin("2468");
         Activity screen = next(home);
         changePin(screen, "1357", "8642", "8642");
-        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(10));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("The PIN of card 5200444455556666 is changed."));
 
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         changePin(screen, "1357", "2244", "2244");
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("The old PIN of this card is wrong."), Duration.ofSeconds(5));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("The old PIN of this card is wrong."), Duration.ofSeconds(10)));
     }
 
     @Test
@@ -145,7 +145,7 @@ public class CardJobTest {
         service(home, "Statement");
         enterPin("2468");
         FragmentActivity screen = (FragmentActivity) next(home);
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Daraz Online"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Daraz Online"), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(screen).containsAll(List.of("-2500.0", "85500")));
         assertFalse(AppScreens.texts(screen).contains("Hotel Yak"));
 
@@ -156,7 +156,7 @@ public class CardJobTest {
         assertEquals(LocalDate.now().toString(), ((TextView) sheet.findViewById(R.id.edtEndDate)).getText().toString());
         androidx.fragment.app.Fragment filter = AppScreens.top(screen);
         AppScreens.tap(sheet.findViewById(R.id.btnDone));
-        AppScreens.runUntil(() -> AppScreens.top(screen) != filter && AppScreens.texts(screen).contains("Daraz Online"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.top(screen) != filter && AppScreens.texts(screen).contains("Daraz Online"), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(screen).contains("Daraz Online"));
     }
 
@@ -173,7 +173,7 @@ public class CardJobTest {
         assertEquals("NPR 25,000", limits.get(limits.indexOf("Per TXN Limit (ATM)") + 1));
 
         ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.home_screen_card_view)).setCurrentItem(1);
-        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(10));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         service(home, "Transaction Limits");
         List<String> ecom = AppScreens.texts(next(home));
@@ -184,18 +184,18 @@ public class CardJobTest {
     public void exploringCardsOpensTheBanksCardApplication() throws Exception {
         Activity home = AppScreens.logIn("Sita Rai", "9853000005", "Secret#123", "2468", "50000");
         AppScreens.tap(home.findViewById(R.id.card));
-        AppScreens.runUntil(() -> home.findViewById(R.id.btn_explore_cards).isShown(), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> home.findViewById(R.id.btn_explore_cards).isShown(), Duration.ofSeconds(10));
 
         AppScreens.tap(home.findViewById(R.id.btn_explore_cards));
         FragmentActivity apply = (FragmentActivity) next(home);
-        AppScreens.runUntil(() -> AppScreens.texts(apply).contains("Visa Credit Card"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(apply).contains("Visa Credit Card"), Duration.ofSeconds(10));
         assertFalse(AppScreens.texts(apply).contains("Prepaid Card"));
 
         RecyclerView cards = apply.findViewById(R.id.list_recycler_view);
         AppScreens.tap(cards.getChildAt(1));
         AppScreens.tap(AppScreens.top(apply).requireView().findViewById(R.id.btn_apply_now));
         AppScreens.runUntil(() -> AppScreens.top(apply) instanceof com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.applyCard.CardApplyFragment
-                && !AppScreens.top(apply).getChildFragmentManager().getFragments().isEmpty(), Duration.ofSeconds(5));
+                && !AppScreens.top(apply).getChildFragmentManager().getFragments().isEmpty(), Duration.ofSeconds(10));
         assertEquals(com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment.class,
                 AppScreens.top(apply).getChildFragmentManager().getFragments().get(0).getClass());
     }

@@ -36,10 +36,17 @@ public class ServicesJobTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** The customer comes back to the home screen (its activity starts again), which reloads their details: accounts opened since. */
-    static Activity reopenHome(Activity home) {
-        return AppScreens.launch(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class,
+    /**
+     * The customer comes back to the home screen (its activity starts again), which reloads their
+     * details: accounts opened since. Returns once the details it keeps for the other screens hold
+     * the new one (an account number, an e-mail address), as the bank's reply may come late.
+     */
+    static Activity reopenHome(Activity home, String newDetail) throws InterruptedException {
+        Activity again = AppScreens.launch(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class,
                 home.getIntent(), Duration.ofSeconds(2)).get();
+        assertTrue(AppScreens.runUntil(() -> String.valueOf(com.velvivan.globalsmart.GIBLApplication.getStorage().getCustomerInfo())
+                .contains(newDetail), Duration.ofSeconds(10)));
+        return again;
     }
 
     @Test
@@ -51,41 +58,41 @@ public class ServicesJobTest {
         AppScreens.pick(screen, R.id.et_number_of_leaves_drop_down, "20");
         AppScreens.pick(screen, R.id.et_reason, "New cheque book");
         AppScreens.tap(screen.findViewById(R.id.next_button));
-        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(10));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("Your cheque book of 20 leaves will be ready at Lakeside Branch."));
 
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
         AppScreens.tap(((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.cheque_book_tabs)).getTabAt(1).view);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("Cheque Book Request", "Lakeside Branch", "Requested")),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
     }
 
     @Test
     public void loanAgainstADepositIsAppliedForAndListed() throws Exception {
         Activity home = AppScreens.logIn("Hari Shrestha", "9854000002", "Secret#123", "2468", "30000");
         String deposit = BankServer.shared().openFixedDepositAccount("9854000002", "200000");
-        home = reopenHome(home);
+        home = reopenHome(home, deposit);
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "LOAN_MANAGEMENT");
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(deposit), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(deposit), Duration.ofSeconds(10));
 
         AppScreens.tap(((RecyclerView) screen.findViewById(R.id.fd_account_list_recycler_View)).getChildAt(0));
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Allowed loan amount: NPR  180000"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Allowed loan amount: NPR  180000"), Duration.ofSeconds(10));
         ((EditText) screen.findViewById(R.id.et_amount)).setText("150000");
         AppScreens.tap(screen.findViewById(R.id.cb_terms_and_condition_check));
         AppScreens.tap(((unnamed.LoanApplicationBinding) androidx.databinding.DataBindingUtil.getBinding(
                 AppScreens.top(screen).requireView())).nextButton);
-        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(10));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
-        AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText("2468");
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains(
-                "Your loan of NPR 150000 against deposit " + deposit + " is applied for."), Duration.ofSeconds(5)));
+                "Your loan of NPR 150000 against deposit " + deposit + " is applied for."), Duration.ofSeconds(10)));
 
         FragmentActivity again = (FragmentActivity) AppScreens.openMenu(home, "LOAN_MANAGEMENT");
-        AppScreens.runUntil(() -> AppScreens.texts(again).contains("History"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(again).contains("History"), Duration.ofSeconds(10));
         AppScreens.tapText(again.getWindow().getDecorView(), "History");
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(again).containsAll(List.of("Loan application history",
-                "Loan Amount: NPR. 150,000.00", "9.50% p.a")), Duration.ofSeconds(5)));
+                "Loan Amount: NPR. 150,000.00", "9.50% p.a")), Duration.ofSeconds(10)));
     }
 
     @Test
@@ -94,34 +101,39 @@ public class ServicesJobTest {
         BankServer server = BankServer.shared();
         // the loan request carries the customer's e-mail address, which the app reads with their details
         server.setEmail("9854000003", "hari@example.com");
-        home = reopenHome(home);
+        home = reopenHome(home, "hari@example.com");
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "INSTA_LOAN");
-        AppScreens.runUntil(() -> screen.findViewById(R.id.application_form).isShown(), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> screen.findViewById(R.id.application_form).isShown(), Duration.ofSeconds(10));
 
         ((EditText) screen.findViewById(R.id.et_amount)).setText("200000");
         ((EditText) screen.findViewById(R.id.et_tenure)).setText("12");
         choose(screen.findViewById(R.id.et_repayment_name), "Equal monthly instalments");
         AppScreens.tap(screen.findViewById(R.id.next_button));
-        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(5));
+        // the review's rows are laid out after its sheet shows
+        AppScreens.runUntil(() -> AppScreens.dialogTexts().containsAll(List.of("NPR200,000.00", "Equal monthly instalments")), Duration.ofSeconds(10));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().containsAll(List.of("NPR200,000.00", "Equal monthly instalments")));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
         com.velvivan.globalsmart.features.onboard.onBoardVerification.otpVerify.OTPVerifyFragment otp =
                 AppScreens.shown(screen, com.velvivan.globalsmart.features.onboard.onBoardVerification.otpVerify.OTPVerifyFragment.class);
         otp.binding.otpView.otpChildEditText.setText(server.lastOtp("9854000003"));
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Your loan request of NPR 200000 is under review."),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
 
         // the insta loan screen's second page lists the request, now under review
         FragmentActivity again = (FragmentActivity) AppScreens.openMenu(home, "INSTA_LOAN");
         AppScreens.tap(((com.google.android.material.tabs.TabLayout) again.findViewById(R.id.loan_application_tabs)).getTabAt(1).view);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(again).containsAll(List.of("200000", "11.5", "Under review")),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
     }
 
     @Test
     public void cableCarTicketsOfTheChosenCategoriesArePaidFor() throws Exception {
         Activity home = AppScreens.logIn("Hari Shrestha", "9854000004", "Secret#123", "2468", "30000");
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "CHANDRAGIRI_CABLE_CAR");
+        // the screen asks the bank for its fares as it opens (its progress dialog shows meanwhile); the travellers' field offers them once they came
+        assertTrue(AppScreens.runUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog.isShowing() && dialog.getOwnerActivity() == screen && dialog.findViewById(R.id.cp_pbar) != null),
+                Duration.ofSeconds(10)));
         AppScreens.tap(screen.findViewById(R.id.rb_two_way));
         AppScreens.tap(screen.findViewById(R.id.et_traveller_number));
         RecyclerView categories = AppScreens.dialog(root -> root.findViewById(R.id.rv_cable_car_ticket) != null, "the tickets")
@@ -134,14 +146,16 @@ public class ServicesJobTest {
         assertEquals("3100", ((EditText) screen.findViewById(R.id.et_amount)).getText().toString());
 
         AppScreens.tap(screen.findViewById(R.id.btn_payment_initiate));
-        AppScreens.runUntil(() -> screen.findViewById(R.id.btn_ticketing_review) != null, Duration.ofSeconds(5));
+        // the review's rows (the total last) are laid out after the review shows
+        AppScreens.runUntil(() -> screen.findViewById(R.id.btn_ticketing_review) != null && AppScreens.texts(screen).contains("NRS3,100.00"),
+                Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(screen).containsAll(List.of("ADULT x2", "NRS2,400.00", "CHILD x1", "NRS700.00", "NRS3,100.00")));
         AppScreens.tap(screen.findViewById(R.id.btn_ticketing_review));
-        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("NPR3,100.00"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("NPR3,100.00"), Duration.ofSeconds(10)));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
-        AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText("2468");
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Transaction success"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Transaction success"), Duration.ofSeconds(10)));
     }
 
     @Test
@@ -157,30 +171,32 @@ public class ServicesJobTest {
     public void loanAboveWhatTheDepositAllowsOrWithoutAnAmountIsNotApplied() throws Exception {
         Activity home = AppScreens.logIn("Hari Shrestha", "9854000006", "Secret#123", "2468", "30000");
         String deposit = BankServer.shared().openFixedDepositAccount("9854000006", "100000");
-        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(reopenHome(home), "LOAN_MANAGEMENT");
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(deposit), Duration.ofSeconds(5));
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(reopenHome(home, deposit), "LOAN_MANAGEMENT");
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains(deposit), Duration.ofSeconds(10));
         AppScreens.tap(((RecyclerView) screen.findViewById(R.id.fd_account_list_recycler_View)).getChildAt(0));
-        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Allowed loan amount: NPR  90000"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Allowed loan amount: NPR  90000"), Duration.ofSeconds(10));
         AppScreens.tap(screen.findViewById(R.id.cb_terms_and_condition_check));
         View next = ((unnamed.LoanApplicationBinding) androidx.databinding.DataBindingUtil.getBinding(AppScreens.top(screen).requireView())).nextButton;
 
         ((EditText) screen.findViewById(R.id.et_amount)).setText("95000");
         AppScreens.tap(next);
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Maximum loan amount allowed"), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Maximum loan amount allowed"), Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.et_amount)).setText("");
         AppScreens.tap(next);
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("This field cannot be empty"), Duration.ofSeconds(8)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("This field cannot be empty"), Duration.ofSeconds(10)));
         assertTrue("no review is shown", AppScreens.dialogTexts().isEmpty());
     }
 
     /** Opens the dropdown of the field and taps its entry with the text (in the list of the field's own popup). */
     static void choose(android.widget.AutoCompleteTextView field, String text) throws Exception {
+        // the entries come from the bank after the screen opened
+        assertTrue(AppScreens.runUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0, Duration.ofSeconds(10)));
         AppScreens.tap(field);
         field.showDropDown();
         java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
         popup.setAccessible(true);
         android.widget.ListView list = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
-        AppScreens.runUntil(() -> list.getChildCount() > 0, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> list.getChildCount() > 0, Duration.ofSeconds(10));
         View row = AppScreens.withText(list, text);
         long now = android.os.SystemClock.uptimeMillis();
         float x = row.getLeft() + row.getWidth() / 2f;

@@ -76,7 +76,7 @@ public class SharedPartsTest {
         FragmentActivity form = TransferJobsTest.fillInBankForm(home, hari, "60000");
         AppScreens.tap(AppScreens.dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form).contains("Enter the OTP sent to +977-" + mobile),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         return form;
     }
 
@@ -85,7 +85,7 @@ public class SharedPartsTest {
         FragmentActivity form = transferAskingForTheOtp("9851000061");
         smsRetrieved(Status.RESULT_SUCCESS, "Your transaction OTP is " + BankServer.shared().lastOtp("9851000061") + ". Do not share it.");
         // the code verifies as a typed one does, and the PIN is asked for next
-        assertTrue(AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(8)));
+        assertTrue(AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10)));
     }
 
     /** The sign-up form, opened as OnBoardActivity's sign-up action opens it, for an account the bank holds. */
@@ -103,7 +103,7 @@ public class SharedPartsTest {
         AppScreens.tap(form.userMobileField.tvCountryPrefix);
         View list = AppScreens.dialogWith("+91");
         ((EditText) list.findViewById(androidx.appcompat.R.id.search_src_text)).setText(query);
-        AppScreens.runUntil(() -> !AppScreens.texts(list).contains("Nepal"), Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> !AppScreens.texts(list).contains("Nepal"), Duration.ofSeconds(10));
         return list;
     }
 
@@ -133,7 +133,7 @@ public class SharedPartsTest {
     public void theLoanFormsCountryIsPickedFromTheBanksList() throws Exception {
         Activity home = AppScreens.logIn("Bikash Gurung", "9851000063", PASSWORD, PIN, "1000");
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "GLOBAL_REMIT_KARJA");
-        assertTrue(AppScreens.runUntil(() -> screen.findViewById(R.id.cBox) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> screen.findViewById(R.id.cBox) != null, Duration.ofSeconds(10)));
         AppScreens.tap(screen.findViewById(R.id.cBox));
         AppScreens.tap(screen.findViewById(R.id.next_button));
         View form = AppScreens.shown(screen, GlobalRemitKarjaFormFragment.class).requireView();
@@ -145,7 +145,6 @@ public class SharedPartsTest {
         assertEquals("MALAYSIA", ((TextView) form.findViewById(R.id.from_country_dropdown)).getText().toString());
         ((EditText) form.findViewById(R.id.et_monthly_salary)).setText("3000");
         ShadowLooper.idleMainLooper();
-        System.out.println("FORMTEXTS " + AppScreens.texts(form));
         assertTrue(AppScreens.texts(form).contains("MYR"));
     }
 

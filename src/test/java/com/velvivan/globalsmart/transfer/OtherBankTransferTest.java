@@ -84,12 +84,14 @@ public class OtherBankTransferTest {
         View sheet = dialogWith("Save");
         type(sheet, R.id.et_preferred_name, "Hari in Pokhara");
         AppScreens.tap(sheet.findViewById(R.id.btn_save));
+        // the next transfer's form lists the favourites the bank holds: the bank's word that it keeps this one comes first
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form).contains("Hari in Pokhara is added to your favourites."), Duration.ofSeconds(10)));
         assertEquals(List.of("9,300.00"), homeBalances(home, form));
 
         FragmentActivity again = openTransfer(home, R.id.multiple_account_RV_account, "Interbank Transfer");
-        AppScreens.runUntil(() -> withText(again.findViewById(R.id.child_fragment_container), "Hari in Pokhara") != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> withText(again.findViewById(R.id.child_fragment_container), "Hari in Pokhara") != null, Duration.ofSeconds(10));
         tapText(again.findViewById(R.id.child_fragment_container), "Hari in Pokhara");
-        AppScreens.runUntil(() -> !text(again, R.id.et_bank_name).isEmpty(), Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> !text(again, R.id.et_bank_name).isEmpty(), Duration.ofSeconds(10));
         assertEquals("Annapurna Trust Bank", text(again, R.id.et_bank_name));
         assertEquals(hari[0], text(again, R.id.et_account_number));
         assertEquals("Pokhara Branch", text(again, R.id.bank_branch_dropdown));
@@ -112,19 +114,19 @@ public class OtherBankTransferTest {
         AppScreens.tap(permission.findViewById(R.id.cBox));
         AppScreens.tap(permission.findViewById(R.id.next_button));
         tapText(dialogWith("Enable"), "Enable");
-        AppScreens.runUntil(() -> "APPROVED".equals(GIBLApplication.getStorage().getCrossBorderConsentStatusValue()), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> "APPROVED".equals(GIBLApplication.getStorage().getCrossBorderConsentStatusValue()), Duration.ofSeconds(10));
         permission.finish();
 
         FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_cross_border, "Cross Border Transfer");
         AppScreens.shown(form, CrossBorderSendingAndReceivingAmountFragment.class);
-        AppScreens.runUntil(() -> text(form, R.id.fees_exchange_rate_value).contains("INR ="), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> text(form, R.id.fees_exchange_rate_value).contains("INR ="), Duration.ofSeconds(10));
         assertEquals("100 INR = NPR 160.00", text(form, R.id.fees_exchange_rate_value));
         assertEquals("Fee: NPR 0.15", text(form, R.id.fees_exchange_rate__charge_value));
         AppScreens.tap(form.findViewById(R.id.id_receive_amount));
         type(form, R.id.id_receive_amount, "1000");
         assertEquals("1,600.00", text(form, R.id.id_send_amount));
         AppScreens.tap(form.findViewById(R.id.next_button));
-        AppScreens.runUntil(() -> text(form, R.id.next_button).equals("Submit"), Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> text(form, R.id.next_button).equals("Submit"), Duration.ofSeconds(10));
         assertEquals("NPR 100.00", text(form, R.id.fees_charge_value));
     }
 

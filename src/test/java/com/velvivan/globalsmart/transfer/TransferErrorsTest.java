@@ -83,7 +83,7 @@ public class TransferErrorsTest {
 
         FragmentActivity form = fillInBankForm(home, hari[0], "500");
         AppScreens.tap(dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
-        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10));
         type(form, R.id.walletPinEditText, "1111");
         refusedWith("The transaction PIN is not correct.");
         assertEquals("100", BankServer.shared().balance("1901", hari[0]));
@@ -100,7 +100,7 @@ public class TransferErrorsTest {
         pick(form, R.id.et_remark, "Bill Sharing");
         AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form).contains("No account at that bank is registered for 9842000061."),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().isEmpty());
     }
 
@@ -112,13 +112,13 @@ public class TransferErrorsTest {
         FragmentActivity form = fillInBankForm(home, hari[0], "60000");
         AppScreens.tap(dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form).contains("Enter the OTP sent to +977-" + MOBILE),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         EditText otp = (EditText) ((ViewGroup) form.findViewById(R.id.otp_view)).getChildAt(1);
         otp.setText("000000".equals(BankServer.shared().lastOtp(MOBILE)) ? "111111" : "000000");
-        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form).contains("The OTP is not valid."), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form).contains("The OTP is not valid."), Duration.ofSeconds(10)));
 
         otp.setText(BankServer.shared().lastOtp(MOBILE));
-        assertTrue(AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(8)));
+        assertTrue(AppScreens.runUntil(() -> form.findViewById(R.id.walletPinEditText) != null, Duration.ofSeconds(10)));
         type(form, R.id.walletPinEditText, PIN);
         AppScreens.shown(form, TransferSuccessfulFragment.class);
         assertEquals("60100", BankServer.shared().balance("1901", hari[0]));

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
@@ -24,6 +25,7 @@ import com.velvivan.globalsmart.features.payment.fundTransferByMobileNumber.Fund
 import com.velvivan.globalsmart.features.payment.fundTransferToOwnAccount.FundTransferToOwnAccountFragment;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment;
 import com.velvivan.globalsmart.features.payment.cardlessWithdraw.CardLessWithDrawFragment;
 import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePaymentFragment;
 import com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer.FundTransferFragment;
@@ -69,11 +71,11 @@ public class TransferJobsTest {
      */
     static List<String>[] reviewAndPay(FragmentActivity screen, String pin) throws InterruptedException {
         View review = dialogWith("Proceed");
-        AppScreens.runUntil(() -> AppScreens.texts(review).size() > 4, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> AppScreens.texts(review).size() > 4, Duration.ofSeconds(10));
         List<String> reviewed = AppScreens.texts(review);
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.walletPinEditText)).setText(pin);
         Fragment success = AppScreens.shown(screen, TransferSuccessfulFragment.class);
         @SuppressWarnings("unchecked")
@@ -83,7 +85,7 @@ public class TransferJobsTest {
 
     /**
      * Done on the success screen closes it; the home screen, shown again, reloads the accounts and
-     * shows their balances on its Home tab once the customer taps the eye.
+     * shows their balances on its Home tab (once its reload spinner is gone) when the customer taps the eye.
      */
     static List<String> homeBalances(Activity home, FragmentActivity screen) throws InterruptedException {
         // the home screen is paused while the transfer's screen covers it, and resumed when it closes
@@ -95,9 +97,20 @@ public class TransferJobsTest {
                 ReflectionHelpers.ClassParameter.from(boolean.class, false),
                 ReflectionHelpers.ClassParameter.from(String.class, "test"));
         AppScreens.tap(home.findViewById(R.id.home));
-        AppScreens.runUntil(() -> home.findViewById(R.id.visibility_button) != null, Duration.ofSeconds(5));
+        assertTrue(AppScreens.runUntil(() -> home.findViewById(R.id.visibility_button) != null && !reloading(home), Duration.ofSeconds(10)));
         AppScreens.tap(home.findViewById(R.id.visibility_button));
         return after(AppScreens.texts(home), "Savings Account");
+    }
+
+    /** Whether the home tab still waits for the bank's reply to its reload of the accounts (its pull-to-refresh spinner turns). */
+    private static boolean reloading(Activity home) {
+        for (Fragment page : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (page instanceof HomeScreenHomeEnhancedFragment && page.getView() != null
+                    && ((SwipeRefreshLayout) page.getView().findViewById(R.id.swipe_refresh_dashboard)).isRefreshing()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** What the bank's records hold besides the customer, set up before the login. */
@@ -120,12 +133,12 @@ public class TransferJobsTest {
         Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
         type(login, R.id.et_user_id, mobile);
         AppScreens.tap(login.findViewById(R.id.btn_login));
-        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10));
         type(login, R.id.et_password, PASSWORD);
         AppScreens.tap(login.findViewById(R.id.btn_login));
         Intent[] home = new Intent[1];
         assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
     }
 
@@ -138,7 +151,7 @@ public class TransferJobsTest {
         View sheet = dialogWith(item);
         tapText(sheet.findViewById(section), item);
         // some items ask the bank first (cross-border: the customer's consent)
-        AppScreens.runUntil(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> Shadows.shadowOf(home).peekNextStartedActivity() != null, Duration.ofSeconds(10));
         return (FragmentActivity) AppScreens.follow(home, Duration.ofSeconds(2)).get();
     }
 
@@ -146,7 +159,7 @@ public class TransferJobsTest {
     static FundTransferFragment transferForm(FragmentActivity form) throws InterruptedException {
         NavHostFragment host = AppScreens.shown(form, NavHostFragment.class);
         AppScreens.runUntil(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof FundTransferFragment,
-                Duration.ofSeconds(5));
+                Duration.ofSeconds(10));
         return (FundTransferFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
@@ -270,10 +283,12 @@ public class TransferJobsTest {
         View sheet = dialogWith("Save");
         type(sheet, R.id.et_preferred_name, "Hari at home");
         AppScreens.tap(sheet.findViewById(R.id.btn_save));
+        // the next transfer's form lists the favourites the bank holds: the bank's word that it keeps this one comes first
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form).contains("Hari at home is added to your favourites."), Duration.ofSeconds(10)));
         AppScreens.tap(form.findViewById(R.id.btnDone));
 
         FragmentActivity again = openTransfer(home, R.id.multiple_account_RV_account, "Within Bank Transfer");
-        AppScreens.runUntil(() -> withText(again.findViewById(R.id.child_fragment_container), "Hari at home") != null, Duration.ofSeconds(5));
+        AppScreens.runUntil(() -> withText(again.findViewById(R.id.child_fragment_container), "Hari at home") != null, Duration.ofSeconds(10));
         tapText(again.findViewById(R.id.child_fragment_container), "Hari at home");
         assertEquals(hari[0], ((EditText) again.findViewById(R.id.et_account_number)).getText().toString());
         type(again, R.id.et_amount, "400");

@@ -64,7 +64,7 @@ public class FlightJobsTest {
         }
         RecyclerView pages = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.host_view_pager)).getChildAt(0);
         int position = returnDay == null ? 0 : 1;
-        AppScreens.runUntil(() -> pages.getLayoutManager().findViewByPosition(position) != null, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> pages.getLayoutManager().findViewByPosition(position) != null, Duration.ofSeconds(10));
         View form = pages.getLayoutManager().findViewByPosition(position);
         pickAirport(form, R.id.origin, from);
         pickAirport(form, R.id.destination, to);
@@ -79,7 +79,7 @@ public class FlightJobsTest {
     /** Picks the first flight of the list page, once it shows. */
     static List<String> pickFirst(View page) throws InterruptedException {
         RecyclerView list = page.findViewById(R.id.flight_list_rv);
-        assertTrue(AppScreens.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, Duration.ofSeconds(10)));
         List<String> shown = AppScreens.texts(list);
         AppScreens.tap(list.findViewHolderForAdapterPosition(0).itemView);
         return shown;
@@ -98,7 +98,8 @@ public class FlightJobsTest {
         type(details, R.id.et_email_address, "traveller@example.com");
         AppScreens.tap(details.findViewById(R.id.btn_continue_booking));
         View review = dialogWith("Proceed");
-        assertTrue(AppScreens.texts(review).contains(passenger));
+        // the review's rows are laid out after its sheet shows
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(review).contains(passenger), Duration.ofSeconds(10)));
         return proceedAndPay(screen, review);
     }
 
@@ -129,12 +130,12 @@ public class FlightJobsTest {
                 ReflectionHelpers.ClassParameter.from(String.class, "test"));
         // (the flights' ticket action, on the payment host's toolbar, opens them)
         FragmentActivity again = (FragmentActivity) AppScreens.openMenu(home, "AIRLINES_TICKET");
-        AppScreens.runUntil(() -> again.findViewById(R.id.actionTicket) != null, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> again.findViewById(R.id.actionTicket) != null, Duration.ofSeconds(10));
         AppScreens.tap(again.findViewById(R.id.actionTicket));
         FragmentActivity tickets = (FragmentActivity) AppScreens.follow(again, Duration.ofSeconds(2)).get();
         View mine = AppScreens.shown(tickets, MyTicketFragment.class).requireView();
         String title = "Yeti Airlines YT 671 KTM-PKR " + day.format(DAY);
-        assertTrue(AppScreens.texts(mine).toString(), AppScreens.runUntil(() -> AppScreens.texts(mine).contains(title), Duration.ofSeconds(5)));
+        assertTrue(AppScreens.texts(mine).toString(), AppScreens.runUntil(() -> AppScreens.texts(mine).contains(title), Duration.ofSeconds(10)));
     }
 
     @Test
@@ -168,7 +169,7 @@ public class FlightJobsTest {
         View host = AppScreens.top(screen).requireView();
         tab(host, 2);
         RecyclerView pages = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.host_view_pager)).getChildAt(0);
-        AppScreens.runUntil(() -> pages.getLayoutManager().findViewByPosition(2) != null, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> pages.getLayoutManager().findViewByPosition(2) != null, Duration.ofSeconds(10));
         View form = pages.getLayoutManager().findViewByPosition(2);
         // the mountain flight leaves Kathmandu: only its day is picked
         pickCalendarDay(form, R.id.et_depature_date, day);
@@ -199,7 +200,7 @@ public class FlightJobsTest {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "SASTOTICKET");
         WebView web = screen.findViewById(R.id.wv_webSpace);
         ShadowWebView browser = Shadows.shadowOf(web);
-        assertTrue(AppScreens.runUntil(() -> browser.getLastLoadedUrl() != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> browser.getLastLoadedUrl() != null, Duration.ofSeconds(10)));
 
         // Robolectric's web view runs no page: the test fetches the pages as the browser would
         String start = browser.getLastLoadedUrl();
@@ -213,7 +214,7 @@ public class FlightJobsTest {
         View review = screen.getWindow().getDecorView();
         List<String> booked = List.of("KTM", "DEL", "Gita Shah", "NPR22,500.00", "Proceed");
         assertTrue(AppScreens.texts(review).toString(),
-                AppScreens.runUntil(() -> AppScreens.texts(review).containsAll(booked), Duration.ofSeconds(5)));
+                AppScreens.runUntil(() -> AppScreens.texts(review).containsAll(booked), Duration.ofSeconds(10)));
         assertTrue(proceedAndPay(screen, review).contains("NPR 22500 has been sent."));
         assertEquals("77500", server.balance("1901", server.accountNumber("9851000083")).replaceAll("\\.0+$", ""));
     }

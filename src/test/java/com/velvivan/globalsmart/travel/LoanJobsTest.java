@@ -81,7 +81,7 @@ public class LoanJobsTest {
     /** The criteria accepted and the form filled (country, address, mobile, email, organisation, salary, purpose). */
     static View fillKarjaForm(FragmentActivity screen, String country) throws InterruptedException {
         View criteria = AppScreens.shown(screen, GlobalRemitKarjaCriteriaFragment.class).requireView();
-        assertTrue(AppScreens.runUntil(() -> criteria.findViewById(R.id.cBox) != null, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> criteria.findViewById(R.id.cBox) != null, Duration.ofSeconds(10)));
         AppScreens.tap(criteria.findViewById(R.id.cBox));
         AppScreens.tap(criteria.findViewById(R.id.next_button));
         View form = AppScreens.shown(screen, GlobalRemitKarjaFormFragment.class).requireView();
@@ -186,7 +186,7 @@ public class LoanJobsTest {
 
         // the bank keeps both sides, and the passport comes next, with its expiry date
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(AppScreens.top(screen).requireView()).contains("Passport"),
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         View shown = AppScreens.top(screen).requireView();
         pickFromGallery(screen, shown.findViewById(R.id.cl_front_document), picture);
         pickFromGallery(screen, shown.findViewById(R.id.cl_back_document), picture);

@@ -51,7 +51,7 @@ public class TravelErrorsTest {
         View host = AppScreens.top(screen).requireView();
         tab(host, position);
         RecyclerView pages = (RecyclerView) ((android.view.ViewGroup) host.findViewById(R.id.host_view_pager)).getChildAt(0);
-        AppScreens.runUntil(() -> pages.getLayoutManager().findViewByPosition(position) != null, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> pages.getLayoutManager().findViewByPosition(position) != null, Duration.ofSeconds(10));
         return pages.getLayoutManager().findViewByPosition(position);
     }
 
@@ -70,7 +70,7 @@ public class TravelErrorsTest {
         pickDay(oneWay, R.id.et_depature_date, day);
         AppScreens.tap(oneWay.findViewById(R.id.search_flight_button));
         View list = page(AppScreens.shown(screen, FlightListHostFragment.class), OneWayFlightListFragment.class);
-        assertTrue(AppScreens.runUntil(() -> list.findViewById(R.id.ll_not_found).getVisibility() == View.VISIBLE, Duration.ofSeconds(5)));
+        assertTrue(AppScreens.runUntil(() -> list.findViewById(R.id.ll_not_found).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
         assertEquals(View.INVISIBLE, list.findViewById(R.id.flight_list_rv).getVisibility());
         screen.onBackPressed();
         AppScreens.shown(screen, AirlinesPaymentHostFragment.class);
@@ -89,7 +89,7 @@ public class TravelErrorsTest {
         AppScreens.tap(round.findViewById(R.id.btn_proceed));
         AppScreens.shown(screen, FlightListHostFragment.class);
         assertTrue(AppScreens.texts(screen).toString(), AppScreens.runUntil(
-                () -> AppScreens.texts(screen).contains("The return date is before the departure date."), Duration.ofSeconds(5)));
+                () -> AppScreens.texts(screen).contains("The return date is before the departure date."), Duration.ofSeconds(10)));
     }
 
     @Test

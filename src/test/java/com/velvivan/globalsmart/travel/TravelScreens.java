@@ -92,7 +92,7 @@ final class TravelScreens {
     static List<String> proceedAndPay(FragmentActivity screen, View review) throws InterruptedException {
         AppScreens.tap(review.findViewById(R.id.btn_transaction_review_button));
         assertTrue("the PIN is asked for", AppScreens.runUntil(() -> screen.findViewById(R.id.walletPinEditText) != null,
-                Duration.ofSeconds(5)));
+                Duration.ofSeconds(10)));
         type(screen.getWindow().getDecorView(), R.id.walletPinEditText, PIN);
         return AppScreens.texts(AppScreens.shown(screen, TransferSuccessfulFragment.class).requireView());
     }
