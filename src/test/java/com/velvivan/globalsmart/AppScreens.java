@@ -368,10 +368,10 @@ public final class AppScreens {
         boolean product = false;
         if (tile == null) {
             tap(home.findViewById(R.id.hub));
-            runUntil(() -> home.findViewById(R.id.hubMenuRv) != null
-                    && ((androidx.recyclerview.widget.RecyclerView) home.findViewById(R.id.hubMenuRv)).getAdapter() != null
-                    && ((androidx.recyclerview.widget.RecyclerView) home.findViewById(R.id.hubMenuRv)).getAdapter().getItemCount() > 0,
-                    Duration.ofSeconds(10));
+            runUntil(() -> {
+                androidx.recyclerview.widget.RecyclerView shown = home.findViewById(R.id.hubMenuRv);
+                return shown != null && shown.getAdapter() != null && shown.getAdapter().getItemCount() > 0;
+            }, Duration.ofSeconds(10));
             androidx.recyclerview.widget.RecyclerView sections = home.findViewById(R.id.hubMenuRv);
             for (int i = 0; tile == null && i < sections.getAdapter().getItemCount() * 2; i++) {
                 product = i >= sections.getAdapter().getItemCount();
