@@ -78,7 +78,7 @@ fun CreateBudgetScreen(
     budgetId: String?,
     isNewBudget: Boolean?,
     onNavUp: () -> Unit,
-    onSessionExpired: (Boolean) -> Unit,
+    onSessionExpired: (String) -> Unit,
     onBudgetCreatedSuccess: () -> Unit,
     isMonthlyBudget: Boolean,
     onNavigateToAddCategories: (List<Item>, Boolean?, Boolean) -> Unit,
@@ -142,8 +142,9 @@ fun CreateBudgetScreen(
         }
     }
 
-    // Fill the existing budget's categories once its details arrive
+    // Fill the existing budget's categories once its details arrive (a failure goes to its handler below)
     LaunchedEffect(customerBudgetCategoryInfo, selectedMonth.value, currentSelectedMonth) {
+        (customerBudgetCategoryInfo as? UiState.Error)?.let { budgetInfoException.value = it.exception as? ApiException }
         // A null isNewBudget counts as an existing budget here. Only an explicit true skips
         // loading the saved categories.
         if (customerBudgetCategoryInfo is UiState.Success<*> && isNewBudget != true) {
@@ -241,7 +242,7 @@ fun CreateBudgetScreen(
             module = ModuleType.FINANCE_MANAGEMENT,
             onRetry = null,
             onSessionExpired = {
-                onSessionExpired(true)
+                onSessionExpired(it.message)
                 spendingCategoryException.value = null
             },
             showRetry = false,
@@ -256,7 +257,7 @@ fun CreateBudgetScreen(
             module = ModuleType.FINANCE_MANAGEMENT,
             onRetry = null,
             onSessionExpired = {
-                onSessionExpired(true)
+                onSessionExpired(it.message)
                 createBudgetException.value = null
             },
             showRetry = false,
@@ -271,7 +272,7 @@ fun CreateBudgetScreen(
             module = ModuleType.FINANCE_MANAGEMENT,
             onRetry = null,
             onSessionExpired = {
-                onSessionExpired(true)
+                onSessionExpired(it.message)
                 budgetInfoException.value = null
             },
             showRetry = false,

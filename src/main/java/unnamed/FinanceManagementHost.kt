@@ -4,13 +4,14 @@ import androidx.compose.runtime.Composable
 
 /**
  * The entry of the finance management flow: Start draws the PFM navigation graph in the app theme,
- * titled with the menu name its host gave DialogHelper.
+ * titled with the menu name its host gave DialogHelper; a transaction tapped in the flow goes to
+ * the host's onNavigateToTransactionDetails (with its month).
  */
 object FinanceManagementHost {
     @Composable
-    fun Start() {
+    fun Start(onNavigateToTransactionDetails: (TransactionReportData, String) -> Unit = { _, _ -> }) {
         GlobalTheme {
-            HubMenuNavGraph(DialogHelper.menuName)
+            HubMenuNavGraph(DialogHelper.menuName, onNavigateToTransactionDetails)
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 import org.koin.androidx.compose.koinViewModel
+import java.util.Locale
 
 /** The route of the PFM dashboard, the start of the finance management flow. */
 const val PFM_SCREEN_ROUTE = "pfm_screen"
@@ -22,11 +23,12 @@ const val PFM_SCREEN_ROUTE = "pfm_screen"
  * spending screen (MonthlySpendingScreen's route and arguments), whose budget card opens the
  * current month's budget (MonthlyCurrentBudgetScreen) and whose create button the month's budget
  * (CreateBudgetScreen, also opened from the current budget); a category of the spending or of the
- * budget opens its transactions of the month (MonthlyBudgetDetailsInsightRoute). Back from the
- * dashboard or a screen pops the flow.
+ * budget opens its transactions of the month (MonthlyBudgetDetailsInsightRoute), where a
+ * transaction opens its details through onNavigateToTransactionDetails (with the month). Back from
+ * the dashboard or a screen pops the flow.
  */
 @Composable
-fun HubMenuNavGraph(menuName: String = "") {
+fun HubMenuNavGraph(menuName: String = "", onNavigateToTransactionDetails: (TransactionReportData, String) -> Unit = { _, _ -> }) {
     val navController = rememberNavController()
     // An expired session ends as on the app's other screens: the bank's message with the way back to the login.
     val activity = LocalContext.current as? AppCompatActivity
@@ -53,9 +55,12 @@ fun HubMenuNavGraph(menuName: String = "") {
         composable(MonthlySpendingScreen.route, MonthlySpendingScreen.arguments) { entry ->
             MonthlySpendingScreen(
                 onNavigateToCategoryDetails = { categoryId, categoryName, month ->
-                    // the route's icon segment may not be empty: the category's id stands in it
+                    // the route's icon segment may not be empty: the category's id stands in it;
+                    // the details read the month as "yyyy-MM", the spending screen shows "MMM yyyy"
                     navController.navigate(MonthlyBudgetDetailsInsightRoute.INSTANCE.createRoute(
-                        categoryName, categoryId.toIntOrNull() ?: 0, categoryId, month, month, "MonthlySpendingScreen"))
+                        categoryName, categoryId.toIntOrNull() ?: 0, categoryId,
+                        month.formatAnyDateString("MMM yyyy", "yyyy-MM", Locale.getDefault(), "MonthlySpendingScreen"),
+                        month, "MonthlySpendingScreen"))
                 },
                 onSessionExpired = { onSessionExpired(it.message) },
                 onNavUp = { navController.popBackStack() },
@@ -83,15 +88,16 @@ fun HubMenuNavGraph(menuName: String = "") {
         // A category's transactions of the month.
         composable(MonthlyBudgetDetailsInsightRoute.INSTANCE.route, MonthlyBudgetDetailsInsightRoute.INSTANCE.arguments) { entry ->
             val arguments = entry.arguments
+            val month = arguments?.getString(MonthlyBudgetDetailsInsightRoute.argMonth).orEmpty()
             MonthlyBudgetDetailsInsightRoute(
                 navController = remember { NavBackStack<NavKey>() },
                 categoryLabel = arguments?.getString(MonthlyBudgetDetailsInsightRoute.argCategoryLabel).orEmpty(),
                 monthIndex = arguments?.getInt(MonthlyBudgetDetailsInsightRoute.argMccRangeId) ?: 0,
-                month = arguments?.getString(MonthlyBudgetDetailsInsightRoute.argMonth).orEmpty(),
+                month = month,
                 selectedMonthWithYear = arguments?.getString(MonthlyBudgetDetailsInsightRoute.argSelectedMonthWithYear).orEmpty(),
                 year = null,
                 iconImage = arguments?.getString(MonthlyBudgetDetailsInsightRoute.argIconImage).orEmpty(),
-                onNavigateToTransactionDetails = { },
+                onNavigateToTransactionDetails = { onNavigateToTransactionDetails(it, month) },
                 onNavUp = { _, _ -> navController.popBackStack() },
                 onSessionExpired = onSessionExpired
             )
@@ -103,7 +109,7 @@ fun HubMenuNavGraph(menuName: String = "") {
                 budgetId = entry.arguments?.getString("month").orEmpty(),
                 isNewBudget = entry.arguments?.getBoolean("shouldFetchExistingBudget")?.not(),
                 onNavUp = { navController.popBackStack() },
-                onSessionExpired = { },
+                onSessionExpired = onSessionExpired,
                 onBudgetCreatedSuccess = {
                     // as NavigationAction's case 1: the result for the screen below, then back to it
                     navController.previousBackStackEntry?.savedStateHandle?.set(CreateBudgetScreen.BUDGET_CREATED_RESULT_KEY, true)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,13 +40,15 @@ fun List<TransactionReportData2>.calculateDailySpending(): List<DailyAmount> {
 
 /**
  * The budget details insight screen drawn from given data (for previews): the daily spending chart
- * of dailySummary, then one row per transaction with its category, time and amount.
+ * of dailySummary, then one row per transaction with its category, time and amount; a tapped row
+ * hands its index to onTransactionClick.
  */
 @Composable
 fun MonthlyBudgetDetailsInsightPreviewableScreen(
     transactions: List<TransactionReportData2>,
     dailySummary: List<DailyAmount>,
-    modifier: Modifier = Modifier
+    modifier: Modifier = Modifier,
+    onTransactionClick: (Int) -> Unit = {}
 ) {
     Column(modifier = modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         Box(modifier = Modifier.fillMaxWidth().height(260.dp)) {
@@ -57,9 +60,9 @@ fun MonthlyBudgetDetailsInsightPreviewableScreen(
             )
         }
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
-            items(transactions) { transaction ->
+            itemsIndexed(transactions) { index, transaction ->
                 Row(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                    modifier = Modifier.fillMaxWidth().clickable { onTransactionClick(index) }.padding(horizontal = 16.dp, vertical = 8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Column(modifier = Modifier.weight(1f)) {

@@ -14,8 +14,9 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * A category's transactions of a month (MonthlyBudgetDetailsInsightRoute): the view model loads
  * the month's ("yyyy-MM") transactions of the category's range (monthIndex), shown titled with the
- * category as the daily spending chart and one row each; back hands on how many there were, and an
- * expired session goes to onSessionExpired.
+ * category as the daily spending chart and one row each, a tapped row opening the transaction's
+ * details (onNavToTransactionDetails); back hands on how many there were, and an expired session
+ * goes to onSessionExpired.
  */
 @Composable
 fun MonthlyBudgetDetailsInsightScreen(
@@ -65,6 +66,7 @@ fun MonthlyBudgetDetailsInsightScreen(
                 transactionType = transaction.transactionType
             )
         }
-        MonthlyBudgetDetailsInsightPreviewableScreen(transactions = rows, dailySummary = rows.calculateDailySpending())
+        MonthlyBudgetDetailsInsightPreviewableScreen(transactions = rows, dailySummary = rows.calculateDailySpending(),
+            onTransactionClick = { onNavToTransactionDetails(transactions[it]) })
     }
 }

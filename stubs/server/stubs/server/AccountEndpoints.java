@@ -29,6 +29,8 @@ final class AccountEndpoints {
             DateTimeFormatter.ofPattern("d MMM, yyyy", Locale.ENGLISH),
             DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.ENGLISH));
     private static final DateTimeFormatter REPORT_TIME = DateTimeFormatter.ofPattern("dd-MMM-yyyy hh:mm a", Locale.ENGLISH);
+    /** The form a child's transactions (filter[isSupplement] 1) give their time in, which the child's lists read. */
+    private static final DateTimeFormatter SUPPLEMENT_TIME = DateTimeFormatter.ofPattern("dd-MMM-yyyy,hh:mm a", Locale.ENGLISH);
     private static final DateTimeFormatter HISTORY_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
     private static final DateTimeFormatter POSTED_TIME = DateTimeFormatter.ofPattern("dd-MMM-yyyy HH:mm:ss", Locale.ENGLISH);
 
@@ -136,13 +138,13 @@ final class AccountEndpoints {
     // ---- recent transactions and transaction history -------------------------------------------
 
     /** The bank's report of one transaction, as the app reads it (a JSON object under "report"). */
-    private static String report(Entry entry) {
+    private static String report(Entry entry, DateTimeFormatter created) {
         Bank.Txn txn = entry.txn();
         JsonObject report = new JsonObject();
         report.addProperty("featureName", feature(txn.code()));
         report.addProperty("amount", txn.amount().toPlainString());
         report.addProperty("status", "Success");
-        report.addProperty("createdDate", REPORT_TIME.format(txn.time()));
+        report.addProperty("createdDate", created.format(txn.time()));
         report.addProperty("code", txn.code());
         report.addProperty("transactionReferenceCode", txn.id());
         report.addProperty("transactionId", txn.id());
@@ -196,7 +198,7 @@ final class AccountEndpoints {
         for (Bank.Account account : accounts) {
             for (Entry entry : entries(account)) {
                 // a transfer between two of the customer's accounts is listed once
-                if (listed.add(entry.txn().id()) && within(range, entry.txn().time()) && (code.isBlank() || code.equals(entry.txn().code()))
+                if (listed.add(entry.txn().id()) && within(range, entry.txn().time()) && (code.isBlank() || List.of(code.split(",")).contains(entry.txn().code()))
                         && (status.isBlank() || status.contains("success"))
                         && (type.isEmpty() || type.equals(entry.debit() ? "Debit" : "Credit"))) {
                     rows.add(entry);
@@ -208,7 +210,7 @@ final class AccountEndpoints {
         int perPage = number(request, "perPage", 10);
         Banking.TransactionReportResponse.Builder reply = Banking.TransactionReportResponse.newBuilder();
         for (Entry entry : rows.subList(Math.min(rows.size(), (page - 1) * perPage), Math.min(rows.size(), page * perPage))) {
-            reply.addData(report(entry));
+            reply.addData(report(entry, "1".equals(request.query("filter[isSupplement]")) ? SUPPLEMENT_TIME : REPORT_TIME));
         }
         reply.getMetaBuilder().setStatus(200).setMessage("Transaction report.");
         reply.getPaginationBuilder().setTotalItem(rows.size()).setCurrentPage(page)

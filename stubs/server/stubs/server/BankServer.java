@@ -119,6 +119,19 @@ public final class BankServer {
         }
     }
 
+    /** The remarks the bank's ledger holds for the newest transaction into or out of the account, else null. */
+    public String lastRemarks(String accountNumber) {
+        synchronized (bank) {
+            for (int i = bank.ledger.size() - 1; i >= 0; i--) {
+                Bank.Txn txn = bank.ledger.get(i);
+                if (accountNumber.equals(txn.fromAccount()) || accountNumber.equals(txn.toAccount())) {
+                    return txn.remarks();
+                }
+            }
+            return null;
+        }
+    }
+
     /** The user tag ("@name") the customer with this mobile number has chosen, which transfers by tag reach. */
     public void setUserTag(String mobile, String userTag) throws Exception {
         synchronized (bank) {

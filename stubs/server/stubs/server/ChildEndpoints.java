@@ -45,6 +45,9 @@ final class ChildEndpoints {
     private static final String FUND_REQUEST = "SUPPLEMENTARY_REQUEST_HISTORY";
     /** The yearly interest rate of a child's savings account, in percent. */
     private static final double CHILD_SAVING_RATE = 6.5;
+    /** The form a request's time is shown in on the request history (as the tasks list shows a task's). */
+    private static final java.time.format.DateTimeFormatter REQUEST_TIME =
+            java.time.format.DateTimeFormatter.ofPattern("hh:mm a dd MMM, yyyy", java.util.Locale.ENGLISH);
 
     /** A parent's child: its details, its own account and what the parent has set for it. */
     static final class Child {
@@ -186,6 +189,7 @@ final class ChildEndpoints {
         endpoints.on("GET customer/child-parent-deno/get-details", this::denominations, common);
         endpoints.on("POST sup-parent/account-handling/temporary-block", this::lock, common);
         endpoints.on("POST sup-parent/account-handling/unblock-supp-user", this::unlock, common);
+        endpoints.on("GET sup-parent/pre-process/fetch-supp-feature-list", this::featureList, common);
         // tasks
         endpoints.on("GET sup-parent/child-task", this::taskList, common);
         endpoints.on("POST sup-parent/child-task", this::createTask, common);
@@ -430,6 +434,25 @@ final class ChildEndpoints {
         return reply.build();
     }
 
+    /**
+     * The kinds of transaction the parent's children's accounts hold, for the filter of a child's
+     * transactions: that screen sends the feature it lists back as the code to filter by.
+     */
+    private Message featureList(Endpoints.Request request) throws Bank.Refusal {
+        Bank.Customer parent = customer(request);
+        java.util.Set<String> held = new java.util.LinkedHashSet<>();
+        for (Bank.Txn txn : bank.ledger) {
+            Child from = childOf(txn.fromAccount());
+            Child to = Bank.OWN_BANK.equals(txn.toBank()) ? childOf(txn.toAccount()) : null;
+            if ((from != null && from.parent == parent) || (to != null && to.parent == parent)) {
+                held.add(txn.code());
+            }
+        }
+        Banking.FeatureNameListResponse.Builder reply = Banking.FeatureNameListResponse.newBuilder();
+        held.forEach(code -> reply.addFeatureListBuilder().setCode(code).setFeature(code));
+        return reply.build();
+    }
+
     private Message lock(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
         SupplementaryParent.temporaryBlock form = SupplementaryParent.temporaryBlock.parseFrom(request.body);
         Child child = child(customer(request), form.getId());
@@ -605,7 +628,8 @@ final class ChildEndpoints {
         Banking.RequestFundTransferListResponse.Builder reply = Banking.RequestFundTransferListResponse.newBuilder();
         for (FundRequest each : found.subList(Math.min(found.size(), (page - 1) * perPage), Math.min(found.size(), page * perPage))) {
             reply.addDataBuilder().setUuid(each.uuid).setUserName(fullName(child)).setAmount(each.amount.toPlainString())
-                    .setStatus(each.status).setCreatedDateTime(String.valueOf(each.created)).setPurpose(each.purpose)
+                    .setStatus(each.status).setCreatedDateTime(REQUEST_TIME.format(
+                            java.time.Instant.ofEpochMilli(each.created).atZone(java.time.ZoneId.systemDefault()))).setPurpose(each.purpose)
                     .setReferenceId(each.referenceId).setRejectReason(each.rejectReason).setType("REQUEST_FUND")
                     .setProductCode(FUND_REQUEST);
         }

@@ -117,6 +117,8 @@ final class DepositEndpoints {
     static final BigDecimal GOAL_MAX = new BigDecimal("10000000");
     static final int GOAL_MIN_MONTHS = 3;
     static final int GOAL_MAX_MONTHS = 120;
+    /** The interest rate of a round-up saving account. */
+    static final String ROUND_UP_RATE = "5.5";
     private final List<Goal> goals = new ArrayList<>();
     private long slipCounter;
 
@@ -482,7 +484,7 @@ final class DepositEndpoints {
         reply.addDataBuilder().setUuid(roundUp.savingAccount).setSavingAccountNumber(roundUp.savingAccount)
                 .setFromAccountNumber(roundUp.fromAccount).setFromAccountName(customer.fullName)
                 .setChangeFactor(roundUp.changeFactor).setChangeFactorId(roundUp.changeFactor).setRoundingAmount(roundUp.roundingAmount)
-                .setCreatedDate(roundUp.created.toString()).setInterestRate("5.5").setSchemeCode("RUSAV")
+                .setCreatedDate(roundUp.created.toString()).setInterestRate(ROUND_UP_RATE).setSchemeCode("RUSAV")
                 .setIsActive(Boolean.toString(roundUp.active)).setStatus(roundUp.active ? "ACTIVE" : "PAUSED");
         return reply.build();
     }
@@ -592,6 +594,12 @@ final class DepositEndpoints {
         goals.add(new Goal(customer, account, reason, target, saved, months, true, customer.accounts.get(0).number,
                 LocalDate.now()));
         return account.number;
+    }
+
+    /** The yearly interest rate (percent) of a goal's or round-up saving's account, 0 for the other accounts. */
+    static double rateOf(Bank.Account account) {
+        return "6".equals(account.linkedType) ? Double.parseDouble(GOAL_RATE)
+                : "7".equals(account.linkedType) ? Double.parseDouble(ROUND_UP_RATE) : 0;
     }
 
     private Goal goalOf(Bank.Customer customer, String accountNumber) throws Bank.Refusal {

@@ -409,6 +409,7 @@ final class Endpoints {
                     .setBalance(account.balance.toPlainString())
                     .setEffectiveBalance(account.balance.toPlainString())
                     .setAccuredInterest("0.00")
+                    .setIntRate(DepositEndpoints.rateOf(account))
                     .setIsPrimary(primary)
                     .setIsTxnEnable(true)
                     .setAllowDebitTransaction(true)

@@ -14,6 +14,7 @@ import bfi.customer_auth_service.CustomerAuthService;
 import bfi.customer_user_utility_service.CustomerUserUtility;
 import bfi.expenseTracker_service.ExpenseTracker;
 import bfi.third_party_service.ThirdPartyService;
+import app.merchant_category.MerchantCategoryOuterClass;
 import banking.messages.Banking;
 import finance.global_retirement_fund.GlobalRetirementFund;
 
@@ -172,6 +173,12 @@ final class FinanceEndpoints {
         endpoints.on("POST pfm-customer/sync-customer-budget-limits", this::setBudget, common);
         endpoints.on("GET pfm-customer/get-customer-budget-info", this::budgetInfo, common);
         endpoints.on("GET pfm-customer/monthly-mcc-insights", this::categoryTransactions, common);
+        endpoints.on("GET pfm-customer/get-category-dropdown", this::categoryDropdown, (status, message) -> {
+            MerchantCategoryOuterClass.CategoryDropdownList.Builder reply = MerchantCategoryOuterClass.CategoryDropdownList.newBuilder();
+            reply.getMetaBuilder().setStatus(status).setMessage(message).getResponseBuilder().setStatus(status).setMessage(message);
+            return reply.build();
+        });
+        endpoints.on("POST pfm-customer/change-category-customer", this::changeCategory, common);
         // a vote is checked against its event before the transaction is prepared
         String prepare = "POST customer/banking/prepare-transaction";
         Endpoints.Handler prepared = endpoints.handler(prepare);
@@ -752,6 +759,31 @@ final class FinanceEndpoints {
         reply.getMetaBuilder().setStatus(200).setMessage("Category transactions.").getResponseBuilder().setStatus(200)
                 .setMessage("Category transactions.");
         return reply.build();
+    }
+
+    /** The categories the tracker counts spending by (those a budget sets limits for), in their order. */
+    private Message categoryDropdown(Endpoints.Request request) throws Bank.Refusal {
+        customer(request);
+        MerchantCategoryOuterClass.CategoryDropdownList.Builder reply = MerchantCategoryOuterClass.CategoryDropdownList.newBuilder();
+        for (Map.Entry<String, String> category : categories.entrySet()) {
+            reply.addDataBuilder().setId(Integer.parseInt(category.getKey())).setName(category.getValue())
+                    .setOrdering(String.valueOf(reply.getDataCount() + 1));
+        }
+        reply.getMetaBuilder().setStatus(200).setMessage("Categories.").getResponseBuilder().setStatus(200).setMessage("Categories.");
+        return reply.build();
+    }
+
+    /** Moves one of the customer's transactions (txnRefCode, its id) to the chosen category (mccRangeId). */
+    private Message changeCategory(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        Bank.Customer customer = customer(request);
+        ExpenseTracker.ChangeCategoryRequest body = ExpenseTracker.ChangeCategoryRequest.parseFrom(request.body);
+        if (!categories.containsKey(body.getMccRangeId())) {
+            throw new Bank.Refusal(400, "Choose a category.");
+        }
+        Bank.Txn txn = spending(customer).stream().filter(each -> each.id().equals(body.getTxnRefCode())).findFirst()
+                .orElseThrow(() -> new Bank.Refusal(404, "No such transaction of yours."));
+        recategorised.put(txn.id(), body.getMccRangeId());
+        return Endpoints.commonResponse(200, "The transaction is moved to " + categories.get(body.getMccRangeId()) + ".");
     }
 
     /**

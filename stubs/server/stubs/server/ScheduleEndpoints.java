@@ -247,6 +247,7 @@ final class ScheduleEndpoints {
         out.addProperty("fromAccountName", schedule.text("fromAccountName"));
         out.addProperty("fromAccountNumber", schedule.fromAccount);
         out.addProperty("fromBankCode", Bank.OWN_BANK);
+        out.addProperty("fromBranchCode", schedule.text("fromBankBranchCode"));
         if (bankTransfer) {
             // a transfer within the bank names no bank: it is this bank's one branch
             boolean own = schedule.toBank.equals(Bank.OWN_BANK);

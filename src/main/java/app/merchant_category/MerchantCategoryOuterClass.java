@@ -17,6 +17,45 @@ public final class MerchantCategoryOuterClass {
   public interface CategoryDropdownListOrBuilder extends
       // @@protoc_insertion_point(interface_extends:app.merchant_category.CategoryDropdownList)
       com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    java.util.List<app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category> 
+        getDataList();
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category getData(int index);
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    int getDataCount();
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    java.util.List<? extends app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder> 
+        getDataOrBuilderList();
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder getDataOrBuilder(
+        int index);
+
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    boolean hasMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    bfi.common.Common.Meta getMeta();
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    bfi.common.Common.MetaOrBuilder getMetaOrBuilder();
   }
   /**
    * Protobuf type {@code app.merchant_category.CategoryDropdownList}
@@ -31,6 +70,7 @@ public final class MerchantCategoryOuterClass {
       super(builder);
     }
     private CategoryDropdownList() {
+      data_ = java.util.Collections.emptyList();
     }
 
     @java.lang.Override
@@ -58,6 +98,996 @@ public final class MerchantCategoryOuterClass {
               app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.class, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Builder.class);
     }
 
+    public interface CategoryOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:app.merchant_category.CategoryDropdownList.Category)
+        com.google.protobuf.MessageOrBuilder {
+
+      /**
+       * <code>int32 id = 1;</code>
+       * @return The id.
+       */
+      int getId();
+
+      /**
+       * <code>string name = 2;</code>
+       * @return The name.
+       */
+      java.lang.String getName();
+      /**
+       * <code>string name = 2;</code>
+       * @return The bytes for name.
+       */
+      com.google.protobuf.ByteString
+          getNameBytes();
+
+      /**
+       * <code>string icon = 3;</code>
+       * @return The icon.
+       */
+      java.lang.String getIcon();
+      /**
+       * <code>string icon = 3;</code>
+       * @return The bytes for icon.
+       */
+      com.google.protobuf.ByteString
+          getIconBytes();
+
+      /**
+       * <code>string ordering = 4;</code>
+       * @return The ordering.
+       */
+      java.lang.String getOrdering();
+      /**
+       * <code>string ordering = 4;</code>
+       * @return The bytes for ordering.
+       */
+      com.google.protobuf.ByteString
+          getOrderingBytes();
+    }
+    /**
+     * Protobuf type {@code app.merchant_category.CategoryDropdownList.Category}
+     */
+    public static final class Category extends
+        com.google.protobuf.GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:app.merchant_category.CategoryDropdownList.Category)
+        CategoryOrBuilder {
+    private static final long serialVersionUID = 0L;
+      // Use Category.newBuilder() to construct.
+      private Category(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+      }
+      private Category() {
+        name_ = "";
+        icon_ = "";
+        ordering_ = "";
+      }
+
+      @java.lang.Override
+      @SuppressWarnings({"unused"})
+      protected java.lang.Object newInstance(
+          UnusedPrivateParameter unused) {
+        return new Category();
+      }
+
+      @java.lang.Override
+      public final com.google.protobuf.UnknownFieldSet
+      getUnknownFields() {
+        return this.unknownFields;
+      }
+      public static final com.google.protobuf.Descriptors.Descriptor
+          getDescriptor() {
+        return app.merchant_category.MerchantCategoryOuterClass.internal_static_app_merchant_category_CategoryDropdownList_Category_descriptor;
+      }
+
+      @java.lang.Override
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+          internalGetFieldAccessorTable() {
+        return app.merchant_category.MerchantCategoryOuterClass.internal_static_app_merchant_category_CategoryDropdownList_Category_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(
+                app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.class, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder.class);
+      }
+
+      public static final int ID_FIELD_NUMBER = 1;
+      private int id_ = 0;
+      /**
+       * <code>int32 id = 1;</code>
+       * @return The id.
+       */
+      @java.lang.Override
+      public int getId() {
+        return id_;
+      }
+
+      public static final int NAME_FIELD_NUMBER = 2;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object name_ = "";
+      /**
+       * <code>string name = 2;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        java.lang.Object ref = name_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          name_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string name = 2;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        java.lang.Object ref = name_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          name_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ICON_FIELD_NUMBER = 3;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object icon_ = "";
+      /**
+       * <code>string icon = 3;</code>
+       * @return The icon.
+       */
+      @java.lang.Override
+      public java.lang.String getIcon() {
+        java.lang.Object ref = icon_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          icon_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string icon = 3;</code>
+       * @return The bytes for icon.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getIconBytes() {
+        java.lang.Object ref = icon_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          icon_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      public static final int ORDERING_FIELD_NUMBER = 4;
+      @SuppressWarnings("serial")
+      private volatile java.lang.Object ordering_ = "";
+      /**
+       * <code>string ordering = 4;</code>
+       * @return The ordering.
+       */
+      @java.lang.Override
+      public java.lang.String getOrdering() {
+        java.lang.Object ref = ordering_;
+        if (ref instanceof java.lang.String) {
+          return (java.lang.String) ref;
+        } else {
+          com.google.protobuf.ByteString bs = 
+              (com.google.protobuf.ByteString) ref;
+          java.lang.String s = bs.toStringUtf8();
+          ordering_ = s;
+          return s;
+        }
+      }
+      /**
+       * <code>string ordering = 4;</code>
+       * @return The bytes for ordering.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getOrderingBytes() {
+        java.lang.Object ref = ordering_;
+        if (ref instanceof java.lang.String) {
+          com.google.protobuf.ByteString b = 
+              com.google.protobuf.ByteString.copyFromUtf8(
+                  (java.lang.String) ref);
+          ordering_ = b;
+          return b;
+        } else {
+          return (com.google.protobuf.ByteString) ref;
+        }
+      }
+
+      private byte memoizedIsInitialized = -1;
+      @java.lang.Override
+      public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+      }
+
+      @java.lang.Override
+      public void writeTo(com.google.protobuf.CodedOutputStream output)
+                          throws java.io.IOException {
+        if (id_ != 0) {
+          output.writeInt32(1, id_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 2, name_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(icon_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 3, icon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(ordering_)) {
+          com.google.protobuf.GeneratedMessageV3.writeString(output, 4, ordering_);
+        }
+        getUnknownFields().writeTo(output);
+      }
+
+      @java.lang.Override
+      public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (id_ != 0) {
+          size += com.google.protobuf.CodedOutputStream
+            .computeInt32Size(1, id_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, name_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(icon_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, icon_);
+        }
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(ordering_)) {
+          size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, ordering_);
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSize = size;
+        return size;
+      }
+
+      @java.lang.Override
+      public boolean equals(final java.lang.Object obj) {
+        if (obj == this) {
+         return true;
+        }
+        if (!(obj instanceof app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category)) {
+          return super.equals(obj);
+        }
+        app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category other = (app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category) obj;
+
+        if (getId()
+            != other.getId()) return false;
+        if (!getName()
+            .equals(other.getName())) return false;
+        if (!getIcon()
+            .equals(other.getIcon())) return false;
+        if (!getOrdering()
+            .equals(other.getOrdering())) return false;
+        if (!getUnknownFields().equals(other.getUnknownFields())) return false;
+        return true;
+      }
+
+      @java.lang.Override
+      public int hashCode() {
+        if (memoizedHashCode != 0) {
+          return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (37 * hash) + ID_FIELD_NUMBER;
+        hash = (53 * hash) + getId();
+        hash = (37 * hash) + NAME_FIELD_NUMBER;
+        hash = (53 * hash) + getName().hashCode();
+        hash = (37 * hash) + ICON_FIELD_NUMBER;
+        hash = (53 * hash) + getIcon().hashCode();
+        hash = (37 * hash) + ORDERING_FIELD_NUMBER;
+        hash = (53 * hash) + getOrdering().hashCode();
+        hash = (29 * hash) + getUnknownFields().hashCode();
+        memoizedHashCode = hash;
+        return hash;
+      }
+
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input);
+      }
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageV3
+            .parseWithIOException(PARSER, input, extensionRegistry);
+      }
+
+      @java.lang.Override
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+      }
+      public static Builder newBuilder(app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      }
+      @java.lang.Override
+      public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+            ? new Builder() : new Builder().mergeFrom(this);
+      }
+
+      @java.lang.Override
+      protected Builder newBuilderForType(
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        Builder builder = new Builder(parent);
+        return builder;
+      }
+      /**
+       * Protobuf type {@code app.merchant_category.CategoryDropdownList.Category}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+          // @@protoc_insertion_point(builder_implements:app.merchant_category.CategoryDropdownList.Category)
+          app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder {
+        public static final com.google.protobuf.Descriptors.Descriptor
+            getDescriptor() {
+          return app.merchant_category.MerchantCategoryOuterClass.internal_static_app_merchant_category_CategoryDropdownList_Category_descriptor;
+        }
+
+        @java.lang.Override
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internalGetFieldAccessorTable() {
+          return app.merchant_category.MerchantCategoryOuterClass.internal_static_app_merchant_category_CategoryDropdownList_Category_fieldAccessorTable
+              .ensureFieldAccessorsInitialized(
+                  app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.class, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder.class);
+        }
+
+        // Construct using app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.newBuilder()
+        private Builder() {
+
+        }
+
+        private Builder(
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+          super(parent);
+
+        }
+        @java.lang.Override
+        public Builder clear() {
+          super.clear();
+          bitField0_ = 0;
+          id_ = 0;
+          name_ = "";
+          icon_ = "";
+          ordering_ = "";
+          return this;
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.Descriptors.Descriptor
+            getDescriptorForType() {
+          return app.merchant_category.MerchantCategoryOuterClass.internal_static_app_merchant_category_CategoryDropdownList_Category_descriptor;
+        }
+
+        @java.lang.Override
+        public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category getDefaultInstanceForType() {
+          return app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.getDefaultInstance();
+        }
+
+        @java.lang.Override
+        public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category build() {
+          app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category result = buildPartial();
+          if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+          }
+          return result;
+        }
+
+        @java.lang.Override
+        public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category buildPartial() {
+          app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category result = new app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category(this);
+          if (bitField0_ != 0) { buildPartial0(result); }
+          onBuilt();
+          return result;
+        }
+
+        private void buildPartial0(app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category result) {
+          int from_bitField0_ = bitField0_;
+          if (((from_bitField0_ & 0x00000001) != 0)) {
+            result.id_ = id_;
+          }
+          if (((from_bitField0_ & 0x00000002) != 0)) {
+            result.name_ = name_;
+          }
+          if (((from_bitField0_ & 0x00000004) != 0)) {
+            result.icon_ = icon_;
+          }
+          if (((from_bitField0_ & 0x00000008) != 0)) {
+            result.ordering_ = ordering_;
+          }
+        }
+
+        @java.lang.Override
+        public Builder clone() {
+          return super.clone();
+        }
+        @java.lang.Override
+        public Builder setField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.setField(field, value);
+        }
+        @java.lang.Override
+        public Builder clearField(
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
+          return super.clearField(field);
+        }
+        @java.lang.Override
+        public Builder clearOneof(
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+          return super.clearOneof(oneof);
+        }
+        @java.lang.Override
+        public Builder setRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            int index, java.lang.Object value) {
+          return super.setRepeatedField(field, index, value);
+        }
+        @java.lang.Override
+        public Builder addRepeatedField(
+            com.google.protobuf.Descriptors.FieldDescriptor field,
+            java.lang.Object value) {
+          return super.addRepeatedField(field, value);
+        }
+        @java.lang.Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+          if (other instanceof app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category) {
+            return mergeFrom((app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category)other);
+          } else {
+            super.mergeFrom(other);
+            return this;
+          }
+        }
+
+        public Builder mergeFrom(app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category other) {
+          if (other == app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.getDefaultInstance()) return this;
+          if (other.getId() != 0) {
+            setId(other.getId());
+          }
+          if (!other.getName().isEmpty()) {
+            name_ = other.name_;
+            bitField0_ |= 0x00000002;
+            onChanged();
+          }
+          if (!other.getIcon().isEmpty()) {
+            icon_ = other.icon_;
+            bitField0_ |= 0x00000004;
+            onChanged();
+          }
+          if (!other.getOrdering().isEmpty()) {
+            ordering_ = other.ordering_;
+            bitField0_ |= 0x00000008;
+            onChanged();
+          }
+          this.mergeUnknownFields(other.getUnknownFields());
+          onChanged();
+          return this;
+        }
+
+        @java.lang.Override
+        public final boolean isInitialized() {
+          return true;
+        }
+
+        @java.lang.Override
+        public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws java.io.IOException {
+          if (extensionRegistry == null) {
+            throw new java.lang.NullPointerException();
+          }
+          try {
+            boolean done = false;
+            while (!done) {
+              int tag = input.readTag();
+              switch (tag) {
+                case 0:
+                  done = true;
+                  break;
+                case 8: {
+                  id_ = input.readInt32();
+                  bitField0_ |= 0x00000001;
+                  break;
+                } // case 8
+                case 18: {
+                  name_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000002;
+                  break;
+                } // case 18
+                case 26: {
+                  icon_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000004;
+                  break;
+                } // case 26
+                case 34: {
+                  ordering_ = input.readStringRequireUtf8();
+                  bitField0_ |= 0x00000008;
+                  break;
+                } // case 34
+                default: {
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                    done = true; // was an endgroup tag
+                  }
+                  break;
+                } // default:
+              } // switch (tag)
+            } // while (!done)
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+          } finally {
+            onChanged();
+          } // finally
+          return this;
+        }
+        private int bitField0_;
+
+        private int id_ ;
+        /**
+         * <code>int32 id = 1;</code>
+         * @return The id.
+         */
+        @java.lang.Override
+        public int getId() {
+          return id_;
+        }
+        /**
+         * <code>int32 id = 1;</code>
+         * @param value The id to set.
+         * @return This builder for chaining.
+         */
+        public Builder setId(int value) {
+          
+          id_ = value;
+          bitField0_ |= 0x00000001;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>int32 id = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearId() {
+          bitField0_ = (bitField0_ & ~0x00000001);
+          id_ = 0;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object name_ = "";
+        /**
+         * <code>string name = 2;</code>
+         * @return The name.
+         */
+        public java.lang.String getName() {
+          java.lang.Object ref = name_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            name_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string name = 2;</code>
+         * @return The bytes for name.
+         */
+        public com.google.protobuf.ByteString
+            getNameBytes() {
+          java.lang.Object ref = name_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            name_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string name = 2;</code>
+         * @param value The name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setName(
+            java.lang.String value) {
+          if (value == null) { throw new NullPointerException(); }
+          name_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string name = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearName() {
+          name_ = getDefaultInstance().getName();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string name = 2;</code>
+         * @param value The bytes for name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNameBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) { throw new NullPointerException(); }
+          checkByteStringIsUtf8(value);
+          name_ = value;
+          bitField0_ |= 0x00000002;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object icon_ = "";
+        /**
+         * <code>string icon = 3;</code>
+         * @return The icon.
+         */
+        public java.lang.String getIcon() {
+          java.lang.Object ref = icon_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            icon_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string icon = 3;</code>
+         * @return The bytes for icon.
+         */
+        public com.google.protobuf.ByteString
+            getIconBytes() {
+          java.lang.Object ref = icon_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            icon_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string icon = 3;</code>
+         * @param value The icon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIcon(
+            java.lang.String value) {
+          if (value == null) { throw new NullPointerException(); }
+          icon_ = value;
+          bitField0_ |= 0x00000004;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string icon = 3;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearIcon() {
+          icon_ = getDefaultInstance().getIcon();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string icon = 3;</code>
+         * @param value The bytes for icon to set.
+         * @return This builder for chaining.
+         */
+        public Builder setIconBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) { throw new NullPointerException(); }
+          checkByteStringIsUtf8(value);
+          icon_ = value;
+          bitField0_ |= 0x00000004;
+          onChanged();
+          return this;
+        }
+
+        private java.lang.Object ordering_ = "";
+        /**
+         * <code>string ordering = 4;</code>
+         * @return The ordering.
+         */
+        public java.lang.String getOrdering() {
+          java.lang.Object ref = ordering_;
+          if (!(ref instanceof java.lang.String)) {
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
+            ordering_ = s;
+            return s;
+          } else {
+            return (java.lang.String) ref;
+          }
+        }
+        /**
+         * <code>string ordering = 4;</code>
+         * @return The bytes for ordering.
+         */
+        public com.google.protobuf.ByteString
+            getOrderingBytes() {
+          java.lang.Object ref = ordering_;
+          if (ref instanceof String) {
+            com.google.protobuf.ByteString b = 
+                com.google.protobuf.ByteString.copyFromUtf8(
+                    (java.lang.String) ref);
+            ordering_ = b;
+            return b;
+          } else {
+            return (com.google.protobuf.ByteString) ref;
+          }
+        }
+        /**
+         * <code>string ordering = 4;</code>
+         * @param value The ordering to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOrdering(
+            java.lang.String value) {
+          if (value == null) { throw new NullPointerException(); }
+          ordering_ = value;
+          bitField0_ |= 0x00000008;
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string ordering = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearOrdering() {
+          ordering_ = getDefaultInstance().getOrdering();
+          bitField0_ = (bitField0_ & ~0x00000008);
+          onChanged();
+          return this;
+        }
+        /**
+         * <code>string ordering = 4;</code>
+         * @param value The bytes for ordering to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOrderingBytes(
+            com.google.protobuf.ByteString value) {
+          if (value == null) { throw new NullPointerException(); }
+          checkByteStringIsUtf8(value);
+          ordering_ = value;
+          bitField0_ |= 0x00000008;
+          onChanged();
+          return this;
+        }
+        @java.lang.Override
+        public final Builder setUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.setUnknownFields(unknownFields);
+        }
+
+        @java.lang.Override
+        public final Builder mergeUnknownFields(
+            final com.google.protobuf.UnknownFieldSet unknownFields) {
+          return super.mergeUnknownFields(unknownFields);
+        }
+
+
+        // @@protoc_insertion_point(builder_scope:app.merchant_category.CategoryDropdownList.Category)
+      }
+
+      // @@protoc_insertion_point(class_scope:app.merchant_category.CategoryDropdownList.Category)
+      private static final app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category();
+      }
+
+      public static app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static final com.google.protobuf.Parser<Category>
+          PARSER = new com.google.protobuf.AbstractParser<Category>() {
+        @java.lang.Override
+        public Category parsePartialFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          Builder builder = newBuilder();
+          try {
+            builder.mergeFrom(input, extensionRegistry);
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (com.google.protobuf.UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+          } catch (java.io.IOException e) {
+            throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                .setUnfinishedMessage(builder.buildPartial());
+          }
+          return builder.buildPartial();
+        }
+      };
+
+      public static com.google.protobuf.Parser<Category> parser() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public com.google.protobuf.Parser<Category> getParserForType() {
+        return PARSER;
+      }
+
+      @java.lang.Override
+      public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+      }
+
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    @SuppressWarnings("serial")
+    private java.util.List<app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category> data_;
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category> getDataList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<? extends app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder> 
+        getDataOrBuilderList() {
+      return data_;
+    }
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataCount() {
+      return data_.size();
+    }
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    @java.lang.Override
+    public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category getData(int index) {
+      return data_.get(index);
+    }
+    /**
+     * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+     */
+    @java.lang.Override
+    public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder getDataOrBuilder(
+        int index) {
+      return data_.get(index);
+    }
+
+    public static final int META_FIELD_NUMBER = 2;
+    private bfi.common.Common.Meta meta_;
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return Whether the meta field is set.
+     */
+    @java.lang.Override
+    public boolean hasMeta() {
+      return meta_ != null;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     * @return The meta.
+     */
+    @java.lang.Override
+    public bfi.common.Common.Meta getMeta() {
+      return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+    }
+    /**
+     * <code>.bfi.common.Meta meta = 2;</code>
+     */
+    @java.lang.Override
+    public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+      return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+    }
+
     private byte memoizedIsInitialized = -1;
     @java.lang.Override
     public final boolean isInitialized() {
@@ -72,6 +1102,12 @@ public final class MerchantCategoryOuterClass {
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      for (int i = 0; i < data_.size(); i++) {
+        output.writeMessage(1, data_.get(i));
+      }
+      if (meta_ != null) {
+        output.writeMessage(2, getMeta());
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -81,6 +1117,14 @@ public final class MerchantCategoryOuterClass {
       if (size != -1) return size;
 
       size = 0;
+      for (int i = 0; i < data_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1, data_.get(i));
+      }
+      if (meta_ != null) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getMeta());
+      }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
       return size;
@@ -96,6 +1140,13 @@ public final class MerchantCategoryOuterClass {
       }
       app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList other = (app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList) obj;
 
+      if (!getDataList()
+          .equals(other.getDataList())) return false;
+      if (hasMeta() != other.hasMeta()) return false;
+      if (hasMeta()) {
+        if (!getMeta()
+            .equals(other.getMeta())) return false;
+      }
       if (!getUnknownFields().equals(other.getUnknownFields())) return false;
       return true;
     }
@@ -107,6 +1158,14 @@ public final class MerchantCategoryOuterClass {
       }
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
+      if (getDataCount() > 0) {
+        hash = (37 * hash) + DATA_FIELD_NUMBER;
+        hash = (53 * hash) + getDataList().hashCode();
+      }
+      if (hasMeta()) {
+        hash = (37 * hash) + META_FIELD_NUMBER;
+        hash = (53 * hash) + getMeta().hashCode();
+      }
       hash = (29 * hash) + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -235,6 +1294,19 @@ public final class MerchantCategoryOuterClass {
       @java.lang.Override
       public Builder clear() {
         super.clear();
+        bitField0_ = 0;
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+        } else {
+          data_ = null;
+          dataBuilder_.clear();
+        }
+        bitField0_ = (bitField0_ & ~0x00000001);
+        meta_ = null;
+        if (metaBuilder_ != null) {
+          metaBuilder_.dispose();
+          metaBuilder_ = null;
+        }
         return this;
       }
 
@@ -261,8 +1333,31 @@ public final class MerchantCategoryOuterClass {
       @java.lang.Override
       public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList buildPartial() {
         app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList result = new app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList(this);
+        buildPartialRepeatedFields(result);
+        if (bitField0_ != 0) { buildPartial0(result); }
         onBuilt();
         return result;
+      }
+
+      private void buildPartialRepeatedFields(app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList result) {
+        if (dataBuilder_ == null) {
+          if (((bitField0_ & 0x00000001) != 0)) {
+            data_ = java.util.Collections.unmodifiableList(data_);
+            bitField0_ = (bitField0_ & ~0x00000001);
+          }
+          result.data_ = data_;
+        } else {
+          result.data_ = dataBuilder_.build();
+        }
+      }
+
+      private void buildPartial0(app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList result) {
+        int from_bitField0_ = bitField0_;
+        if (((from_bitField0_ & 0x00000002) != 0)) {
+          result.meta_ = metaBuilder_ == null
+              ? meta_
+              : metaBuilder_.build();
+        }
       }
 
       @java.lang.Override
@@ -309,6 +1404,35 @@ public final class MerchantCategoryOuterClass {
 
       public Builder mergeFrom(app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList other) {
         if (other == app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.getDefaultInstance()) return this;
+        if (dataBuilder_ == null) {
+          if (!other.data_.isEmpty()) {
+            if (data_.isEmpty()) {
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+              ensureDataIsMutable();
+              data_.addAll(other.data_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.data_.isEmpty()) {
+            if (dataBuilder_.isEmpty()) {
+              dataBuilder_.dispose();
+              dataBuilder_ = null;
+              data_ = other.data_;
+              bitField0_ = (bitField0_ & ~0x00000001);
+              dataBuilder_ = 
+                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                   getDataFieldBuilder() : null;
+            } else {
+              dataBuilder_.addAllMessages(other.data_);
+            }
+          }
+        }
+        if (other.hasMeta()) {
+          mergeMeta(other.getMeta());
+        }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
@@ -335,6 +1459,26 @@ public final class MerchantCategoryOuterClass {
               case 0:
                 done = true;
                 break;
+              case 10: {
+                app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category m =
+                    input.readMessage(
+                        app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.parser(),
+                        extensionRegistry);
+                if (dataBuilder_ == null) {
+                  ensureDataIsMutable();
+                  data_.add(m);
+                } else {
+                  dataBuilder_.addMessage(m);
+                }
+                break;
+              } // case 10
+              case 18: {
+                input.readMessage(
+                    getMetaFieldBuilder().getBuilder(),
+                    extensionRegistry);
+                bitField0_ |= 0x00000002;
+                break;
+              } // case 18
               default: {
                 if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
@@ -349,6 +1493,366 @@ public final class MerchantCategoryOuterClass {
           onChanged();
         } // finally
         return this;
+      }
+      private int bitField0_;
+
+      private java.util.List<app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category> data_ =
+        java.util.Collections.emptyList();
+      private void ensureDataIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+          data_ = new java.util.ArrayList<app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category>(data_);
+          bitField0_ |= 0x00000001;
+         }
+      }
+
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder> dataBuilder_;
+
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public java.util.List<app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category> getDataList() {
+        if (dataBuilder_ == null) {
+          return java.util.Collections.unmodifiableList(data_);
+        } else {
+          return dataBuilder_.getMessageList();
+        }
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public int getDataCount() {
+        if (dataBuilder_ == null) {
+          return data_.size();
+        } else {
+          return dataBuilder_.getCount();
+        }
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category getData(int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);
+        } else {
+          return dataBuilder_.getMessage(index);
+        }
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public Builder setData(
+          int index, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.set(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public Builder setData(
+          int index, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.setMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public Builder addData(app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public Builder addData(
+          int index, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category value) {
+        if (dataBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureDataIsMutable();
+          data_.add(index, value);
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, value);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public Builder addData(
+          app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public Builder addData(
+          int index, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder builderForValue) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          dataBuilder_.addMessage(index, builderForValue.build());
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public Builder addAllData(
+          java.lang.Iterable<? extends app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category> values) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          com.google.protobuf.AbstractMessageLite.Builder.addAll(
+              values, data_);
+          onChanged();
+        } else {
+          dataBuilder_.addAllMessages(values);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public Builder clearData() {
+        if (dataBuilder_ == null) {
+          data_ = java.util.Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000001);
+          onChanged();
+        } else {
+          dataBuilder_.clear();
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public Builder removeData(int index) {
+        if (dataBuilder_ == null) {
+          ensureDataIsMutable();
+          data_.remove(index);
+          onChanged();
+        } else {
+          dataBuilder_.remove(index);
+        }
+        return this;
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder getDataBuilder(
+          int index) {
+        return getDataFieldBuilder().getBuilder(index);
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder getDataOrBuilder(
+          int index) {
+        if (dataBuilder_ == null) {
+          return data_.get(index);  } else {
+          return dataBuilder_.getMessageOrBuilder(index);
+        }
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public java.util.List<? extends app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder> 
+           getDataOrBuilderList() {
+        if (dataBuilder_ != null) {
+          return dataBuilder_.getMessageOrBuilderList();
+        } else {
+          return java.util.Collections.unmodifiableList(data_);
+        }
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder addDataBuilder() {
+        return getDataFieldBuilder().addBuilder(
+            app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder addDataBuilder(
+          int index) {
+        return getDataFieldBuilder().addBuilder(
+            index, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.getDefaultInstance());
+      }
+      /**
+       * <code>repeated .app.merchant_category.CategoryDropdownList.Category data = 1;</code>
+       */
+      public java.util.List<app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder> 
+           getDataBuilderList() {
+        return getDataFieldBuilder().getBuilderList();
+      }
+      private com.google.protobuf.RepeatedFieldBuilderV3<
+          app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder> 
+          getDataFieldBuilder() {
+        if (dataBuilder_ == null) {
+          dataBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+              app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.Category.Builder, app.merchant_category.MerchantCategoryOuterClass.CategoryDropdownList.CategoryOrBuilder>(
+                  data_,
+                  ((bitField0_ & 0x00000001) != 0),
+                  getParentForChildren(),
+                  isClean());
+          data_ = null;
+        }
+        return dataBuilder_;
+      }
+
+      private bfi.common.Common.Meta meta_;
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> metaBuilder_;
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return Whether the meta field is set.
+       */
+      public boolean hasMeta() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       * @return The meta.
+       */
+      public bfi.common.Common.Meta getMeta() {
+        if (metaBuilder_ == null) {
+          return meta_ == null ? bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        } else {
+          return metaBuilder_.getMessage();
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          meta_ = value;
+        } else {
+          metaBuilder_.setMessage(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder setMeta(
+          bfi.common.Common.Meta.Builder builderForValue) {
+        if (metaBuilder_ == null) {
+          meta_ = builderForValue.build();
+        } else {
+          metaBuilder_.setMessage(builderForValue.build());
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder mergeMeta(bfi.common.Common.Meta value) {
+        if (metaBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) != 0) &&
+            meta_ != null &&
+            meta_ != bfi.common.Common.Meta.getDefaultInstance()) {
+            getMetaBuilder().mergeFrom(value);
+          } else {
+            meta_ = value;
+          }
+        } else {
+          metaBuilder_.mergeFrom(value);
+        }
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public Builder clearMeta() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        meta_ = null;
+        if (metaBuilder_ != null) {
+          metaBuilder_.dispose();
+          metaBuilder_ = null;
+        }
+        onChanged();
+        return this;
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.Meta.Builder getMetaBuilder() {
+        bitField0_ |= 0x00000002;
+        onChanged();
+        return getMetaFieldBuilder().getBuilder();
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      public bfi.common.Common.MetaOrBuilder getMetaOrBuilder() {
+        if (metaBuilder_ != null) {
+          return metaBuilder_.getMessageOrBuilder();
+        } else {
+          return meta_ == null ?
+              bfi.common.Common.Meta.getDefaultInstance() : meta_;
+        }
+      }
+      /**
+       * <code>.bfi.common.Meta meta = 2;</code>
+       */
+      private com.google.protobuf.SingleFieldBuilderV3<
+          bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder> 
+          getMetaFieldBuilder() {
+        if (metaBuilder_ == null) {
+          metaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+              bfi.common.Common.Meta, bfi.common.Common.Meta.Builder, bfi.common.Common.MetaOrBuilder>(
+                  getMeta(),
+                  getParentForChildren(),
+                  isClean());
+          meta_ = null;
+        }
+        return metaBuilder_;
       }
       @java.lang.Override
       public final Builder setUnknownFields(
@@ -419,6 +1923,11 @@ public final class MerchantCategoryOuterClass {
   private static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_app_merchant_category_CategoryDropdownList_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_app_merchant_category_CategoryDropdownList_Category_descriptor;
+  private static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_app_merchant_category_CategoryDropdownList_Category_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -429,20 +1938,33 @@ public final class MerchantCategoryOuterClass {
   static {
     java.lang.String[] descriptorData = {
       "\n\033app/merchant_category.proto\022\025app.merch" +
-      "ant_category\"\026\n\024CategoryDropdownListB3\n\025" +
-      "app.merchant_categoryB\032MerchantCategoryO" +
-      "uterClassb\006proto3"
+      "ant_category\032\020bfi/common.proto\"\300\001\n\024Categ" +
+      "oryDropdownList\022B\n\004data\030\001 \003(\01324.app.merc" +
+      "hant_category.CategoryDropdownList.Categ" +
+      "ory\022\036\n\004meta\030\002 \001(\0132\020.bfi.common.Meta\032D\n\010C" +
+      "ategory\022\n\n\002id\030\001 \001(\005\022\014\n\004name\030\002 \001(\t\022\014\n\004ico" +
+      "n\030\003 \001(\t\022\020\n\010ordering\030\004 \001(\tB3\n\025app.merchan" +
+      "t_categoryB\032MerchantCategoryOuterClassb\006" +
+      "proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          bfi.common.Common.getDescriptor(),
         });
     internal_static_app_merchant_category_CategoryDropdownList_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_app_merchant_category_CategoryDropdownList_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_merchant_category_CategoryDropdownList_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "Data", "Meta", });
+    internal_static_app_merchant_category_CategoryDropdownList_Category_descriptor =
+      internal_static_app_merchant_category_CategoryDropdownList_descriptor.getNestedTypes().get(0);
+    internal_static_app_merchant_category_CategoryDropdownList_Category_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_app_merchant_category_CategoryDropdownList_Category_descriptor,
+        new java.lang.String[] { "Id", "Name", "Icon", "Ordering", });
+    bfi.common.Common.getDescriptor();
   }
 
   

@@ -21,6 +21,7 @@ import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.childAccount.childGiveAllowance.ChildAllowanceFragment;
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeScreenFragment;
+import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.ChildTransactionHistoryFragment;
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.childRequestHistory.ChildRequestHistoryAllowanceFragment;
 import com.velvivan.globalsmart.features.childAccount.tasks.ApproveRejectTaskFragment;
 import com.velvivan.globalsmart.features.childAccount.tasks.ChildTaskAmountFragment;
@@ -46,6 +47,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BiConsumer;
 
 import stubs.server.BankServer;
@@ -195,7 +197,7 @@ public class ChildAccountJobTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("Maya's account balance", "Maya's transactions", "6.5%")));
     }
 
-    /** Give allowance: the amount and remarks typed, reviewed and paid with the PIN, reach the child's account. */
+    /** Give allowance: the amount and remarks typed, reviewed and paid with the PIN, reach the child's account and the bank's ledger. */
     @Test
     public void givesAnAllowance() throws Exception {
         FragmentActivity childHome = openChildAccount("9851000712", "500");
@@ -207,6 +209,7 @@ public class ChildAccountJobTest {
         List<String> shown = givePin(screen);
         assertTrue(shown.toString(), shown.contains("NPR 300 has been sent to Maya Rai (" + maya + ")."));
         assertEquals("800", BankServer.shared().balance("1901", maya));
+        assertEquals("Pocket money", BankServer.shared().lastRemarks(maya));
     }
 
     /** Tasks: a task set and marked done by the child, once approved, pays its reward to the child. */
@@ -289,15 +292,35 @@ public class ChildAccountJobTest {
         assertEquals("300", BankServer.shared().balance("1901", maya));
     }
 
-    /** The child's transactions: the recent ones on the child home screen, all of them behind its "All". */
+    /**
+     * The child's transactions: the recent ones on the child home screen, all of them behind its
+     * "All" under the header of their day (its month and weekday); the filter lists the kinds the
+     * child's account holds, and one picked keeps only its transactions.
+     */
     @Test
     public void showsTheChildTransactions() throws Exception {
-        FragmentActivity childHome = openChildAccount("9851000715", "0",
-                (server, parent) -> server.recordTransfer(parent, maya, "250", "Birthday gift", 2));
+        FragmentActivity childHome = openChildAccount("9851000715", "0", (server, parent) -> {
+            server.recordTransfer(parent, maya, "250", "Birthday gift", 2);
+            server.recordPayment(maya, "CHANDRAGIRI_CABLE_CAR", "Chandragiri Hills", "120", "Cable car", 1);
+        });
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(childHome).contains("250"), Duration.ofSeconds(10)));
         FragmentActivity screen = open(childHome, R.id.jn_transaction_view_all);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("Transaction history", "Intra Fund Transfer", "250")),
                 Duration.ofSeconds(10)));
+        LocalDate sent = LocalDate.now().minusDays(2);
+        assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).containsAll(List.of(
+                sent.format(DateTimeFormatter.ofPattern("MMM yyyy,", Locale.ENGLISH)), sent.format(DateTimeFormatter.ofPattern("EEEE", Locale.ENGLISH)))));
+
+        ChildTransactionHistoryFragment history = (ChildTransactionHistoryFragment) AppScreens.top(screen);
+        assertTrue(AppScreens.runUntil(() -> history.getFeatureList().size() == 2, Duration.ofSeconds(10)));
+        AppScreens.tap(view(screen, R.id.fabTranHistoryFilter));
+        View filter = dialogWith("CHANDRAGIRI_CABLE_CAR");
+        assertTrue(AppScreens.texts(filter).containsAll(List.of("INTRA_FUND_TRANSFER", "CHANDRAGIRI_CABLE_CAR")));
+        tapText(filter, "CHANDRAGIRI_CABLE_CAR");
+        AppScreens.tap(filter.findViewById(R.id.btnDone));
+        View list = history.requireView().findViewById(R.id.multiple_txn_history);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(list).contains("Chandragiri Cable Car")
+                && !AppScreens.texts(list).contains("Intra Fund Transfer"), Duration.ofSeconds(10)));
     }
 
     /** Get Statement (the More sheet) lists the child account's entries of the last days. */
@@ -310,7 +333,7 @@ public class ChildAccountJobTest {
 
     /**
      * Notifications: the money the child asks for shows on the child home screen; tapping it opens
-     * the request history, where approving it sends the amount with the PIN.
+     * the request history, which shows the request with its date, and approving it sends the amount with the PIN.
      */
     @Test
     public void approvesTheMoneyTheChildAsksFor() throws Exception {
@@ -326,6 +349,8 @@ public class ChildAccountJobTest {
         FragmentActivity screen = (FragmentActivity) AppScreens.follow(childHome, Duration.ofSeconds(2)).get();
         View requests = view(screen, R.id.request_history_status_details_rv);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(requests).containsAll(List.of("School trip", "200.00")), Duration.ofSeconds(10)));
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH));
+        assertTrue(AppScreens.texts(requests).toString(), AppScreens.texts(requests).stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d [AP]M " + today)));
         tapText(requests, "Approve");
         AppScreens.tap(AppScreens.shown(screen, ChildRequestHistoryAllowanceFragment.class).binding.btnContinue);
         AppScreens.tap(dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));

@@ -288,15 +288,17 @@ public class DepositJobsTest {
         BankServer bank = BankServer.shared();
         enterPin(flow, () -> "95000".equals(bank.balance("", account)));
         assertEquals("95000", BankServer.shared().balance("", account));
-        // the goal held by the bank opens its details from the landing
+        // the home screen reloaded, the landing lists both goals with the goal rate; the bank's goal opens its details
         landing.finish();
-        FragmentActivity again = open(home, "GOAL_BASED_SAVING_FUND");
+        Activity reloaded = AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home.getIntent(), Duration.ofSeconds(2)).get();
+        FragmentActivity again = open(reloaded, "GOAL_BASED_SAVING_FUND");
         RecyclerView goals = again.findViewById(R.id.rv_account_list);
-        assertTrue(AppScreens.runUntil(() -> goals.findViewHolderForAdapterPosition(0) != null, Duration.ofSeconds(10)));
+        assertTrue(AppScreens.runUntil(() -> goals.findViewHolderForAdapterPosition(1) != null, Duration.ofSeconds(10)));
+        assertEquals(2, java.util.Collections.frequency(AppScreens.texts(goals), "6.5% p.a."));
         AppScreens.tap(goals.findViewHolderForAdapterPosition(0).itemView);
         FragmentActivity details = (FragmentActivity) AppScreens.follow(again, Duration.ofSeconds(3)).get();
         AppScreens.runUntil(() -> AppScreens.texts(details).contains(goal[0]), Duration.ofSeconds(10));
-        assertTrue(AppScreens.texts(details).containsAll(List.of(goal[0], "Unschedule")));
+        assertTrue(AppScreens.texts(details).containsAll(List.of(goal[0], "Unschedule", "6.5% p.a.")));
     }
 
     // ---- round-up saving ----------------------------------------------------------------------

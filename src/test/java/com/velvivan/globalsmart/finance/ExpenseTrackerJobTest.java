@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -13,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velvivan.globalsmart.AppScreens;
+import com.velvivan.globalsmart.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,8 +32,8 @@ import stubs.server.BankServer;
 /**
  * The expense tracker's budget jobs from the start: the customer logs in through the app's login
  * screen, opens the expense tracker from the hub's menu (FINANCE_TRACKER), sets the month's budget
- * on its screen, reads the month's budget against the payments the bank recorded, and opens a
- * category's transactions.
+ * on its screen, reads the month's budget against the payments the bank recorded, opens a
+ * category's transactions and moves one of them to another category.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -86,22 +88,35 @@ public class ExpenseTrackerJobTest {
         int mobile = budget.lastIndexOf("Mobile and Internet");
         assertEquals(List.of("Mobile and Internet", "1 Transactions", "1,500 left", "of 2,000"), budget.subList(mobile, mobile + 4));
 
-        // a category's transactions of the month, from the current budget and from the month's spending
+        // a category's transactions of the month, from the current budget and from the month's spending (its rows' shares)
         click(screen, "Bills and Utilities");
-        waitFor(screen, "NEA Electricity");
-        List<String> billsPaid = texts(screen);
-        assertEquals("1,200", billsPaid.get(billsPaid.lastIndexOf("NEA Electricity") + 2));
-        screen.getOnBackPressedDispatcher().onBackPressed();
-        screen.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("1,200", amount(screen, "Bills and Utilities", "NEA Electricity"));
+        back(screen, "NEA Electricity");
+        back(screen, "of 1,000");
         click(screen, "Monthly spendings");
+        waitFor(screen, "29.41%");
         click(screen, "Mobile and Internet");
-        waitFor(screen, "NTC Prepaid");
-        List<String> topUps = texts(screen);
-        assertEquals("500", topUps.get(topUps.lastIndexOf("NTC Prepaid") + 2));
+        assertEquals("500", amount(screen, "Mobile and Internet", "NTC Prepaid"));
+
+        // a transaction's category changed from its details: the bank then counts it in the category picked
+        click(screen, "NTC Prepaid");
+        FragmentActivity details = (FragmentActivity) AppScreens.follow(screen, Duration.ofSeconds(2)).get();
+        click(details, "Change category");
+        View sheet = AppScreens.dialogWith("Shopping");
+        AppScreens.tapText(sheet, "Shopping");
+        AppScreens.tap(sheet.findViewById(R.id.btn));
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(sheet).contains("The transaction is moved to Shopping."), Duration.ofSeconds(10)));
+        details.finish();
+        back(screen, "NTC Prepaid");
+        back(screen, "29.41%");
+        click(screen, "Monthly spendings");
+        waitFor(screen, "29.41%");
+        click(screen, "Shopping");
+        assertEquals("500", amount(screen, "Shopping", "NTC Prepaid"));
 
         // an expired session ends as on the other screens: the bank's message, with the way back to the login
-        screen.getOnBackPressedDispatcher().onBackPressed();
-        screen.getOnBackPressedDispatcher().onBackPressed();
+        back(screen, "NTC Prepaid");
+        back(screen, "29.41%");
         BankServer.shared().endSessions("9852146001");
         click(screen, "Monthly spendings");
         assertTrue(AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("Your session has expired. Please log in again."),
@@ -121,6 +136,30 @@ public class ExpenseTrackerJobTest {
         SemanticsNode button = find(activity, label, SemanticsActions.INSTANCE.getOnClick());
         assertTrue(label, button != null);
         ((kotlin.jvm.functions.Function0<Boolean>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** The amount of the payee's row on the category's details, waited for: its time as only that screen shows it, then its title. */
+    static String amount(Activity activity, String category, String payee) throws InterruptedException {
+        List<String> shown = new ArrayList<>();
+        String[] amount = new String[1];
+        boolean found = AppScreens.runUntil(() -> {
+            shown.clear();
+            shown.addAll(texts(activity));
+            for (int at = 0; at + 3 < shown.size(); at++) {
+                if (shown.get(at).equals(payee) && shown.get(at + 1).matches("\\d\\d-\\w{3}-\\d{4},.*") && shown.get(at + 3).equals(category)) {
+                    amount[0] = shown.get(at + 2);
+                }
+            }
+            return amount[0] != null;
+        }, Duration.ofSeconds(10));
+        assertTrue("no row of " + payee + " on " + category + " in " + shown, found);
+        return amount[0];
+    }
+
+    /** Goes back a screen as the system back does, waiting until a text of the screen left is gone. */
+    static void back(FragmentActivity activity, String left) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(left, AppScreens.runUntil(() -> !texts(activity).contains(left), Duration.ofSeconds(10)));
     }
 
     static void waitFor(Activity activity, String text) throws InterruptedException {

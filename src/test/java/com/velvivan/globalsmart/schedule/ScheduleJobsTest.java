@@ -287,8 +287,12 @@ public class ScheduleJobsTest {
         tapText(form, "Mobile recharge");
         assertTrue(reviewAndPin(host).contains("Schedule success"));
         AppScreens.tap(host.findViewById(R.id.btnDone));
-        assertTrue(listed(openSchedules(home)).contains("100.00"));
+        FragmentActivity list = openSchedules(home);
+        assertTrue(listed(list).contains("100.00"));
+        assertTrue(listed(list).toString(), listed(list).contains("NTC Prepaid"));
         assertEquals("9000.00", BankServer.shared().balance("1901", BankServer.shared().accountNumber("9851000082")));
+        openFirst(list);
+        assertEquals("9841234567", ((TextView) edited(list, R.id.et_mobile_number).findViewById(R.id.et_mobile_number)).getText().toString());
     }
 
     /** Another bank's credit card bill is scheduled, its issuer picked from the provider list. */
@@ -339,8 +343,12 @@ public class ScheduleJobsTest {
         AppScreens.tap(form.findViewById(R.id.btn_khanepani_payment));
         assertTrue(reviewAndPin(host).contains("Schedule success"));
         AppScreens.tap(host.findViewById(R.id.btnDone));
-        assertTrue(listed(openSchedules(home)).contains("640.00"));
+        FragmentActivity list = openSchedules(home);
+        assertTrue(listed(list).contains("640.00"));
+        assertEquals(List.of("Water", "Khanepani"), listed(list).subList(0, 2));
         assertEquals("9000.00", BankServer.shared().balance("1901", BankServer.shared().accountNumber("9851000086")));
+        openFirst(list);
+        assertEquals("Monthly", ((TextView) edited(list, R.id.et_remarks).findViewById(R.id.et_remarks)).getText().toString());
     }
 
     /** An NT Wimax bill is scheduled from the merchant list: prepared, reviewed, made with the PIN. */

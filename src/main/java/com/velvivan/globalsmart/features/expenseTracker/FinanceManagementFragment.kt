@@ -12,6 +12,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import unnamed.DialogHelper
 import unnamed.FinanceManagementHost
+import unnamed.FragmentPinErrorCallback
 import unnamed.MenuItem
 
 class FinanceManagementFragment : BaseTransactionWithLaterPinRequestFragment() {
@@ -69,14 +70,16 @@ class FinanceManagementFragment : BaseTransactionWithLaterPinRequestFragment() {
             )
         }
 
-        // The finance management flow (its PFM navigation graph) fills the screen.
+        // The finance management flow (its PFM navigation graph) fills the screen; a transaction
+        // tapped in it opens its details (FragmentPinErrorCallback's case 1).
+        val onNavigateToTransactionDetails = FragmentPinErrorCallback(this, 1)
         return ComposeView(requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             setContent {
-                FinanceManagementHost.Start()
+                FinanceManagementHost.Start { transaction, month -> onNavigateToTransactionDetails.invoke(transaction, month) }
             }
         }
     }

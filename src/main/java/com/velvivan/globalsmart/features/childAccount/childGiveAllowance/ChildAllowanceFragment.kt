@@ -181,6 +181,10 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
         // send a second prepare request.
         viewModel.continueButtonClicked.observe(viewLifecycleOwner) { // Contine button
             if (viewModel.continueButtonClicked.value == true) {
+                    // The remarks are read from their field at click time, as the request-history
+                    // allowance screen reads them.
+                    viewModel.childAllowanceModel.remarks =
+                        binding.includedChildCustomInputText.etRemarks.text.toString()
 
                     Log.d("productcode", "value------ ${viewModel.childAllowanceModel.productCode}");
                     viewModel.snapItem.let { valueForProductCode ->

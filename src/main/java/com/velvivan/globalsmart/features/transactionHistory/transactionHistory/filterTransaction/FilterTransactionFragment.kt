@@ -192,8 +192,9 @@ class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomS
         }
 
 
+        // The child filter passes no account and loads none, so its dropdown is left empty.
         if (accountNumber.isNullOrEmpty()){
-            binding.fromAccountDropdown.setText(statementFilterAccounts[0])
+            binding.fromAccountDropdown.setText(statementFilterAccounts.firstOrNull())
         }else{
             binding.fromAccountDropdown.setText(accountNumber)
         }

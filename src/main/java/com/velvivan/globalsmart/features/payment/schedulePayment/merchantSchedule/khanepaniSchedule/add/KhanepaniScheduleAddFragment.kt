@@ -372,6 +372,10 @@ class KhanepaniScheduleAddFragment:
 
         // The PIN typed after the review confirms the prepared schedule (the biometric path's step).
         sharedViewModel.checkWalletPIN.observe(viewLifecycleOwner) { KhanepaniScheduleAddCallback(this, 5).invoke(it) }
+        // The menu entry this screen was opened with is the schedule's product.
+        sharedViewModel.scheduledProductMenu.observe(viewLifecycleOwner) {
+            if (!it?.menuCode.isNullOrEmpty()) viewModel.khanepaniScheduleModel.transferCode = it!!.menuCode!!
+        }
         sharedViewModel.scheduledProductAccounts.observe(viewLifecycleOwner) {
             // Only the first product's title is used. An empty list would throw on it[0].
             binding.scheduleKhanePaniAddForm.fromAccountDropdown.setText(it[0].fullAcctTitle)

@@ -118,6 +118,8 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
             it?.let { data ->
                 isLandLine = data.isLandLine
             }
+            // the picked operator's product: the schedule's code, its header and amounts
+            ScheduleMobileRechargeCallback(this, 6).invoke(it)
         })
         // These strings are compared literally as "Onetime" and "Multitime" in
         // observeScheduleScheme and onPrepareTransactionSuccess, so any change must be made in all
@@ -175,7 +177,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                             scheduleMobileRechargeAddViewModel.mobileRechargeModel.paymentFrequency,
                             scheduleMobileRechargeAddViewModel.mobileRechargeModel.paymentStartDate,
                             scheduleMobileRechargeAddViewModel.mobileRechargeModel.amount,
-                            TransactionType.MOBILE_RECHARGE.toString()
+                            scheduleMobileRechargeAddViewModel.mobileRechargeModel.transferCode.orEmpty()
                         )
                     )
                 } else openGeneratePinFragment()
