@@ -27,8 +27,12 @@ internal class CustomerBudgetCategoryRepository(
                 )
             }
         } else {
-            // Passes on the server's status code and error body unchanged.
-            Response.error(protobufResponse.code(), protobufResponse.errorBody()!!)
+            // Keeps the server's status code; the body becomes the bank's message, as the tracker's
+            // other repositories hand it on.
+            ProtoErrorResponseMapper.handleProtoErrorResponse(
+                protobufResponse,
+                ExpenseTracker.customerBudgetInfoResponse.parser()
+            ) { customerBudgetCategoryInfoMapper.map(it).meta?.response?.message }
         }
     }
 }

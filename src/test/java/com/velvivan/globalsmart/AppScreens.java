@@ -88,31 +88,7 @@ public final class AppScreens {
      * screen's number, "Verify", the password and "Login". Returns the home screen it opens.
      */
     public static Activity logIn(String fullName, String mobile, String password, String pin, String balance) throws Exception {
-        keyStoreAsOnADevice();
-        BankServer server = pointAppAtStandIn();
-        Activity splash = launch(com.velvivan.globalsmart.views.activity.SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
-        Activity onboard = follow(splash, Duration.ofSeconds(1)).get();
-        server.addCustomer(fullName, mobile, password, pin, GIBLApplication.getStorage().getUUID(), balance);
-        tap(onboard.findViewById(R.id.btn_onboard_get_started));
-        Activity login = follow(onboard, Duration.ofSeconds(1)).get();
-        ((android.widget.EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
-        tap(login.findViewById(R.id.btn_login));
-        if (!runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10))) {
-            throw new AssertionError("the password is not asked for: " + dialogTexts());
-        }
-        ((android.widget.EditText) login.findViewById(R.id.et_password)).setText(password);
-        tap(login.findViewById(R.id.btn_login));
-        Intent[] home = new Intent[1];
-        if (!runUntil(() -> (home[0] = nextStarted(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(10))) {
-            throw new AssertionError("the home screen is not started: " + dialogTexts());
-        }
-        Activity screen = launch(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
-        // the home screen fetches the customer's accounts when it opens; the payment forms offer them once that reply came
-        if (!runUntil(() -> !new unnamed.CustomerDataHelper().getCustomerLinkedAccountInfo().isEmpty(), Duration.ofSeconds(10))) {
-            throw new AssertionError("the customer's accounts are not in: " + dialogTexts());
-        }
-        return screen;
+        return logIn(fullName, mobile, password, pin, balance, server -> { }).get();
     }
 
     /**
@@ -441,5 +417,45 @@ public final class AppScreens {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** What the stand-in bank holds besides the customer, set up before the login reads it. */
+    public interface Seed {
+        void accept(BankServer server) throws Exception;
+    }
+
+    /**
+     * As logIn, with the bank's records seeded after the customer is added and before the login
+     * reads them. Returns the home screen's controller.
+     */
+    public static ActivityController<com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced> logIn(
+            String fullName, String mobile, String password, String pin, String balance, Seed seed) throws Exception {
+        keyStoreAsOnADevice();
+        BankServer server = pointAppAtStandIn();
+        Activity splash = launch(com.velvivan.globalsmart.views.activity.SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
+        Activity onboard = follow(splash, Duration.ofSeconds(1)).get();
+        server.addCustomer(fullName, mobile, password, pin, GIBLApplication.getStorage().getUUID(), balance);
+        seed.accept(server);
+        tap(onboard.findViewById(R.id.btn_onboard_get_started));
+        Activity login = follow(onboard, Duration.ofSeconds(1)).get();
+        ((android.widget.EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
+        tap(login.findViewById(R.id.btn_login));
+        if (!runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10))) {
+            throw new AssertionError("the password is not asked for: " + dialogTexts());
+        }
+        ((android.widget.EditText) login.findViewById(R.id.et_password)).setText(password);
+        tap(login.findViewById(R.id.btn_login));
+        Intent[] home = new Intent[1];
+        if (!runUntil(() -> (home[0] = nextStarted(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class)) != null,
+                Duration.ofSeconds(10))) {
+            throw new AssertionError("the home screen is not started: " + dialogTexts());
+        }
+        ActivityController<com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced> screen =
+                launch(com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2));
+        // the home screen fetches the customer's accounts when it opens; the payment forms offer them once that reply came
+        if (!runUntil(() -> !new unnamed.CustomerDataHelper().getCustomerLinkedAccountInfo().isEmpty(), Duration.ofSeconds(10))) {
+            throw new AssertionError("the customer's accounts are not in: " + dialogTexts());
+        }
+        return screen;
     }
 }

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.AppScreens;
-import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.childAccount.childGiveAllowance.ChildAllowanceFragment;
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeScreenFragment;
@@ -28,9 +27,7 @@ import com.velvivan.globalsmart.features.childAccount.tasks.ChildTaskAmountFragm
 import com.velvivan.globalsmart.features.childAccount.tasks.CreateChildTaskFragment;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
 import com.velvivan.globalsmart.features.childAccount.registration.childInfo.ChildInfoFragment;
-import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.profile.ProfileJobTest;
-import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -80,27 +77,13 @@ public class ChildAccountJobTest {
 
     /** As above, with what else the bank holds (given the parent's account) seeded before the login. */
     static FragmentActivity openChildAccount(String mobile, String mayaBalance, BiConsumer<BankServer, String> seed) throws Exception {
-        AppScreens.keyStoreAsOnADevice();
-        BankServer server = AppScreens.pointAppAtStandIn();
-        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
-        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
-        String parent = server.addCustomer("Sita Rai", mobile, "Secret#123", "2468", GIBLApplication.getStorage().getUUID(), "10000");
-        if (mayaBalance != null) {
-            maya = server.addChild(mobile, "Maya", "Rai", LocalDate.now().minusYears(12).toString(), mayaBalance);
-            seed.accept(server, parent);
-        }
-        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
-        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
-        ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10));
-        ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        Intent[] home = new Intent[1];
-        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(10)));
-        Activity screen = AppScreens.openMenu(AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get(),
-                "SUPPLEMENT_ACCOUNT");
+        Activity home = AppScreens.logIn("Sita Rai", mobile, "Secret#123", "2468", "10000", server -> {
+            if (mayaBalance != null) {
+                maya = server.addChild(mobile, "Maya", "Rai", LocalDate.now().minusYears(12).toString(), mayaBalance);
+                seed.accept(server, server.accountNumber(mobile));
+            }
+        }).get();
+        Activity screen = AppScreens.openMenu(home, "SUPPLEMENT_ACCOUNT");
         return (FragmentActivity) (mayaBalance == null ? AppScreens.follow(screen, Duration.ofSeconds(2)).get() : screen);
     }
 

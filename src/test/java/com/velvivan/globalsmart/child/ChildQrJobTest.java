@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,10 +16,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.velvivan.globalsmart.AppScreens;
-import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
-import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
-import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,26 +47,11 @@ public class ChildQrJobTest {
 
     /** The parent (with a daughter Maya) logs in and opens Child Account from the hub, then the child's "Reset PIN code". */
     static FragmentActivity openChangePin(BankServer server, String mobile) throws Exception {
-        AppScreens.keyStoreAsOnADevice();
         RuntimeEnvironment.getApplication().getSharedPreferences("GIBL_PREFS", Context.MODE_PRIVATE)
                 .edit().putString("socket_url", server.socketUrl()).commit();
-        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
-        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
-        server.addCustomer("Sita Rai", mobile, "Secret#123", "2468", GIBLApplication.getStorage().getUUID(), "10000");
-        server.addChild(mobile, "Maya", "Rai", LocalDate.now().minusYears(12).toString(), "500");
-        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
-        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
-        ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        assertTrue("the password is asked for",
-                AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
-        ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        Intent[] home = new Intent[1];
-        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(10)));
-        Activity childHome = AppScreens.openMenu(AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get(),
-                "SUPPLEMENT_ACCOUNT");
+        Activity home = AppScreens.logIn("Sita Rai", mobile, "Secret#123", "2468", "10000",
+                bank -> bank.addChild(mobile, "Maya", "Rai", LocalDate.now().minusYears(12).toString(), "500")).get();
+        Activity childHome = AppScreens.openMenu(home, "SUPPLEMENT_ACCOUNT");
         AppScreens.tap(childHome.findViewById(R.id.junior_reset_pin_container));
         return (FragmentActivity) AppScreens.follow(childHome, Duration.ofSeconds(2)).get();
     }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,10 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.AppScreens;
-import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
-import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,31 +49,9 @@ public class DepositJobsTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** The bank's records set up for the customer before the login reads them. */
-    interface Seed {
-        void accept(BankServer server) throws Exception;
-    }
-
     /** As AppScreens.logIn (one account of NPR 100,000 on this device), with the seed applied before the login. */
-    static Activity logIn(String mobile, Seed seed) throws Exception {
-        AppScreens.keyStoreAsOnADevice();
-        BankServer server = AppScreens.pointAppAtStandIn();
-        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
-        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
-        server.addCustomer("Ram Thapa", mobile, "Secret#123", PIN, GIBLApplication.getStorage().getUUID(), "100000");
-        seed.accept(server);
-        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
-        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
-        ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        assertTrue("the password is asked for",
-                AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
-        ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        Intent[] home = new Intent[1];
-        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(10)));
-        return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
+    static Activity logIn(String mobile, AppScreens.Seed seed) throws Exception {
+        return AppScreens.logIn("Ram Thapa", mobile, "Secret#123", PIN, "100000", seed).get();
     }
 
     static FragmentActivity open(Activity home, String menuCode) throws Exception {

@@ -10,12 +10,10 @@ import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.velvivan.globalsmart.AppScreens;
-import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.features.homeScreen.fragment.RecentTransactionHistoryDetailsFragment;
@@ -23,7 +21,6 @@ import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenA
 import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActivityWithoutTabBar;
 import com.velvivan.globalsmart.profile.DeviceBiometrics;
 import com.velvivan.globalsmart.features.transactionHistory.statement.ViewStatementFragment;
-import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,24 +70,12 @@ public class HomeAccountsJobTest {
      * whatever seed records given the two account numbers.
      */
     private Activity logIn(Consumer<String[]> seed) throws Exception {
-        AppScreens.keyStoreAsOnADevice();
-        server = AppScreens.pointAppAtStandIn();
-        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
-        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
-        account = server.addCustomer("Hari Bahadur Thapa", MOBILE, "Secret#123", "1357", GIBLApplication.getStorage().getUUID(), "12500.50");
-        second = server.openAnotherAccount(MOBILE, "3000");
-        seed.accept(new String[]{account, second});
-        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
-        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
-        ((EditText) login.findViewById(R.id.et_user_id)).setText(MOBILE);
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        assertTrue("the password is asked for",
-                AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
-        ((EditText) login.findViewById(R.id.et_password)).setText("Secret#123");
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        Intent[] home = new Intent[1];
-        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(10)));
-        homeScreen = AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2));
+        homeScreen = AppScreens.logIn("Hari Bahadur Thapa", MOBILE, "Secret#123", "1357", "12500.50", bank -> {
+            server = bank;
+            account = bank.accountNumber(MOBILE);
+            second = bank.openAnotherAccount(MOBILE, "3000");
+            seed.accept(new String[]{account, second});
+        });
         Activity screen = homeScreen.get();
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Savings Account"), Duration.ofSeconds(10)));
         return screen;

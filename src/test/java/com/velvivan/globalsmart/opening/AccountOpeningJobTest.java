@@ -31,7 +31,6 @@ import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.sign
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.signupMobileVerifyFragment.StartSignupConditionPageFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.statusFragment.KycStatusFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.userTag.UserTagFragment;
-import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
 import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
 
@@ -139,7 +138,7 @@ public class AccountOpeningJobTest {
      */
     @Test
     public void kycVerificationAtTheBranchIsRequestedAndShownPending() throws Exception {
-        ActivityController<? extends Activity> controller = logIn("9851000011", "Secret#123");
+        ActivityController<? extends Activity> controller = AppScreens.logIn("Ram Thapa", "9851000011", "Secret#123", "2468", "10000", server -> { });
         Activity home = controller.get();
         // the KYC panel is drawn from the dashboard the home screen asks the bank for
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(home.findViewById(R.id.verify_kyc)).contains("Update"), Duration.ofSeconds(10)));
@@ -309,27 +308,6 @@ public class AccountOpeningJobTest {
         ((EditText) form.findViewById(R.id.et_ward)).setText("10");
         ((EditText) form.findViewById(R.id.et_town)).setText(town);
         AppScreens.tap(form.findViewById(R.id.btn_proceed_sign_up));
-    }
-
-    /** As AppScreens.logIn (a customer with one account), keeping the home screen's controller. */
-    private ActivityController<? extends Activity> logIn(String mobile, String password) throws Exception {
-        AppScreens.keyStoreAsOnADevice();
-        server = AppScreens.pointAppAtStandIn();
-        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
-        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
-        server.addCustomer("Ram Thapa", mobile, password, "2468", com.velvivan.globalsmart.GIBLApplication.getStorage().getUUID(), "10000");
-        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
-        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
-        ((EditText) login.findViewById(R.id.et_user_id)).setText(mobile);
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        assertTrue("the password is asked for",
-                AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10)));
-        ((EditText) login.findViewById(R.id.et_password)).setText(password);
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        android.content.Intent[] home = new android.content.Intent[1];
-        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(10)));
-        return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2));
     }
 
     private static boolean shows(Fragment screen, String... texts) throws InterruptedException {

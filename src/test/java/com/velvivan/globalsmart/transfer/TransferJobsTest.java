@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,14 +22,11 @@ import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.payment.fundTransferByGiblTag.FundTransferByGiblTagFragment;
 import com.velvivan.globalsmart.features.payment.fundTransferByMobileNumber.FundTransferByMobileNumberFragment;
 import com.velvivan.globalsmart.features.payment.fundTransferToOwnAccount.FundTransferToOwnAccountFragment;
-import com.velvivan.globalsmart.GIBLApplication;
-import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.features.homeScreen.homeEnhanced.HomeScreenHomeEnhancedFragment;
 import com.velvivan.globalsmart.features.payment.cardlessWithdraw.CardLessWithDrawFragment;
 import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePaymentFragment;
 import com.velvivan.globalsmart.features.payment.fundTransfer.nchlFundTransfer.FundTransferFragment;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
-import com.velvivan.globalsmart.views.activity.SplashScreenActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -113,33 +109,12 @@ public class TransferJobsTest {
         return false;
     }
 
-    /** What the bank's records hold besides the customer, set up before the login. */
-    interface Seed {
-        void accept(BankServer server) throws Exception;
-    }
-
     /**
      * As AppScreens.logIn (one account with the balance, registered on this device), with the bank's
      * records seeded before the login reads them.
      */
-    static Activity logIn(String name, String mobile, String balance, Seed seed) throws Exception {
-        AppScreens.keyStoreAsOnADevice();
-        BankServer server = AppScreens.pointAppAtStandIn();
-        Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
-        Activity onboard = AppScreens.follow(splash, Duration.ofSeconds(1)).get();
-        server.addCustomer(name, mobile, PASSWORD, PIN, GIBLApplication.getStorage().getUUID(), balance);
-        seed.accept(server);
-        AppScreens.tap(onboard.findViewById(R.id.btn_onboard_get_started));
-        Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
-        type(login, R.id.et_user_id, mobile);
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        AppScreens.runUntil(() -> login.findViewById(R.id.input_layout_password).getVisibility() == View.VISIBLE, Duration.ofSeconds(10));
-        type(login, R.id.et_password, PASSWORD);
-        AppScreens.tap(login.findViewById(R.id.btn_login));
-        Intent[] home = new Intent[1];
-        assertTrue(AppScreens.runUntil(() -> (home[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
-                Duration.ofSeconds(10)));
-        return AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, home[0], Duration.ofSeconds(2)).get();
+    static Activity logIn(String name, String mobile, String balance, AppScreens.Seed seed) throws Exception {
+        return AppScreens.logIn(name, mobile, PASSWORD, PIN, balance, seed).get();
     }
 
     /**
