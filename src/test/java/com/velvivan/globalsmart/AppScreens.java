@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import stubs.server.BankServer;
 import unnamed.ClickTimeTracker;
@@ -224,6 +225,11 @@ public final class AppScreens {
     /** Waits for the text under the root, then taps the row or button that holds it (its clickable view). */
     public static void tapText(View root, String text) throws InterruptedException {
         runUntil(() -> withText(root, text) != null, Duration.ofSeconds(10));
+        tap(clickable(root, text));
+    }
+
+    /** The row or button under the root that holds the text (its clickable view). */
+    private static View clickable(View root, String text) {
         View view = withText(root, text);
         if (view == null) {
             throw new AssertionError("no " + text + " in " + texts(root));
@@ -231,7 +237,25 @@ public final class AppScreens {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        tap(view);
+        return view;
+    }
+
+    /** Waits for the text under the root, then taps what holds it as {@link #tapUntil} does. */
+    public static void tapTextUntil(View root, String text, BooleanSupplier opened) throws InterruptedException {
+        runUntil(() -> withText(root, text) != null, Duration.ofSeconds(10));
+        tapUntil(() -> clickable(root, text), opened);
+    }
+
+    /**
+     * Taps the view, found anew for each tap, and again while what it opens does not show, up to
+     * three taps: a list that its screen loads more than once is drawn again when a later reply
+     * lands, and a row touched as that happens is off the screen, its click never run.
+     */
+    public static void tapUntil(Supplier<View> view, BooleanSupplier opened) throws InterruptedException {
+        for (int i = 0; i < 3 && !opened.getAsBoolean(); i++) {
+            tap(view.get());
+            runUntil(opened, Duration.ofSeconds(3));
+        }
     }
 
     /** The window of the shown dialog (a picker, a sheet) that shows the text, waited for. */

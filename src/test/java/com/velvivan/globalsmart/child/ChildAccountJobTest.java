@@ -323,18 +323,16 @@ public class ChildAccountJobTest {
         FragmentActivity childHome = openChildAccount("9851000718", "0",
                 (server, parent) -> server.childAsksForFunds("9851000718", "Maya", "200", "School trip"));
         View notifications = childHome.findViewById(R.id.jn_included_account_notifications);
-        // the list is drawn again when the screen's details reload: the notification is tapped again while nothing opens
-        for (int i = 0; i < 3 && Shadows.shadowOf(childHome).peekNextStartedActivity() == null; i++) {
-            tapText(notifications, "Maya asks for NPR 200");
-            AppScreens.runUntil(() -> Shadows.shadowOf(childHome).peekNextStartedActivity() != null, Duration.ofSeconds(3));
-        }
+        // the list is drawn again when the screen's details reload
+        AppScreens.tapTextUntil(notifications, "Maya asks for NPR 200", () -> Shadows.shadowOf(childHome).peekNextStartedActivity() != null);
         assertTrue(Shadows.shadowOf(childHome).peekNextStartedActivity() != null);
         FragmentActivity screen = (FragmentActivity) AppScreens.follow(childHome, Duration.ofSeconds(2)).get();
         View requests = view(screen, R.id.request_history_status_details_rv);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(requests).containsAll(List.of("School trip", "200.00")), Duration.ofSeconds(10)));
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM, yyyy", Locale.ENGLISH));
         assertTrue(AppScreens.texts(requests).toString(), AppScreens.texts(requests).stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d [AP]M " + today)));
-        tapText(requests, "Approve");
+        // the status list's choice and onResume each load the requests
+        AppScreens.tapTextUntil(requests, "Approve", () -> AppScreens.top(screen) instanceof ChildRequestHistoryAllowanceFragment);
         AppScreens.tap(AppScreens.shown(screen, ChildRequestHistoryAllowanceFragment.class).binding.btnContinue);
         AppScreens.tap(dialogWith("Proceed").findViewById(R.id.btn_transaction_review_button));
         List<String> shown = givePin(screen);

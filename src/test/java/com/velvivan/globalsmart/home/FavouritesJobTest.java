@@ -57,8 +57,10 @@ public class FavouritesJobTest {
     /** From the home's empty favourites, the add form; the favourite the bank keeps shows on the home. */
     private static void addFavourite(Activity home, String name, String account, String holder) throws Exception {
         AppScreens.runUntil(() -> home.findViewById(R.id.favourite_empty_case) != null, Duration.ofSeconds(10));
-        AppScreens.tap(home.findViewById(R.id.favourite_empty_case));
-        fill(find(((FragmentActivity) home).getSupportFragmentManager(), AddFavoriteBankAccountFragment.class).requireView(), name, account, holder);
+        // the customer info reply and the transaction history reply each build the home's list anew
+        FragmentManager screens = ((FragmentActivity) home).getSupportFragmentManager();
+        AppScreens.tapUntil(() -> home.findViewById(R.id.favourite_empty_case), () -> find(screens, AddFavoriteBankAccountFragment.class) != null);
+        fill(find(screens, AddFavoriteBankAccountFragment.class).requireView(), name, account, holder);
         assertTrue(AppScreens.texts(home).toString(), AppScreens.runUntil(() -> AppScreens.texts(home).contains(name), Duration.ofSeconds(10)));
     }
 
@@ -94,7 +96,8 @@ public class FavouritesJobTest {
     /** The home's "All" opens the favourites' list, which shows the bank's favourites. */
     private static Activity openList(Activity home, String shown) throws Exception {
         AppScreens.runUntil(() -> home.findViewById(R.id.img_more_services) != null, Duration.ofSeconds(10));
-        AppScreens.tap(home.findViewById(R.id.img_more_services));
+        // the home's list is built anew by each customer info and transaction history reply
+        AppScreens.tapUntil(() -> home.findViewById(R.id.img_more_services), () -> Shadows.shadowOf(home).peekNextStartedActivity() != null);
         Activity list = AppScreens.follow(home, Duration.ofSeconds(2)).get();
         assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains(shown), Duration.ofSeconds(10)));
         return list;
@@ -197,7 +200,9 @@ public class FavouritesJobTest {
         server.closeMenu("INTRA_FUND_TRANSFER", "Transfers within the bank are paused.");
         Activity home = AppScreens.logIn("Gita Rai", "9851000032", "Secret#123", "1357", "8000");
         addFavourite(home, "Dad", "0012345678902", "Ram Rai");
-        AppScreens.tap(home.findViewById(R.id.item_list_transactionFunctionality_fav));
+        // the customer info reply that shows Dad is followed by the transaction history reply, which builds the home's list anew
+        AppScreens.tapUntil(() -> home.findViewById(R.id.item_list_transactionFunctionality_fav),
+                () -> AppScreens.dialogTexts().contains("Transfers within the bank are paused."));
         assertTrue(AppScreens.dialogTexts().toString(), AppScreens.dialogTexts().contains("Transfers within the bank are paused."));
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
 

@@ -143,8 +143,10 @@ public class HomeAccountsJobTest {
         Activity home = logIn(accounts -> server.recordTransfer(accounts[0], accounts[1], "250.25", "Books", 2));
         showAmounts(home);
         assertTrue(shows(home, "Intra Fund Transfer", "-250.25", second));
-        ViewGroup rows = home.findViewById(R.id.recentTransactionRecyclerView);
-        FragmentActivity receipt = open(home, rows.getChildAt(0), RecentTransactionHistoryDetailsFragment.class);
+        // the customer info reply and the transaction history reply each build the home's list anew
+        AppScreens.tapTextUntil(home.getWindow().getDecorView(), "-250.25", () -> Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        FragmentActivity receipt = (FragmentActivity) AppScreens.follow(home, Duration.ofSeconds(2)).get();
+        AppScreens.shown(receipt, RecentTransactionHistoryDetailsFragment.class);
         assertTrue(shows(receipt, "Transaction amount", "250.25", "From Account", account, "To Account", second, "Remarks", "Books"));
     }
 
