@@ -11,8 +11,6 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericSearchClickedInterface
-import java.util.Timer
-import java.util.TimerTask
 import unnamed.AdditionalDetailsAction
 import unnamed.AdditionalDetailsBinding
 import unnamed.AdditionalDetailsCallback
@@ -178,8 +176,8 @@ class AdditionalDetailsFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
 
         // load the drop-down options shortly after the view is shown
-        Timer().schedule(object : TimerTask() {
-            override fun run() {
+        view.postDelayed({
+            if (isAdded) {
                 initializeData()
             }
         }, 500)
