@@ -352,11 +352,10 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
             // Picking a province invalidates the municipality list up front; the district list is
             // only replaced when a matching province entry is found below.
             municipalityDropDown = listOf()
-            // Matches on value, not title, because the search rows were built with title and value
-            // both set to the drop-down title; a province whose value differs from its title is
-            // never matched, which leaves the district list unchanged.
+            // Matches on title, because the search rows were built with title and value both set
+            // to the drop-down title.
             provinceDropDown?.forEach {
-                if (it?.value == item.title){
+                if (it?.title == item.title){
                     districtDropDown = AddressDropDownProvider.INSTANCE.getDistrictDropDownInProvince(it?.value.toString())
                     viewModel.addressModel.setProvinceTitle(it?.title.toString())
                 }
@@ -369,7 +368,7 @@ class CurrentAddressFragment : BaseTransactionWithLaterPinRequestFragment(), Ite
             // empty instead of showing municipalities from the previous district.
             municipalityDropDown = listOf()
             districtDropDown?.forEach {
-                if (it?.value == item.title){
+                if (it?.title == item.title){
                     municipalityDropDown = AddressDropDownProvider.INSTANCE.getMunicipalityDropDownInDistrict(it?.value.toString())
                     viewModel.addressModel.setCityTitle(it?.title.toString())
                 }
