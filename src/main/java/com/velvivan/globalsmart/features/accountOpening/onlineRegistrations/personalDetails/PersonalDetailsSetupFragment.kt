@@ -189,7 +189,11 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
         // monthOfYear arrives zero-based from the picker, so one is added before display; the
         // field shows the Bikram Sambat date, e.g. picking year 2080, month index 0, day 5 shows
         // "2080-1-5".
-        binding.etCitizenshipIssueDate.setText("$year-${monthOfYear + 1}-$dayOfMonth")
+        if (view?.tag == "DatePicker") {
+            binding.etDob.setText("$year-${monthOfYear + 1}-$dayOfMonth")
+        } else {
+            binding.etCitizenshipIssueDate.setText("$year-${monthOfYear + 1}-$dayOfMonth")
+        }
         try {
             val converter = DateConverter()
             // The converter also takes one-based months, so the same +1 is applied when turning
