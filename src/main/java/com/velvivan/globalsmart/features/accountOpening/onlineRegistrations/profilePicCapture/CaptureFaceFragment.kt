@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.os.Build
 import android.os.Bundle
-import android.provider.MediaStore
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -138,12 +137,14 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
                 .requireLensFacing(CameraSelector.LENS_FACING_FRONT)
                 .build()
 
+            imageCapture = PhotoCapture.Builder().build()
+
             try {
                 // Unbinding first avoids a bind failure when startCamera runs again with use cases
                 // already attached.
                 cameraProvider.unbindAll()
                 cameraProvider.bindToLifecycle(
-                    this, cameraSelector, preview
+                    this, cameraSelector, preview, imageCapture
                 )
             } catch (e: Exception) {
                 // A device with no front camera fails here; the error is only logged and the
@@ -224,14 +225,6 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 60, stream)
             stream.flush()
             stream.close()
-            // Also copies the image into the shared gallery; a failure here is caught along with
-            // the write errors, so the preview may not be shown.
-            MediaStore.Images.Media.insertImage(
-                requireContext().contentResolver,
-                file.absolutePath,
-                file.name,
-                file.name
-            )
             binding.capturedImageView.setImageBitmap(bitmap)
         } catch (e: IOException) {
             e.printStackTrace()
