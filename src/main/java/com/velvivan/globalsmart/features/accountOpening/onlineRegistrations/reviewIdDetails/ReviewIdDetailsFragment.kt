@@ -160,11 +160,11 @@ class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), It
             binding.etIssuedPlace.setText(item.item)
             for (j in districtCityList) {
                 if (j.value == item.item) {
-                    // Here issuedTitle receives the entry value and issuedPlace its title.
-                    // onRowClick stores the title and key the other way round, and any reader of
-                    // these fields gets whichever ran last.
-                    viewModel.detailModel.issuedTitle = j.value.toString()
-                    viewModel.detailModel.issuedPlace = j.title.toString()
+                    // Here issuedTitle receives the entry title and issuedPlace its value.
+                    // onRowClick stores the title and key the same way, so either path leaves
+                    // these fields paired alike.
+                    viewModel.detailModel.issuedTitle = j.title.toString()
+                    viewModel.detailModel.issuedPlace = j.value.toString()
                 }
             }
         }
