@@ -289,9 +289,9 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
                 )
             )
         }
-        // reward is nullable and is forced with !! after toInt, so a null reward throws; a value
-        // such as "12.5" also throws, since toInt accepts only whole numbers.
-        if (transactionResponseModel.transactionAttributes.reward?.toInt()!! > 0) {
+        // reward is nullable; a null reward counts as zero and is left out, and a value such as
+        // "12.5" is read as a number like charge and discount.
+        if ((transactionResponseModel.transactionAttributes.reward?.toFloat() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),
