@@ -24,6 +24,7 @@ import com.velvivan.globalsmart.features.airlines.locationSector.AirportListFrag
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -127,12 +128,12 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
         sectorViewModel.departureDate.observe(viewLifecycleOwner, EventObserver {
             binding.etDepatureDate.setText(getDateString(it.first))
 
-            // Uses end of day rather than the raw instant, so the return picker's lower bound
-            // covers the whole departure day.
-            minDate = atEndOfDay(localDate((it)))
+            // Uses the departure day's UTC midnight, matching the picker's day values, so the
+            // return picker's lower bound admits the whole departure day.
+            minDate = localDate((it)).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
 
 
-            // Departure date moves the earliest allowed return to the end of that day; a
+            // Departure date moves the earliest allowed return to that day; a
             // previously chosen return before it is cleared so the picker cannot preselect an
             // invalid date.
             if(selectedDate != null && selectedDate!!<minDate!!)
@@ -231,7 +232,7 @@ class RoundTripFragment : BaseTransactionWithLaterPinRequestFragment() {
             CalendarConstraints.Builder().apply {
                 minDate?.let { setStart(it) }
             // minDate is forced non-null here; the field starts at the current time and is only
-            // ever assigned a computed day end, so the picker validator always has a bound.
+            // ever assigned a computed day start, so the picker validator always has a bound.
             setValidator(DateValidatorPointForward.from(minDate!!))
             }
 
