@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.velvivan.globalsmart.utils.appTopSheet.SuperTopSheetFragment
 import unnamed.AirlinesPaymentTopsheetBinding
 import unnamed.AirlinesPaymentTopsheetViewModel
+import unnamed.RefreshAction
 import unnamed.TopsheetPagerAdapter
 
 class AirlinesPaymentTopsheetFragment : SuperTopSheetFragment() {
@@ -39,11 +40,9 @@ class AirlinesPaymentTopsheetFragment : SuperTopSheetFragment() {
         viewPager.isUserInputEnabled = false
         viewPager.adapter = TopsheetPagerAdapter(this)
 
-        // The tab configurator leaves tab text and icons as they are; attach() is what keeps tab
+        // Each tab is titled by its trip type (RefreshAction opcode 2); attach() is what keeps tab
         // selection and pager position in sync.
-        TabLayoutMediator(tabLayout, viewPager) { _, _ ->
-
-        }.attach()
+        TabLayoutMediator(tabLayout, viewPager, RefreshAction(this, 2)).attach()
 
         // Observing with the view lifecycle owner stops the observer when the view is destroyed,
         // so dismiss() is not called on a view that is gone.
