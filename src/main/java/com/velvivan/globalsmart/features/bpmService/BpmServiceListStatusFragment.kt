@@ -30,7 +30,7 @@ internal class BpmServiceListStatusFragment
     : BaseTransactionWithLaterPinRequestFragment(), PinActionListener {
     private lateinit var binding: BpmServiceListStatusBinding
     lateinit var recyclerAdapter: BaseSearchAdapter<*, *>
-    // Never cleared, so every successful fetch appends to the items already shown.
+    // Cleared before each non-empty result is copied in.
     private val dataList = ArrayList<BpmServiceListStatusResponse>()
 
     val TAG: String = "BpmServiceListStatusFragment"
@@ -45,6 +45,7 @@ internal class BpmServiceListStatusFragment
             if (response.data?.size == 0) {
                 showEmptyState()
             } else if (!response.data.isNullOrEmpty()) {
+                dataList.clear()
                 for (item in response.data) {
                     dataList.add(BpmServiceListStatusResponse(item.name, item.caseNumber, item.processStatus))
                 }
@@ -149,8 +150,7 @@ internal class BpmServiceListStatusFragment
 
     }
 
-    // Reloads with the same selected item; because dataList is not cleared, results are appended
-    // again.
+    // Reloads with the same selected item; dataList is cleared before the new results are added.
     override fun isActioned(data: String?, baseURL: String?) {
         fetchBpmServiceList(selectedItem)
     }
