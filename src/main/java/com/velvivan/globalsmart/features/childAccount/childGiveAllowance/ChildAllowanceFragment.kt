@@ -426,7 +426,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         val charge =  transactionResponseModel?.transactionAttributes?.charge
 
-        if (charge.toString().toFloat() > 0) {
+        if ((charge?.toString()?.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_charge),
@@ -436,7 +436,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
 
-        if (discount.toString().toFloat() > 0) {
+        if ((discount?.toString()?.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_discount),
@@ -446,7 +446,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
 
-        if (reward.toString().toInt() > 0) {
+        if ((reward ?: 0) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_rewards),
