@@ -202,7 +202,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
         binding.childBannerView.registerOnPageChangeCallback(BannerPageChangeCallback(this))
         // Touching the banner page cancels the pending auto-scroll. Returning false lets
         // ViewPager2 still receive the touch so manual swiping keeps working.
-        childBannerView.getChildAt(currentBannerPosition).setOnTouchListener { _, _ ->
+        childBannerView.getChildAt(0).setOnTouchListener { _, _ ->
             bannerRunnable?.let { handler.removeCallbacks(it) }
             false
         }
