@@ -326,7 +326,7 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 // The adapter receives the whole accumulated list, not just the rows from this
                 // page.
                 recyclerAdapter.addItems(statementItems)
-                if(statementItems.size < 0)
+                if(statementItems.size > 0)
                     currentPage = monthlyStatementDataModel.pagination.currentPage+1
             }
         } else {
