@@ -143,13 +143,13 @@ class ChildSupAccountListsBottomSheetFragment(
                         val matrix = Matrix()
                         matrix.postRotate(rotation.toFloat())
                         // decodeFile can return null for an unreadable image, and createBitmap
-                        // below would then throw.
-                        val bitmap = BitmapFactory.decodeFile(
+                        // below is then skipped.
+                        val bitmap: Bitmap? = BitmapFactory.decodeFile(
                             ImageFile.path + "/" + CustomerDataHelper().profilePictureName
                         )
-                        val rotatedBitmap: Bitmap = Bitmap.createBitmap(
-                            bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true
-                        )
+                        val rotatedBitmap: Bitmap? = bitmap?.let {
+                            Bitmap.createBitmap(it, 0, 0, it.width, it.height, matrix, true)
+                        }
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
