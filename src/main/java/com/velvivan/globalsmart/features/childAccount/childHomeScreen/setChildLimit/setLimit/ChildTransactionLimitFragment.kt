@@ -87,6 +87,8 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
         // The edit card's click is bound only once limit data arrives, with action code 3; the
         // set-up cards use 1 and 2.
         binding.editQRTransactionLimit.qrPaymentLimit.setClickWithDebounce(TransactionLimitAction(this,3))
+        val perDayLimitValue = limitData.perDayTxnAmount?.toDouble()
+        val perMonthLimitValue = limitData.perMonthTxnAmount?.toDouble()
 
         val perDayLimit = String.format("%.2f", limitData.perDayTxnAmount?.toDouble())
         val perMonthLimit = String.format("%.2f", limitData.perMonthTxnAmount?.toDouble())
@@ -95,7 +97,7 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
             val perDayTransactionUsed = limitData.perDayTransactionUsed
             if (perDayTransactionUsed != null) {
                 // parsed only to validate the amounts; throws on malformed values
-                perDayLimit.toDouble()
+                limitData.perDayTxnAmount?.toDouble()
                 perDayTransactionUsed.toDouble()
             }
             val usedAmount = String.format("%.2f", perDayTransactionUsed?.toDouble())
@@ -105,8 +107,8 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
             // Example: 125 used of a 500.00 daily limit gives 25.0, so the text reads "25.00%" and
             // the bar sits at 25 of 100. A zero limit divides to Infinity or NaN, and toInt turns
             // those into Int.MAX_VALUE or 0.
-            val usedPercentage = if (perDayTransactionUsed != null) {
-                perDayTransactionUsed.toDouble() / perDayLimit.toDouble() * 100
+            val usedPercentage = if (perDayTransactionUsed != null && perDayLimitValue != null) {
+                perDayTransactionUsed.toDouble() / perDayLimitValue * 100
             } else {
                 null
             }
@@ -115,7 +117,6 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
             val usedPercentageText = String.format("%.2f", usedPercentage)
             binding.editQRTransactionLimit.dlProgressUsedPercentage.text = "$usedPercentageText%"
             if (usedPercentage != null) {
-                binding.editQRTransactionLimit.transactionCountDailyLimitProgressBar.context.cacheDir.deleteOnExit()
                 // The value is truncated, not rounded: 33.99 shows as 33. Above 100 the bar clamps
                 // to its max of 100.
                 binding.editQRTransactionLimit.transactionCountDailyLimitProgressBar.progress = usedPercentage.toInt()
@@ -126,17 +127,17 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
             val perMonthTransactionUsed = limitData.perMonthTransactionUsed
             if (perMonthTransactionUsed != null) {
                 // parsed only to validate the amounts; throws on malformed values
-                perMonthLimit.toDouble()
+                limitData.perMonthTxnAmount?.toDouble()
                 perMonthTransactionUsed.toDouble()
             }
             val usedAmount = String.format("%.2f", perMonthTransactionUsed?.toDouble())
             binding.editQRTransactionLimit.mlValueMin.text = usedAmount
             binding.editQRTransactionLimit.mlValue.text = "/$perMonthLimit"
             binding.editQRTransactionLimit.transactionCountMonthlyLimitProgressbar.max = 100
-            val usedPercentage = if (perMonthTransactionUsed != null) {
+            val usedPercentage = if (perMonthTransactionUsed != null && perMonthLimitValue != null) {
                 // Same ratio as the daily figure, against the monthly limit: 1500 used of 6000.00
                 // gives 25.0.
-                perMonthTransactionUsed.toDouble() / perMonthLimit.toDouble() * 100
+                perMonthTransactionUsed.toDouble() / perMonthLimitValue * 100
             } else {
                 null
             }
@@ -155,6 +156,8 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
     fun topUpLimitDataPlot(limitData: ChildLimitData) {
         Log.d("limit", "top up limit---$limitData")
         binding.editTopUpTransactionLimit.topUpLimit.setClickWithDebounce(TransactionLimitAction(this,0))
+        val perDayLimitValue = limitData.perDayTxnAmount?.toDouble()
+        val perMonthLimitValue = limitData.perMonthTxnAmount?.toDouble()
 
         val perDayLimit = String.format("%.2f", limitData.perDayTxnAmount?.toDouble())
         val perMonthLimit = String.format("%.2f", limitData.perMonthTxnAmount?.toDouble())
@@ -163,15 +166,15 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
             val perDayTransactionUsed = limitData.perDayTransactionUsed
             if (perDayTransactionUsed != null) {
                 // parsed only to validate the amounts; throws on malformed values
-                perDayLimit.toDouble()
+                limitData.perDayTxnAmount?.toDouble()
                 perDayTransactionUsed.toDouble()
             }
             val usedAmount = String.format("%.2f", perDayTransactionUsed?.toDouble())
             binding.editTopUpTransactionLimit.dlValueMin.text = usedAmount
             binding.editTopUpTransactionLimit.dlValue.text = "/$perDayLimit"
             binding.editTopUpTransactionLimit.tpCountDailyLimitProgressBar.max = 100
-            val usedPercentage = if (perDayTransactionUsed != null) {
-                perDayTransactionUsed.toDouble() / perDayLimit.toDouble() * 100
+            val usedPercentage = if (perDayTransactionUsed != null && perDayLimitValue != null) {
+                perDayTransactionUsed.toDouble() / perDayLimitValue * 100
             } else {
                 null
             }
@@ -186,22 +189,21 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
             val perMonthTransactionUsed = limitData.perMonthTransactionUsed
             if (perMonthTransactionUsed != null) {
                 // parsed only to validate the amounts; throws on malformed values
-                perMonthLimit.toDouble()
+                limitData.perMonthTxnAmount?.toDouble()
                 perMonthTransactionUsed.toDouble()
             }
             val usedAmount = String.format("%.2f", perMonthTransactionUsed?.toDouble())
             binding.editTopUpTransactionLimit.mlValueMin.text = usedAmount
             binding.editTopUpTransactionLimit.mlValue.text = "/$perMonthLimit"
             binding.editTopUpTransactionLimit.tpCountMonthlyLimitProgressbar.max = 100
-            val usedPercentage = if (perMonthTransactionUsed != null) {
-                perMonthTransactionUsed.toDouble() / perMonthLimit.toDouble() * 100
+            val usedPercentage = if (perMonthTransactionUsed != null && perMonthLimitValue != null) {
+                perMonthTransactionUsed.toDouble() / perMonthLimitValue * 100
             } else {
                 null
             }
             val usedPercentageText = String.format("%.2f", usedPercentage)
             binding.editTopUpTransactionLimit.mlProgressUsedPercentage.text = "$usedPercentageText%"
             if (usedPercentage != null) {
-                binding.editTopUpTransactionLimit.tpCountMonthlyLimitProgressbar.context.cacheDir.deleteOnExit()
                 binding.editTopUpTransactionLimit.tpCountMonthlyLimitProgressbar.progress = usedPercentage.toInt()
             }
         }
