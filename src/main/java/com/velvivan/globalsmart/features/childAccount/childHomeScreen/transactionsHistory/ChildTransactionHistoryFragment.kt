@@ -25,6 +25,7 @@ import androidx.core.util.Pair
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 import unnamed.ApiCallbackAdapter
 import unnamed.ChildTransactionHistoryFragmentBinding
@@ -210,9 +211,11 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
                 binding.durationLayout.tvThisMonth.background = ContextCompat.getDrawable(requireContext(), R.drawable.rounded_passive_stroke_oval_background)
                 val builder = MaterialDatePicker.Builder.dateRangePicker()
                 builder.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_Fullscreen)
-                // Opens the picker on the last chosen range; if nothing has been chosen yet, both
-                // ends are null and there is no preselection.
-                builder.setSelection(Pair(fromDate, toDate))
+                // Opens the picker on the last chosen range, shifted back to the picker's UTC
+                // days; if nothing has been chosen yet, both ends are null and there is no
+                // preselection.
+                builder.setSelection(Pair(fromDate?.let { it + TimeZone.getDefault().getOffset(it) },
+                    toDate?.let { it + TimeZone.getDefault().getOffset(it) }))
                 // Set the end date to today's date
                 val constraintsBuilderRange = CalendarConstraints.Builder()
                 val today = System.currentTimeMillis()
@@ -230,10 +233,10 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
                 // The listener is added after show(); the callback runs only when the user
                 // confirms, so adding it late still catches the selection.
                 picker.addOnPositiveButtonClickListener(MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>> {
-                    // The picker returns UTC midnight for each chosen day, and these are formatted
-                    // in local time, so far from UTC the sent date can move by a day.
-                    fromDate = it.first
-                    toDate = it.second
+                    // The picker returns UTC midnight for each chosen day; these are shifted to
+                    // local midnight of the same day before being formatted in local time.
+                    fromDate = it.first - TimeZone.getDefault().getOffset(it.first)
+                    toDate = it.second - TimeZone.getDefault().getOffset(it.second)
                     loadTransactionsInRange(fromDate, toDate, "")
                 })
             }
