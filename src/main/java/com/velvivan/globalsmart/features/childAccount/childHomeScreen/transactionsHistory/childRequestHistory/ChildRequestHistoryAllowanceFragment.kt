@@ -273,7 +273,7 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
         }
         // The charge, discount, reward and cashback rows appear only when their value is above
         // zero.
-        if (transactionResponseModel?.transactionAttributes?.charge.toString().toFloat() > 0) {
+        if ((transactionResponseModel?.transactionAttributes?.charge?.toString()?.toFloat() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_charge),
@@ -282,8 +282,8 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
                 )
             )
         }
-        if (transactionResponseModel?.transactionAttributes?.discount.toString()
-                .toFloat() > 0
+        if ((transactionResponseModel?.transactionAttributes?.discount?.toString()
+                ?.toFloat() ?: 0f) > 0
         ) {
             reviewItems.add(
                 ReviewItem(
@@ -295,7 +295,7 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
         }
         // The reward is read as a whole number and shown with a " pts" suffix, for example 15
         // becomes "15 pts".
-        if (transactionResponseModel?.transactionAttributes?.reward.toString().toInt() > 0
+        if ((transactionResponseModel?.transactionAttributes?.reward?.toString()?.toInt() ?: 0) > 0
         ) {
             reviewItems.add(
                 ReviewItem(
