@@ -163,7 +163,7 @@ class ChildRequestHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
             offset = 0
             pageSize = 10
             historyItems.clear()
-            loadHistoryPage(true)
+            fetchChildHistory(selectedStatus, childData?.customerId.toString())
         }
     }
 
