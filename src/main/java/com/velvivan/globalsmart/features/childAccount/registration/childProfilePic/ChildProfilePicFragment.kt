@@ -59,7 +59,7 @@ class ChildProfilePicFragment : BaseTransactionWithLaterPinRequestFragment(), Do
             return
         }
         // Left null if no profile data arrived in the arguments, so the request would be built
-        // from null fields.
+        // from empty fields.
         childData = childData?.copy(docId = url)
         submitRegistration()
         // The dialog is dismissed 200 ms after submission starts rather than at once.
@@ -70,23 +70,22 @@ class ChildProfilePicFragment : BaseTransactionWithLaterPinRequestFragment(), Do
 
 
     /**
-     * The first name doubles as the user id, and terms acceptance is always sent as true. Email
-     * and profile picture fall back to an empty string when absent; the other fields are passed as
-     * they are.
+     * The first name doubles as the user id, and terms acceptance is always sent as true. Every
+     * text field falls back to an empty string when absent.
      */
     fun submitRegistration() {
         val supAccountRegistration =
-            SupplementaryAccount.SupAccountRegistration.newBuilder().setFirstName(childData?.firstName)
-                .setMiddleName(childData?.middleName)
-                .setLastName(childData?.lastName)
-                .setNickName(childData?.nickName)
-                .setUserId(childData?.firstName)
-                .setDob(childData?.dob)
-                .setGender(childData?.gender)
-                .setRelationship(childData?.relationShip?.uppercase())
+            SupplementaryAccount.SupAccountRegistration.newBuilder().setFirstName(childData?.firstName ?: "")
+                .setMiddleName(childData?.middleName ?: "")
+                .setLastName(childData?.lastName ?: "")
+                .setNickName(childData?.nickName ?: "")
+                .setUserId(childData?.firstName ?: "")
+                .setDob(childData?.dob ?: "")
+                .setGender(childData?.gender ?: "")
+                .setRelationship(childData?.relationShip?.uppercase() ?: "")
                 .setEmail(childData?.email ?: "")
                 .setProfilePicture(childData?.profilePic ?: "")
-                .setVerificationDocument(childData?.docId)
+                .setVerificationDocument(childData?.docId ?: "")
                 .setAgreeTermsConditions(true).build()
         Log.d("Sup account request", "user details $supAccountRegistration")
 
