@@ -85,8 +85,8 @@ class FreezeAccountFragment : BaseTransactionWithLaterPinRequestFragment() {
         getToolbarTitleView()?.text = ""
         // Asks for the PIN; onPinReceivedSuccessfully then sends the freeze request.
         binding!!.blockButton.setOnClickListener(FragmentClickHandler(1, this))
-        // Collected on the fragment's lifecycleScope, so it lives until onDestroy and a recreated
-        // view adds another collector.
+        // Collected on the view's lifecycleScope, so it ends with the view and a recreated view
+        // starts a single new collector.
         viewModel.freezeAccountResponse.onEach {
             when(it) {
                 is NetworkState.Failure -> {
@@ -108,7 +108,7 @@ class FreezeAccountFragment : BaseTransactionWithLaterPinRequestFragment() {
 
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
     }
 
