@@ -231,6 +231,7 @@ private fun loadPaymentMenu(menuCode:String)
             )
         }
     } else {
+        showCustomProgressBar(false,"")
         genericMessageDialogV2(
             getString(AppStrings.app_name),
             getString(StringResources.label_ok),
