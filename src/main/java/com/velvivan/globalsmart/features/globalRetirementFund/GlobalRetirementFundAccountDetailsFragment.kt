@@ -88,8 +88,8 @@ class GlobalRetirementFundAccountDetailsFragment : BaseTransactionWithLaterPinRe
         getToolbarTitleView()?.text = ""
         mShimmerViewContainer = globalRetirementFundBinding.shimmerViewContainer
 
-        // The list is fetched once per view creation and appended to accountList, which lives as
-        // long as the fragment, so a recreated view adds the same rows again.
+        // The list is fetched once per view creation and replaces the contents of accountList,
+        // which lives as long as the fragment.
         GlobalSmartApiProvider.getGlobalSmartApiInterface().getGlobalRetireFundAccountDetailsInfo().enqueue(
             ApiCallbackAdapter3 { response, throwable ->
                 if (!isAdded) return@ApiCallbackAdapter3
@@ -100,6 +100,7 @@ class GlobalRetirementFundAccountDetailsFragment : BaseTransactionWithLaterPinRe
                     if (response.accountDetailList.isEmpty()) {
                         showEmptyState()
                     } else {
+                        accountList.clear()
                         response.accountDetailList.forEach {
                             accountList.add(it)
                         }
