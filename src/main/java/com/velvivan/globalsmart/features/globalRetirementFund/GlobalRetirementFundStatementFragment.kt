@@ -89,6 +89,7 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
         // mix with the new range.
         pageNumber = 1
         viewModel.statementList.clear()
+        globalRetirementBinding.rvMyStatement.adapter?.notifyDataSetChanged()
         // Both sides are upper-cased so the match ignores case against the localized labels. Any
         // unmatched text counts as a custom range.
         when (dateRange.uppercase()) {
@@ -147,6 +148,7 @@ class GlobalRetirementFundStatementFragment : BaseTransactionWithLaterPinRequest
         // A new movement filter restarts from page 1 with an empty list.
         pageNumber = 1
         viewModel.statementList.clear()
+        globalRetirementBinding.rvMyStatement.adapter?.notifyDataSetChanged()
         // The match is exact and case-sensitive. Any other option resets the filter to all
         // movements.
         when (selectedOption) {
