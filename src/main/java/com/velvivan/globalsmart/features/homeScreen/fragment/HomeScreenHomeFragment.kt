@@ -1060,13 +1060,11 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
                 false,
             )
             recyclerView.layoutManager = layoutManager
-            // distinct() compares sections by content, so sections with equal contents collapse
-            // into one. If the bill payment, banner and recent transaction lists are all empty,
-            // only the first empty list is kept, and the adapter gets fewer sections than were
-            // added.
+            // The adapter gets a copy of every section, so each section keeps its position even
+            // when several sections are empty.
             viewAdapter =
                 HomeDashboardAdapter(
-                    dashboardSections.distinct() as ArrayList<ArrayList<Any>?>,
+                    ArrayList(dashboardSections) as ArrayList<ArrayList<Any>?>,
                     this,
                     this,
                     this,
@@ -1213,10 +1211,10 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
                                 responseCode: String?,
                             ) {
                                 // On success the stored model is cleared to an empty string and
-                                // the status is set to true again before the back stack is popped.
+                                // the status is set to false before the back stack is popped.
                                 showCustomProgressBar(false, "")
                                 GIBLApplication.getStorage().quickProductModel = ""
-                                GIBLApplication.getStorage().quickProductStatus = true
+                                GIBLApplication.getStorage().quickProductStatus = false
 
                                 (activity as AppCompatActivity).supportFragmentManager.popBackStack()
                             }
@@ -1224,6 +1222,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
                                 message: String?,
                                 data: QuickApplyProducts.ApplyProductByRegisteredUserResponse?,
                             ) {
+                                handleAPIAction(message.orEmpty())
                             }
                             override fun onFailureData(any: Any?) {
                                 showCustomProgressBar(false, "")
