@@ -513,10 +513,10 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
             homescreenMoreFragmentBinding.includeMoreContent.profileCardViewImageSection.userProfilePhoneNo.text =
                 CustomerDataHelper().mobileNumber
 
-            // The first linked account supplies the display name. A null or empty list throws, and
-            // the outer catch then skips the rest of the profile setup.
+            // The first linked account supplies the display name; with no linked account it is
+            // null.
             val accountInfo: LinkedAccountsItem? =
-                CustomerDataHelper().customerLinkedAccountInfo!![0]
+                CustomerDataHelper().customerLinkedAccountInfo?.firstOrNull()
             // toString on a null account name yields the text "null", which is shown as the name.
             strUName = accountInfo?.accountName.toString()
             homescreenMoreFragmentBinding.includeMoreContent.profileCardViewImageSection.userProfileName.text =
@@ -581,12 +581,12 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
         )
 
 
-        // Everything below sits in one try block, so an exception from the linked account lookup
-        // skips all listener binding and switch setup that follows.
+        // Everything below sits in one try block, so an exception skips all listener binding and
+        // switch setup that follows.
         try {
 
             val accountInfo: LinkedAccountsItem? =
-                CustomerDataHelper().customerLinkedAccountInfo!![0]
+                CustomerDataHelper().customerLinkedAccountInfo?.firstOrNull()
             strUName = accountInfo?.accountName.toString()
             val list = getCrossBorderFundTransferMenuList()
             Log.d("", "list consent value---------- $list")
@@ -668,6 +668,8 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
     fun updateCrossBorderConsentUi(consentValue: String) {
         when (consentValue) {
             "APPROVED" -> {
+                homescreenMoreFragmentBinding.includeMorePreference.upiIdTag.setVisibility(View.VISIBLE)
+                homescreenMoreFragmentBinding.includeMorePreference.tvCrossBorderTransDes.setVisibility(View.GONE)
                 homescreenMoreFragmentBinding.includeMorePreference.icCrossBorderTransSwitch.setChecked(
                     true
                 )
@@ -680,6 +682,8 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
             }
 
             "DECLINED" -> {
+                homescreenMoreFragmentBinding.includeMorePreference.upiIdTag.setVisibility(View.VISIBLE)
+                homescreenMoreFragmentBinding.includeMorePreference.tvCrossBorderTransDes.setVisibility(View.GONE)
                 homescreenMoreFragmentBinding.includeMorePreference.icCrossBorderTransSwitch.setChecked(
                     false
                 )
