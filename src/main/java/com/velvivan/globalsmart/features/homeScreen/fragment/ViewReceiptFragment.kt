@@ -14,6 +14,7 @@ import okhttp3.ResponseBody
  */
 class ViewReceiptFragment : Fragment() {
     var response: ResponseBody? = null
+    private var receiptHtml: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         WebView(requireContext())
@@ -21,9 +22,9 @@ class ViewReceiptFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val webView = view as WebView
-        val body = response
+        val body = receiptHtml ?: response?.string()?.also { receiptHtml = it }
         if (body != null) {
-            webView.loadData(body.string(), "text/html", "UTF-8")
+            webView.loadDataWithBaseURL(null, body, "text/html", "UTF-8", null)
         } else {
             arguments?.getString("url")?.let { webView.loadUrl(it) }
         }
