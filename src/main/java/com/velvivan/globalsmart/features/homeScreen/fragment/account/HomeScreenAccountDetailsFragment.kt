@@ -1329,10 +1329,10 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
 
         binding.goalBasedSavingAccount.btnAddMoney.setClickWithDebounce(HomeScreenAccountDetailsClickAction(this, 20))
 
-        // EMI breakdown states are collected for the fragment's lifecycle from its own Karja view
+        // EMI breakdown states are collected for the view's lifecycle from its own Karja view
         // model, which the repay button's EMI schedule request posts to.
         karjaViewModel.karjaEmiBreakDownPostState.onEach(EmiBreakDownStateHandler(this, null).asSuspend())
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
     }
 
