@@ -352,19 +352,21 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
             binding.includedCardButtons.btnCardInfo.setClickWithDebounce(
                 HomeCardDialogAction(cardInfoActive, cardInfoServiceModel, this, inactiveMessage, cardData)
             )
-            // When the e-commerce payment feature menu is missing, a dialog opens each time this
-            // setup runs, and Add Money gets no click handler.
+            // When the e-commerce payment feature menu is missing, Add Money opens a "feature not
+            // active" dialog when tapped.
             if (PaymentMenuHelper.getPaymentFeatureMenuDetails(FeatureMenuCodes.E_COM_PAYMENT.toString()) != null) {
                 binding.includedCardButtons.btnAddMoney.setClickWithDebounce(CardButtonClickAction(this, 0))
             } else {
-                genericMessageDialogV2(
-                    this,
-                    getString(AppStrings.app_name),
-                    getString(StringResources.label_ok),
-                    getString(StringResources.feature_not_active),
-                    false,
-                    DialogDismissListener(24)
-                )
+                binding.includedCardButtons.btnAddMoney.setOnClickListener {
+                    genericMessageDialogV2(
+                        this,
+                        getString(AppStrings.app_name),
+                        getString(StringResources.label_ok),
+                        getString(StringResources.feature_not_active),
+                        false,
+                        DialogDismissListener(24)
+                    )
+                }
             }
         } else {
             Log.e("CardOperation", "Invalid page index or empty card list")
