@@ -92,16 +92,19 @@ internal class MenuHubFragment : BaseFragment(), FunctionalityHubClickListener, 
     }
 
     private fun searchItem(query: CharSequence) {
-        // An empty query matches every item with a non-null name, because every string contains
-        // "".
+        // An empty query brings back the original sections.
+        if (query.isEmpty()) {
+            menuAdapter?.submitData(sections, isHomeScreen = false, isLoading = false)
+            return
+        }
         val result = childMenuItems
             ?.filter { it.menuName?.contains(query, true) == true }
             ?.toMutableList()
-        // When nothing matches, the adapter is left with whatever it showed last.
-        if (!result.isNullOrEmpty()) {
+        // When nothing matches, the Results section is shown empty.
+        run {
             val data = ArrayList<FeatureMenu>()
             // All matches are shown as one section titled "Results".
-            data.add(FeatureMenu(result, true, "", "", "Results", "", "", "", null, null, "", ""))
+            data.add(FeatureMenu(result ?: mutableListOf(), true, "", "", "Results", "", "", "", null, null, "", ""))
             menuAdapter?.submitData(data, isHomeScreen = false, isLoading = false)
         }
     }
