@@ -68,7 +68,8 @@ class HomeScreenOrganizedBalanceCardFragment :
      * through DeferredFragmentAction 13, which then closes the screen.
      */
     fun onSaveTransaction(items: List<String>?) {
-        updatedTop3Cards = items?.toMutableList()
+        updatedTop3Cards = items?.filter { it != "MockAccount" }?.toMutableList()
+        remainingCards?.remove("MockAccount")
         DeferredFragmentAction(this, 13).invoke()
     }
 
@@ -202,6 +203,7 @@ class HomeScreenOrganizedBalanceCardFragment :
 
             // Counts down the posted views; once all of them ran, shows the save hint walk-through
             fun updateCounter() {
+                if (!isAdded || view == null) return
                 counter--
                 if (counter == 0) {
                     walkThroughItems.add(
@@ -217,7 +219,7 @@ class HomeScreenOrganizedBalanceCardFragment :
                         )
                     )
                     Handler(Looper.getMainLooper()).postDelayed({
-                        ViewActionRunnable(walkThroughItems, this@HomeScreenOrganizedBalanceCardFragment, 7).run()
+                        if (isAdded && view != null) ViewActionRunnable(walkThroughItems, this@HomeScreenOrganizedBalanceCardFragment, 7).run()
                     }, 300)
                     GIBLApplication.storage.storeOrganizeBalanceStatus(false)
 
@@ -273,11 +275,12 @@ class HomeScreenOrganizedBalanceCardFragment :
                         itemList[0] = partnerId
                     }
                 } else {
-                    // Example priorityIndex 0 on [A,B,C] gives [P,B,A]; C is not added to
+                    // Example priorityIndex 0 on [A,B,C] gives [P,B,A]; C is added to
                     // otherAccounts. On [A,B] it gives [P,B,A].
                     itemList[priorityIndex] = partnerId
                     // Set old index 2 position item into 3rd position as priority index 3
                     if (itemList.size == maxItems && (priorityIndex != 2)) {
+                        otherAccounts.add(itemList[2])
                         itemList[2] = temp
                     } else if (itemList.size < maxItems) {
                         itemList.add(temp)
