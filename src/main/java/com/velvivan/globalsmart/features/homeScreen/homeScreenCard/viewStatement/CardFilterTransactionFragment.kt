@@ -124,10 +124,12 @@ class CardFilterTransactionFragment(val listener: CardFilterTransactionViewModel
         val picker = builder.build()
         picker.show(childFragmentManager, picker.toString())
 
-        // The listener updates only the stored dates. Done reads them later.
+        // The listener updates the stored dates and the shown fields. Done reads the dates later.
         picker.addOnPositiveButtonClickListener {
             startDate = it.first
             this.endDate = it.second
+            filterTransactionFragmentBinding.edtStartDate.setText(SimpleDateFormat("yyyy-MM-dd").format(startDate))
+            filterTransactionFragmentBinding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(this.endDate))
 
         }
     }
