@@ -141,10 +141,12 @@ class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragme
         val picker = builder.build()
         picker.show(childFragmentManager, picker.toString())
 
-        // The listener updates only the stored dates. Search reads them later.
+        // The listener updates the stored dates and the date fields. Search reads the dates later.
         picker.addOnPositiveButtonClickListener {
             startDate = it.first
             this.endDate = it.second
+            filterTransactionFragmentBinding.edtStartDate.setText(SimpleDateFormat("yyyy-MM-dd").format(startDate))
+            filterTransactionFragmentBinding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(this.endDate))
 
         }
     }
