@@ -214,7 +214,10 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
         // place of "success".
         addFavoriteViewModel.buttonClick.observe(viewLifecycleOwner) { message ->
             message?.getContentIfNotHandled()?.let { toastMsg ->
-                listener?.onBankAddedOrNull(
+                val shared = sharedViewModel
+                (listener ?: object : BankAccountResultCallback {
+                    override fun addBankAccountSuccess(isSuccess: Boolean) = shared.setAddBankAccountSuccessful(isSuccess)
+                }).onBankAddedOrNull(
                     toastMsg,
                     BankDetailsRequest(
                         bankName= addFavoriteBankAccountFragmentBinding.etPreferenceName.text.toString(),
@@ -229,11 +232,11 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
             }
         }
 
-        // Built once when the view is created, so banks added later by the fetch or the cache load
-        // do not show in the sheet until the view is recreated.
-        val preferenceNameList = mutableListOf<String>()
-        for (i in this.bankList) preferenceNameList.add("${i.bankName}")
+        // Built each time the sheet opens, so banks added later by the fetch or the cache load
+        // show in the sheet too.
         fun showBottomSheet() {
+            val preferenceNameList = mutableListOf<String>()
+            for (i in this.bankList) preferenceNameList.add("${i.bankName}")
             AppSelectorBottomSheet.bottomSheetInstance(
                 preferenceNameList,
                 object : AppSelectItemCallback {
@@ -409,24 +412,20 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
                 }
         }
 
-        // This only attaches a click listener to the branch field. The branch sheet opens on a
-        // later tap, and that tap also requests branches for the current selectedBankCode.
+        // Requests branches for the current selectedBankCode and opens the branch sheet.
         fun showBranchBottomSheet() {
-            addFavoriteBankAccountFragmentBinding.bankBranchDropdown.setOnClickListener {
-                sharedViewModel.getBranchDetails("$selectedBankCode")
-                BankAndBranchNameBottomSheet.newInstance(
-                    "Select Branch Name",
-                    BranchType.Branch
-                ) {}.apply {
-                    setOnBranchSelectionListener { selectedName, selectedId ->
-                        Log.wtf(TAG, "Selected Bank Name: $selectedName, ID: $selectedId")
-                        addFavoriteBankAccountFragmentBinding.bankBranchDropdown.setText(selectedName)
-                        // A branch picked here replaces any branchCode set by the branchModel
-                        // observer.
-                        branchCode = selectedId.toString()
-                    }
-                    show(this@AddFavoriteBankAccountFragment.parentFragmentManager, tag)
+            sharedViewModel.getBranchDetails("$selectedBankCode")
+            BankAndBranchNameBottomSheet.newInstance(
+                "Select Branch Name",
+                BranchType.Branch
+            ) {}.apply {
+                setOnBranchSelectionListener { selectedName, selectedId ->
+                    Log.wtf(TAG, "Selected Bank Name: $selectedName, ID: $selectedId")
+                    addFavoriteBankAccountFragmentBinding.bankBranchDropdown.setText(selectedName)
+                    // A branch picked here sets branchCode.
+                    branchCode = selectedId.toString()
                 }
+                show(this@AddFavoriteBankAccountFragment.parentFragmentManager, tag)
             }
         }
 
@@ -477,8 +476,7 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
 
             branchList.let { result ->
                 for (item in result) {
-                    // The list is cleared inside the loop, so only the last branch remains, and
-                    // branchCode ends up as the last branch's code.
+                    // The list is cleared inside the loop, so only the last branch remains.
                     bankAccounts.clear()
                     bankAccounts.add(
                         BankItem(
@@ -486,7 +484,6 @@ class AddFavoriteBankAccountFragment : DialogFragment() {
                             bankCode = item.branchName
                         )
                     )
-                    branchCode = item.branchCode.toString()
                 }
             }
             val adapter = SelectDialogAdapter(bankAccounts, this)
