@@ -226,6 +226,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
         }
     }
     override fun onBenefBankListFetchSuccess(response: CustomerDropDownService.DDBankResponse?) {
+        if (response?.ddListList != null) benefBankList.clear()
         response?.ddListList?.forEach{
             // These entries carry only bank identity and icon fields. All account-specific fields
             // are left empty.
@@ -243,8 +244,8 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
                 bankSwiftCode = null,
                 false
             )
-            // Entries are appended and never cleared. Each extra call to getBenefBankList adds the
-            // banks again.
+            // The list is cleared before a new response is added, so an extra call to
+            // getBenefBankList does not add the banks again.
             benefBankList.add(cash)
         }
 
@@ -314,8 +315,9 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
 
     override fun onDeleteFavBankAccountSuccess(response: Common.Response?) {
         showSuccessSnackMessage(response?.message.toString())
-        // pageNumber is not reset here. After a delete, the fetch requests the current page, and
-        // because pageNumber is above 1 the new items are appended to an empty list.
+        // Paging restarts at page 1 after a delete, so the list is reloaded from the start.
+        pageNumber = 1
+        totalCount = 0
         accountList.clear()
         fetchBankAccounts(
             isFetching = isFetching
