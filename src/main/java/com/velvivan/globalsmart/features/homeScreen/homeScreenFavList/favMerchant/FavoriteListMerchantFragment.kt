@@ -245,8 +245,10 @@ class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(
 
 
         // The refresh indicator is hidden at once rather than when the reply arrives; the refetch
-        // keeps whatever currentPage is set, so it does not restart from page one.
+        // restarts from page one.
         favoriteMerchanteFragmentBinding.swipeRefreshFavAccount.setOnRefreshListener {
+            currentPage = 1
+            totalItems = 0
             fetchFavoriteMerchants(isFetching)
             favoriteMerchanteFragmentBinding.swipeRefreshFavAccount.isRefreshing = false
         }
@@ -321,9 +323,9 @@ class FavoriteListMerchantFragment : BaseTransactionWithLaterPinRequestFragment(
         editItem.visibility = View.GONE
 
         deleteItem.setOnClickListener {
-            // Deletion goes through the bank-account delete call; success is reported back through
+            // Deletion goes through the merchant delete call; success is reported back through
             // onDeleteMerchantSuccessful.
-            favMerchantPresenter?.deleteFavBankAccount(accountId = uuid)
+            favMerchantPresenter?.deleteFavMerchant(merchantId = uuid)
             popup.dismiss()
         }
 
