@@ -267,12 +267,9 @@ class NearByAtmFragmentInProfile : BaseTransactionWithLaterPinRequestFragment(),
         grantResults: IntArray
     ) {
         when (requestCode) {
-            // Both fine and coarse must be granted for the live location path; any other outcome,
-            // including an empty result from a cancelled dialog, falls back to the default camera
-            // position.
-            1006 -> if (grantResults.size == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED
-                && grantResults[1] == PackageManager.PERMISSION_GRANTED
-            ) {
+            // Either location permission is enough for the live location path; a denial, or an
+            // empty result from a cancelled dialog, falls back to the default camera position.
+            1006 -> if (grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
                 if (!checkIfProviderIsEnable(this)) {
                     locationSettingRequest(this, this)
                 } else {
@@ -377,6 +374,21 @@ class NearByAtmFragmentInProfile : BaseTransactionWithLaterPinRequestFragment(),
         binding.callButton.setClickWithDebounce {
             number!!.call(requireContext())
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.mapView.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onPinReceivedSuccessfully() {
