@@ -91,7 +91,7 @@ class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.mapView.onCreate(savedInstanceState)
-        // onResume is called here directly rather than from the fragment lifecycle, so the map
+        // onResume is also called here directly, so the map
         // starts drawing as soon as the view exists.
         binding.mapView.onResume()
         binding.mapView.getMapAsync(this)
@@ -112,6 +112,21 @@ class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment
             moveToDefaultLocation()
         }
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.mapView.onDestroy()
+        super.onDestroyView()
     }
 
     override fun callButtonClicked(number: String) {
@@ -178,9 +193,9 @@ class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment
     ) {
         when (requestCode) {
             1006 -> {
-                // The grant must cover both location permissions in request order; a denial, or an
+                // Either location permission is enough; a denial, or an
                 // empty result from a cancelled dialog, falls back to the default camera position.
-                if ((grantResults.size == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
+                if (grantResults.any { it == PackageManager.PERMISSION_GRANTED }) {
                     if (checkIfProviderIsEnable(this)) {
                         getCurrentLocation()
                     } else {
@@ -232,9 +247,8 @@ class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment
 
 
             item.selfLocation?.let {
-                binding.distance.visibility = View.GONE
-                // The distance is formatted to three decimals before this line sets the view to
-                // GONE, so the text is computed but stays hidden; 1234 m gives "1.234 KM away".
+                binding.distance.visibility = View.VISIBLE
+                // The distance is formatted to three decimals; 1234 m gives "1.234 KM away".
                 binding.distance.text = "${String.format(Locale.ENGLISH, "%.3f", it.distanceTo(branchDestLocation) / 1000).toDouble()} KM away"
             } ?: kotlin.run {
                 binding.distance.visibility = View.GONE
