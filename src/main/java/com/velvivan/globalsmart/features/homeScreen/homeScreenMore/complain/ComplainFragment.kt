@@ -246,7 +246,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
                     extraInfoDescription.put("de_fld103", "COMP")
                     extraInfoDescription.put(
                         "de_fld48_name",
-                        AccountHolderResolver().firstName + AccountHolderResolver().middleName + AccountHolderResolver().middleName
+                        AccountHolderResolver().firstName + AccountHolderResolver().middleName + AccountHolderResolver().lastName
                     )
                     extraInfoDescription.put("de_fld48_email", AccountHolderResolver().email)
                     extraInfoDescription.put("de_fld48_cat", complainViewModel.complainField.categoryName)
