@@ -83,7 +83,7 @@ class ContactDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), Ico
         showCustomProgressBar(false, "")
         if (errorMessage.isNotEmpty()) {
             context?.let {
-                errorMessageViewManager(it, requireView().rootView, errorMessage)
+                view?.let { v -> errorMessageViewManager(it, v.rootView, errorMessage) }
             }
         }
     }
@@ -100,8 +100,9 @@ class ContactDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), Ico
                     ContactUsListResponse::class.java
                 )
             responseModel?.let {
-                // Items are appended to the field, so a second successful response adds the same
-                // contacts again instead of replacing them.
+                // The field is cleared first, so a later successful response replaces the
+                // contacts instead of adding them again.
+                contactItems.clear()
                 it.dataListList?.let { contactList -> contactItems.addAll(contactList) }
             }
 
