@@ -7,6 +7,8 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import java.math.BigDecimal
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
@@ -140,8 +142,9 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
             if (!parseData.searchId.isNullOrEmpty())
                 ticketingViewModel.ticketingModel.searchId = parseData.searchId
             if (parseData.responseData != null) {
-                // Items are appended without clearing the list first, so each fetch, including the
-                // one triggered by the refresh action, adds to the groups already held.
+                // The list is cleared first, so each fetch, including the one triggered by the
+                // refresh action, replaces the groups already held.
+                billResponseItems.clear()
                 for (item in parseData.responseData) {
                     billResponseItems.add(item)
                 }
@@ -219,9 +222,8 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
         // null, so every later use of transactionResponseModel here is smart-cast to non-null. The
         // id is kept for the confirm and verify calls made after the PIN is entered.
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId!!
-        // Converts the reward string with toInt(), so a blank or decimal reward such as "2.5"
-        // throws NumberFormatException before the review is built.
-        val reward = transactionResponseModel.transactionAttributes.reward.toInt()
+        // Parses the reward string as a number; a blank or non-numeric reward counts as zero.
+        val reward = transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f
         val attributes = transactionResponseModel.transactionAttributes
 
         // A missing cashback becomes "0" so the toFloat() check further down never receives null.
@@ -266,9 +268,8 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 chargeAmount, false)
             )
 
-        // The discount is parsed without an emptiness check, so an empty string throws
-        // NumberFormatException here.
-        if (discount.toFloat() > 0) {
+        // The discount row appears only for a non-empty, positive discount.
+        if (discount.isNotEmpty() && discount.toFloat() > 0) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_discount),
                 attributes.discount, false)
             )
@@ -407,16 +408,16 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
             Log.d(TAG, "confirmTicket: list data  $listData")
             ticketDetailsList = listData
             var totalPassenger = 0
-            var totalAmount = 0
-            // Categories with a null passenger count are skipped entirely. Each price is truncated
-            // toward zero before it is multiplied. For example, 2 passengers at "150.75" and 1 at
-            // "100" give 3 travellers and an amount of 400.
+            var totalAmount = BigDecimal.ZERO
+            // Categories with a null passenger count are skipped entirely. Each price keeps its
+            // fraction when it is multiplied. For example, 2 passengers at "150.75" and 1 at
+            // "100" give 3 travellers and an amount of 401.50.
             ticketDetailsList.forEach { categoryValue ->
                 if (categoryValue.passengerCount != null) {
                     totalPassenger += categoryValue.passengerCount.toString().toInt()
                     if (categoryValue.price != null) {
-                        val price: Int = categoryValue.price!!.toDouble().toInt()
-                        totalAmount += categoryValue.passengerCount.toString().toInt() * price
+                        val price: BigDecimal = categoryValue.price!!.toBigDecimal()
+                        totalAmount += categoryValue.passengerCount.toString().toInt().toBigDecimal() * price
                     }
                 }
             }
@@ -473,10 +474,10 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
     }
 
     /**
-     * This calls itself with the same argument, so every call recurses until the stack overflows.
+     * Shows the message as a short toast when the fragment is attached to a context.
      */
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
     override  fun showError(error: String?) {
