@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
+import java.math.BigDecimal
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
@@ -92,9 +93,9 @@ class TicketReviewFragment(
                 travellerList = bundle.getParcelableArrayList("TravellerList")!!
                 if (travellerList.isNotEmpty() && travellerList.size > 0) {
                     var tripType = ""
-                    // The total is an Int, and each price is cut to a whole number before it is
-                    // multiplied. For example, price "500.75" with count "3" adds 1500.
-                    var amount = 0
+                    // The total is a BigDecimal, and each price keeps its fraction when it is
+                    // multiplied. For example, price "500.75" with count "3" adds 1502.25.
+                    var amount = BigDecimal.ZERO
                     travellerList.forEach {
                         Log.d(TAG, "-----$it")
                         // Trip type comes from the last traveller, even one skipped below for a
@@ -102,13 +103,13 @@ class TicketReviewFragment(
                         tripType = it.tripType.toString()
                         // The count is parsed first so a malformed value fails here
                         if (it.passengerCount != null && it.passengerCount.toString().toInt() != null && it.price != null && it.passengerCount != "0") {
-                            amount += (it.passengerCount.toString().toInt() * it.price!!.toDouble().toInt())
+                            amount += (it.passengerCount.toString().toInt().toBigDecimal() * it.price!!.toString().toBigDecimal())
                             // The row label combines type and count, for example "Adult x2". Its
-                            // value is the same truncated product that is added to the total.
+                            // value is the same product that is added to the total.
                             tdata.add(BillListModel(
                                 key = "${it.passengerType} x${it.passengerCount}",
                                 value = getDecimalCommaSeparator(
-                                    "${it.price!!.toDouble().toInt() * it.passengerCount.toString().toInt()}",
+                                    "${it.price!!.toString().toBigDecimal() * it.passengerCount.toString().toInt().toBigDecimal()}",
                                     requireContext().getString(R.string.nrs),
                                     true
                                 )
