@@ -75,6 +75,7 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
       else if( item?.title == resources.getString(StringResources.cheque_book_request)) {
           chequeBookBinding.etRequestType.setText(item.item)
           chequeBookViewModel.chequeBookField.chequeRequest = item.item.toString()
+          if (item.item == resources.getString(StringResources.cheque_book_stop)) showChequeStopView() else showChequeRequestView()
       }
           else if( item?.title == resources.getString(StringResources.reason)) {
               chequeBookBinding.etReason.setText(item.item)
@@ -351,8 +352,7 @@ class ChequeBookFragment: BaseTransactionWithLaterPinRequestFragment() , ItemCli
             showCustomProgressBar(true, "")
             GlobalSmartApiProvider.globalSmartApiInterface.getChequeBookReasonList(firstReasonType).enqueue(ApiCallbackAdapter((ChequeBookReasonCallback(this@ChequeBookFragment,firstReasonType))))
         }else{
-            setupStopReasonDropdown()
-            setupRequestReasonDropdown()
+            if (chequeBookBinding.chequeStopGroup.visibility == View.VISIBLE) setupStopReasonDropdown() else setupRequestReasonDropdown()
         }
 
     }
