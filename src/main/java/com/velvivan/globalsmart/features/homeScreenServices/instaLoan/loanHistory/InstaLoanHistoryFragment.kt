@@ -81,6 +81,7 @@ class InstaLoanHistoryFragment : BaseTransactionWithLaterPinRequestFragment() {
         }
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.INVISIBLE
+        instaLoanHistoryFragmentBinding.swipeRefreshChequeBookHistory.isRefreshing = false
     }
 
     fun populateHistory(response: InstaLoan.GetLoansByAccountNumberResponse) {
@@ -103,6 +104,7 @@ class InstaLoanHistoryFragment : BaseTransactionWithLaterPinRequestFragment() {
 
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.INVISIBLE
+        instaLoanHistoryFragmentBinding.swipeRefreshChequeBookHistory.isRefreshing = false
         // This check repeats the empty-list case, so the empty-history notice is shown and the
         // list is left untouched.
         if (historyList.isEmpty()) {
