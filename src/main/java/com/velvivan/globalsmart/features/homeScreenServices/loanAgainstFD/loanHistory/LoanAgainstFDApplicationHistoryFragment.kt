@@ -72,11 +72,13 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
         super.onViewCreated(view, savedInstanceState)
         loadLoanApplications()
 
-        // A pull-to-refresh keeps currentPage and historyItems as they are, so it requests the
-        // page after the last one loaded rather than reloading from page 1.
+        // A pull-to-refresh resets currentPage and clears historyItems so it reloads from page 1.
         loanApplicationHistoryFragmentBinding.swipeRefreshChequeBookHistory.setOnRefreshListener {
             loanApplicationHistoryFragmentBinding.swipeRefreshChequeBookHistory.isRefreshing = false
             showCustomProgressBar(true, "")
+            currentPage = 1
+            historyItems.clear()
+            loanApplicationHistoryFragmentBinding.historyRecyclerView.adapter?.notifyDataSetChanged()
             loadLoanApplications()
         }
 
@@ -127,6 +129,7 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
 
     private fun hideCircularProgress() {
         isLoading = false
+        showCustomProgressBar(false, "")
         if (loanApplicationHistoryFragmentBinding.circularViewLoanAgainstFd.circularProgress.isVisible) {
             loanApplicationHistoryFragmentBinding.circularViewLoanAgainstFd.circularProgress.visibility = View.GONE
         }
@@ -145,8 +148,8 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
     }
 
     /**
-     * Appends this page's items to historyItems, then rebinds the whole list through a new adapter
-     * and layout manager each time.
+     * Appends this page's items to historyItems, then submits the list to the adapter, which is
+     * created and attached on the first load and reused afterwards.
      */
     private fun showLoanList(loanAgainstFdList: LoanAgainstFd.LoanAgainstFdList) {
         loanAgainstFdList.dataListList?.forEach { item: LoanAgainstFd.LoanAnainstFdDetails ->
@@ -187,11 +190,14 @@ class LoanAgainstFDApplicationHistoryFragment: BaseTransactionWithLaterPinReques
                 currentPage = loanAgainstFdList.meta.pagination.currentPage + 1
             }
             val historyAdapter =
-                FdApplicationHistoryAdapter(this)
+                loanApplicationHistoryFragmentBinding.historyRecyclerView.adapter as? FdApplicationHistoryAdapter
+                    ?: FdApplicationHistoryAdapter(this)
             loanApplicationHistoryFragmentBinding.historyRecyclerView.apply {
-                layoutManager =
-                    LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
-                adapter = historyAdapter
+                if (adapter !== historyAdapter) {
+                    layoutManager =
+                        LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
+                    adapter = historyAdapter
+                }
             }
             historyAdapter.submitData(historyItems)
         } else {
