@@ -315,7 +315,7 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         Log.d(tag, "onPrepareTransactionSuccess  $transactionResponseModel")
         transactionId = transactionResponseModel?.transactionAttributes?.transactionId
-        val rewardCount = transactionResponseModel?.transactionAttributes?.reward?.toInt() ?: 0
+        val rewardCount = transactionResponseModel?.transactionAttributes?.reward?.toFloatOrNull() ?: 0f
         val finalCharge = transactionResponseModel?.transactionAttributes?.charge ?: 0
         val discountVal =
             transactionResponseModel?.transactionAttributes?.discount
@@ -386,7 +386,7 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
         // The charge row appears only for a positive charge. For example, "0" or "0.00" adds no
         // row.
-        if (transactionResponseModel?.transactionAttributes?.charge.toString().toFloat() > 0f) {
+        if ((transactionResponseModel?.transactionAttributes?.charge?.toString()?.toFloat() ?: 0f) > 0f) {
             reviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_charge),
@@ -396,9 +396,9 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
         // Discount and reward rows are added only when the value is present and greater than zero.
-        // Reward is parsed as an integer and gets a " pts" suffix, so "15" shows as "15 pts".
+        // Reward is parsed as a number and gets a " pts" suffix, so "15" shows as "15 pts".
         if (transactionResponseModel?.transactionAttributes?.discount != null) {
-            if (transactionResponseModel.transactionAttributes.discount.toFloat() > 0f) {
+            if ((transactionResponseModel.transactionAttributes.discount.toFloatOrNull() ?: 0f) > 0f) {
                 reviewItems.add(
                     ReviewItem(
                         getString(R.string.transaction_review_discount),
@@ -410,7 +410,7 @@ class QRWithDrawFragment : BaseTransactionWithLaterPinRequestFragment(),
         }
 
         if (transactionResponseModel?.transactionAttributes?.reward != null) {
-            if (transactionResponseModel.transactionAttributes.reward.toInt() > 0) {
+            if ((transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f) > 0) {
                 reviewItems.add(
                     ReviewItem(
                         getString(R.string.transaction_review_rewards),
