@@ -76,6 +76,7 @@ class ServicesMenuListFragment :
         if (!serviceList.isNullOrEmpty()) {
             val obj = PaymentMenuHelper.paymentFeatureMenu
             if (obj?.isNotEmpty() == true) {
+                filteredMenuList.clear()
                 // Items are ordered by menuOrder before filtering, so the adapter receives them in
                 // ascending menuOrder.
                 obj.sortedBy { it.menuOrder }.forEach {
