@@ -277,15 +277,11 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
                             val mimeType = requireContext().contentResolver.getType(result) ?: ""
                             val originalName =
                                 documentUploadManager.getFileNameFromUri(result) ?: ""
-                            // A result counts as PDF only when the MIME type lacks "image" and the
-                            // name lacks a .jpg/.jpeg/.png ending. An unknown MIME type with a
-                            // name such as "scan.heic" is therefore treated as a PDF.
-                            isPdfDocument = (!mimeType.contains("image") &&
-                                    !originalName.lowercase().let {
-                                        it.endsWith(".jpg") || it.endsWith(".jpeg") || it.endsWith(
-                                            ".png"
-                                        )
-                                    })
+                            // A result counts as PDF only when the MIME type is application/pdf or
+                            // the name ends in .pdf. Anything else goes through the image decode
+                            // below.
+                            isPdfDocument = (mimeType == "application/pdf" ||
+                                    originalName.lowercase().endsWith(".pdf"))
                             if (isPdfDocument == true) {
                                 // Copy PDF to cache
                                 var documentUriIdProof =
@@ -434,7 +430,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
         // Upload states: progress, then the contract documents go to the shared form and the pay
         // slip step opens, or the error is shown (ContractUploadCollector).
         viewModel.karjaDocumentPostState.onEach(ContractUploadCollector(this, null).asSuspend())
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onPinReceivedSuccessfully() {
