@@ -105,7 +105,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
         karjaViewModel.fetchEligibility()
         karjaViewModel.eligibilityState
             .onEach(EligibilityCollector(this, null).asSuspend())
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.reapplyButton.setClickWithDebounce {
             requestCallPermission()
@@ -228,8 +228,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
 
                 // Kept in a field because toggleAmountVisibility and requestCallPermission read it
                 // later. On the eligible and ineligible path it is never set, so
-                // requestCallPermission from reapplyButton fails with an uninitialized lateinit
-                // there.
+                // requestCallPermission from reapplyButton does nothing there.
                 dashBoardUpdateStatusBinding = layout
 
                 val eligibilityStatus = response.eligibilityStatus.toString()
@@ -401,6 +400,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
      * phoneNumber view at that moment, not stored anywhere else.
      */
     private fun requestCallPermission() {
+        if (!::dashBoardUpdateStatusBinding.isInitialized) return
         val permissionConfig = PermissionConfig()
 
         PermissionHandler.runWithPermissions(
