@@ -353,6 +353,12 @@ internal class GlobalRemitKarjaFormFragment : BaseTransactionWithLaterPinRequest
                         etOrganisationName.setText(it.organizationName.toString())
                         etMonthlySalary.setText(it.monthlySalary.toString())
                         fromLoanPurpose.setText(it.purpose.toString())
+                        getRemitViewModel().globalRemitModel.purpose = it.purpose.toString()
+                        if (it.purpose.toString().uppercase() == "OTHERS") {
+                            remarksDetailsView.visibility = View.VISIBLE
+                        } else {
+                            remarksDetailsView.visibility = View.GONE
+                        }
                     }
                 }
                 // Restore the saved country selection
