@@ -184,7 +184,7 @@ class GlobalRemitKarjaIdentityDocumentFragment : BaseTransactionWithLaterPinRequ
         binding.nextButton.setClickWithDebounce(IdentityDocumentActions(this, 8))
 
         viewModel.karjaDocumentPostState.onEach(DocumentUploadStateCollector(this, null).asSuspend())
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun profileImageMoreAction(
