@@ -124,7 +124,7 @@ class GlobalRemitKarjaPaySlipFragment : BaseTransactionWithLaterPinRequestFragme
         binding.nextButton.setClickWithDebounce(PaySlipActions(this, 3))
 
         viewModel.karjaDocumentPostState.onEach(PaySlipSuspendLambda(this, null).asSuspend())
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun profileImageMoreAction(
