@@ -176,7 +176,7 @@ class GlobalRemitKarjaVisaDocumentFragment : BaseTransactionWithLaterPinRequestF
                     showError(state.errorCode, state.errorMessage ?: "Unknown error")
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun profileImageMoreAction(
