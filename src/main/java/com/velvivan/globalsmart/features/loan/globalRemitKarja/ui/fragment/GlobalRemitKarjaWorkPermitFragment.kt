@@ -148,7 +148,7 @@ class GlobalRemitKarjaWorkPermitFragment : BaseTransactionWithLaterPinRequestFra
         binding.nextButton.setClickWithDebounce(WorkPermitFragmentAction(this, 6))
 
         viewModel.karjaDocumentPostState.onEach(WorkPermitUploadCollector(this, null).asSuspend())
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun profileImageMoreAction(
