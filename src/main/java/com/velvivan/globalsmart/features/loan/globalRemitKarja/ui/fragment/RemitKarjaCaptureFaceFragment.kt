@@ -354,11 +354,11 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
         initCameraProvider()
 
 
-        // The collection is tied to the fragment's lifecycleScope rather than the view's, so it
-        // can still run after onDestroyView has cleared the binding.
+        // The collection is tied to the view's lifecycleScope, so it stops when the view is
+        // destroyed and is started again once if the view is recreated.
         karjaViewModelLazy.value.karjaDocumentPostState.onEach(
             KarjaDocumentPostAction(this, null).asSuspend()
-        ).launchIn(lifecycleScope)
+        ).launchIn(viewLifecycleOwner.lifecycleScope)
 
 
         // Registering the callback with viewLifecycleOwner removes it together with the view, so
