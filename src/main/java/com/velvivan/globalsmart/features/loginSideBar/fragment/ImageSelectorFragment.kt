@@ -61,7 +61,7 @@ class ImageSelectorFragment : Fragment() {
     /** A gallery pick returns to onActivityResult with requestCodeGallery. */
     fun chooseImageFromGallery() {
         val chooserIntent = Intent(Intent.ACTION_GET_CONTENT)
-        chooserIntent.type = "*"
+        chooserIntent.type = "image/*"
         startActivityForResult(chooserIntent, requestCodeGallery)
     }
 
