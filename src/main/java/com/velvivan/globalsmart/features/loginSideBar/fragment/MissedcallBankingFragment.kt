@@ -94,6 +94,7 @@ class MissedcallBankingFragment: BaseFragment(), IconClickListener {
                 "handelDataFetched: contactListListData deserialized $contactList "
             )
 
+            contactItems.clear()
             contactItems.addAll(contactList?.dataListList ?: emptyList())
             if (contactItems.isNotEmpty()) {
                 // sortedWith returns a new list, so contactItems keeps its stored order.
