@@ -54,8 +54,7 @@ class MoneyExchangeFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     fun handleFcmListResponse(responseBody: ResponseBody?) {
-        // Any parse or formatting failure is only printed, so the shimmer keeps running and
-        // neither the list nor the "no data" view appears.
+        // Any parse or formatting failure is printed and ends loading with the "no data" view.
         try {
             // Parsing the byte stream
             val fcmListResponse: GetExchangeRateResponse = GetExchangeRateResponse.parseFrom(responseBody?.byteStream())
@@ -73,6 +72,7 @@ class MoneyExchangeFragment : BaseTransactionWithLaterPinRequestFragment() {
 
         } catch (e: Exception) {
             e.printStackTrace()
+            showError("")
         }
     }
 
