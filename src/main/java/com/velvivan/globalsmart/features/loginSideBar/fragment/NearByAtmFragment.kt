@@ -310,6 +310,21 @@ class NearByAtmFragment : BaseFragment(), AtmLocatorListener, OnMapReadyCallback
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     @SuppressLint("SetTextI18n")
     override fun openSelectedNearByAtm(item: NearByAtmDetails) {
         val atmLatitude = java.lang.Double.parseDouble(item.latitude)
