@@ -143,6 +143,10 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
                 }
 
                 override fun onLocationUpdated(location: Location?) {
+                    if (location == null) {
+                        showDefaultLocation()
+                        return
+                    }
                     fetchNearByBranches(location)
                     map?.animateCamera(
                         DW.newLatLngZoom(
@@ -363,6 +367,28 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
         )
         binding.cancelImageBottomSheet.setOnClickListener {
             detailBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        if (::binding.isInitialized) {
+            binding.mapView.onLowMemory()
         }
     }
 
