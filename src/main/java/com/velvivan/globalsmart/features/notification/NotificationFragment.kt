@@ -156,6 +156,7 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
         }
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.INVISIBLE
+        notificationFragmentBinding.swipeRefreshNotification.isRefreshing = false
         notificationFragmentBinding.llNoNotificationFound.visibility = View.VISIBLE
     }
 
@@ -180,6 +181,7 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
         }
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.INVISIBLE
+        notificationFragmentBinding.swipeRefreshNotification.isRefreshing = false
         // With no items, the recycler view keeps its old adapter, which the refresh listener has
         // already emptied.
         if (fcmData.isEmpty()) {
@@ -187,9 +189,11 @@ class NotificationFragment : BaseTransactionWithLaterPinRequestFragment(), Notif
             return
         } else notificationFragmentBinding.llNoNotificationFound.visibility = View.INVISIBLE
         val notificationRecyclerView = notificationFragmentBinding.notificationRecyclerView
-        // A new adapter is built on every successful load. The zoom listener is only attached in
-        // onResume, so this adapter is not registered until the next resume.
+        // A new adapter is built on every successful load. The previous adapter's zoom listener is
+        // removed, and the new one is attached at once while resumed, otherwise in onResume.
+        adapter?.let { ImageZoomHelper.getInstance().removeOnZoomStateChangedListener(it) }
         adapter = NotificationAdapter(this)
+        if (isResumed) adapter?.let { ImageZoomHelper.getInstance().addOnZoomStateChangedListener(it) }
         val speedyLinearLayoutManager = LinearLayoutManager(view?.context, RecyclerView.VERTICAL, false)
         notificationRecyclerView.layoutManager = speedyLinearLayoutManager
         notificationRecyclerView.adapter = adapter
