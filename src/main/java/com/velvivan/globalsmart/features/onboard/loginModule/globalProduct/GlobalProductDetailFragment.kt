@@ -138,7 +138,7 @@ class GlobalProductDetailFragment : BaseTransactionWithLaterPinRequestFragment()
         binding.clBottomTitle.text = productValue?.productTitle
         // FROM_HTML_MODE_COMPACT reads the description as HTML, so tags are rendered rather than
         // shown as text.
-        binding.details.text = Html.fromHtml(productValue?.productDescription, Html.FROM_HTML_MODE_COMPACT)
+        binding.details.text = Html.fromHtml(productValue?.productDescription ?: "", Html.FROM_HTML_MODE_COMPACT)
 
         // Kept in a field so the debounced click handler reads the product resolved here.
         product = productValue
