@@ -142,7 +142,7 @@ class GlobalProductTypeListFragment : BaseFragment(), ProductClickListener {
 
     private fun showProductTypes(productTypeResponse: ProductTypeResponse) {
         // The cast throws if dataList is not an ArrayList, and the catch in handleListResponse
-        // then swallows it, leaving the shimmer running.
+        // then shows the empty state.
         val list = productTypeResponse.dataList as ArrayList<ProductType2>
 
         // The shimmer is stopped only on a non-empty result; an empty one switches to the empty
@@ -176,7 +176,7 @@ class GlobalProductTypeListFragment : BaseFragment(), ProductClickListener {
 
 
             // A null body reaches parseFrom as a null stream; any parse failure is caught below
-            // and the screen keeps its loading state.
+            // and the screen shows the empty state.
             val productResponse = QuickApplyProducts.GetQuickProductResponse.parseFrom(productListResponseData?.byteStream())
             Log.wtf(logTag,"productResponse  $productResponse")
 
@@ -187,6 +187,7 @@ class GlobalProductTypeListFragment : BaseFragment(), ProductClickListener {
             showProductTypes(productTypeResponse)
         }catch (e:Exception){
             e.printStackTrace()
+            showEmptyState()
         }
     }
 
