@@ -80,9 +80,11 @@ lateinit var res: ArrayList<AppInfo>
 
     override fun onResume() {
         super.onResume()
-        // The sign-up data observer is registered again on every resume, bound to the view
-        // lifecycle so it is dropped with the view.
-        signUpViewModel.signUpData.observe(viewLifecycleOwner, EmailVerifyObserver(this, 0))
+        // The sign-up data observer is registered on resume only when none is present, bound to
+        // the view lifecycle so it is dropped with the view.
+        if (!signUpViewModel.signUpData.hasObservers()) {
+            signUpViewModel.signUpData.observe(viewLifecycleOwner, EmailVerifyObserver(this, 0))
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
