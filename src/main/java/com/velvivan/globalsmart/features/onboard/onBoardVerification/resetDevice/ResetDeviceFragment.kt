@@ -58,6 +58,7 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
     }
 
     @JvmField var pendingReset = false
+    private var awaitingSmsReturn = false
     private var dialog: Dialog? = null
     val TAG = this::class.java.simpleName
 
@@ -197,22 +198,32 @@ class ResetDeviceFragment : BaseTransactionWithLaterPinRequestFragment(), Countr
         // the SMS composer.
         val smsGenerated = resetDeviceVM.resetDeviceModel.prepareSMSModeDeviceRegister().trim()
 
+        awaitingSmsReturn = true
         composeSMSToRequest(this, smsGenerated)
 
 
         // the reset request is sent once the user is back from the SMS screen (see onResume)
         val handler = Handler(Looper.getMainLooper())
-        // pendingReset is only raised three seconds after the SMS composer is launched, so an
-        // onResume that fires before then does not send the reset request.
+        // pendingReset is raised in onPause once the SMS screen takes over; if no pause happens
+        // within three seconds the SMS composer is taken as not opened and nothing is sent.
         handler.postDelayed({
 
-            pendingReset = true
+            awaitingSmsReturn = false
 
         }, 3000)
 
 
     }
 
+
+    override fun onPause() {
+        super.onPause()
+
+        if (awaitingSmsReturn) {
+            pendingReset = true
+            awaitingSmsReturn = false
+        }
+    }
 
     override fun onResume() {
         super.onResume()
