@@ -164,7 +164,7 @@ class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
 
                     Status.SUCCESS -> {
                         stopSimmer()
-                        progressBar.show(requireActivity())
+                        progressBar.dialog?.dismiss()
 
                     }
                     Status.LOADING -> {
@@ -174,7 +174,7 @@ class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
                     }
                     Status.ERROR -> {
                         stopSimmer()
-                        progressBar.show(requireActivity())
+                        progressBar.dialog?.dismiss()
 
                     }
                     else -> {}
@@ -296,6 +296,9 @@ class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
                             mappingVariable = questionListMap.mappingVariable,
                         )
                     )
+                    viewModel.hashMapDropDown[index.toString()]?.errorVariable?.observe(viewLifecycleOwner, Observer { errorMap ->
+                        dropDownView.binding.inputLayout.error = errorMap["error"]
+                    })
 
                     ClickDebouncer.setClickWithDebounce(dropDownView.binding.inputEdittext) {
                         // The field's name is its key, and the choices are the questions of the
@@ -347,6 +350,9 @@ class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
                             mappingVariable = answerMap.mappingVariable,
                         )
                     )
+                    viewModel.hashMapTextField[index.toString()]?.errorVariable?.observe(viewLifecycleOwner, Observer { errorMap ->
+                        textField.binding.inputLayout.error = errorMap["error"]
+                    })
 
 
                     // Separators go only between rows. Three questions give two lines and none
