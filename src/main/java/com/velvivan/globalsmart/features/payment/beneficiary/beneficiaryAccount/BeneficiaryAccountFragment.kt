@@ -229,7 +229,8 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
                         bankIcon = items[i].bankIcon,
                         bankIconFullUrl = items[i].bankIconFullUrl,
                         bankSwiftCode = items[i].bankSwiftCode,
-                        flag = true
+                        flag = true,
+                        paymentChannel = items[i].paymentChannel
                     )
                 )
                 Log.d(tag, "Selected beneficiaryAccount:" + items[i].toString())
@@ -251,6 +252,7 @@ class BeneficiaryAccountFragment : BaseTransactionWithLaterPinRequestFragment(),
                         bankIconFullUrl = items[i].bankIconFullUrl,
                         bankSwiftCode = items[i].bankSwiftCode,
                         flag = false,
+                        paymentChannel = items[i].paymentChannel
                     )
                 )
         }
