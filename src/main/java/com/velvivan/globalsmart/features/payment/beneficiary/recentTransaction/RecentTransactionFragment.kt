@@ -291,11 +291,11 @@ class RecentTransactionFragment(
                     e.printStackTrace()
                 }
                 // The debounce guards against repeated taps stacking several copies of the
-                // full-list screen. This path opens that screen with an empty bundle.
+                // full-list screen. This path passes the loaded list to that screen under "title".
                 recentTransactionPaymentBinding.chooseViewFav.setClickWithDebounce {
                     addFragmentToHostActivity(
                         FragmentMapper.getFragmentFromLayoutId(LayoutIds.all_recent_transaction__list_fragment),
-                        bundleOf(),
+                        bundleOf("title" to dataList),
                         getString(StringRes.all_recent_transaction)
                     )
                 }
