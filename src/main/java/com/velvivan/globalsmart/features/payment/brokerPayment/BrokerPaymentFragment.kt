@@ -154,7 +154,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
                 paymentViewBinding.etBrokerName.setText(data.getString(RequestKey.APP_NAME.toString()).toString())
                 paymentViewBinding.etClientId.setText(data.getString(RequestKey.TRANSFER_REMARKS.toString()).toString())
                 paymentViewBinding.etClientFullName.setText(data.getString(RequestKey.PARTICULARS.toString()).toString())
-                paymentViewBinding.etClientFullName.setText(data.getString(RequestKey.REF_ID.toString()).toString())
+                paymentViewBinding.etMobileNumber.setText(data.getString(RequestKey.REF_ID.toString()).toString())
                 paymentViewBinding.etAmount.setText(data.getString(RequestKey.AMOUNT.toString()).toString())
                 paymentViewModel.paymentModel.appCode = data.getString(RequestKey.APP_ID.toString()).toString()
 
@@ -254,12 +254,13 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
             val reward = this.reward.toInt()
 
             // The NCHL charge takes precedence over the plain charge. Each is used only when it is
-            // non-empty and above zero, so "0" or "" leaves any charge from an earlier prepare in
-            // place.
+            // non-empty and above zero; otherwise no charge is kept for this transaction.
             if (this.nchlCharge.isNotEmpty() && this.nchlCharge.toFloat()>0){
                 this@BrokerPaymentFragment.charge = this.nchlCharge
             }else if(this.charge.isNotEmpty() && this.charge.toFloat()>0){
                 this@BrokerPaymentFragment.charge = this.charge
+            }else{
+                this@BrokerPaymentFragment.charge = null
             }
             val discount = this.discount
             // Each new prepared transaction starts without the re-authentication path, so a 406
