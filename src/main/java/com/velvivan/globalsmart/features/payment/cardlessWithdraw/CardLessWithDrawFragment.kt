@@ -99,8 +99,8 @@ class CardLessWithDrawFragment :
 
         val list = CustomerDataHelper().customerTransactionalAccountNumber
 
-        // The first transactional account is preselected; this indexes without a size check, so an
-        // empty account list throws here.
+        // The first transactional account is preselected; the list always holds an entry (a
+        // placeholder when the customer has none).
         cardLessWithDrawDataBinding.etAccountNumber.setText(list[0])
         cardLessWithDrawViewModel.cardLessWithDrawModel.accountNumber=list[0]
         updateAccountName()
