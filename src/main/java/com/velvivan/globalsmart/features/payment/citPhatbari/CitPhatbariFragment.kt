@@ -134,6 +134,7 @@ class CitPhatbariFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     private fun handleDynamicField(response: DynamicFieldResponse?) {
         try {
+            paymentViewModel.fieldList.clear()
             response?.data?.forEach { group ->
                 group.field?.forEach { field ->
                     paymentViewModel.fieldList.add(InsuranceFieldParameters.getMappedField(field))
