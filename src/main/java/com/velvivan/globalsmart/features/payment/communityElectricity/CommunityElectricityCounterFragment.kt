@@ -119,10 +119,11 @@ class CommunityElectricityCounterFragment : BaseTransactionWithLaterPinRequestFr
 
                 // Counters with a missing name or code are dropped silently. If none remain, the
                 // not-found view is shown instead of the list.
+                counters.clear()
                 counterModelResponse?.data?.forEach {
                     if (it.counterName != null && it.counterCode != null)
-                        // The list is never cleared, so each successful fetch, for example after
-                        // Retry, appends to the entries from the previous fetch.
+                        // The list is cleared first, so each successful fetch, for example after
+                        // Retry, replaces the entries from the previous fetch.
                         counters.add(
                             CounterData(
                                 it.counterName.toString(),
