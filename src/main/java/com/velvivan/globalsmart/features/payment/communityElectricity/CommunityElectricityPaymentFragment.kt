@@ -216,10 +216,10 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
 
         billDataResponse?.let { response ->
             Log.d(TAG, "response data: ${response.data}")
-            // JSONObject throws on a null or malformed data string, and get("responseData") throws
-            // when the key is absent; neither is caught here, so both break the callback.
-            var billResponseData = JSONObject(response.data)
-            billResponseData.get("responseData").also {
+            // JSONObject throws on a malformed data string; a null or empty data string or an
+            // absent responseData key skips the block below.
+            var billResponseData = JSONObject(response.data.orEmpty().ifEmpty { "{}" })
+            billResponseData.opt("responseData")?.also {
                 // The raw responseData JSON is stored even when the size check below fails and no
                 // bill is shown.
                 paymentViewModel.paymentModel.responseJson = it.toString()
