@@ -66,12 +66,12 @@ class CreditCardProviderFragment : BaseTransactionWithLaterPinRequestFragment() 
             // Cleared first so a reload through the retry button replaces the list rather than
             // appending to it.
             providers.clear()
-            // The null check above covers only a null or empty body. A null data list or a null
-            // entry throws here.
-            for (itProvider in providerResponse.data!!) {
+            // The null check above covers only a null or empty body. A null data list or null
+            // entries are skipped here.
+            for (itProvider in providerResponse.data?.filterNotNull().orEmpty()) {
                 providers.add(
                     CreditCardProviderModel(
-                        itProvider!!.appId,
+                        itProvider.appId,
                         itProvider.appName,
                         itProvider.prefixes,
                         itProvider.bankCode,
