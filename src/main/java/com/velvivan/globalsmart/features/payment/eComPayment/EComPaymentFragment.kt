@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import com.google.gson.Gson
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
@@ -296,7 +297,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
 
         // Charge, discount and reward rows are only shown when their value is above zero, so zero
         // amounts are left off the review.
-        if (chargeAmount.toString().toFloat() > 0) {
+        if ((chargeAmount?.toString()?.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_charge),
@@ -305,7 +306,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                 )
             )
         }
-        if (discount.toString().toFloat() > 0) {
+        if ((discount?.toString()?.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_discount),
@@ -316,7 +317,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         }
         // Reward is converted to an integer above, so a reward of 2.9 is compared as 2. The row
         // still shows the server's raw value followed by "pts".
-        if (reward.toString().toInt() > 0) {
+        if ((reward ?: 0) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),
@@ -362,7 +363,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     }
 
     override fun showToastMessage(message: String) {
-        showToastMessage(message)
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
     /**
