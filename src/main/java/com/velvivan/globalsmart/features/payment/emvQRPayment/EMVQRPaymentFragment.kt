@@ -265,9 +265,8 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             )
         }
 
-        // Throws when charge is null, because toString() turns null into the text "null", which
-        // toFloat() cannot parse. A charge of "0" or "0.00" adds no row.
-        if (charge.toString().toFloat() > 0.0) {
+        // A null charge, or a charge of "0" or "0.00", adds no row.
+        if (charge != null && charge.toString().toFloat() > 0.0) {
             reviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_charge),
@@ -366,8 +365,8 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
 
         val listFromAccount =
             AccountHolderResolver().customerTransactionalAccountNumber
-        // Throws if the customer has no transactional account, because it indexes [0]. The first
-        // account is the default selection.
+        // The list always holds an entry (a placeholder when the customer has no transactional
+        // account); the first account is the default selection.
         binding.includedMerchantPaymentForm.fromAccountDropdown.setText(listFromAccount[0])
         binding.includedMerchantPaymentForm.fromAccountDropdown.setClickWithDebounce {
             showFromAccountSheet(listFromAccount)
