@@ -243,9 +243,8 @@ class FixDepositTypeFragment : BaseTransactionWithLaterPinRequestFragment(), Fix
                 fromAccountsBottomSheet.tag
             )
         } else {
-            // With no accounts, accNumber is null or empty; get(0) on an empty list throws
-            // IndexOutOfBoundsException.
-            val bottomSheetFixDepositLoad = FdLoadModel(item.accNumber?.get(0), CustomerDataHelper().getSenderName(), resources.getString(StringResources.fd_top_up))
+            // With no accounts, accNumber is null or empty and no account is passed on.
+            val bottomSheetFixDepositLoad = FdLoadModel(item.accNumber?.getOrNull(0), CustomerDataHelper().getSenderName(), resources.getString(StringResources.fd_top_up))
             val bundle = Bundle()
             bundle.putParcelable("FD_LOAD", bottomSheetFixDepositLoad)
 
