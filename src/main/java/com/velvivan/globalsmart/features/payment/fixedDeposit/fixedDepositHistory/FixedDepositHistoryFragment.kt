@@ -106,7 +106,7 @@ class FixedDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment()
     private fun showError(message: String) {
         if (message.isNotEmpty()) {
             context?.let {
-                it.errorMessageViewManager(requireView().rootView, message)
+                view?.let { v -> it.errorMessageViewManager(v.rootView, message) }
             }
         }
         mShimmerViewContainer.stopShimmer()
