@@ -254,7 +254,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
         // The PIN verifies the deposit applied for (RecurringFixedDepositObserver 1).
         viewModel.checkWalletPIN.observe(viewLifecycleOwner, RecurringFixedDepositObserver(this, 1))
         //  CheckBox Listener
-        recurringFixedDepositBinding.cBox.setOnCheckedChangeListener { _, _ ->
+        recurringFixedDepositBinding.cBox.setOnClickListener {
             setSubmitActive()
         }
         recurringFixedDepositBinding.txtTermsAndConditionLabel.setClickWithDebounce {
@@ -369,7 +369,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
         showCustomProgressBar(true, "")
 
         val body = fDVerifyBuilder.build()
-        Log.d(TAG, "fix deposit verify body: $body")
+        Log.d(TAG, "fix deposit verify request built")
 
         val call = ApiClientHolder.globalSmartApiInterface.getFixedDepositVerify(body)
 
