@@ -48,12 +48,12 @@ class RecurringFixedDepositLoanFragment : BaseTransactionWithLaterPinRequestFrag
         if (item?.title == "fromAccount") {
             recurringFixedDepositBinding.fromAccountDropdown.setText(item.item)
             recurringFixDepositViewModel.fixDepositField.account = item.item.toString()
-        } else if (item?.title == "tenure") {
+        } else if (item?.title == getString(R.string.title_dropdown_tenure)) {
             // The field shows the tenure with a " month" suffix, but the view model stores only
             // the bare value, e.g. "12" is shown as "12 month".
             recurringFixedDepositBinding.tvTenure.setText(item.item+" month")
                 recurringFixDepositViewModel.fixDepositField.tenure = item.item.toString()
-        } else if (item?.title == "loanType") {
+        } else if (item?.title == getString(R.string.loan_type1)) {
             recurringFixedDepositBinding.tvLoanType.setText(item.item)
             recurringFixDepositViewModel.fixDepositField.loanType = item.item.toString()
             recurringFixedDepositBinding.cvNotice.show()
@@ -190,7 +190,7 @@ class RecurringFixedDepositLoanFragment : BaseTransactionWithLaterPinRequestFrag
         // no value still gets a map entry but is left out of the dropdown list.
         var tenureList = ArrayList<String>()
         Log.d(TAG, "inatializeDropDown------" + fixDepositTypeModel?.loanDetails?.tenureRate)
-        if (((fixDepositTypeModel?.loanDetails?.tenureRate) != null) && !fixDepositTypeModel?.tenureRate!!.isEmpty()) {
+        if (((fixDepositTypeModel?.loanDetails?.tenureRate) != null) && !fixDepositTypeModel?.loanDetails?.tenureRate!!.isEmpty()) {
             fixDepositTypeModel?.loanDetails?.tenureRate!!.forEach {
                 recurringFixDepositViewModel.tenureRateHashMap[it.tenure] = it.rate
                 if (it.tenure != null) {
