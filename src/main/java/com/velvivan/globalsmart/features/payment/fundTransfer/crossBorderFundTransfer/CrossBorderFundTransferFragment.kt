@@ -98,7 +98,7 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
                 // Only the first number decides whether the contact is kept, yet every number of a
                 // kept contact is added below.
                 if (isValidNumber!!) {
-                    val initial = if (contact.nameData.fullName.isNotEmpty()) {
+                    val initial = if (contact.nameData.fullName.trim { it <= ' ' }.isNotEmpty()) {
                         // Trimming drops leading whitespace and control characters (anything at or
                         // below a space) before the first character becomes the section initial.
                         contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase()
