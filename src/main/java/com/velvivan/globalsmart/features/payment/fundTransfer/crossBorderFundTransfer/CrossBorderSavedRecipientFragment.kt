@@ -477,6 +477,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
     }
 
     override fun showError(message: String?) {
+        favMerchantLoading = false
         showErrorSnackMessage(message)
     }
 
@@ -652,7 +653,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
             )
         }
 
-        if (transactionResponseModel?.transactionAttributes?.reward.toString().toInt() > 0) {
+        if ((reward ?: 0) > 0) {
             reviewItems.add(
                 TransactionReviewItem(
                     getString(AppStrings.transaction_review_rewards),
@@ -662,7 +663,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
         }
 
         // The discount row appears only when the discount parses to a positive number.
-        if (discount.toString().toFloat() > 0)
+        if (discount != null && discount.toString().toFloat() > 0)
             reviewItems.add(
                 TransactionReviewItem(
                     getString(AppStrings.transaction_review_discount),
@@ -735,7 +736,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
 
     override fun onResume() {
         transactionPresenter?.onResume()
-        favouriteMerchantPresenter?.onPause()
+        favouriteMerchantPresenter?.onResume()
         super.onResume()
     }
 
