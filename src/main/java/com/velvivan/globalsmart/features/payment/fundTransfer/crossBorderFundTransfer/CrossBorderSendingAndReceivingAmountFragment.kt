@@ -115,6 +115,11 @@ class CrossBorderSendingAndReceivingAmountFragment : BaseTransactionWithLaterPin
                 // model unchanged.
                 Log.e("AmountDebug", "Error in Calculation", e)
             }
+        } else {
+            sharedViewModel.setPromoObserveAmount(amount)
+            sharedViewModel.setAmountObserve(amount)
+            crossBorderPaymentBinding.idReceiveAmount.setText("0.00")
+            crossBorderPaymentBinding.feesChargeValue.text = "x.xx"
         }
     }
 
