@@ -203,6 +203,8 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         if (selectedBeneficiary.bankCode != "1901" && selectedBeneficiary.bankSwiftCode != "GLBBNPKA") {
             binding.includedFundTransferView.bankBranchDropdown.setText("")
+            fundTransferViewModel.fundTransferModel.bankBranchCode = ""
+            binding.includedFundTransferView.textInputLayoutBankBranch.visibility = View.VISIBLE
         } else {
             binding.includedFundTransferView.bankBranchDropdown.setText("Main Branch")
             fundTransferViewModel.fundTransferModel.bankBranchCode = "33"
@@ -270,15 +272,17 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
                     try {
                         val menuMessage = JSONObject(productMenuItem?.message.toString())
                         Log.wtf(logTag, "getQRData: prodoct menu message------ $menuMessage")
-                        // getString throws when the key is missing. So the creditor swift code key
-                        // is read even when only the plain swift code key matched, and the inner
-                        // catch then drops the rest of the menu message, including the account
-                        // number and name.
+                        // getString throws when the key is missing, and the inner catch then drops
+                        // the rest of the menu message, including the account number and name. The
+                        // creditor swift code key is read when present, otherwise the plain swift
+                        // code key.
                         if (productMenuItem?.message!!.contains(QrDataKey.CREDITOR_BANK_SWIFT_CODE.toString()) ||
                             productMenuItem?.message!!.contains(QrDataKey.BANK_SWIFT_CODE.toString())
                         ) {
                             fundTransferViewModel.fundTransferModel.bankSwiftCode =
-                                menuMessage.getString(QrDataKey.CREDITOR_BANK_SWIFT_CODE.toString())
+                                if (menuMessage.has(QrDataKey.CREDITOR_BANK_SWIFT_CODE.toString()))
+                                    menuMessage.getString(QrDataKey.CREDITOR_BANK_SWIFT_CODE.toString())
+                                else menuMessage.getString(QrDataKey.BANK_SWIFT_CODE.toString())
                             if (productMenuItem?.message!!.contains(QrDataKey.BANK_PAYMENT_CHANNEL.toString())) {
                                 // The payment channel is taken from the menu only once a swift
                                 // code is set. An empty value falls back to the Fone Pay via
@@ -612,6 +616,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
         // above zero and the bank code is not 1901; bank code 1901 takes the plain charge when it
         // is zero or more. For example, nchlCharge "10" to bank 0401 gives charge "10". A charge
         // of "0" is stored but is not listed in the review.
+        charge = null
         if (fundTransferViewModel.fundTransferModel.paymentChannelCode == TransactionType.FONE_PAY_ACC.toString() || fundTransferViewModel.fundTransferModel.paymentChannelCode == TransactionType.FONE_PAY_VIA_ACC.toString())
             charge = transactionResponseModel?.transactionAttributes?.charge
         else {
@@ -674,17 +679,16 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
                 getString(StringResources.transaction_review_charge), charge, false
             )
         )
-        // A null reward turns into the string "null" here, and parseInt then throws. This line
-        // therefore needs a numeric reward from the server.
-        if (Integer.parseInt(transactionResponseModel?.transactionAttributes?.reward.toString()) > 0) reviewItems.add(
+        // A null reward is treated as zero. Any other reward must be numeric, or parseInt
+        // throws.
+        if ((transactionResponseModel?.transactionAttributes?.reward?.let { Integer.parseInt(it) } ?: 0) > 0) reviewItems.add(
             ReviewItem(
                 getString(StringResources.transaction_review_rewards),
                 transactionResponseModel?.transactionAttributes?.reward + " pts", false
             )
         )
-        // A null discount becomes "null", which toFloat cannot parse. A numeric discount is
-        // required.
-        if (transactionResponseModel?.transactionAttributes?.discount.toString().toFloat() > 0) reviewItems.add(
+        // A null discount is treated as zero. Any other discount must be numeric.
+        if ((transactionResponseModel?.transactionAttributes?.discount?.toString()?.toFloat() ?: 0f) > 0) reviewItems.add(
             ReviewItem(
                 getString(StringResources.transaction_review_discount),
                 transactionResponseModel?.transactionAttributes?.discount, false
