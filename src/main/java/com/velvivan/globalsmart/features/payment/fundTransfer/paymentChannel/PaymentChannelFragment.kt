@@ -17,7 +17,7 @@ import unnamed.SharedFormViewModel
 import unnamed.getDeviceWidthHeightPixel
 
 class PaymentChannelFragment(
-    val paymentChannelModel: ListItem?
+    val paymentChannelModel: ListItem? = null
 ) : BaseTransactionWithLaterPinRequestFragment(),
     HighlightSelectionListener {
 
