@@ -290,7 +290,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             )
         )
         // Add the charge to the review items only when it is above zero
-        if (charge != null && charge!!.toFloat() > 0) {
+        if (charge != null && charge!!.isNotEmpty() && charge!!.toFloat() > 0) {
             reviewItems.add(
                 TransactionReviewItem(
                     getString(StringResources.transaction_review_charge),
@@ -299,11 +299,9 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                 )
             )
         }
-        // When reward is null, toString() yields "null" and toInt() throws NumberFormatException.
-        // The review sheet is then never shown, so this path depends on the response always
-        // carrying a numeric reward.
-        if (transactionResponseModel?.transactionAttributes?.reward.toString()
-                .toInt() > 0
+        // A missing reward counts as zero, so no rewards row is added for it.
+        if ((transactionResponseModel?.transactionAttributes?.reward?.toString()
+                ?.toInt() ?: 0) > 0
         ) {
             reviewItems.add(
                 TransactionReviewItem(
@@ -314,11 +312,10 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
             )
         }
 
-        // The same rule applies to discount: a null discount becomes the text "null", which
-        // toFloat() cannot parse. A value of zero or below leaves the discount row out of the
-        // review.
-        if (transactionResponseModel?.transactionAttributes?.discount.toString()
-                .toFloat() > 0
+        // The same rule applies to discount: a missing discount counts as zero. A value of zero
+        // or below leaves the discount row out of the review.
+        if ((transactionResponseModel?.transactionAttributes?.discount?.toString()
+                ?.toFloat() ?: 0f) > 0
         ) {
             reviewItems.add(
                 TransactionReviewItem(
