@@ -141,9 +141,9 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                 // is added, each as its own entry.
                 val firstNumber = if (contact.phoneList.size > 0) contact.phoneList[0].mainData else ""
                 if (UiUtils.isValidNumber(firstNumber)) {
-                    // The initial is taken after trimming. A name made only of spaces is non-empty
-                    // but trims to nothing, so indexing [0] throws.
-                    val initial = if (contact.nameData.fullName.length != 0) {
+                    // The initial is taken after trimming. A name made only of spaces trims to
+                    // nothing and falls back to "#".
+                    val initial = if (contact.nameData.fullName.trim().length != 0) {
                         contact.nameData.fullName.trim()[0].toString().uppercase()
                     } else {
                         "#"
@@ -820,15 +820,14 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                 .run { reviewItems.add(this) }
         }
 
-        // reward goes through toString().toInt(), so a null reward becomes "null" and throws. A
-        // decimal string such as "5.0" also throws.
-        if (transactionResponseModel?.transactionAttributes?.reward.toString().toInt() > 0) {
+        // A null reward counts as zero. A decimal string such as "5.0" throws.
+        if ((transactionResponseModel?.transactionAttributes?.reward?.toInt() ?: 0) > 0) {
             ReviewItem(getString(R.string.transaction_review_rewards), transactionResponseModel?.transactionAttributes?.reward + " pts", false)
                 .run { reviewItems.add(this) }
         }
 
-        // discount is parsed the same way, so a null discount becomes "null" and toFloat throws.
-        if (transactionResponseModel?.transactionAttributes?.discount.toString().toFloat() > 0.0f) {
+        // A null discount counts as zero.
+        if ((transactionResponseModel?.transactionAttributes?.discount?.toFloat() ?: 0.0f) > 0.0f) {
             ReviewItem(getString(R.string.transaction_review_discount), transactionResponseModel?.transactionAttributes?.discount, false)
                 .run { reviewItems.add(this) }
         }
@@ -988,13 +987,17 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
     }
 
     override fun clickedPackage(item: ReturnedItem?) {
-        // Only picks from the "fromAccount" sheet set the paying account; other titles are ignored
-        // here.
+        // Picks from the "fromAccount" sheet set the paying account; amount and remark picks fill
+        // their fields.
         if (item != null && item.title == "fromAccount") {
             fundTransferDataBinding.includedFundTransferView.fromAccountDropdown.setText(
                 item.item,
             )
             fundTransferViewModel.fundTransferModel.paymentAccountNumber = item.item.toString()
+        } else if (item != null && item.title == getString(R.string.amount_request_value)) {
+            fundTransferDataBinding.includedFundTransferView.etAmount.setText(item.item)
+        } else if (item != null && item.title == getString(R.string.label_remarks)) {
+            fundTransferDataBinding.includedFundTransferView.etRemark.setText(item.item)
         }
     }
 
