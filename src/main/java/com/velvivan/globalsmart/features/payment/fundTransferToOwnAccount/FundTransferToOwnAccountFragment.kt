@@ -254,6 +254,7 @@ class FundTransferToOwnAccountFragment : BaseTransactionWithLaterPinRequestFragm
         promoCashback = transactionResponseModel?.transactionAttributes?.promoCashback ?: "0"
         // The review was already accepted before prepare.
         if (verifyOnlyPending) {
+            verifyOnlyPending = false
             fundTransferCallback?.confirmTransaction(
                 fundTransferViewModel.fundTransferModel.confirmTransactionPostData(transactionId!!)
             )
@@ -324,6 +325,7 @@ class FundTransferToOwnAccountFragment : BaseTransactionWithLaterPinRequestFragm
     }
 
     override fun showError(message: String) {
+        verifyOnlyPending = false
         showErrorSnackMessage(message)
     }
 
