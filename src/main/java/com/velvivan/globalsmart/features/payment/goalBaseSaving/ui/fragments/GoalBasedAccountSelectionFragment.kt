@@ -140,7 +140,7 @@ class GoalBasedAccountSelectionFragment : BaseTransactionWithLaterPinRequestFrag
             } else {
                 showError(apiResponse.code, apiResponse.message.toString())
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     // 401 means the session is no longer authorised
