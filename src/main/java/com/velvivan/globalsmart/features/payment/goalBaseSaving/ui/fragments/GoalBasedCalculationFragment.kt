@@ -209,15 +209,17 @@ class GoalBasedCalculationFragment : BaseTransactionWithLaterPinRequestFragment(
                 binding.etMonths.setText(value.toInt().toString())
             }
         }
-        // Each month edit moves the slider to the typed value. A value outside valueFrom..valueTo,
-        // including 0 when the field is cleared, makes Slider throw.
+        // Each month edit moves the slider to the typed value. A value outside valueFrom..valueTo
+        // leaves the slider where it is, and a cleared field moves it to valueFrom.
         binding.etMonths.textChanges().subscribe { input ->
             val months = input.length.takeIf { it > 0 }?.let { input.toString() }
             if (months.isNullOrBlank()) {
-                binding.monthSlider.value = 0f
+                binding.monthSlider.value = binding.monthSlider.valueFrom
                 binding.yourInvestmentAmount.text = viewModel.model.amount.priceWithoutDecimalPoint()
             } else {
-                binding.monthSlider.value = months.toFloat()
+                months.toFloatOrNull()
+                    ?.takeIf { it >= binding.monthSlider.valueFrom && it <= binding.monthSlider.valueTo }
+                    ?.let { binding.monthSlider.value = it }
                 val amount = viewModel.model.amount.toDoubleOrNull() ?: 0.0
                 // This fallback covers only text that cannot be parsed. Typing "0" gives Infinity,
                 // and toInt() turns that into Int.MAX_VALUE.
