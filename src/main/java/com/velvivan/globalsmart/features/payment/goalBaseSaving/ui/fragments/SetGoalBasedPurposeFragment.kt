@@ -157,11 +157,11 @@ class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment()
 
         purposeViewModel.fetchGoalPurposeScheme("1")
 
-        // Collection runs in the fragment's lifecycleScope, so it stops when the fragment is
+        // Collection runs in the view lifecycle's scope, so it stops when the view is
         // destroyed.
         @Suppress("UNCHECKED_CAST")
         purposeViewModel.schemeState.onEach(GoalSchemeStateHandler(this, null) as suspend (Any?) -> Unit)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         binding.cbTermsAndConditionCheck.setOnCheckedChangeListener(CheckBoxListener(this, 12))
 
