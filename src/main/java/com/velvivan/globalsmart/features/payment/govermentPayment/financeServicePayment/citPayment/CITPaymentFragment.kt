@@ -240,8 +240,9 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         val discount = transactionResponseModel?.transactionAttributes?.discount
         val nchlCharge = transactionResponseModel?.transactionAttributes?.nchlCharge
         // nchlCharge takes precedence over charge. For example, nchlCharge "0" and charge "10"
-        // give "10". When neither is a positive number, transactionCharge is not reset and keeps
-        // whatever an earlier prepare stored.
+        // give "10". When neither is a positive number, transactionCharge stays null for this
+        // prepare.
+        transactionCharge = null
         if (nchlCharge != null && nchlCharge.isNotEmpty() && nchlCharge.toFloat() > 0) {
             transactionCharge = nchlCharge
         } else {
