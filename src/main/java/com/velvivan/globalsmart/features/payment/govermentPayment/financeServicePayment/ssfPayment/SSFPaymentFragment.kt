@@ -178,6 +178,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
     fun initializeServiceProviderType() {
         if (loanTypeList.isEmpty()) {
             loadProviders(productMenu?.menuCode.toString())
+            return
         }
         val provider = loanTypeList[0]
         ssfPaymentViewModel.ssfPaymentModel.appCode = provider.key
@@ -270,6 +271,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         // The NCHL charge takes priority; the general charge is used only when the NCHL value is
         // missing, empty or not above zero. For example, an NCHL value of "0" with a charge of
         // "10" shows a charge of 10.
+        charge = null
         transactionAttributes?.nchlCharge.let {
             if(it != null && it.isNotEmpty() && it.toFloat() > 0){
                 charge = it
@@ -318,7 +320,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
         }
 
         // The discount row appears only when the discount parses to a value above zero.
-        val discountVal = transactionAttributes?.discount?.toFloat() ?: 0.0f
+        val discountVal = transactionAttributes?.discount?.takeIf { it.isNotEmpty() }?.toFloat() ?: 0.0f
         if (discountVal > 0.0f) {
             transactionAttributes?.discount?.let {
                 reviewItems.add(
