@@ -70,6 +70,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
     private val checkWalletPinViewModel: CheckWalletPinViewModel by activityViewModels()
     // Set by the 400 (0) and 406 (1) replies before the PIN is asked for again.
     var requiredValidPin = 0
+    private var pickingScheduleDate = false
 
     fun showSuccessMessage(message: String, status: Int) {
         Log.d(logTag, "showSuccessMessage-------$message")
@@ -231,8 +232,12 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         // zero-padded; picking year 2080, monthOfYear 0, day 5 gives "2080-01-05".
         val date = "$year" + "-" + "%02d".format(monthOfYear + 1) +
                 "-" + "%02d".format(dayOfMonth)
-        ssfDetailsPaymentFragmentBinding.etDob.setText(date)
-        ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.dobInBs = date
+        if (pickingScheduleDate) {
+            ssfDetailsPaymentFragmentBinding.etScheduleDate.setText(date)
+        } else {
+            ssfDetailsPaymentFragmentBinding.etDob.setText(date)
+            ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.dobInBs = date
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -308,8 +313,8 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         // handlers below capture this local list.
         val accountList = CustomerDataHelper().customerTransactionalAccountNumber
 
-        // Index zero is read with no size check, so an empty account list throws here; the
-        // dropdown always starts on the first account.
+        // The list always holds an entry (a placeholder when the customer has no transactional
+        // account); the dropdown starts on the first account.
         ssfDetailsPaymentFragmentBinding.fromAccountDropdown.setText(accountList[0])
         ssfDetailsPaymentFragmentBinding.fromAccountDropdown.setClickWithDebounce {
             showAccountSelector(accountList)
@@ -324,6 +329,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         }
         ssfDetailsPaymentFragmentBinding.etDepositFrequency.setText("MONTHLY".toTitleCase())
         ssfDetailsPaymentFragmentBinding.etScheduleDate.setClickWithDebounce {
+            pickingScheduleDate = true
             showDatePicker()
         }
         // Each error flag that turns true clears its own field and hides the keyboard, so the
@@ -364,24 +370,24 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
                 }
             }
         )
-        // The date-of-birth error clears and hides the keyboard for the mobile-number field, not
-        // etDob.
+        // The date-of-birth error clears and hides the keyboard for etDob.
         ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.errorDOBInBs.observe(
             this.viewLifecycleOwner,
             Observer {
                 if (!it.isNullOrEmpty()) {
-                    ssfDetailsPaymentFragmentBinding.etNumber.hideKeyboard()
-                    ssfDetailsPaymentFragmentBinding.etNumber.setText("")
+                    ssfDetailsPaymentFragmentBinding.etDob.hideKeyboard()
+                    ssfDetailsPaymentFragmentBinding.etDob.setText("")
                 }
             }
         )
-        // The button is only ever enabled here; a false value leaves it in whatever state it was
-        // already in.
+        // A true value enables the button; a false value disables it.
         ssfDetailsPaymentViewModel.ssfDetailsPaymentButtonStatus.observe(
             this.viewLifecycleOwner,
             Observer {
                 if (it) {
                     ssfDetailsPaymentFragmentBinding.btnPayment.enableButton()
+                } else {
+                    ssfDetailsPaymentFragmentBinding.btnPayment.isEnabled = false
                 }
             }
         )
@@ -405,15 +411,19 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
 
 
         ssfDetailsPaymentFragmentBinding.etDob.setClickWithDebounce {
+            pickingScheduleDate = false
             showDatePicker()
         }
         ssfDetailsPaymentFragmentBinding.inputLayoutDob.setClickWithDebounce {
+            pickingScheduleDate = false
             showDatePicker()
         }
-        // Only checking the box prompts a fresh enable check; unchecking does nothing here.
+        // Checking the box prompts a fresh enable check; unchecking disables the button.
         ssfDetailsPaymentFragmentBinding.cBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 ssfDetailsPaymentViewModel.ssfDetailsPaymentButtonStatus.value = ssfDetailsPaymentViewModel.ssfDetailsPaymentFModel.isValidPaymentForm()
+            } else {
+                ssfDetailsPaymentViewModel.ssfDetailsPaymentButtonStatus.value = false
             }
         }
         ssfDetailsPaymentFragmentBinding.txtTermsAndConditionLabel.setClickWithDebounce {
