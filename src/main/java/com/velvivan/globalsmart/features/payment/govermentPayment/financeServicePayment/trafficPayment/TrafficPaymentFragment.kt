@@ -98,10 +98,10 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             // serviceProviderList before the next line runs.
             fetchServiceProviders(productMenu?.menuCode.toString())
         }
-        // Indexing the first element assumes the list is already filled; fetchServiceProviders
-        // only clears it and enqueues an async call, so right after that call the list is still
-        // empty and this index throws.
-        val provider = serviceProviderList[0]
+        // The first element is used only when present; fetchServiceProviders only clears the
+        // list and enqueues an async call, so right after that call the list is still empty and
+        // this returns.
+        val provider = serviceProviderList.firstOrNull() ?: return
         paymentViewModel.paymentModel.appCode = provider.key
         paymentViewModel.paymentModel.serviceTypeName = provider.value
         // QR payments skip manual form entry, so the bill is fetched as soon as a provider is
@@ -389,6 +389,7 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // Once prepared, the flow runs as a normal payment, so later bill fetches show the
         // progress bar again.
         isQrPayment = false
+        this.charge = null
         val charge = transactionResponseModel?.transactionAttributes?.nchlCharge
         // nchlCharge takes precedence over charge. toFloat throws on a non-numeric string, and a
         // zero or empty value falls through to the other field.
@@ -638,11 +639,11 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                 // QR data is a comma-separated list of "KEY VALUE" pairs
                 val merchantFields = data.toString().split(",").associate {
-                    // Each comma-separated entry must split on a space into exactly two parts. An
-                    // entry with no space throws during destructuring, and any parts after the
-                    // second are dropped; for example "TRAFFIC 12345" maps TRAFFIC to 12345.
-                    val (left, right) = it.split(" ")
-                    left to right
+                    // Each comma-separated entry is trimmed and split on spaces. An entry with no
+                    // space maps to an empty value, and any parts after the second are dropped;
+                    // for example "TRAFFIC 12345" maps TRAFFIC to 12345.
+                    val parts = it.trim().split(" ")
+                    parts[0] to parts.getOrElse(1) { "" }
                 }
                 // If the TRAFFIC key is missing, this becomes the string "null", because toString
                 // is called on the null lookup.
