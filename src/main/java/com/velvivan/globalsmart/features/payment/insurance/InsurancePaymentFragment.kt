@@ -198,6 +198,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     internal fun handleDynamicField(response: DynamicFieldResponse?) {
         try {
+            merchantPaymentViewModel.fieldList.clear()
             response?.data?.forEach { group ->
                 if (group.field != null) {
                     group.field?.forEach { field ->
@@ -575,6 +576,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                             fetchProductForm(product)
 
                         } else {
+                            bindProductHeader(obj)
                             renderFieldsFromJson(
                                 InsuranceFieldParameters.getRelatedInsuranceField(
                                     obj?.menuCode
@@ -626,9 +628,8 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                         merchantPaymentViewModel.paymentModel.mapThePayloadData(it.key, it.value?.variable ?: "")
                     }
 
-                    // If productMenu or its message is null, this parses the string "null", which
-                    // is not a JSON object, so the constructor throws inside the observer.
-                    val jsonObject = JSONObject(productMenu?.message.toString())
+                    // A missing or empty menu message adds no extra payload keys.
+                    val jsonObject = JSONObject(productMenu?.message?.takeIf { it.isNotEmpty() } ?: "{}")
 
                     val keysIterator = jsonObject.keys()
                     keysIterator.forEach { key ->
@@ -694,6 +695,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 MockResponses.getDeserializer().fromJson(value, FieldResponse::class.java)
             val items = fieldsItem.data
 
+            merchantPaymentViewModel.fieldList.clear()
             if (items != null) {
                 for (ite in items) {
                     if (ite.field != null) {
