@@ -259,11 +259,11 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             Log.d(TAG, "response data: ${billDataResponse.data}")
             // The raw `responseData` node is stored as JSON text before the typed parse below, so
             // the model holds both forms.
-            val key = JSONObject(billDataResponse.data).get("responseData")
-            insuranceViewModel.paymentModel.responseJson = key.toString()
             // A null or empty payload skips the whole bill view. In that case the screen stays on
             // the initial form.
             if (!(billDataResponse.data == null || billDataResponse.data.toString().length <= 0)) {
+                val key = JSONObject(billDataResponse.data).opt("responseData") ?: return
+                insuranceViewModel.paymentModel.responseJson = key.toString()
                 val billDataResponseModel = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data, BillInfoResponse6::class.java
                 )
@@ -620,12 +620,11 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         insuranceViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner, StaticInsurancePaymentObserver(this, 4))
         insuranceViewModel.paymentButtonClick.observe(viewLifecycleOwner) {
 
-            // Empty amounts and amounts below 1 get the same error. `toFloat()` throws
-            // NumberFormatException on text that is not numeric.
+            // Empty amounts, amounts below 1 and text that is not numeric get the same error.
             if (paymentViewBinding.etAmount.text.isNullOrEmpty()) {
                 paymentViewBinding.inputLayoutEnterAmount.error =
                     getString(StringRes.validation_error_please_enter_valid_amount)
-            } else if (paymentViewBinding.etAmount.text.toString().toFloat() < 1F) {
+            } else if ((paymentViewBinding.etAmount.text.toString().toFloatOrNull() ?: 0F) < 1F) {
                 paymentViewBinding.inputLayoutEnterAmount.error =
                     getString(StringRes.validation_error_please_enter_valid_amount)
             } else {
