@@ -101,7 +101,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
         // The bottom sheet returns the title it was opened with. Only these two titles update the
         // form, and any other title is ignored.
         when {
-            item?.title == "fromAccount" -> {
+            item?.title == "Available Accounts" -> {
                 paymentViewBinding.fromAccountDropdown.setText(item.item)
                 paymentViewModel.paymentModel.fromAccount = item.item.toString()
             }
