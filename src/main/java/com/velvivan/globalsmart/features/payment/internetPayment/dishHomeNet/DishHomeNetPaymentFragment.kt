@@ -383,11 +383,11 @@ class DishHomeNetPaymentFragment :
             Log.d(TAG, "response data: " + it.data)
             // The payload is a JSON string whose "responseData" field is itself parsed again into
             // BillInfoResponse4.
-            val jsonObject = JSONObject(it.data)
-            val responseData = jsonObject.getString("responseData")
+            val jsonObject = JSONObject(if (it.data.isNullOrEmpty()) "{}" else it.data)
+            val responseData: String? = jsonObject.optString("responseData", null)
             // The bill view switches over only when the response holds at least one item;
             // otherwise the initial input layout stays visible.
-            if (it.data != null && BillViewHelpers.countItems(it) > 0) {
+            if (it.data != null && responseData != null && BillViewHelpers.countItems(it) > 0) {
                 val packageDetail =
                     MockResponses.deserializer.fromJson(
                         responseData,
