@@ -366,10 +366,10 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
             if (!selectedMenu?.message.isNullOrEmpty()) {
                 // The menu message is parsed as JSON; the mobile number is prefilled only when it
                 // is purely numeric.
-                val messageJSON: JSONObject = JSONObject(selectedMenu?.message.toString())
-                val mobileNumber: String = messageJSON.getString(RequestKey.MOBILE_NUMBER.toString())
+                val messageJSON: JSONObject = try { JSONObject(selectedMenu?.message.toString()) } catch (e: Exception) { JSONObject() }
+                val mobileNumber: String = messageJSON.optString(RequestKey.MOBILE_NUMBER.toString())
                 if (AmountValidator.isOnlyNumberMatched(mobileNumber)) {
-                    binding.etMobileNumber.setText(messageJSON.getString(RequestKey.MOBILE_NUMBER.toString()))
+                    binding.etMobileNumber.setText(mobileNumber)
                 }
             }
         }
