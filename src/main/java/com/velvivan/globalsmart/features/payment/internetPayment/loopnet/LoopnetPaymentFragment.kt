@@ -445,7 +445,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
         })
 
         paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner) {
-            paymentViewBinding.btnBillFetch.applyDefaultStyle()
+            if (it == ButtonState.DEFAULT) paymentViewBinding.btnBillFetch.applyDefaultStyle()
         }
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {
             paymentViewBinding.consPaymentButtonContainer.setBackgroundColor(
