@@ -276,11 +276,11 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
         Log.d(TAG,"error message: $errorMessage")
         if (billDataResponse != null) {
             Log.d(TAG,"response data: ${billDataResponse.data}")
-            // The raw "responseData" JSON is kept as a string on the payment model alongside the
-            // deserialized bill data.
-            val responseData = JSONObject(billDataResponse.data).get("responseData")
-            paymentViewModel.paymentModel.responseJson = responseData.toString()
             if((billDataResponse.data != null) && (billDataResponse.data.length > 0)) {
+                // The raw "responseData" JSON is kept as a string on the payment model alongside the
+                // deserialized bill data.
+                val responseData = JSONObject(billDataResponse.data).get("responseData")
+                paymentViewModel.paymentModel.responseJson = responseData.toString()
                 val responseModel: BillInfoResponse7 = JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillInfoResponse7::class.java)
                 paymentViewModel.paymentModel.billData = responseModel.responseData
                 paymentViewBinding.btnBillInfo.visibility = View.INVISIBLE
