@@ -132,26 +132,26 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
                     val billItem = billDataFromJson.responseData
 
                     val items = ArrayList<BillListModel>()
-                    // Only the first bill entry is shown; a null list leaves the value null, while
-                    // an empty list throws on `get(0)`.
+                    // Only the first bill entry is shown; a null or empty list leaves the value
+                    // null.
                     items.add(
                         BillListModel(
-                            "UserName", billItem?.data?.get(0)?.username
+                            "UserName", billItem?.data?.getOrNull(0)?.username
                         )
                     )
                     items.add(
                         BillListModel(
-                            "Customer Name", billItem?.data?.get(0)?.client_Name
+                            "Customer Name", billItem?.data?.getOrNull(0)?.client_Name
                         )
                     )
                     items.add(
                         BillListModel(
-                            "Mobile Number", billItem?.data?.get(0)?.mobile_Number
+                            "Mobile Number", billItem?.data?.getOrNull(0)?.mobile_Number
                         )
                     )
                     items.add(
                         BillListModel(
-                            "Address", billItem?.data?.get(0)?.address
+                            "Address", billItem?.data?.getOrNull(0)?.address
                         )
                     )
 
