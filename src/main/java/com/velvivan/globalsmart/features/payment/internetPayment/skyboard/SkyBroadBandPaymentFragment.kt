@@ -624,11 +624,11 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
 
         billDataResponse?.let {
             Log.d(TAG, "response data: ${it.data}")
-            val jsonObj = JSONObject(it.data)
-            paymentViewModel.paymentModel.setResponseJson(
-                jsonObj.get("responseData").toString()
-            )
             if(it.data != null && it.data!!.length > 0) {
+                val jsonObj = JSONObject(it.data)
+                paymentViewModel.paymentModel.setResponseJson(
+                    jsonObj.optString("responseData")
+                )
                 val billDataResponse: BillDataResponse = MockResponses.deserializer.fromJson(
                     it.data,
                     BillDataResponse::class.java
