@@ -356,15 +356,15 @@ class StandardizedNetPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
         if (billDataResponse != null) {
             Log.d(TAG, "response data: ${billDataResponse.data}")
 
-            // Parsed before the null/length check below. A null or non-JSON data string throws
-            // here, and the method has no catch for it.
-            val billInfoFromJSON =
-                JSONObject(billDataResponse.data).get("responseData")
-            paymentViewModel.paymentModel.responseJson = billInfoFromJSON.toString()
-
-            Log.d("", "bill info------$billInfoFromJSON")
-
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
+                // Parsed only after the null/length check. A missing responseData key is stored
+                // as the text "null".
+                val billInfoFromJSON =
+                    JSONObject(billDataResponse.data).opt("responseData")
+                paymentViewModel.paymentModel.responseJson = billInfoFromJSON.toString()
+
+                Log.d("", "bill info------$billInfoFromJSON")
+
                 val packageBillInfo: BillResponse =
                     MockResponses.getDeserializer().fromJson(
                         billDataResponse.data,
