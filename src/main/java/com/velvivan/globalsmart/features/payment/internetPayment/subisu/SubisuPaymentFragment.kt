@@ -130,8 +130,8 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
      * amount to the shared promo view model so the promo check uses the new amount.
      */
     override fun clickedPlan(item: PackageItemModel?) {
-        // Note that the pay button observer inverts this value, so true here disables btnPayNow
-        // and makes the plan field act as the review trigger.
+        // True here enables btnPayNow; the plan field still reopens the plan list so the plan
+        // can be changed.
         subisuPaymentViewModel.subisuPaymentButtonStatus.value = true
         subisuPaymentViewModel.subisuPaymentModel.billListModel= BillDetailsFactory.getCustomerDetailsData(subisuPaymentViewModel.subisuPaymentModel.responseData,subisuPaymentViewBinding,subisuPaymentViewModel.subisuPaymentModel.billFetchType, item, subisuPaymentViewModel.subisuPaymentModel.stbNumber)
         subisuPaymentViewModel.subisuPaymentModel.billListModel?.billList?.let {
@@ -404,9 +404,9 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
         subisuPaymentViewModel.subisuPaymentBillFetchButtonStatus.observe(viewLifecycleOwner,Observer { isEnable ->
                 subisuPaymentViewBinding.btnBillInfo.isEnabled = isEnable!! }
         )
-        // Inverted: a true status disables the pay-now button.
+        // A true status enables the pay-now button.
         subisuPaymentViewModel.subisuPaymentButtonStatus.observe(viewLifecycleOwner) { isEnable ->
-            subisuPaymentViewBinding.btnPayNow.isEnabled = !isEnable!! }
+            subisuPaymentViewBinding.btnPayNow.isEnabled = isEnable!! }
         // A second observer on the same flag sets the plan field label; it runs after
         // clickedPlan's setText and overwrites the package name.
         subisuPaymentViewModel.subisuPaymentButtonStatus.observe(viewLifecycleOwner,Observer { isEnable ->
@@ -422,15 +422,15 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
             subisuPaymentViewBinding.etClearDue.setClickWithDebounce { subisuPaymentViewBinding.fromAccountDropdown.text?.clear()
             }
             subisuPaymentViewBinding.textInputLayoutSelectPlan.setClickWithDebounce {
-                // With no package yet the list opens; once one is set, the click starts the review
-                // and PIN flow.
+                // With no package yet the list opens; once one is set, the list opens again so the
+                // plan can be changed.
                 if(subisuPaymentViewModel.subisuPaymentModel.billListModel?.packageName.isNullOrEmpty()) {
                     showPackageList()
                 }
-                else{ transactionReviewButtonClick()}
+                else{ showPackageList() }
             }
             subisuPaymentViewBinding.etSelectPlan.setClickWithDebounce {
-                if(subisuPaymentViewModel.subisuPaymentButtonStatus.value == true) transactionReviewButtonClick()
+                if(subisuPaymentViewModel.subisuPaymentButtonStatus.value == true) showPackageList()
                 else {showPackageList() }
             }
             subisuPaymentViewBinding.textInputLayoutSelectDevice.setClickWithDebounce {
@@ -506,13 +506,13 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
 
     /**
      * Tells the bottom sheet results apart by title: "fromAccount" sets the paying account and
-     * "stbNum" selects a device. Any other title or null item is ignored.
+     * "stbNum" or the device sheet title selects a device. Any other title or null item is ignored.
      */
     override fun clickedPackage(item: ReturnedItem?) {
         if (item != null && item.title=="fromAccount") {
             subisuPaymentViewBinding.fromAccountDropdown.setText(item.item)
             subisuPaymentViewModel.subisuPaymentModel.fromAccount = item.item.toString()
-        }  else if(item!=null&&item.title=="stbNum")
+        }  else if(item!=null&&(item.title=="stbNum" || item.title==getString(R.string.select_device_name)))
         {
             onDeviceSelected(item)
         }
