@@ -326,12 +326,16 @@ class TechmindsPaymentFragment :
 
             Log.d("ContentValues", "response data: " + billDataResponse.data)
 
-            // JSONObject throws if the data is null or not a JSON object. That happens before the
-            // length check below, so the check cannot prevent it.
-            paymentViewModel.paymentModel.responseJson = JSONObject(billDataResponse.data).toString()
-
             // If the API returns data, set the values in the view.
             if (billDataResponse.data != null && StringBuilderUtils.getResponseDataLength(billDataResponse) > 0) {
+                // JSONObject throws if the data is not a JSON object. The reply is then ignored
+                // and the user stays on the fetch form.
+                paymentViewModel.paymentModel.responseJson = try {
+                    JSONObject(billDataResponse.data).toString()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    return
+                }
                 val successData = ViewUtils3.parseData(
                     billDataResponse.data,
                     MockResponses.deserializer,
