@@ -150,21 +150,20 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     data?.body?.internet?.subscriptions?.get(0)?.name
                 )
             )
-            // Unlike the no-selection branch, this throws when there is no first subscription or
-            // its end date is null, so a selection must only arrive after bill data with a
-            // subscription is present.
-            if (data?.body?.internet?.subscriptions?.get(0)?.endDate!!.isNotEmpty()) {
+            // As in the no-selection branch, the expiry row is added only when the first
+            // subscription has a non-empty end date.
+            if (!data?.body?.internet?.subscriptions?.get(0)?.endDate.isNullOrEmpty()) {
                 val endDate = getString(StringRes.expiry_date)
                 details.add(
                     BillListModel(
                         endDate,
-                        data.body!!.internet?.subscriptions?.get(0)?.endDate
+                        data?.body?.internet?.subscriptions?.get(0)?.endDate
                     )
                 )
             }
             // The new-plan row is shown only when the pick differs from the current subscription
             // name; picking the current plan still adds an amount row.
-            if (data.body?.internet?.subscriptions?.get(0)?.name != selectedItem) {
+            if (data?.body?.internet?.subscriptions?.get(0)?.name != selectedItem) {
                 val planNew = getString(StringRes.key_new_plan)
                 details.add(BillListModel(planNew, selectedItem))
             }
@@ -333,13 +332,11 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onInternetBillFetchSuccess(billDataResponse: ThirdPartyService.CommonResponse?) {
         billDataResponse?.let { response ->
-            val data: JSONObject =
-                JSONObject(response.data)
-            // This reads "responseData" before the length check below, so a response whose data
-            // lacks that key throws here even when the rest would have been skipped.
-            paymentViewModel.paymentModel.responseJson = data.get("responseData").toString()
-
             if (response.data != null && response.data.length > 0) {
+                val data: JSONObject =
+                    JSONObject(response.data)
+                // A data payload without "responseData" stores an empty string.
+                paymentViewModel.paymentModel.responseJson = data.optString("responseData")
                 val billInfoResponse =
                     response.let {
                         ButtonState.parseResponse(
