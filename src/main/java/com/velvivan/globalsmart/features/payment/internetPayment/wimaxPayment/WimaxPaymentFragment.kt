@@ -194,9 +194,10 @@ class WimaxPaymentFragment :
                 // A null cashback becomes "0" so the numeric check on line 241 does not parse
                 // null.
                 cashbackAmount = transactionResponseModel.transactionAttributes.promoCashback ?: "0"
-                // A fresh prepare resets verifyRequired, so a PIN entered after this review goes
-                // through confirm before verify.
-                verifyRequired = false
+                // A fresh prepare resets verifyRequired to the wallet PIN check result, so a PIN
+                // entered after this review goes through confirm before verify unless that check
+                // requires direct verification.
+                verifyRequired = denoViewModel.checkWalletPIN.value == true
                 // The transaction ID is kept for the later confirm and verify calls, which are
                 // sent only with this ID and the PIN.
                 transactionId = transactionResponseModel.transactionAttributes.transactionId.toString()
