@@ -71,7 +71,7 @@ class JagdambaEMIDetailsFragment : DialogFragment() {
         emiDetailList.add(
             BillListModel(
                 getString(StringResources.next_installment_date),
-                data?.nextInstallmentDate.toString().getDecimalCommaSeparator(isCurrency = true)
+                data?.nextInstallmentDate.toString()
             )
         )
         emiDetailList.add(
