@@ -91,8 +91,8 @@ class LandLineAndADSLFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
      * Contacts with an empty name sort after named ones, and two empty names compare equal.
      */
     val contactComparator = Comparator<Contact> { contactFirst, contactSecond ->
-        if (contactFirst.nameData.fullName.length == 0 || contactSecond.nameData.fullName.length == 0) {
-            return@Comparator contactSecond.nameData.fullName.length - contactFirst.nameData.fullName.length
+        if (contactFirst.nameData.fullName.trim().length == 0 || contactSecond.nameData.fullName.trim().length == 0) {
+            return@Comparator contactSecond.nameData.fullName.trim().length - contactFirst.nameData.fullName.trim().length
         }
         // Only the first character of the trimmed name decides the group, upper-cased so "a" and
         // "A" fall together.
@@ -142,7 +142,7 @@ if (contactObj.phoneList.size>0){
                 if (UiUtils.isValidLandLineNumber(phoneNumber)) {
                     // Any initial that is not a Latin letter, including an empty name, is grouped
                     // under "#".
-                    var initialLetter = if (contactObj.nameData.fullName.length != 0) contactObj.nameData.fullName.trim()[0].uppercase() else "#"
+                    var initialLetter = if (contactObj.nameData.fullName.trim().length != 0) contactObj.nameData.fullName.trim()[0].uppercase() else "#"
                     if (contactObj.nameData.fullName.length > 0) {
                         val pattern = Pattern.compile("^[a-zA-Z]+$")
                         val matcher = pattern.matcher(initialLetter)
@@ -270,7 +270,7 @@ if (contactObj.phoneList.size>0){
             )
         }
         // The reward is shown as whole points, for example "25 pts".
-        if (responseModel?.transactionAttributes?.reward.toString().toInt() > 0) {
+        if (charges > 0) {
             list.add(
                 ReviewItem(
                     getString(R.string.transaction_review_rewards),
@@ -580,7 +580,7 @@ if (contactObj.phoneList.size>0){
         // Contacts are read on the main thread about 150 ms later, after the view is set up.
         Handler().postDelayed({
 
-            fetchPhoneNumberFromDatabase()
+            if (isAdded) fetchPhoneNumberFromDatabase()
 
         }, 150)
 
