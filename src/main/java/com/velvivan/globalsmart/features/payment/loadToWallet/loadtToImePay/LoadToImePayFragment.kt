@@ -174,7 +174,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                         var firstChar = "#"
                         // An empty name keeps the "#" initial; such contacts are never added to
                         // the list below anyway.
-                        if (contact.nameData.fullName.length != 0) {
+                        if (contact.nameData.fullName.trim { it <= ' ' }.length != 0) {
                             firstChar = contact.nameData.fullName
                                 .trim { it <= ' ' }[0].uppercase(Locale.ROOT)
                                 .toString()
@@ -624,7 +624,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
                                 )
                             )
                             etAmount.setText(
-                                jsonObject.getString(
+                                jsonObject.optString(
                                     amountKey.toString()
                                 )
                             )
