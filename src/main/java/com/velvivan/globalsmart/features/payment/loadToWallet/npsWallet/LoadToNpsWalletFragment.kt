@@ -118,12 +118,13 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Wa
 
     /**
      * Builds the contact list for the contact picker. Nothing is added unless READ_CONTACTS is
-     * granted. Entries are appended to contactItems without clearing it first.
+     * granted. contactItems is cleared first, so each call rebuilds it.
      */
     fun fetchPhoneNumberFromDatabase() {
         val isLandLine = isLandLineMode
         val permission = appContext?.let { ContextCompat.checkSelfPermission(it, Manifest.permission.READ_CONTACTS) }
         if (permission == PackageManager.PERMISSION_GRANTED) {
+            contactItems.clear()
             val contacts = ContactsQueryBuilder(activity).onlyWithPhones().allFields()
                 .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(PhoneContact::class.java)
             Collections.sort(contacts, contactSortComparator)
@@ -136,7 +137,7 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Wa
                 val isValid: Boolean? = if (isLandLine!!) isValidLandLineNumber(mainData) else isValidNumber(mainData)
                 if (isValid!!) {
                     // Group header: upper-case first letter of the name, "#" for anything else
-                    val initial = if (contact.nameData.fullName.length != 0) {
+                    val initial = if (contact.nameData.fullName.trim().length != 0) {
                         contact.nameData.fullName.trim()[0].toString().uppercase()
                     } else {
                         "#"
@@ -237,11 +238,11 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Wa
                 // filled only when the NUMBER value is purely digits.
                 if (!productMenuDetails?.message.isNullOrEmpty()) {
                     val jsonObject = JSONObject(productMenuDetails?.message.toString())
-                    val mobileNo = jsonObject.getString(TransactionField.NUMBER.toString())
+                    val mobileNo = jsonObject.optString(TransactionField.NUMBER.toString())
                     if (isOnlyNumberMatched(mobileNo)) {
                         npsWalletBinding.etMobileNumber.setText(jsonObject.getString(TransactionField.NUMBER.toString()))
                         npsWalletBinding.etAccountName.setText(jsonObject.getString(TransactionField.WALLET_ACCOUNT_NAME.toString()))
-                        npsWalletBinding.etAmount.setText(jsonObject.getString(TransactionField.TRANSFER_AMOUNT.toString()))
+                        npsWalletBinding.etAmount.setText(jsonObject.optString(TransactionField.TRANSFER_AMOUNT.toString()))
                     }
                 }
             }
