@@ -111,8 +111,8 @@ class LockerAvailabilityDetailsFragment : BaseTransactionWithLaterPinRequestFrag
         showCustomProgressBar(false, "")
         // The progress bar is hidden even when the message is empty and no error view is shown.
         if (message.isNotEmpty()) {
-            context?.let {
-                it.errorMessageViewManager(requireView().rootView, message)
+            context?.let { ctx ->
+                view?.let { ctx.errorMessageViewManager(it.rootView, message) }
             }
         }
     }
