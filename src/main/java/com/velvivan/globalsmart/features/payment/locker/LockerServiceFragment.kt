@@ -179,9 +179,9 @@ class LockerServiceFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         val customerAccountNumberList = CustomerDataHelper().customerTransactionalAccountNumber
         // Assumes at least one transactional account; an empty list throws here. The first account
-        // is preselected, but the view model's fromAccount is only set when the user picks from
-        // the sheet.
+        // is preselected in both the field and the view model's fromAccount.
         binding.fromAccountDropdown.setText(customerAccountNumberList[0])
+        viewModel.lockerServiceModel.fromAccount = customerAccountNumberList[0]
 
         binding.fromAccountDropdown.setClickWithDebounce {
             showAccountSheet(customerAccountNumberList)
