@@ -204,9 +204,9 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             )
         }
-        // charge.toString() gives "null" when the charge is absent, and "null".toFloat() throws.
+        // An absent charge counts as zero.
         // The charge row is shown only for values above zero.
-        if (transactionResponseModel?.transactionAttributes?.charge.toString().toFloat() > 0F) {
+        if ((transactionResponseModel?.transactionAttributes?.charge?.toString()?.toFloat() ?: 0F) > 0F) {
             reviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_charge),
@@ -277,6 +277,7 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     private fun handleAction(message: String) {
         showCustomProgressBar(false, "")
         showFetchCardsError()
+        emvQrPaymentFragmentBinding.includedMerchantPaymentForm.reloadIc.setOnClickListener { hitApiToFetchCardList() }
         if (message.isNotEmpty()) {
             showErrorSnackMessage(message)
         }
