@@ -298,11 +298,10 @@ class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
                 this.pickTime { selectedTime ->
                     binding.includedMerchantPaymentForm.etScheduleDate.setText("$selectedDate $selectedTime")
                     scheduleDate = "$selectedDate $selectedTime"
-                    // The pattern uses "hh", the 12-hour field, and has no AM/PM marker. A time
-                    // such as 17:00 may therefore be read differently from what the user picked.
+                    // The pattern reads the hour with "HH", the 24-hour field.
                     // The model stores Date.toString(), or "null" when parsing fails.
                     val result: Date? = stringToDate(
-                        scheduleDate, "yyyy-MM-dd hh:mm:ss"
+                        scheduleDate, "yyyy-MM-dd HH:mm:ss"
                     )
                     viewModel.merchantPaymentModel.paymentStartDate = result.toString()
                 }
@@ -314,7 +313,7 @@ class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
                     binding.includedMerchantPaymentForm.etScheduleEndDate.setText("$selectedDate $selectedTime")
                     scheduleEndDate = "$selectedDate $selectedTime"
                     val result: Date? = stringToDate(
-                        scheduleEndDate, "yyyy-MM-dd hh:mm:ss"
+                        scheduleEndDate, "yyyy-MM-dd HH:mm:ss"
                     )
                     viewModel.merchantPaymentModel.paymentEndDate = result.toString()
                 }
@@ -561,11 +560,14 @@ class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         } else if (item?.title == "scheme") {
             binding.includedMerchantPaymentForm.tvScheduleScheme.setText(item.item.toString())
             viewModel.merchantPaymentModel.paymentScheme = item.item.toString()
-            // A new observer is registered every time a scheme is picked, so repeated picks stack
-            // observers. Each one overwrites paymentEndDate with a fixed value whenever
-            // scheduleScheme emits.
+            // The earlier observer is removed before a new one is registered. It re-applies the
+            // user-chosen end date, if any, whenever scheduleScheme emits.
+            viewModel.scheduleScheme.removeObservers(viewLifecycleOwner)
             viewModel.scheduleScheme.observe(viewLifecycleOwner) {
-                viewModel.merchantPaymentModel.paymentEndDate = "2024-04-19 05:30:53"
+                if (scheduleEndDate.isNotEmpty()) {
+                    viewModel.merchantPaymentModel.paymentEndDate =
+                        stringToDate(scheduleEndDate, "yyyy-MM-dd HH:mm:ss").toString()
+                }
             }
         } else if (item?.title == "frequency") {
             binding.includedMerchantPaymentForm.tvFrequency.setText(item.item.toString())
@@ -643,10 +645,10 @@ class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
         // Stays null if the response has no attributes. The PIN callbacks later dereference it
         // with !!, so they depend on this prepare step having succeeded.
         this.transactionId = transactionResponseModel?.transactionAttributes?.transactionId
-        // toInt() throws NumberFormatException if reward is not a whole-number string, for example
-        // "1.5". Discount and promoCashback below are parsed with toFloat() instead.
+        // toFloatOrNull() gives null when reward is not numeric, so no reward row is shown then.
+        // Discount and promoCashback below are parsed with toFloat().
         val reward =
-            transactionResponseModel?.transactionAttributes?.reward?.toInt()
+            transactionResponseModel?.transactionAttributes?.reward?.toFloatOrNull()
         val charge = transactionResponseModel?.transactionAttributes?.charge
         val discount = transactionResponseModel?.transactionAttributes?.discount
         // Falls back to "0" so that the toFloat() check further down does not run on null. An
