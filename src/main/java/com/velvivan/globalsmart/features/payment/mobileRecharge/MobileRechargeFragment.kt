@@ -222,7 +222,7 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
                     // formatted.
                     val firstNumber = if (contact.phoneList.size > 0) contact.phoneList[0].mainData else ""
                     if (UiUtils.isValidNumber(firstNumber)) {
-                        val initial = if (contact.nameData.fullName.isNotEmpty()) {
+                        val initial = if (contact.nameData.fullName.trim { it <= ' ' }.isNotEmpty()) {
                             contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase()
                         } else {
                             "#"
@@ -869,9 +869,12 @@ override fun onItemPicked(s: GenericRecyclerViewModel) {
     // The 100 ms delay lets the keyboard hide first. Clearing and appending trigger the amount
     // watcher, and denoPicked keeps that change from unselecting the deno.
     Handler().postDelayed({
+        val pickedAmount = selectedAmount.toString()
         amountEditText!!.requestFocus()
+        denoPicked = true
         amountEditText!!.text?.clear()
-        amountEditText!!.text?.append(selectedAmount.toString())
+        denoPicked = true
+        amountEditText!!.text?.append("NPR $pickedAmount")
     }, 100)
 }
 
