@@ -162,7 +162,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     isNumberValid = true
                     // The package is verified only after the number passes verification. A false
                     // status leaves the state as it was.
-                    ncellDataPaymentViewModel.verifyPackage(viewModelLazy.ncellPackageModel.value!!.ncellType!!)
+                    viewModelLazy.ncellPackageModel.value?.ncellType?.let { ncellDataPaymentViewModel.verifyPackage(it) }
                 }
             }
         })
@@ -189,10 +189,10 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                         requestForPinV2(null)
                     })
                 } else {
-                    // Clears any PIN from an earlier attempt before asking again, so a stale value
-                    // can't reach confirm or verify.
+                    // Clears any PIN from an earlier attempt before the transaction is prepared, so a
+                    // stale value can't reach confirm or verify.
                     pin = ""
-                    requestForPinV2(null)
+                    transactionPresenter?.prepareTransaction(ncellDataPaymentViewModel.ncellPackagePaymentModel.prepareTransactionData())
                 }
             }
         })
