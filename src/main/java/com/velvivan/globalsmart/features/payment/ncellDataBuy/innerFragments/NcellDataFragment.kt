@@ -52,12 +52,13 @@ class NcellDataFragment : BaseFragment() {
 
         // The !! throws when responseData or its package list is null, so a missing or empty
         // stored response crashes this screen.
+        this.dataPackages.clear()
         for (bb in ncellPackages.responseData?.ncellPackages!!) {
             // Only packages whose type equals "Data" are shown; case is ignored, and any other
             // type is skipped.
             if(bb.packageType.equals("Data", true)){
-                // dataPackages lives as long as the fragment, so a recreated view adds the same
-                // packages again and the list shows duplicates.
+                // dataPackages lives as long as the fragment, so it is cleared before each fill
+                // when the view is recreated.
                 this.dataPackages.add(bb)
             }
         }
