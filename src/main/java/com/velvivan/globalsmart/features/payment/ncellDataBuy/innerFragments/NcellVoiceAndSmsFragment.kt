@@ -47,14 +47,13 @@ class NcellVoiceAndSmsFragment : Fragment() {
         // Reads the same stored JSON as the data tab and filters it for this tab's own type.
         val ncellPackages = gson.fromJson(GIBLApplication.getStorage().ncellPackages, ResponseDataHolder::class.java)
 
-        // The !! throws when responseData or its package list is null, so a missing stored
-        // response crashes this tab.
-        for (bb in ncellPackages.responseData?.ncellPackages!!) {
+        // A missing stored response or package list leaves this tab empty.
+        this.voicePackages.clear()
+        for (bb in ncellPackages?.responseData?.ncellPackages.orEmpty()) {
             // Matches "Voice" ignoring case; other types, such as data packages, belong to the
             // data tab.
             if(bb.packageType.equals("Voice", true)){
-                // voicePackages survives view recreation and is never cleared, so rebuilding the
-                // view adds the same entries again.
+                // voicePackages survives view recreation and is cleared before it is refilled.
                 this.voicePackages.add(bb)
             }
         }
