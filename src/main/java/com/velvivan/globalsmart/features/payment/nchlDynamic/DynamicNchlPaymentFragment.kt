@@ -191,11 +191,14 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     /**
-     * Mapped fields are appended, not replaced. Any exception while mapping or rendering is caught
+     * Mapped fields replace any earlier ones. Any exception while mapping or rendering is caught
      * and printed, which can leave the form half-built.
      */
     private fun handleDynamicField(response: DynamicFieldResponse?) {
         try {
+            merchantPaymentViewModel.fieldList.clear()
+            merchantPaymentViewModel.hashMapTextField.clear()
+            merchantPaymentViewModel.hashMapDropDown.clear()
             response?.data?.forEach { group ->
                 if (group.field != null) {
                     group.field?.forEach { dynamicField ->
@@ -363,31 +366,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         merchantPaymentViewModel.printHashChangedData()
 
-        merchantPaymentViewModel.hashMapDropDown.forEach { entry ->
-            entry.value?.errorVariable?.observe(
-                viewLifecycleOwner,
-                Observer {
-                    val f = entry.value?.dropDownView
-
-                    if (it is Int) {
-                        f?.binding?.inputLayout?.error = f?.context?.getString(it)
-                    } else if (it is String) {
-                        f?.binding?.inputLayout?.error = it
-                    }
-                })
-        }
-        merchantPaymentViewModel.hashMapTextField.forEach { entry ->
-            entry.value?.errorVariable?.observe(viewLifecycleOwner, Observer<Any?> { it ->
-                val f = entry.value?.textView
-
-                if (it is Int) {
-                    f?.binding?.inputLayout?.error = f?.context?.getString(it)
-                } else if (it is String) {
-                    f?.binding?.inputLayout?.error = it
-                }
-            })
-
-        }
+        observeFieldErrors()
 
         merchantPaymentViewModel.insurancePaymentButtonClick.observe(
             viewLifecycleOwner,
@@ -432,6 +411,34 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             e.printStackTrace()
         }
 
+    }
+
+    private fun observeFieldErrors() {
+        merchantPaymentViewModel.hashMapDropDown.forEach { entry ->
+            entry.value?.errorVariable?.observe(
+                viewLifecycleOwner,
+                Observer {
+                    val f = entry.value?.dropDownView
+
+                    if (it is Int) {
+                        f?.binding?.inputLayout?.error = f?.context?.getString(it)
+                    } else if (it is String) {
+                        f?.binding?.inputLayout?.error = it
+                    }
+                })
+        }
+        merchantPaymentViewModel.hashMapTextField.forEach { entry ->
+            entry.value?.errorVariable?.observe(viewLifecycleOwner, Observer<Any?> { it ->
+                val f = entry.value?.textView
+
+                if (it is Int) {
+                    f?.binding?.inputLayout?.error = f?.context?.getString(it)
+                } else if (it is String) {
+                    f?.binding?.inputLayout?.error = it
+                }
+            })
+
+        }
     }
 
     private fun bindProductHeader(menuInfo: MenuInfo?) {
@@ -717,6 +724,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             if (!productMenu?.message.isNullOrEmpty()) {
                 fillFieldValues(productMenu)
             }
+            observeFieldErrors()
         }
     }
 
@@ -897,7 +905,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
 
         // The discount string must be numeric, or toFloat throws. A zero discount is not shown.
-        if (discount != null &&
+        if (!discount.isNullOrEmpty() &&
             (discount.toFloat() > 0f)
         ) {
             reviewItems.add(
