@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import java.math.BigDecimal
 import unnamed.EdgeToEdgeHelper
 import unnamed.NeaBillDetailAdapter
 import unnamed.NeaBillInfoFragmentBinding
@@ -74,15 +75,15 @@ class NEAPaymentBillInfoFragment : DialogFragment() {
 
             /** Calculate final total amount */
             try {
-                // Float summing can show rounding noise, e.g. 0.1 + 0.2 may print as 0.3 plus
-                // stray digits.
-                var totalAmount = 0.0f
+                // Amounts are summed as BigDecimal so decimal values add exactly, e.g. 0.1 + 0.2
+                // prints as 0.3.
+                var totalAmount = BigDecimal.ZERO
                 billInfoList.forEach {
-                    // A null amount throws here and a non-numeric one fails toFloat; either aborts
+                    // A null amount throws here and a non-numeric one fails to parse; either aborts
                     // the whole sum, leaving the total text unset rather than partly summed.
-                    totalAmount += it.amount!!.toFloat()
+                    totalAmount += it.amount!!.toBigDecimal()
                 }
-                neaPaymentBillInfoViewBinding.tvTotalAmount.text = getString(StringResources.total_amount_npr)+" $totalAmount"
+                neaPaymentBillInfoViewBinding.tvTotalAmount.text = getString(StringResources.total_amount_npr)+" ${totalAmount.toPlainString()}"
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
