@@ -109,10 +109,11 @@ class NEAPaymentCounterFragment : BaseTransactionWithLaterPinRequestFragment() {
                 )
                 // Keep branches that have both a name and a code
                 neaBranchData.data?.let { neaData ->
+                    bankList.clear()
                     neaData.forEach { branchItem ->
                         if (branchItem?.officeName != null && branchItem.officecode != null) {
-                            // Items are appended without clearing bankList, so loading again in
-                            // the same fragment instance would add duplicates.
+                            // bankList is cleared before items are appended, so loading again in
+                            // the same fragment instance does not add duplicates.
                             bankList.add(
                                 BankItem(
                                     "${branchItem.officecode}",
