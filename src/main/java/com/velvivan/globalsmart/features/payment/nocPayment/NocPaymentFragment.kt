@@ -529,9 +529,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                 val denoValue = item.deno
                 if (denoValue != null) {
                     if (!denoValue.isNullOrEmpty()) {
-                        // A deno without a decimal point is never written into the amount field,
-                        // yet the field is still locked below, so the amount stays whatever it
-                        // held before.
+                        // A deno without a decimal point is written into the amount field as is.
                         if (denoValue.contains(".")) {
 
                             val denoArray = denoValue.split(".")
@@ -543,6 +541,8 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                             } else {
                                 nocPaymentFragmentBinding.nocPaymentForm.etAmount.setText(item.deno)
                             }
+                        } else {
+                            nocPaymentFragmentBinding.nocPaymentForm.etAmount.setText(item.deno)
                         }
                     }
                 }
