@@ -139,7 +139,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                 // number of that contact is added, each formatted but not checked again.
                 if (isValidNumber!!) {
                     var groupLetter = "#"
-                    val firstLetter = if (contact.nameData.fullName.isNotEmpty()) {
+                    val firstLetter = if (contact.nameData.fullName.isNotBlank()) {
                         contact.nameData.fullName.trim()[0].toString().uppercase(Locale.ROOT)
                     } else {
                         "#"
@@ -637,8 +637,8 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
     }
 
     override fun showToastMessage(message: String?) {
-        message.let {
-            showToastMessage(message)
+        message?.let {
+            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         }
     }
 
