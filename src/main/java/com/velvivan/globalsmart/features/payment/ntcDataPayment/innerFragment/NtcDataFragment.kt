@@ -40,8 +40,7 @@ class NtcDataFragment : Fragment() {
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
     private val ntcPackageListCombined: ArrayList<Any> = arrayListOf()
     /**
-     * Filled again on every onViewCreated; since the field outlives the view, returning to this
-     * fragment appends duplicates.
+     * Cleared and filled again on every onViewCreated, since the field outlives the view.
      */
     private val packageList: ArrayList<NtcPackageData> = arrayListOf()
 
@@ -64,6 +63,7 @@ class NtcDataFragment : Fragment() {
         val ntcVoicePackageResponse = gson.fromJson(GIBLApplication.getStorage().ntcPackages, NtcPackageResponse::class.java)
 
         // keep only the packages of the first package type
+        packageList.clear()
         for(eachPackage in ntcVoicePackageResponse.responseData?.packages!!) {
             // get(0) throws if packagesType is present but empty.
             if (eachPackage.packageType.equals(ntcVoicePackageResponse.responseData?.packagesType?.get(0))) {
