@@ -40,7 +40,7 @@ class NtcVoiceFragment : BaseFragment() {
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
     private val ntcPackageListCombined: ArrayList<Any> = arrayListOf()
     /**
-     * Never cleared, so a recreated view appends the same packages again.
+     * Cleared and refilled each time the view is created.
      */
     private val packageList: ArrayList<NtcPackageData> = arrayListOf()
 
@@ -63,6 +63,7 @@ class NtcVoiceFragment : BaseFragment() {
         val gson = Gson()
         val ntcVoicePackageResponse = gson.fromJson(GIBLApplication.getStorage().ntcPackages, NtcPackageResponse::class.java)
 
+        packageList.clear()
         // keep only the packages of the second package type
         for (eachPackageInfo in ntcVoicePackageResponse.responseData?.packages!!) {
             // get(1) needs at least two package types; with only one it throws
