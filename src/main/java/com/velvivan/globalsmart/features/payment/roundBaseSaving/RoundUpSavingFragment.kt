@@ -133,7 +133,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
                             findNavController().popBackStack()
                         }
                         "417"->{
-                            showErrorSnackMessage(response.body()?.message.toString())
+                            handleAPIAction(response.body()?.message.toString())
                         }
                         else -> {
                             handleAPIAction(context?.getString(R.string.failure_round_up_saving_request).toString())
@@ -167,7 +167,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
                             findNavController().popBackStack()
                         }
                         "417"->{
-                            showErrorSnackMessage(response.body()?.message.toString())
+                            handleAPIAction(response.body()?.message.toString())
                         }
                         else -> {
                             handleAPIAction(context?.getString(R.string.failure_round_up_saving_request).toString())
