@@ -262,8 +262,9 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
         // The first fetch asks for all types without touching the chip views, so no chip is
         // highlighted until one is tapped or restored through the observer.
         fetchSchedules("ALL")
-        // Menu items are appended on every onViewCreated and never cleared, so recreating the view
-        // adds the list again.
+        // Menu items are cleared and refilled on every onViewCreated, so recreating the view does
+        // not add the list again.
+        menuItems.clear()
         CustomerTxnStatusProvider.merchantScheduleMenuList.forEach { menuItems.add(it) }
 
         binding.schedulePaymentChipFilter.apply {
