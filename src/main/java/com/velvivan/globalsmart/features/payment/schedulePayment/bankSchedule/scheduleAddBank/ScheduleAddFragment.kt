@@ -145,6 +145,8 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
             scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown.setText("Main Office")
             scheduleAddDataBinding.includedScheduleAddView.textInputLayoutBankBranch.visibility = View.GONE
             bankScheduleViewModel.setBankCode("1901")
+        } else {
+            scheduleAddDataBinding.includedScheduleAddView.textInputLayoutBankBranch.visibility = View.VISIBLE
         }
         // The binding is flushed at once so bankModel is shown before any later code reads the
         // views.
@@ -198,6 +200,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
         val arraySchemeList = arrayListOf(
             requireContext().getString(StringRes.schedule_single_time), requireContext().getString(StringRes.schedule_multiple_time)
         )
+        schemeName = arraySchemeList[1]
         // The first entry is shown as the default. Each list must not be empty, or the [0] index
         // throws.
         scheduleAddDataBinding.includedScheduleAddView.tvScheduleScheme.setText(arraySchemeList[0])
