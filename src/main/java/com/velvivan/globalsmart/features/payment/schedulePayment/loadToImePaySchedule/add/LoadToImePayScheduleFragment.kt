@@ -135,7 +135,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 // Only the first number decides whether a contact is listed. Once it passes, every
                 // number of that contact is added, each formatted but not validated again.
                 if (isValidNumber!!) {
-                    val initial = if (contact.nameData.fullName.length != 0) {
+                    val initial = if (contact.nameData.fullName.trim { it <= ' ' }.length != 0) {
                         contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase()
                     } else {
                         "#"
