@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
@@ -208,6 +209,7 @@ class LoadToImePayScheduleEditFragment :
         )
 
         binding.inputLayoutMobileNumber.editText?.setOnTouchListener {v, event ->
+            if (event.action != MotionEvent.ACTION_UP) return@setOnTouchListener true
             this.requestPermissionThen(
                 permission = Manifest.permission.READ_CONTACTS,
                 grantAction = {
@@ -287,9 +289,9 @@ class LoadToImePayScheduleEditFragment :
                 // Only the first phone number decides whether a contact is kept. Once it passes,
                 // every number of that contact is added, each formatted separately.
                 if (isValidPhone!!) {
-                    // The trim happens after the length check, so a name made only of whitespace
-                    // trims to an empty string and indexing [0] throws.
-                    val firstLetter = if (contact.nameData.fullName.length != 0) {
+                    // The length check is made on the trimmed name, so a name made only of
+                    // whitespace gets "#" instead of indexing an empty string.
+                    val firstLetter = if (contact.nameData.fullName.trim { it <= ' ' }.length != 0) {
                         contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase(Locale.ROOT)
                     } else {
                         "#"
