@@ -280,7 +280,7 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 // Only the first stored number decides whether the contact is kept. Once kept,
                 // every number it has is listed, even ones that would fail this check.
                 if (isValidPhone!!) {
-                    val initial = if (contact.nameData.fullName.isNotEmpty()) {
+                    val initial = if (contact.nameData.fullName.isNotBlank()) {
                         contact.nameData.fullName.trim()[0].toString().uppercase(Locale.ROOT)
                     } else {
                         "#"
