@@ -126,7 +126,7 @@ class LoadToKhaltiScheduleEditFragment :
                     PhoneNumberValidator.isValidNumber(mainData)
                 }
                 if (isValidNumber!!) {
-                    val firstLetter = if (contact.nameData.fullName.isNotEmpty()) {
+                    val firstLetter = if (contact.nameData.fullName.trim { it <= ' ' }.isNotEmpty()) {
                         // Leading spaces and control characters are trimmed before taking the
                         // first character, so " anna" is grouped under "A".
                         contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase()
