@@ -76,6 +76,7 @@ class MerchantScheduleAddProductFilterFragment : BaseTransactionWithLaterPinRequ
         }
 
         viewModel.scheduledProductMenu.observe(viewLifecycleOwner, Observer<Any?> {
+            if (it == null) return@Observer
             Log.d(TAG, "onViewCreated: $it")
             selectedProduct = (it as MenuItem2?)?.menuCode.orEmpty()
             viewModel.scheduledProductMenu.value = null
