@@ -56,7 +56,7 @@ class SchedulePaymentMerchantFragment : BaseTransactionWithLaterPinRequestFragme
     }
 
     override fun onPinReceivedSuccessfully() {
-        Log.d(TAG, "onPinReceivedSuccessfully   $pin")
+        Log.d(TAG, "onPinReceivedSuccessfully")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -126,6 +126,8 @@ class SchedulePaymentMerchantFragment : BaseTransactionWithLaterPinRequestFragme
                             Log.d(TAG, "preferenceName: $schedule")
                             schedules.add(schedule)
                         }
+                        mShimmerViewContainer.stopShimmer()
+                        mShimmerViewContainer.visibility = View.GONE
                         schedulePaymentMerchantFragmentBinding.rlMerchantScheduleData.visibility = View.VISIBLE
                         schedulePaymentMerchantFragmentBinding.llNoMerchantSchedule.visibility = View.GONE
                     }
@@ -219,7 +221,7 @@ class SchedulePaymentMerchantFragment : BaseTransactionWithLaterPinRequestFragme
         sActiveInactive.setOnCheckedChangeListener { _, isChecked ->
             sActiveInactive.isChecked = !sActiveInactive.isChecked
             var status = ""
-            if (!isChecked) {
+            if (isChecked) {
                 status = AppConstants.STATUS_RUNNING
             } else {
                 status = AppConstants.STATUS_INACTIVE
