@@ -204,9 +204,10 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
                         passedData.optString("bankCode"),
                         ccProviderLogo,
                     )
-                    // This sets only the visible account text. ccPaymentModel.fromAccountNumber
-                    // keeps the default chosen above unless the user picks from the sheet.
+                    // This sets the visible account text and ccPaymentModel.fromAccountNumber to
+                    // the prefilled account, until the user picks another from the sheet.
                     cardScheduleAddViewBinding.fromAccountDropdown.setText(accountNumber)
+                    cardScheduleAddViewModel.ccPaymentModel.fromAccountNumber = accountNumber
                     cardScheduleAddViewBinding.etBankName.setText(ccProviderName)
                     cardScheduleAddViewBinding.inputLayoutCreditCardNumber.prefixText = resources.getString(
                         StringResources.cc_prefix_variable, cardPrefix)
