@@ -85,8 +85,8 @@ class ScheduleCreditCardProviderFragment : BaseTransactionWithLaterPinRequestFra
     }
 
     /**
-     * Each call appends to providerList without clearing it, so calling this twice duplicates
-     * every provider.
+     * Each call replaces the contents of providerList with the cached providers, so calling
+     * this twice lists every provider once.
      */
     fun loadCachedProviders() {
         mShimmerViewContainer.stopShimmer()
@@ -98,6 +98,7 @@ class ScheduleCreditCardProviderFragment : BaseTransactionWithLaterPinRequestFra
             Log.d(TAG, "creditCardProviderData   $creditCardProviderData")
             // A cached response with null data, or a null entry, throws here because of the !!
             // assertions.
+            providerList.clear()
             for (i in creditCardProviderData.data!!) {
                 val appId = i!!.appId
                 val appName = i.appName
