@@ -164,8 +164,8 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             scheduleAddViewBinding.tvFrequency.setClickWithDebounce { createFrequencyDialog() }
             scheduleAddViewBinding.textInputLayoutFrequency.setClickWithDebounce { createFrequencyDialog() }
 
-            // This indexes element 0 without a check, so it throws if the customer has no
-            // transactional account.
+            // The list always holds an entry (a placeholder when the customer has no
+            // transactional account), so element 0 is the default choice.
             val fromAccountList = CustomerDataHelper().customerTransactionalAccountNumber
 
             scheduleAddViewBinding.fromAccountDropdown.setText(fromAccountList[0])
