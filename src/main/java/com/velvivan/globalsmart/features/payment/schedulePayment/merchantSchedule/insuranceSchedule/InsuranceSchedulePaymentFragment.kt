@@ -142,6 +142,7 @@ class InsuranceSchedulePaymentFragment :
                 // in fieldList but renderFields is skipped.
                 try {
                     val obj = JsonMapper.deserializer.fromJson(responseJson, FieldResponse::class.java)
+                    merchantPaymentViewModel.fieldList.clear()
                     // Entries whose field is null are dropped; surviving fields keep server order,
                     // which becomes both the on-screen order and the order of rows in the review
                     // list.
@@ -163,10 +164,14 @@ class InsuranceSchedulePaymentFragment :
                     // JSONObject.getString throws JSONException when a key is missing, so every
                     // label registered in hashMapTextField must appear in the stored message or
                     // this whole prefill aborts; keys are the field labels, not mapping variables.
-                    val jsonObject = JSONObject(productMenu?.message.toString())
-                    merchantPaymentViewModel.hashMapTextField.entries.forEach { entity ->
-                        entity.value?.textView?.binding?.inputEdittext?.setText(jsonObject.getString(entity.key))
-                        entity.value?.variable = jsonObject.getString(entity.key)
+                    try {
+                        val jsonObject = JSONObject(productMenu?.message.toString())
+                        merchantPaymentViewModel.hashMapTextField.entries.forEach { entity ->
+                            entity.value?.textView?.binding?.inputEdittext?.setText(jsonObject.getString(entity.key))
+                            entity.value?.variable = jsonObject.getString(entity.key)
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
             }
