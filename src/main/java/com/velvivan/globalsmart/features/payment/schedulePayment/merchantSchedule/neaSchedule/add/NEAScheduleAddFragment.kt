@@ -78,11 +78,11 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             }
 
             1 -> {
-                scheduleNEAAddBinding.scheduleAddForm.tvFrequency.performClick()
+                showBottomSheet("frequency", ArrayList(AnalyticsLogger.frequencyList.map { it.toSentenceCase() }))
             }
 
             2 -> {
-                scheduleNEAAddBinding.scheduleAddForm.textInputLayoutFrequency.performClick()
+                showBottomSheet("frequency", ArrayList(AnalyticsLogger.frequencyList.map { it.toSentenceCase() }))
             }
 
             3 -> {
@@ -247,7 +247,10 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                         }
                     }
                     is StatusResult.Failure -> {
-
+                        showLoadingDialog(false, "")
+                        if (status.errorMessage?.isNotEmpty() == true) {
+                            showErrorMessageView(this, status.errorMessage)
+                        }
                     }
                     is StatusResult.Loading -> {
                         showLoadingDialog(true, "")
