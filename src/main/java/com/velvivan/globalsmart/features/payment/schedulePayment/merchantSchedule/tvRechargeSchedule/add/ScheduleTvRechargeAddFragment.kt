@@ -73,17 +73,17 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         // The sheet title sent back in the item decides which field is filled, so these strings
         // must match what the item carries; an item whose title matches none is ignored, and a
         // null item matches none.
-        if (item?.title.equals("fromAccount")) {
+        if (item?.title.equals("Payment Account:")) {
             scheduleMerchantAddBinding.scheduleAddForm.fromAccountDropdown.setText("${item?.item}")
             scheduleMerchantAddViewModel.tvRechargeModel.paymentAccountNumber = "${item?.item}"
-        } else if (item?.title.equals("scheme")) {
+        } else if (item?.title.equals("Add Schedule:")) {
             scheduleMerchantAddBinding.scheduleAddForm.tvScheduleScheme.setText("${item?.item}")
             scheduleMerchantAddViewModel.tvRechargeModel.paymentScheme = "${item?.item}"
             // Each pick of a scheme adds another observer on the same LiveData for this view
             // lifecycle; the handler only sets visibility, so repeated registrations repeat the
             // same result rather than conflicting.
             observeScheduleScheme()
-        } else if (item?.title.equals("frequency")) {
+        } else if (item?.title.equals("Frequency:")) {
             scheduleMerchantAddBinding.scheduleAddForm.tvFrequency.setText("${item?.item}")
             scheduleMerchantAddViewModel.tvRechargeModel.paymentFrequency = "${item?.item}"
         }
@@ -443,10 +443,10 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
             AccountNumberUtils.toSentenceCase(AnalyticsLogger.getItemAt(0, "get(...)") as String)
         )
         scheduleMerchantAddBinding.scheduleAddForm.tvFrequency.setClickWithDebounce {
-            showBottomSheet("Add Schedule:", AnalyticsLogger.frequencyList)
+            showBottomSheet("Frequency:", AnalyticsLogger.frequencyList)
         }
         scheduleMerchantAddBinding.scheduleAddForm.textInputLayoutFrequency.setClickWithDebounce {
-            showBottomSheet("Add Schedule:", AnalyticsLogger.frequencyList)
+            showBottomSheet("Frequency:", AnalyticsLogger.frequencyList)
         }
         val paymentAccounts = AccountHolderResolver().customerTransactionalAccountNumber
         // paymentAccounts[0] needs at least one transactional account; an empty list throws here.
