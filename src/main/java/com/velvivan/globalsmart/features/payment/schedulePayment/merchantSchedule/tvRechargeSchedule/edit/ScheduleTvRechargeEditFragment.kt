@@ -18,6 +18,7 @@ import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import unnamed.CustomerDataHelper
 import unnamed.ReviewItem
 import unnamed.reCreatePinDialog
@@ -406,9 +407,9 @@ class ScheduleTvRechargeEditFragment :
         datePicker.show(childFragmentManager, datePicker.toString())
         datePicker.addOnPositiveButtonClickListener {
             val format =
-                SimpleDateFormat("yyyyMMdd", Locale.getDefault())
-            // Calendar uses the default time zone while the picker returns UTC midnight, so west
-            // of UTC the formatted day can be one day earlier than the picked one.
+                SimpleDateFormat("yyyyMMdd", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            // The picker returns UTC midnight, so the date is formatted in UTC to keep the
+            // picked day.
             val c = Calendar.getInstance()
             c.timeInMillis = it
             scheduleDate = format.format(c.time)
