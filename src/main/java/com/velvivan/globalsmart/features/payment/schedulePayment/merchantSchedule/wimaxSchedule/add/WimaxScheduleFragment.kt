@@ -149,8 +149,8 @@ class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), Trans
         }
 
         val accounts = CustomerDataHelper().customerTransactionalAccountNumber
-        // accounts[0] throws if the customer has no transactional account. The first account is
-        // the default choice.
+        // The list always holds an entry (a placeholder when the customer has no transactional
+        // account); the first account is the default choice.
         scheduleAddViewBinding.fromAccountDropdown.setText(accounts[0])
         val dropdownFromAccountAdapter = ArrayAdapter(requireActivity(),R.layout.simple_spinner_dropdown_item,accounts)
         scheduleAddViewBinding.fromAccountDropdown.setAdapter(dropdownFromAccountAdapter)
