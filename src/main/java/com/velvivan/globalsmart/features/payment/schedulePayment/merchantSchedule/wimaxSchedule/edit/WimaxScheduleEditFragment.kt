@@ -82,8 +82,8 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
         // model as real changes.
         setupSpinners()
         val spinnerOptions = CustomerDataHelper().customerTransactionalAccountNumber
-        // The first account is preselected, so an empty account list throws
-        // IndexOutOfBoundsException here before the adapter is attached.
+        // The first account is preselected; the list always holds an entry (a placeholder when
+        // the customer has no transactional account).
         sceduleEditViewBinding.fromAccountDropdown.setText(spinnerOptions[0])
         val adapter = ArrayAdapter(
             requireActivity()
