@@ -247,7 +247,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
         // The ViewModel is scoped to this fragment, so its form state is kept across view
         // recreation but not shared with the activity.
         scheduleSsfAddViewModel = ViewModelProvider(this)[ScheduleSsfAddViewModel::class.java]
-        scheduleSsfAddFragmentBinding.scheduleSsfAddVM = ScheduleSsfAddViewModel()
+        scheduleSsfAddFragmentBinding.scheduleSsfAddVM = scheduleSsfAddViewModel
 
         return scheduleSsfAddFragmentBinding.root
     }
