@@ -17,7 +17,7 @@ class QuickProductApplyCallback(private val fragment: HomeScreenHomeEnhancedFrag
     override fun onSuccess(response: ResponseBody?) {
         fragment.showCustomProgressBar(false, "")
         GIBLApplication.getStorage().quickProductModel = ""
-        GIBLApplication.getStorage().quickProductStatus = true
+        GIBLApplication.getStorage().quickProductStatus = false
         (fragment.activity as AppCompatActivity).supportFragmentManager.popBackStack()
     }
 

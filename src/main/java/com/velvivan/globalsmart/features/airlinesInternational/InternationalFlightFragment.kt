@@ -190,13 +190,13 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
         }
         
         // Add reward if applicable
-        if (transactionResponseModel?.transactionAttributes?.reward.toString().toInt() > 0) {
+        if ((transactionResponseModel?.transactionAttributes?.reward?.toFloatOrNull() ?: 0f) > 0) {
             val rewardString = "${transactionResponseModel?.transactionAttributes?.reward} pts"
             reviewRows.add(ReviewItem(getString(StringRes.transaction_review_rewards), rewardString, false))
         }
         
         // Add discount if applicable
-        if (transactionResponseModel?.transactionAttributes?.discount.toString().toFloat() > 0f) {
+        if ((transactionResponseModel?.transactionAttributes?.discount?.toFloatOrNull() ?: 0f) > 0f) {
             reviewRows.add(ReviewItem(getString(StringRes.transaction_review_discount), transactionResponseModel?.transactionAttributes?.discount, false))
         }
 

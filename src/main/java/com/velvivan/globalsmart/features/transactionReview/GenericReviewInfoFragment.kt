@@ -136,8 +136,8 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
                 }
 
                 // Every emission builds a TransferStateCollector; collection is bound to the
-                // fragment's lifecycleScope.
-                karjaViewModel.karjaFormPostState.onEach(TransferStateCollector(this, null).asSuspend<ScreenUiState>()).launchIn(lifecycleScope)
+                // view's lifecycleScope.
+                karjaViewModel.karjaFormPostState.onEach(TransferStateCollector(this, null).asSuspend<ScreenUiState>()).launchIn(viewLifecycleOwner.lifecycleScope)
             }
         }
 

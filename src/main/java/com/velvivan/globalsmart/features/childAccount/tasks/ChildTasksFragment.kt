@@ -237,6 +237,7 @@ class ChildTasksFragment : BaseTransactionWithLaterPinRequestFragment(),
         binding.swipeRefreshFavAccount.setOnRefreshListener {
             // Pull to refresh reloads from page 1 with the current status. It only runs once the
             // status adapter exists, which is set up only when the status list is non-empty.
+            binding.swipeRefreshFavAccount.isRefreshing = false
             page = 1
             historyItems.clear()
             if (::childRequestHistoryStatusAdapter.isInitialized) {

@@ -36,6 +36,7 @@ class NotificationMessageFragment : BaseTransactionWithLaterPinRequestFragment()
      * shown; an empty message skips the error popup but still ends the load.
      */
     private fun showError(message: String) {
+        notificationFragmentBinding.swipeRefreshMessage.isRefreshing = false
         try {
             if (message.isNotEmpty()) {
                 showErrorMessageView(message)
@@ -92,6 +93,7 @@ class NotificationMessageFragment : BaseTransactionWithLaterPinRequestFragment()
 
         mShimmerViewContainer.stopShimmer()
         mShimmerViewContainer.visibility = View.INVISIBLE
+        notificationFragmentBinding.swipeRefreshMessage.isRefreshing = false
         // Only one of the list or the "no notification" view is meant to show after a load.
         if (mNotificationItem.isEmpty()) {
             notificationFragmentBinding.llNoNotificationFound.visibility = View.VISIBLE

@@ -413,8 +413,8 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
 
-        // reward must be an integer string for this comparison to parse.
-        if (transactionResponseModel?.transactionAttributes?.reward.toString().toInt() > 0) {
+        // A blank or non-numeric reward counts as zero.
+        if ((transactionResponseModel?.transactionAttributes?.reward?.toFloatOrNull() ?: 0f) > 0) {
             transactionReviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_rewards),
@@ -423,7 +423,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             )
         }
-        if (transactionResponseModel?.transactionAttributes?.discount.toString().toFloat()
+        if ((transactionResponseModel?.transactionAttributes?.discount?.toFloat() ?: 0f)
             .compareTo(0f) > 0
         ) {
             transactionReviewItems.add(

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
@@ -357,9 +358,9 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
         // confirm and verify request is keyed by it.
         transactionId = transactionAttributes?.transactionId!!
 
-        // reward must be an integer string; a value like "2.5" makes toInt() throw, while the
-        // review row still shows the raw string followed by "pts".
-        val rewards = transactionAttributes.reward.toInt()
+        // A blank or non-numeric reward counts as zero; the review row shows the raw string
+        // followed by "pts".
+        val rewards = transactionAttributes.reward.toFloatOrNull() ?: 0f
         val discount = transactionAttributes.discount
         promoCashback = transactionAttributes.promoCashback ?: "0"
 
@@ -390,7 +391,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
                 reviewItems.add(ReviewItem(getString(StringResources.transaction_review_charge),it,false))
             }
         }
-        if (discount.toFloat() > 0) {
+        if ((discount.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_discount),discount,false))
         }
 
@@ -493,7 +494,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
     override fun showError(message: String?) {

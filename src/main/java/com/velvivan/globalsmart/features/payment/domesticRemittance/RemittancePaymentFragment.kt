@@ -194,7 +194,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 }
                 if (isItValidPhoneNumber!!) {
                     var group = "#"
-                    val firstLetter = if (contact.nameData.fullName.length != 0) {
+                    val firstLetter = if (contact.nameData.fullName.trim { it <= ' ' }.length != 0) {
                         contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase(Locale.ROOT)
                     } else {
                         "#"
@@ -586,7 +586,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
             // The reward row appears only for a positive reward, shown with a " pts" suffix, for
             // example a reward of "15" shows as "15 pts".
-            if (transactionResponseModel.transactionAttributes.reward.toInt() > 0) {
+            if ((transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f) > 0) {
                 transactionReviewList.add(
                     ReviewItem(
                         getString(StringRes.transaction_review_rewards),
@@ -596,7 +596,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
             }
 
             // The discount row appears only when the discount parses to a value above zero.
-            if (transactionResponseModel.transactionAttributes.discount.toFloat() > 0.0f) {
+            if ((transactionResponseModel.transactionAttributes.discount.toFloatOrNull() ?: 0f) > 0.0f) {
                 transactionReviewList.add(
                     ReviewItem(
                         getString(StringRes.transaction_review_discount),

@@ -312,13 +312,13 @@ class FonepayQRPaymentFragment :
 
 
         // Charge, discount, reward and cashback rows are added only when positive, e.g. a charge
-        // of "0.00" adds no row. A non-numeric value throws NumberFormatException.
+        // of "0.00" adds no row. A non-numeric charge or cashback throws NumberFormatException.
         transactionResponseModel?.transactionAttributes?.charge?.let { charge ->
             if (charge.toFloat() > 0) reviewItems.add(ReviewItem(getString(StringRes.transaction_review_charge), transactionResponseModel.transactionAttributes?.charge, false))
         }
 
         transactionResponseModel?.transactionAttributes?.discount?.let { discount ->
-            if (discount.toFloat() > 0) reviewItems.add(
+            if ((discount.toFloatOrNull() ?: 0f) > 0) reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_discount),
                     discount,
@@ -328,7 +328,7 @@ class FonepayQRPaymentFragment :
         }
 
         transactionResponseModel?.transactionAttributes?.reward?.let{ reward ->
-            if (reward.toInt() > 0) reviewItems.add(
+            if ((reward.toFloatOrNull() ?: 0f) > 0) reviewItems.add(
                 ReviewItem(getString(StringRes.transaction_review_rewards), "$reward pts", false)
             )
         }

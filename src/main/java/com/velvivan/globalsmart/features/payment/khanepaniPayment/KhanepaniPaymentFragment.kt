@@ -254,7 +254,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
         // Charge, discount, reward and cashback rows are added only when their value is above
         // zero, so a free transaction shows only account, consumer and amount. Each value must
         // parse as a number, or the conversion throws.
-        if(resultModel.transactionAttributes?.charge.toString().toFloat() > 0.0f) {
+        if((resultModel.transactionAttributes?.charge?.toFloat() ?: 0.0f) > 0.0f) {
             transactionReviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_charge),

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
@@ -212,12 +213,12 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
         AnalyticsLogger.logMessage("error message: ", billDataResponse?.response?.message, "ContentValues")
         if (billDataResponse != null) {
             Log.d("ContentValues", "response data: ${billDataResponse.data}")
-            // The raw responseData is kept as JSON text in responseJson, alongside the
-            // deserialized model stored below.
-            val billInfo = JSONObject(billDataResponse.data).get("responseData")
-            paymentViewModel.paymentModel.responseJson = "$billInfo"
-            Log.d(tag, "bill info------$billInfo")
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
+                // The raw responseData is kept as JSON text in responseJson, alongside the
+                // deserialized model stored below.
+                val billInfo = JSONObject(billDataResponse.data).get("responseData")
+                paymentViewModel.paymentModel.responseJson = "$billInfo"
+                Log.d(tag, "bill info------$billInfo")
                 val billData = JsonMapper.deserializer.fromJson(
                     billDataResponse.data, BillResponse5::class.java
                 )
@@ -500,7 +501,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
     }
 
     override fun showToastMessage(message: String?) {
-        showToastMessage(message)
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
     /**

@@ -400,9 +400,8 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 }
                 if (numberValid!!) {
                     // The group is the upper-cased first non-blank character. A name that is blank
-                    // after trimming would throw here, because the length is checked before
-                    // trimming.
-                    val initial = if (contact.nameData.fullName.length != 0) {
+                    // after trimming falls under "#".
+                    val initial = if (contact.nameData.fullName.trim { it <= ' ' }.length != 0) {
                         contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase()
                     } else {
                         "#"
@@ -592,7 +591,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 )
             )
         }
-        if (transactionResponseModel.transactionAttributes.discount.toFloat() > 0) {
+        if ((transactionResponseModel.transactionAttributes.discount.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_discount),
@@ -601,7 +600,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 )
             )
         }
-        if (transactionResponseModel.transactionAttributes.reward.toInt() > 0) {
+        if ((transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_rewards),

@@ -286,17 +286,17 @@ class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
         }
 
         // Charge, discount, reward and cashback rows appear only when strictly positive, so "0" or
-        // "0.00" adds no row; a non-numeric value throws NumberFormatException here.
+        // "0.00" adds no row; a non-numeric charge or cashback throws NumberFormatException here.
         if (charge != null && charge.toFloat() > 0) {
             title = getString(StringResources.transaction_review_charge);
             reviewItems.add(ReviewItem(title, charge, false))
         }
-        if (discount != null && discount.toFloat() > 0) {
+        if (discount != null && (discount.toFloatOrNull() ?: 0f) > 0) {
             title = getString(StringResources.transaction_review_discount);
             reviewItems.add(ReviewItem(title, discount, false))
         }
         val reward = transactionResponseModel?.transactionAttributes?.reward
-        if (reward != null && reward.toInt() > 0) {
+        if (reward != null && (reward.toFloatOrNull() ?: 0f) > 0) {
             title = getString(StringResources.transaction_review_rewards);
             reviewItems.add(ReviewItem(title, "$reward pts", false))
         }

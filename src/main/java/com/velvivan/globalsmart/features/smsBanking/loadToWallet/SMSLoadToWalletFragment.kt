@@ -65,7 +65,7 @@ class SMSLoadToWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Co
             var previousGroup = ""
             for (contact in contacts) {
                 if (PhoneNumberHelper.isValidNumber(if (contact!!.phoneList.size > 0) contact.phoneList[0].mainData else "")) {
-                    val firstLetter = if (contact.nameData.fullName.isNotEmpty()) {
+                    val firstLetter = if (contact.nameData.fullName.trim { it <= ' ' }.isNotEmpty()) {
                         contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase()
                     } else {
                         "#"

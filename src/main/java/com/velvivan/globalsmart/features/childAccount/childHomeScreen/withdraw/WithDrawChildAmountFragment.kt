@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
@@ -301,7 +302,7 @@ class WithDrawChildAmountFragment : BaseTransactionWithLaterPinRequestFragment()
 
         // Optional rows are added only when their value is above zero. For example, a charge of
         // "0.00" is omitted while "10.50" is listed.
-        if (transactionResponseModel?.transactionAttributes?.charge.toString().toFloat() > 0.00) {
+        if ((transactionResponseModel?.transactionAttributes?.charge?.toFloat() ?: 0f) > 0.00) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_charge),
@@ -310,7 +311,7 @@ class WithDrawChildAmountFragment : BaseTransactionWithLaterPinRequestFragment()
                 )
             )
         }
-        if (transactionResponseModel?.transactionAttributes?.discount.toString().toFloat() > 0.00) {
+        if ((transactionResponseModel?.transactionAttributes?.discount?.toFloatOrNull() ?: 0f) > 0.00) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_discount),
@@ -320,9 +321,9 @@ class WithDrawChildAmountFragment : BaseTransactionWithLaterPinRequestFragment()
             )
         }
 
-        // Reward is compared as an integer and shown with a " pts" suffix, for example 15 becomes
-        // "15 pts".
-        if (transactionResponseModel?.transactionAttributes?.reward.toString().toInt() > 0) {
+        // Reward is compared as a number (blank counts as zero) and shown with a " pts" suffix,
+        // for example 15 becomes "15 pts".
+        if ((transactionResponseModel?.transactionAttributes?.reward?.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),
@@ -463,7 +464,7 @@ class WithDrawChildAmountFragment : BaseTransactionWithLaterPinRequestFragment()
     }
 
     override fun showToastMessage(message: String) {
-        showToastMessage(message)
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
     /**

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.os.Bundle
-import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -178,14 +177,6 @@ class ChildFaceFragment(val listener: DocUploadListener) : DialogFragment() {
             fos.flush()
             fos.close()
 
-            // Also adds a copy to the shared media store; an exception from it skips showing the
-            // bitmap.
-            MediaStore.Images.Media.insertImage(
-                requireContext().contentResolver,
-                imageFile.absolutePath,
-                imageFile.name,
-                imageFile.name
-            )
             binding.capturedImageView.setImageBitmap(bitmap)
         } catch (e: IOException) {
             e.printStackTrace()

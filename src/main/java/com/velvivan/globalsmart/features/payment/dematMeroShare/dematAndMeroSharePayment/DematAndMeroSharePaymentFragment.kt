@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
+import android.widget.Toast
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
@@ -169,15 +170,14 @@ DepositoryParticipantsSelectedInterface,
         Log.d(TAG, "error message: "+billDataResponse?.response?.message)
         if (billDataResponse?.response != null) {
             if (billDataResponse.response.status == 200 ) {
-                // JSONObject throws if data is null or not valid JSON, and this runs before the
-                // length check below.
-                val mainObj = JSONObject(billDataResponse.data)
-                val newJson = mainObj["responseData"]
-                paymentViewModel.paymentModel.responseJson = newJson.toString()
-
                 val billListData: BillResponseData2
 
                 if (billDataResponse.data != null && billDataResponse.data.length > 0) {
+                    // JSONObject throws if data is not valid JSON; this runs after the length check
+                    // above.
+                    val mainObj = JSONObject(billDataResponse.data)
+                    val newJson = mainObj["responseData"]
+                    paymentViewModel.paymentModel.responseJson = newJson.toString()
                     billListData = JsonMapper.getDeserializer().fromJson(
                         billDataResponse.data, BillResponseData2::class.java
                     )
@@ -335,14 +335,14 @@ DepositoryParticipantsSelectedInterface,
                 )
             )
         }
-        if (transactionResponseModel.transactionAttributes.discount.toFloat() > 0f) {
+        if ((transactionResponseModel.transactionAttributes.discount.toFloatOrNull() ?: 0f) > 0f) {
             reviewItems.add(
                 ReviewItem(
                     getString(AppStringIds.transaction_review_discount),transactionResponseModel.transactionAttributes.discount, false
                 )
             )
         }
-        if (transactionResponseModel.transactionAttributes.reward.toInt() > 0) {
+        if ((transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(AppStringIds.transaction_review_rewards),"${transactionResponseModel.transactionAttributes.reward} pts", false
@@ -580,9 +580,7 @@ DepositoryParticipantsSelectedInterface,
     }
 
     override fun showToastMessage(message: String) {
-        // This calls itself with the same argument and never ends; it recurses until the stack
-        // overflows.
-        showToastMessage(message)
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
     /**

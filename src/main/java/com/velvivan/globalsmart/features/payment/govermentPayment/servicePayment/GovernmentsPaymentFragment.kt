@@ -386,7 +386,7 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
 
-        if (discount.toFloat() > 0.0f) {
+        if ((discount.toFloatOrNull() ?: 0f) > 0.0f) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringRes.transaction_review_discount),

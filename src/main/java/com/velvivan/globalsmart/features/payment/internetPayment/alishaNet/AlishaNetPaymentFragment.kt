@@ -184,11 +184,11 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
         Log.d(TAG, "error message: ${billDataResponse?.response?.message}")
         if (billDataResponse != null) {
             Log.d(TAG, "response data: ${billDataResponse.data}")
-            // The whole "responseData" object is kept as a raw JSON string on the payment model,
-            // separate from the typed BillResponse4 parsed below.
-            val responseData = JSONObject(billDataResponse.data).get("responseData")
-            paymentViewModel.paymentModel.responseJson = responseData.toString()
             if (billDataResponse.data != null && billDataResponse.data!!.length > 0) {
+                // The whole "responseData" object is kept as a raw JSON string on the payment model,
+                // separate from the typed BillResponse4 parsed below.
+                val responseData = JSONObject(billDataResponse.data).get("responseData")
+                paymentViewModel.paymentModel.responseJson = responseData.toString()
                 val thirdPartyResponse: BillResponse4 =
                     JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse4::class.java)
                 paymentViewModel.paymentModel.billData = thirdPartyResponse.responseData

@@ -409,10 +409,9 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 paymentViewModel.paymentModel.amount, false
             )
         )
-        // Charge and discount are rendered as strings and parsed back, so a null attribute becomes
-        // the text "null" and toFloat throws. Only positive values earn a review row, so zero
-        // charge and zero discount are left out.
-        if (transactionResponseModel.transactionAttributes.charge.toString().toFloat() > 0) {
+        // Charge and discount are parsed from their strings; a null attribute counts as zero. Only
+        // positive values earn a review row, so zero charge and zero discount are left out.
+        if ((transactionResponseModel.transactionAttributes.charge?.toFloat() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_charge),
@@ -420,7 +419,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             )
         }
-        if (transactionResponseModel.transactionAttributes.discount.toString().toFloat() > 0) {
+        if ((transactionResponseModel.transactionAttributes.discount.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_discount),
@@ -429,7 +428,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             )
         }
 
-        if (transactionResponseModel.transactionAttributes.reward.toString().toInt() > 0) {
+        if ((transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),

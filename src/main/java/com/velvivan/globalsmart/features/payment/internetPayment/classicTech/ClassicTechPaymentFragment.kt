@@ -207,14 +207,13 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // Nothing is shown for a null response; the screen stays on the initial form.
         if (billDataResponse == null) return
 
-        // Throws if data is not JSON or has no "responseData"; this runs before the length check
-        // below.
-        val paymentJson = JSONObject(billDataResponse.data).get("responseData")
-        paymentViewModel.paymentModel.responseJson = paymentJson.toString()
-
         // Only a non-empty response switches the screen from the customer id form to the bill
         // view.
         if (billDataResponse.data != null && billDataResponse.data.length > 0) {
+            // Throws if data is not JSON or has no "responseData"; this runs after the length check
+            // above.
+            val paymentJson = JSONObject(billDataResponse.data).get("responseData")
+            paymentViewModel.paymentModel.responseJson = paymentJson.toString()
             val result = ButtonState.parseResponse(
                 billDataResponse,
                 JsonMapper.getDeserializer(),
@@ -292,7 +291,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
 
         // Charge is parsed as a float; a non-numeric value throws here.
-        if (transactionResponseModel!!.transactionAttributes.charge.toString().toFloat() > 0F) {
+        if ((transactionResponseModel!!.transactionAttributes.charge?.toFloat() ?: 0F) > 0F) {
             reviewItems.add(
                 ReviewItem(getString(StringRes.transaction_review_charge), transactionResponseModel.transactionAttributes.charge, false)
             )

@@ -291,10 +291,9 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
             )
         )
 
-        // A null charge becomes the string "null" here, and toFloat on it throws; the row is only
-        // shown for a positive charge.
-        if (transactionResponseModel?.transactionAttributes?.charge.toString()
-                .toFloat() > 0.0f
+        // A null charge counts as zero; the row is only shown for a positive charge.
+        if ((transactionResponseModel?.transactionAttributes?.charge
+                ?.toFloat() ?: 0.0f) > 0.0f
         ) {
             reviewList.add(
                 ReviewModel(

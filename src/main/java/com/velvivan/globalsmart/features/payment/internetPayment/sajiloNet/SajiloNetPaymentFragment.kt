@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
@@ -127,9 +128,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
     }
 
     override fun showToastMessage(message: String) {
-        // This call resolves to this same method, so it calls itself with no end and overflows the
-        // stack.
-        showToastMessage(message)
+        context?.let { Toast.makeText(it, message, Toast.LENGTH_SHORT).show() }
     }
 
     /**
@@ -450,11 +449,11 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 "response data: ${billDataResponse.data}"
             )
 
-            // Throws if data is null or is not a JSON object with "responseData". The length check
-            // below comes after this line, so it does not guard it.
-            billData = JSONObject(billDataResponse.data).get("responseData")
-            paymentViewModel.paymentModel.responseJson = billData.toString()
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
+                // Throws if data is not a JSON object with "responseData"; null or empty data
+                // skips this block.
+                billData = JSONObject(billDataResponse.data).get("responseData")
+                paymentViewModel.paymentModel.responseJson = billData.toString()
                 val response: BillResponse4 = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data,
                     BillResponse4::class.java
@@ -606,7 +605,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             )
         }
 
-        if (transactionResponse.transactionAttributes.discount.toFloat() > 0) {
+        if ((transactionResponse.transactionAttributes.discount.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_discount),
@@ -616,7 +615,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             )
         }
 
-        if (transactionResponse.transactionAttributes.reward.toInt() > 0) {
+        if ((transactionResponse.transactionAttributes.reward.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),

@@ -583,11 +583,10 @@ class SkyAndWebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragmen
             if (billDataResponse.response != null && billDataResponse.response.status == HttpURLConnection.HTTP_OK) {
                 Log.d(TAG, "response data: ${billDataResponse.data}")
 
-                val dynamicData = JSONObject(billDataResponse.data)
-                val responseJson = dynamicData["responseData"]
-                paymentViewModel.paymentModel.responseJson = responseJson.toString()
-
                 if (billDataResponse.data.toString().isNotEmpty()) {
+                    val dynamicData = JSONObject(billDataResponse.data)
+                    val responseJson = dynamicData["responseData"]
+                    paymentViewModel.paymentModel.responseJson = responseJson.toString()
                     val result = billDataResponse
                         .fromJson<SkyAndWebSurferResponseData>() as SkyAndWebSurferResponseData
 

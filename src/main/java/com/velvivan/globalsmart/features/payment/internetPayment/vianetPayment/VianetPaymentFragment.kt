@@ -449,25 +449,25 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
             viewModel.vianetPaymentModel.amount,
             false
         ))
-        // charge, discount and reward are parsed from their string form, so a null or non-numeric
-        // value throws. A charge of "0.00" fails the > 0 test and is left out of the review.
-        if(transactionResponseModel.transactionAttributes.charge.toString().toFloat() > 0) {
+        // charge, discount and reward are parsed from their string form, so a non-numeric value
+        // throws; a null one counts as zero. A charge of "0.00" fails the > 0 test and is left out
+        // of the review.
+        if((transactionResponseModel.transactionAttributes.charge?.toFloat() ?: 0f) > 0) {
             reviewItems.add(ReviewItem(
                 getString(StringResources.transaction_review_charge),
                 transactionResponseModel.transactionAttributes.charge,
                 false
             ))
         }
-        if(transactionResponseModel.transactionAttributes.discount.toString().toFloat() > 0){
+        if((transactionResponseModel.transactionAttributes.discount.toFloatOrNull() ?: 0f) > 0){
             reviewItems.add(ReviewItem(
                 getString(StringResources.transaction_review_discount),
                 transactionResponseModel.transactionAttributes.discount,
                 false
             ))
         }
-        // reward goes through toInt(), not toFloat(), so a decimal value such as "1.5" throws
-        // where charge and discount would not.
-        if(transactionResponseModel.transactionAttributes.reward.toString().toInt() > 0) {
+        // A blank or non-numeric reward counts as zero.
+        if((transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_rewards),

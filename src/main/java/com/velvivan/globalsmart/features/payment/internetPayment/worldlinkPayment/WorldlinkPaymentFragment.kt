@@ -479,7 +479,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // The charge row is shown only when the charge parses above zero; a non-numeric charge
         // throws NumberFormatException.
-        if (transactionResponseModel.transactionAttributes.charge.toString().toFloat() > 0) {
+        if ((transactionResponseModel.transactionAttributes.charge?.toFloat() ?: 0f) > 0) {
             reviewItems.add(
                 ReviewItem(
                     getString(StringResources.transaction_review_charge),

@@ -147,7 +147,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                     // A name that starts with anything other than an ASCII letter goes under "#".
                     // For example, "anna" goes under "A" and "9 Lives" under "#".
                     var group = "#"
-                    val initial = if (contact.nameData.fullName.length != 0) {
+                    val initial = if (contact.nameData.fullName.trim().length != 0) {
                         contact.nameData.fullName.trim()[0].toString().uppercase()
                     } else {
                         "#"
@@ -493,8 +493,8 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
 
     override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {
         if (transactionResponseModel != null && transactionResponseModel.meta?.status == 200) {
-            // reward must be a whole-number string; a decimal value or an empty one throws here.
-            val reward = transactionResponseModel.transactionAttributes.reward.toInt()
+            // A blank or non-numeric reward counts as zero.
+            val reward = transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f
             val discount = transactionResponseModel.transactionAttributes.discount
             val charge = transactionResponseModel.transactionAttributes.charge
             // A missing promo cashback counts as "0", so no cashback row is shown.
@@ -534,14 +534,14 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
             // Charge, discount, reward and cashback rows are shown only when their value is above
             // zero.
             if (
-                transactionResponseModel.transactionAttributes.charge.toString().toFloat() > 0
+                (transactionResponseModel.transactionAttributes.charge?.toFloat() ?: 0f) > 0
             ) {
                 val chargeLabel = getString(R.string.transaction_review_charge)
                 val chargeValue = transactionResponseModel.transactionAttributes.charge
                 reviewRows.add(ReviewItem(chargeLabel, chargeValue, false))
 
             }
-            if (transactionResponseModel.transactionAttributes.discount.toFloat() > 0) {
+            if ((transactionResponseModel.transactionAttributes.discount.toFloatOrNull() ?: 0f) > 0) {
                 val discountLabel = getString(R.string.transaction_review_discount)
                 val discountValue =
                     transactionResponseModel.transactionAttributes.discount
@@ -550,7 +550,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                 )
             }
 
-            if (transactionResponseModel.transactionAttributes.reward.toInt() > 0) {
+            if ((transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f) > 0) {
                 val rewardLabel = getString(R.string.transaction_review_rewards)
                 val rewardValue = transactionResponseModel.transactionAttributes.reward + " pts"
                 reviewRows.add(ReviewItem(rewardLabel, rewardValue, false))

@@ -161,7 +161,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), Conta
                 }
                 if (isValidPhone!!) {
                     // contacts are grouped by the upper-cased first letter of the name, "#" for anything else
-                    val initial = if (contact.nameData.fullName.isNotEmpty()) {
+                    val initial = if (contact.nameData.fullName.trim().isNotEmpty()) {
                         contact.nameData.fullName.trim()[0].toString().uppercase()
                     } else {
                         "#"
@@ -709,9 +709,9 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), Conta
         if (transactionResponseModel != null && transactionResponseModel.meta != null && transactionResponseModel.meta.status == 200) {
 
 
-            // The reward, discount and charge values are assumed present. A missing or non-numeric
-            // value throws here.
-            val rewards: Int = transactionResponseModel.transactionAttributes.reward.toInt()
+            // The discount and charge values are assumed present. A blank or non-numeric reward
+            // counts as zero.
+            val rewards: Float = transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f
             val discountValue: String = transactionResponseModel.transactionAttributes.discount
             val chargeValue: String = transactionResponseModel.transactionAttributes.charge
 
@@ -768,8 +768,8 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), Conta
 
             // The charge row appears only when the charge parses to more than zero. Text that is
             // not a number throws.
-            if (transactionResponseModel.transactionAttributes.charge.toString()
-                    .toFloat() > 0f
+            if ((transactionResponseModel.transactionAttributes.charge
+                    ?.toFloat() ?: 0f) > 0f
             ) {
                 reviewItems.add(
                     ReviewItem(

@@ -254,7 +254,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         )
         // The charge, discount, rewards and cashback rows are added only when their value is above
         // zero, so zero-value rows are left out of the review.
-        if (transactionResponseModel.transactionAttributes.charge.toString().toFloat() > 0F) {
+        if ((transactionResponseModel.transactionAttributes.charge?.toFloat() ?: 0F) > 0F) {
             reviewItems.add(
                 ReviewItem(
                     getString(R.string.transaction_review_charge),

@@ -244,13 +244,13 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
      */
     override fun onInternetBillFetchSuccess(billDataResponse: ThirdPartyService.CommonResponse?) {
         if (billDataResponse != null && billDataResponse.response != null && billDataResponse.response.status == 200) {
-            // The data is parsed with JSONObject before the empty check below, so empty or null
-            // data reaches this parse first.
-            val jsonObject = JSONObject(billDataResponse.data)
-            val responseData = jsonObject.get("responseData")
-            viewModel.dishHomeRechargeModel.responseJson = responseData.toString()
-            Log.d(tag, "onInternetBillFetchSuccess: response data ${responseData}}")
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
+                // The data is parsed with JSONObject only after the empty check above, so empty or
+                // null data never reaches this parse.
+                val jsonObject = JSONObject(billDataResponse.data)
+                val responseData = jsonObject.get("responseData")
+                viewModel.dishHomeRechargeModel.responseJson = responseData.toString()
+                Log.d(tag, "onInternetBillFetchSuccess: response data ${responseData}}")
                 val billData: DishHomeTvResponseModel = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data, DishHomeTvResponseModel::class.java
                 )
@@ -389,12 +389,12 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
     }
 
     /**
-     * Reward must be an integer string if present, since toInt throws on anything else.
+     * A blank or non-numeric reward counts as zero.
      */
     override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {
-        var reward = 0
+        var reward = 0f
         if (transactionResponseModel != null && transactionResponseModel.transactionAttributes != null && transactionResponseModel.transactionAttributes.reward != null) {
-            reward = transactionResponseModel.transactionAttributes.reward.toInt()
+            reward = transactionResponseModel.transactionAttributes.reward.toFloatOrNull() ?: 0f
         }
 
         var charge: String? = null
@@ -420,12 +420,11 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
         reviewItems.add(ReviewItem(getString(StringResources.transaction_review_recharge_to), binding.dishHomeRechargeForm.etCustomerId.text.toString(), false))
         reviewItems.add(ReviewItem(getString(StringResources.transaction_review_amount), viewModel.dishHomeRechargeModel.amount, false))
 
-        // charge and discount must be numeric. A null value becomes the string "null" and toFloat
-        // throws, so the backend has to send both.
-        if (charge.toString().toFloat() > 0.0) {
+        // A missing charge counts as zero, and so does a missing or blank discount.
+        if ((charge?.toFloat() ?: 0f) > 0.0) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_charge), charge, false))
         }
-        if (discount.toString().toFloat() > 0.0) {
+        if ((discount?.toFloatOrNull() ?: 0f) > 0.0) {
             reviewItems.add(ReviewItem(getString(StringResources.transaction_review_discount), discount, false))
         }
 

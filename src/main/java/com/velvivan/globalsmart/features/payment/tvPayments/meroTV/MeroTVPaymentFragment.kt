@@ -257,15 +257,12 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
     override fun onInternetBillFetchSuccess(billDataResponse: ThirdPartyService.CommonResponse?) {
         // Only a 200 status is handled. Any other response leaves the initial form shown.
         if (billDataResponse?.response?.status == 200) {
-            // Requires the payload to be a JSON object with a "responseData" key, otherwise
-            // JSONObject throws.
-            val billInfo = JSONObject(billDataResponse.data).get("responseData")
-            Log.d(logTag, "billInfo---- $billInfo")
-            paymentViewModel.paymentModel.responseJson = billInfo.toString()
-
-            // Data is non-null and non-empty here, because the JSONObject parse above would
-            // already have thrown otherwise.
             if (billDataResponse.data != null && billDataResponse.data?.length!! > 0) {
+                // Requires the payload to be a JSON object with a "responseData" key, otherwise
+                // JSONObject throws.
+                val billInfo = JSONObject(billDataResponse.data).get("responseData")
+                Log.d(logTag, "billInfo---- $billInfo")
+                paymentViewModel.paymentModel.responseJson = billInfo.toString()
                 val billData: BillResponse = deserializer.fromJson(billDataResponse.data, BillResponse::class.java)
                 paymentViewModel.paymentModel.billData = billData
                 // Hides the fetch button and initial form and shows the bill details instead.

@@ -232,12 +232,12 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
         Log.d("ContentValues", "error message: ${billDataResponse?.response?.message}")
         if (billDataResponse?.response?.status == 200) {
             Log.d("ContentValues", "response data: ${billDataResponse.data}")
-            // The raw "responseData" object is kept as JSON text in the model, apart from the
-            // typed copy parsed by Gson below.
-            val json = JSONObject(billDataResponse.data)
-            val billInfo = json.get("responseData")
-            paymentViewModel.paymentModel.responseJson = billInfo.toString()
             if (billDataResponse.data != null && billDataResponse.data.toString().length > 0) {
+                // The raw "responseData" object is kept as JSON text in the model, apart from the
+                // typed copy parsed by Gson below.
+                val json = JSONObject(billDataResponse.data)
+                val billInfo = json.get("responseData")
+                paymentViewModel.paymentModel.responseJson = billInfo.toString()
                 val billData = JsonMapper.getDeserializer().fromJson(billDataResponse.data, NetTVResponseData::class.java)
                 Log.d("ContentValues", "package Detail: ${billData.responseData?.customerInfo}")
                 paymentViewModel.paymentModel.billData = billData

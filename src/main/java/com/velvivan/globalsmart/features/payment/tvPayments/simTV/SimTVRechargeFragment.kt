@@ -205,8 +205,8 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
 
     override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {
         val reward = transactionResponseModel?.transactionAttributes?.reward?.toString()?.toInt()
-        val charge = transactionResponseModel?.transactionAttributes?.charge.toString()
-        val discount = transactionResponseModel?.transactionAttributes?.discount.toString()
+        val charge = transactionResponseModel?.transactionAttributes?.charge
+        val discount = transactionResponseModel?.transactionAttributes?.discount
         // A fresh prepare starts a new transaction, so any wrong-PIN state left from an earlier
         // attempt must not route this one past confirmation.
         wrongPin=false

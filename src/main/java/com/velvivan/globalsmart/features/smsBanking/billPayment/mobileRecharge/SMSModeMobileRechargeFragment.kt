@@ -82,7 +82,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
                 // is checked against an empty string.
                 if (PhoneNumberHelper.isValidNumber(if (contact!!.phoneList.size > 0) contact.phoneList[0].mainData else "")) {
                     // Section header: upper-cased first letter of the name, "#" when it is not a latin letter
-                    val firstLetter = if (contact.nameData.fullName.isNotEmpty()) {
+                    val firstLetter = if (contact.nameData.fullName.trim { it <= ' ' }.isNotEmpty()) {
                         // Leading spaces and control characters are trimmed first, so a name like
                         // " anna" gives the header "A".
                         contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase()

@@ -323,7 +323,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                     PhoneNumberValidator.isValidNumber(mainNumber)
                 }
                 if (isValidNumber!!) {
-                    val firstLetter = if (contact.nameData.fullName.length != 0) {
+                    val firstLetter = if (contact.nameData.fullName.trim { it <= ' ' }.length != 0) {
                         contact.nameData.fullName.trim { it <= ' ' }[0].toString().uppercase()
                     } else {
                         "#"
