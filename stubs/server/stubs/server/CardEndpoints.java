@@ -134,7 +134,7 @@ final class CardEndpoints {
         repaymentTypes.put("BULLET", "All at the end");
         fares("CHANDRAGIRI_CABLE_CAR", "1200", "700");
         fares("MANAKAMANA_CABLE_CAR", "900", "500");
-        fares("ANNAPURNA_CABLE_CAR", "1000", "600");
+        fares("ANNAPURNA_CABLE_CAR", "1017.50", "600");
         fares("LUMBINI_CABLE_CAR", "600", "400");
         fares("MAULAKALIKA_CABLE_CAR", "500", "300");
         for (String cableCar : cableCarFares.keySet()) {

@@ -92,6 +92,14 @@ public class MoreTabJobTest {
         }
 
         @Implementation
+        protected void onPause() {
+        }
+
+        @Implementation
+        protected void onDestroy() {
+        }
+
+        @Implementation
         protected void getMapAsync(OnMapReadyCallback callback) {
             CameraUpdateFactory.zza(noOp(ICameraUpdateFactoryDelegate.class));
             callback.onMapReady(new GoogleMap(noOp(IGoogleMapDelegate.class)));

@@ -179,6 +179,24 @@ public class OnboardingStepsJobTest {
         assertEquals(Map.of(), server.securityAnswers("9851000042"));
     }
 
+    /** Once the bank has refused the answers, no progress spinner is left over the questions. */
+    @Test
+    public void refusedSecurityAnswersLeaveNoSpinnerUp() throws Exception {
+        loginScreenFor("9851000043");
+        server.askForSecurityQuestions("9851000043", false);
+        logIn("9851000043");
+        SecurityQuestionFragment form = questionForm();
+        answer(form, 1, 0, "Shree School");
+        answer(form, 2, 1, "Pokhara");
+        answer(form, 3, 0, "Bajaj");
+        AppScreens.tap(form.binding.submitButton);
+        assertTrue(AppScreens.runUntil(() -> AppScreens.texts(form.requireView().getRootView())
+                .contains("Something went wrong, Try Again later"), Duration.ofSeconds(10)));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("a progress spinner is up", dialog.isShowing() && dialog.findViewById(R.id.cp_pbar) != null);
+        }
+    }
+
     /** The user tag screen the login opens, with the tag typed and continued (a valid tag is confirmed in the review dialog). */
     private Activity chooseUserTag(String tag) throws Exception {
         Intent[] screen = new Intent[1];
@@ -301,10 +319,11 @@ public class OnboardingStepsJobTest {
         AppScreens.tap(AppScreens.shown((FragmentActivity) reset.get(),
                 ResetBottomSheetFragment.class)
                 .requireView().findViewById(R.id.btn_reset_device));
-        // the app's own timer: it takes the customer as back from the SMS app only 3 s after it opened it;
-        // its clock is the main looper's, moved on here by 4 s (a wait by the wall clock may move it less on a slow machine)
+        // the SMS app takes over the screen at once; the customer's 4 s in it are on the main looper's
+        // clock, moved on here (a wait by the wall clock may move it less on a slow machine)
+        reset.pause();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        reset.pause().resume(); // back from the SMS app
+        reset.resume(); // back from the SMS app
         SecurityAnswerFragment questions = AppScreens.shown((FragmentActivity) reset.get(), SecurityAnswerFragment.class);
         ViewGroup fields = questions.requireView().findViewById(R.id.fieldsView);
         for (int i = 1; i < fields.getChildCount(); i += 2) {

@@ -77,11 +77,24 @@ public class ResetDeviceJobTest {
         assertFalse(server.logsIn(MOBILE, "Secret123", GIBLApplication.getStorage().getUUID()));
     }
 
+    /** A customer who comes back from the SMS app within three seconds has the reset request sent too. */
+    @Test
+    public void quickReturnFromTheSmsAppSendsTheReset() throws Exception {
+        BankServer server = AppScreens.pointAppAtStandIn();
+        FragmentActivity host = askToReset(server, "1357", 1);
+        AppScreens.shown(host, ResetDeviceOTPVerifyFragment.class);
+    }
+
+    private static FragmentActivity askToReset(BankServer server, String pin) throws Exception {
+        return askToReset(server, pin, 4);
+    }
+
     /**
      * On this phone a customer registered on another one fills the reset form with the given
-     * PIN, confirms the SMS in the sheet and comes back from the SMS app, which sends the request.
+     * PIN, confirms the SMS in the sheet and comes back from the SMS app after the given seconds,
+     * which sends the request.
      */
-    private static FragmentActivity askToReset(BankServer server, String pin) throws Exception {
+    private static FragmentActivity askToReset(BankServer server, String pin, int secondsInSmsApp) throws Exception {
         EnvironmentConfig.INSTANCE.loadConfig(RuntimeEnvironment.getApplication()); // as the splash does
         server.addCustomer("Gita Rai", MOBILE, "Secret123", "1357", "old-phone", "5000");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransactionWithLaterPinRequestActivity.class)
@@ -96,10 +109,11 @@ public class ResetDeviceJobTest {
         AppScreens.tap(form.btnContinueReset);
         ResetBottomSheetFragment sheet = AppScreens.shown(host, ResetBottomSheetFragment.class);
         AppScreens.tap(sheet.requireView().findViewById(R.id.btn_reset_device));
-        // the app's own timer: it takes the customer as back from the SMS app only 3 s after it opened it;
-        // its clock is the main looper's, moved on here by 4 s (a wait by the wall clock may move it less on a slow machine)
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        controller.pause().resume();
+        // the SMS app takes over the screen at once; the customer's time in it is on the main looper's
+        // clock, moved on here (a wait by the wall clock may move it less on a slow machine)
+        controller.pause();
+        ShadowLooper.idleMainLooper(secondsInSmsApp, TimeUnit.SECONDS);
+        controller.resume();
         return host;
     }
 }

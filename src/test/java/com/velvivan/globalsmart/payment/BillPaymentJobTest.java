@@ -306,6 +306,27 @@ public class BillPaymentJobTest {
         }
     }
 
+    /** DG Link: a customer with two accounts picks the second one to pay from; the plan is paid from it. */
+    @Test
+    public void internetFromAnotherAccount() throws Exception {
+        String[] second = new String[1];
+        Activity home = AppScreens.logIn("Hari Bahadur Thapa", "9851000118", "Secret#123", PIN, "12500.50",
+                bank -> second[0] = bank.openAnotherAccount("9851000118", "3000")).get();
+        BankServer server = BankServer.shared();
+        server.addBill("DG_NET", "gita_net", "Gita Rai", Map.of("plan", "Fibre 60 mbps", "daysRemaining", "3"));
+        server.addPackage("DG_NET", "", "", "F100", "Fibre 100 mbps", "1000", "3 months");
+        FragmentActivity form = fetched(home, "DG_NET", "gita_net");
+        shows(form, "Gita Rai");
+        pick(form, R.id.from_account_dropdown, second[0]);
+        pick(form, R.id.select_plan_dropdown, "Fibre 100 mbps");
+        tapButton(form, "btnPayment");
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "gita_net", "NPR1,000.00");
+        shows(shown[1], "Transaction success");
+        assertEquals("2000", server.balance("1901", second[0]));
+    }
+
     /** Vianet: the bills due are listed after the fetch; one is picked and paid. */
     @Test
     public void internetBillsDue() throws Exception {
@@ -475,6 +496,26 @@ public class BillPaymentJobTest {
         shows(shown[0], "subi-8812", "Ram Prasad Joshi", "Fibre 100 mbps");
         shows(shown[1], "Transaction success");
         assertEquals("11000.50", balance(form));
+    }
+
+    /** Subisu: a plan is picked, then changed from the plan field before paying; the changed plan is paid. */
+    @Test
+    public void internetPlanChanged() throws Exception {
+        Activity home = logIn("9851000119");
+        BankServer server = BankServer.shared();
+        server.addBill("SUBISU", "subi-9931", "Gita Rai", Map.of("plan", "Fibre 60 mbps"), "Poush 2081", "900.00");
+        server.addPackage("SUBISU", "", "", "F200", "Fibre 200 mbps", "1800", "30 days");
+        server.addPackage("SUBISU", "", "", "F300", "Fibre 300 mbps", "2000", "30 days");
+        FragmentActivity form = fetched(home, "SUBISU", "subi-9931");
+        shows(form, "Gita Rai", "Fibre 60 mbps");
+        pick(form, R.id.et_select_plan, "Fibre 200 mbps");
+        pick(form, R.id.et_select_plan, "Fibre 300 mbps");
+        tapButton(form, "btnPayment");
+
+        List<String>[] shown = reviewAndPay(form);
+        shows(shown[0], "subi-9931", "Fibre 300 mbps");
+        shows(shown[1], "Transaction success");
+        assertEquals("10500.50", balance(form));
     }
 
     // ---- what the screens refuse ---------------------------------------------------------------

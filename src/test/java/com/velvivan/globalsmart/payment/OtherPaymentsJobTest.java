@@ -5,6 +5,7 @@ import static com.velvivan.globalsmart.AppScreens.pick;
 import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.AppScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -509,6 +510,29 @@ public class OtherPaymentsJobTest {
         FragmentActivity linked = (FragmentActivity) AppScreens.openMenu(home, "SSF_PAYMENT");
         assertShows(linked, "SSF ID SSF-778812");
         assertTrue(AppScreens.texts(linked).containsAll(List.of("Gopal Adhikari", account(form))));
+    }
+
+    /** The SSF form complete with the terms accepted; the terms unticked again, the payment waits for them. */
+    @Test
+    public void ssfPaymentWaitsForTheTermsUnticked() throws Exception {
+        Activity home = AppScreens.logIn("Gopal Adhikari", "9851000319", PASSWORD, PIN, "20000");
+        BankServer.shared().addBill("SSF_PAYMENT", "SSF-778819", "Gopal Adhikari",
+                Map.of("minAmount", "1000", "maxAmount", "10000", "basicSalary", "30000", "allowedMonths", "1"));
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "SSF_PAYMENT");
+        AppScreens.runUntil(() -> form.findViewById(R.id.next_button).isShown(), Duration.ofSeconds(10));
+        AppScreens.tap(form.findViewById(R.id.next_button));
+        AppScreens.runUntil(() -> form.findViewById(R.id.et_ssf_id_layout) != null, Duration.ofSeconds(5));
+        type(form, R.id.et_ssf_id_layout, "SSF-778819");
+        AppScreens.tap(form.findViewById(R.id.btn_bill_info));
+        assertShows(form, "Gopal Adhikari");
+        type(form, R.id.et_schedule_date, "2081-09-01");
+        type(form, R.id.etDob, "2045-01-15");
+        type(form, R.id.et_number, "9851000319");
+        android.widget.CheckBox terms = form.findViewById(R.id.cBox);
+        AppScreens.tap(terms); // ticked
+        assertTrue(form.findViewById(R.id.btn_payment).isEnabled());
+        AppScreens.tap(terms); // unticked again
+        assertFalse(form.findViewById(R.id.btn_payment).isEnabled());
     }
 
     // ---- the bank's refusals the screens show ------------------------------------------------

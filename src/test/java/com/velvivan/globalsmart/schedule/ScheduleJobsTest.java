@@ -175,6 +175,30 @@ public class ScheduleJobsTest {
         assertEquals(List.of(), listed(openSchedules(home)));
     }
 
+    /**
+     * With the bank's own schedules open, the form comes with the bank itself; the customer picks
+     * another bank and its branch, and makes the transfer recur monthly until an end date.
+     */
+    @Test
+    public void recurringScheduleToOtherBank() throws Exception {
+        Activity home = AppScreens.logIn("Hari Bahadur Thapa", "9851000053", "Secret#123", PIN, "12500.50");
+        String payee = BankServer.shared().openAccountAt("2101", "Sita Sharma", "100.00");
+        FragmentActivity host = openSchedules(home);
+        add(host, "Schedule payment bank transfer");
+        ScheduleAddFragment form = AppScreens.shown(host, ScheduleAddFragment.class);
+        pick(form.scheduleAddDataBinding.includedScheduleAddView.etBankName, "Annapurna Trust Bank");
+        assertTrue("the branch can be picked", form.scheduleAddDataBinding.includedScheduleAddView.textInputLayoutBankBranch.isShown());
+        pick(form.scheduleAddDataBinding.includedScheduleAddView.bankBranchDropdown, "Pokhara Branch");
+        pick(form.scheduleAddDataBinding.includedScheduleAddView.tvScheduleScheme, "Multitime");
+        assertTrue("the frequency can be picked", form.scheduleAddDataBinding.includedScheduleAddView.textInputLayoutFrequency.isShown());
+        assertTrue("the end date can be set", form.scheduleAddDataBinding.includedScheduleAddView.etScheduleEndDate.isShown());
+        pick(form.scheduleAddDataBinding.includedScheduleAddView.tvFrequency, "Monthly");
+        fillBankForm(form.requireView(), payee, "500", inDays(3));
+        type(form.requireView(), R.id.et_schedule_end_date, inDays(120));
+        AppScreens.tap(form.scheduleAddDataBinding.includedScheduleAddView.fundTransferNextButton);
+        assertTrue(reviewAndPin(host).contains("Schedule success"));
+    }
+
     /** A Khalti wallet load is scheduled, then its amount changed. */
     @Test
     public void walletSchedule() throws Exception {

@@ -39,11 +39,10 @@ public class CardJobTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    /** Opens the Card tab of the home screen and waits for the card with the number (the bank's "not active" notice of its e-commerce menu closed). */
+    /** Opens the Card tab of the home screen and waits for the card with the number. */
     static void openCards(Activity home, String cardNumber) throws Exception {
         AppScreens.tap(home.findViewById(R.id.card));
-        AppScreens.runUntil(() -> AppScreens.texts(home).contains(cardNumber) && !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(10));
-        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+        AppScreens.runUntil(() -> AppScreens.texts(home).contains(cardNumber), Duration.ofSeconds(10));
     }
 
     /** The screen the activity opens next (once the bank's answer it waits for came). */
@@ -173,8 +172,7 @@ public class CardJobTest {
         assertEquals("NPR 25,000", limits.get(limits.indexOf("Per TXN Limit (ATM)") + 1));
 
         ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.home_screen_card_view)).setCurrentItem(1);
-        AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(10));
-        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+        AppScreens.runUntil(() -> AppScreens.texts(home.findViewById(R.id.rv_service_menu)).contains("Transaction Limits"), Duration.ofSeconds(10));
         service(home, "Transaction Limits");
         List<String> ecom = AppScreens.texts(next(home));
         assertTrue(ecom.toString(), ecom.containsAll(List.of("E-commerce (USD)", "Per transaction limit", "Per day limit")));

@@ -158,6 +158,30 @@ public class ServicesJobTest {
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Transaction success"), Duration.ofSeconds(10)));
     }
 
+    /** A fare with paisa (the Annapurna cable car's adult return fare, 1017.50) is counted in full in the ticket review and the amount paid. */
+    @Test
+    public void cableCarFareWithPaisaIsCountedInFull() throws Exception {
+        Activity home = AppScreens.logIn("Hari Shrestha", "9854000007", "Secret#123", "2468", "30000");
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "ANNAPURNA_CABLE_CAR");
+        assertTrue(AppScreens.runUntil(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(dialog -> dialog.isShowing() && dialog.getOwnerActivity() == screen && dialog.findViewById(R.id.cp_pbar) != null),
+                Duration.ofSeconds(10)));
+        AppScreens.tap(screen.findViewById(R.id.rb_two_way));
+        AppScreens.tap(screen.findViewById(R.id.et_traveller_number));
+        RecyclerView categories = AppScreens.dialog(root -> root.findViewById(R.id.rv_cable_car_ticket) != null, "the tickets")
+                .findViewById(R.id.rv_cable_car_ticket);
+        AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
+        AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
+        AppScreens.tap(((View) categories.getParent()).findViewById(R.id.btn_confirm_ticket));
+
+        AppScreens.tap(screen.findViewById(R.id.btn_payment_initiate));
+        AppScreens.runUntil(() -> screen.findViewById(R.id.btn_ticketing_review) != null && AppScreens.texts(screen).contains("ADULT x2"),
+                Duration.ofSeconds(10));
+        assertTrue(AppScreens.texts(screen).toString(), AppScreens.texts(screen).containsAll(List.of("ADULT x2", "NRS2,035.00")));
+        AppScreens.tap(screen.findViewById(R.id.btn_ticketing_review));
+        assertTrue(AppScreens.dialogTexts().toString(), AppScreens.runUntil(() -> AppScreens.dialogTexts().contains("NPR2,035.00"), Duration.ofSeconds(10)));
+    }
+
     @Test
     public void bankServicesNotOfferedYetSayThatTheyAreUnderDevelopment() throws Exception {
         Activity home = AppScreens.logIn("Hari Shrestha", "9854000005", "Secret#123", "2468", "30000");

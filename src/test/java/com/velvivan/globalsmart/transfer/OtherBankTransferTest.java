@@ -103,6 +103,30 @@ public class OtherBankTransferTest {
     }
 
     /**
+     * The within-bank form comes with the bank preset and no branch to pick; another bank picked
+     * there asks for its branch, and the transfer reaches that bank's account.
+     */
+    @Test
+    public void anotherBankPickedOnTheWithinBankFormAsksForItsBranch() throws Exception {
+        String[] hari = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000058", "10000", server -> hari[0] = server.openAccountAt("2101", "Hari Prasad", "100"));
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_account, "Within Bank Transfer");
+        transferForm(form);
+        pick(form, R.id.et_bank_name, "Annapurna Trust Bank");
+        assertTrue("the branch is asked for", form.findViewById(R.id.bank_branch_dropdown).isShown());
+        pick(form, R.id.bank_branch_dropdown, "Pokhara Branch");
+        type(form, R.id.et_account_number, hari[0]);
+        type(form, R.id.et_recipient_name, "Hari Prasad");
+        type(form, R.id.et_amount, "700");
+        pick(form, R.id.et_remark, "Family Expenses");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+
+        List<String>[] shown = reviewAndPay(form, PIN);
+        assertEquals(List.of("Annapurna Trust Bank"), after(shown[0], "Bank"));
+        assertEquals("800", BankServer.shared().balance("2101", hari[0]));
+    }
+
+    /**
      * Across the border: the customer first consents to such transfers; then the bank's rupee rate
      * shows, the rupees the receiver is to get give the rupees sent, and the bank's charge on them.
      */
