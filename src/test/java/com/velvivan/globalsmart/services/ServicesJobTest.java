@@ -130,14 +130,7 @@ public class ServicesJobTest {
     public void cableCarTicketsOfTheChosenCategoriesArePaidFor() throws Exception {
         Activity home = AppScreens.logIn("Hari Shrestha", "9854000004", "Secret#123", "2468", "30000");
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "CHANDRAGIRI_CABLE_CAR");
-        // the screen asks the bank for its fares as it opens (its progress dialog shows meanwhile); the travellers' field offers them once they came
-        assertTrue(AppScreens.runUntil(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(dialog -> dialog.isShowing() && dialog.getOwnerActivity() == screen && dialog.findViewById(R.id.cp_pbar) != null),
-                Duration.ofSeconds(10)));
-        AppScreens.tap(screen.findViewById(R.id.rb_two_way));
-        AppScreens.tap(screen.findViewById(R.id.et_traveller_number));
-        RecyclerView categories = AppScreens.dialog(root -> root.findViewById(R.id.rv_cable_car_ticket) != null, "the tickets")
-                .findViewById(R.id.rv_cable_car_ticket);
+        RecyclerView categories = twoWayTicketCategories(screen);
         assertEquals(List.of("Adult", "1200", "0", "Child", "700", "0"), AppScreens.texts(categories));
         AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
         AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
@@ -158,18 +151,24 @@ public class ServicesJobTest {
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Transaction success"), Duration.ofSeconds(10)));
     }
 
-    /** A fare with paisa (the Annapurna cable car's adult return fare, 1017.50) is counted in full in the ticket review and the amount paid. */
-    @Test
-    public void cableCarFareWithPaisaIsCountedInFull() throws Exception {
-        Activity home = AppScreens.logIn("Hari Shrestha", "9854000007", "Secret#123", "2468", "30000");
-        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "ANNAPURNA_CABLE_CAR");
+    /** The cable car screen's ticket categories for a two-way trip, in the travellers' sheet. */
+    private static RecyclerView twoWayTicketCategories(FragmentActivity screen) throws InterruptedException {
+        // the screen asks the bank for its fares as it opens (its progress dialog shows meanwhile); the travellers' field offers them once they came
         assertTrue(AppScreens.runUntil(() -> ShadowDialog.getShownDialogs().stream()
                 .noneMatch(dialog -> dialog.isShowing() && dialog.getOwnerActivity() == screen && dialog.findViewById(R.id.cp_pbar) != null),
                 Duration.ofSeconds(10)));
         AppScreens.tap(screen.findViewById(R.id.rb_two_way));
         AppScreens.tap(screen.findViewById(R.id.et_traveller_number));
-        RecyclerView categories = AppScreens.dialog(root -> root.findViewById(R.id.rv_cable_car_ticket) != null, "the tickets")
+        return AppScreens.dialog(root -> root.findViewById(R.id.rv_cable_car_ticket) != null, "the tickets")
                 .findViewById(R.id.rv_cable_car_ticket);
+    }
+
+    /** A fare with paisa (the Annapurna cable car's adult return fare, 1017.50) is counted in full in the ticket review and the amount paid. */
+    @Test
+    public void cableCarFareWithPaisaIsCountedInFull() throws Exception {
+        Activity home = AppScreens.logIn("Hari Shrestha", "9854000007", "Secret#123", "2468", "30000");
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "ANNAPURNA_CABLE_CAR");
+        RecyclerView categories = twoWayTicketCategories(screen);
         AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
         AppScreens.tap(categories.getChildAt(0).findViewById(R.id.img_plus));
         AppScreens.tap(((View) categories.getParent()).findViewById(R.id.btn_confirm_ticket));

@@ -100,13 +100,11 @@ internal class MenuHubFragment : BaseFragment(), FunctionalityHubClickListener, 
         val result = childMenuItems
             ?.filter { it.menuName?.contains(query, true) == true }
             ?.toMutableList()
-        // When nothing matches, the Results section is shown empty.
-        run {
-            val data = ArrayList<FeatureMenu>()
-            // All matches are shown as one section titled "Results".
-            data.add(FeatureMenu(result ?: mutableListOf(), true, "", "", "Results", "", "", "", null, null, "", ""))
-            menuAdapter?.submitData(data, isHomeScreen = false, isLoading = false)
-        }
+        // All matches are shown as one section titled "Results"; when nothing matches, it is
+        // shown empty.
+        val data = ArrayList<FeatureMenu>()
+        data.add(FeatureMenu(result ?: mutableListOf(), true, "", "", "Results", "", "", "", null, null, "", ""))
+        menuAdapter?.submitData(data, isHomeScreen = false, isLoading = false)
     }
 
 

@@ -90,14 +90,14 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
         val perDayLimitValue = limitData.perDayTxnAmount?.toDouble()
         val perMonthLimitValue = limitData.perMonthTxnAmount?.toDouble()
 
-        val perDayLimit = String.format("%.2f", limitData.perDayTxnAmount?.toDouble())
-        val perMonthLimit = String.format("%.2f", limitData.perMonthTxnAmount?.toDouble())
+        val perDayLimit = String.format("%.2f", perDayLimitValue)
+        val perMonthLimit = String.format("%.2f", perMonthLimitValue)
 
         if (perDayLimit.isNotEmpty()) {
             val perDayTransactionUsed = limitData.perDayTransactionUsed
             if (perDayTransactionUsed != null) {
-                // parsed only to validate the amounts; throws on malformed values
-                limitData.perDayTxnAmount?.toDouble()
+                // parsed only to validate the used amount (the limit is parsed above); throws on a
+                // malformed value
                 perDayTransactionUsed.toDouble()
             }
             val usedAmount = String.format("%.2f", perDayTransactionUsed?.toDouble())
@@ -126,8 +126,8 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
         if (perMonthLimit.isNotEmpty()) {
             val perMonthTransactionUsed = limitData.perMonthTransactionUsed
             if (perMonthTransactionUsed != null) {
-                // parsed only to validate the amounts; throws on malformed values
-                limitData.perMonthTxnAmount?.toDouble()
+                // parsed only to validate the used amount (the limit is parsed above); throws on a
+                // malformed value
                 perMonthTransactionUsed.toDouble()
             }
             val usedAmount = String.format("%.2f", perMonthTransactionUsed?.toDouble())
@@ -159,14 +159,14 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
         val perDayLimitValue = limitData.perDayTxnAmount?.toDouble()
         val perMonthLimitValue = limitData.perMonthTxnAmount?.toDouble()
 
-        val perDayLimit = String.format("%.2f", limitData.perDayTxnAmount?.toDouble())
-        val perMonthLimit = String.format("%.2f", limitData.perMonthTxnAmount?.toDouble())
+        val perDayLimit = String.format("%.2f", perDayLimitValue)
+        val perMonthLimit = String.format("%.2f", perMonthLimitValue)
 
         if (perDayLimit.isNotEmpty()) {
             val perDayTransactionUsed = limitData.perDayTransactionUsed
             if (perDayTransactionUsed != null) {
-                // parsed only to validate the amounts; throws on malformed values
-                limitData.perDayTxnAmount?.toDouble()
+                // parsed only to validate the used amount (the limit is parsed above); throws on a
+                // malformed value
                 perDayTransactionUsed.toDouble()
             }
             val usedAmount = String.format("%.2f", perDayTransactionUsed?.toDouble())
@@ -188,8 +188,8 @@ class ChildTransactionLimitFragment : BaseTransactionWithLaterPinRequestFragment
         if (perMonthLimit.isNotEmpty()) {
             val perMonthTransactionUsed = limitData.perMonthTransactionUsed
             if (perMonthTransactionUsed != null) {
-                // parsed only to validate the amounts; throws on malformed values
-                limitData.perMonthTxnAmount?.toDouble()
+                // parsed only to validate the used amount (the limit is parsed above); throws on a
+                // malformed value
                 perMonthTransactionUsed.toDouble()
             }
             val usedAmount = String.format("%.2f", perMonthTransactionUsed?.toDouble())

@@ -77,11 +77,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                 scheduleNEAAddBinding.etCounter.performClick()
             }
 
-            1 -> {
-                showBottomSheet("frequency", ArrayList(AnalyticsLogger.frequencyList.map { it.toSentenceCase() }))
-            }
-
-            2 -> {
+            1, 2 -> {
                 showBottomSheet("frequency", ArrayList(AnalyticsLogger.frequencyList.map { it.toSentenceCase() }))
             }
 
