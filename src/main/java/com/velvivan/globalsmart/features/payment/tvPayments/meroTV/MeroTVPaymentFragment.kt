@@ -124,14 +124,18 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 val options = paymentViewModel.paymentModel.billData?.responseData?.options
                 if (options != null) {
                     for (option in options) {
-                        // A "Top up your account" option hides the subscription picker and keeps
-                        // the amount field as it is. The name is non-null here because it matched
+                        // A "Top up your account" option hides the subscription picker and makes
+                        // the amount field empty and editable. The name is non-null here because it matched
                         // a non-empty selection, so the !! cannot throw.
                         if (option.name.equals(selectedOption, true) &&
                             option.name?.contains("Top up your account", true)!!
                         ) {
                             paymentViewBinding.textInputLayoutSelectSubscription.visibility = View.GONE
                             paymentViewBinding.amountView.visibility = View.VISIBLE
+                            paymentViewBinding.etAmount.setText(null)
+                            paymentViewBinding.etAmount.isClickable = true
+                            paymentViewBinding.etAmount.isFocusable = true
+                            paymentViewBinding.etAmount.isFocusableInTouchMode = true
                             paymentViewModel.paymentModel.paymentID= option.id.toString()
                             // Skips the exact-match block so a top-up option never sets a fixed
                             // price.
@@ -143,11 +147,11 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                             paymentViewBinding.textInputLayoutSelectSubscription.visibility = View.VISIBLE
                             paymentViewBinding.amountView.visibility = View.VISIBLE
                             var price = ""
-                            // Each sub-option overwrites price, so the last one's price is used.
-                            // For example, sub-options priced 500 and 1000 put 1000 in the amount
-                            // field.
+                            // The first sub-option's price is used, matching the preselected
+                            // subscription. For example, sub-options priced 500 and 1000 put 500
+                            // in the amount field.
                             option.subOptions?.forEach {
-                                price = it.price.toString()
+                                if (price.isEmpty()) price = it.price.toString()
                                 subscriptionNames.add(it.name.toString())
                             }
                             paymentViewBinding.etAmount.setText(price)
@@ -174,6 +178,10 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         } else if (item?.title != null && item.title == "subscription") {
             paymentViewBinding.selectPlanSubscription.setText(item.item)
             paymentViewModel.paymentModel.subscriptioName = item.item.toString()
+            paymentViewModel.paymentModel.billData?.responseData?.options
+                ?.firstOrNull { it.name.equals(paymentViewModel.paymentModel.packageName) }
+                ?.subOptions?.firstOrNull { it.name.toString() == item.item.toString() }
+                ?.let { paymentViewBinding.etAmount.setText(it.price.toString()) }
         }
     }
 
@@ -258,9 +266,9 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // Only a 200 status is handled. Any other response leaves the initial form shown.
         if (billDataResponse?.response?.status == 200) {
             if (billDataResponse.data != null && billDataResponse.data?.length!! > 0) {
-                // Requires the payload to be a JSON object with a "responseData" key, otherwise
-                // JSONObject throws.
-                val billInfo = JSONObject(billDataResponse.data).get("responseData")
+                // Requires the payload to be a JSON object, otherwise JSONObject throws; a missing
+                // "responseData" key gives "".
+                val billInfo = JSONObject(billDataResponse.data).optString("responseData")
                 Log.d(logTag, "billInfo---- $billInfo")
                 paymentViewModel.paymentModel.responseJson = billInfo.toString()
                 val billData: BillResponse = deserializer.fromJson(billDataResponse.data, BillResponse::class.java)
