@@ -218,10 +218,15 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             Log.d(TAG, "response data: ${billDataResponse.data}")
             val billDataResponseObject = billDataResponse.data
 
-            // The whole payload is parsed as JSON before the null and empty check below. Non-JSON
-            // data, or data without a "responseData" key, throws JSONException here.
-            val json = JSONObject(billDataResponseObject)
-            val responseData = json.get("responseData")
+            // The whole payload is parsed as JSON before the null and empty check below. Null or
+            // non-JSON data, or data without a "responseData" key, ends the handling here.
+            val responseData = try {
+                val json = JSONObject(billDataResponseObject)
+                json.get("responseData")
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return
+            }
             paymentViewModel.paymentModel.responseJson = responseData.toString()
 
             if (billDataResponse.data != null && billDataResponse.data.toString().isNotEmpty()) {
@@ -472,7 +477,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             val defaultDeno: List<String> = mutableListOf(
                 "350", "1800", "2400", "3500", "6500", "9000", "11500", "24000"
             )
-            initDenoList(defaultDeno.toString())
+            initDenoList(defaultDeno.joinToString(","))
         }
 
         val ivLogo = paymentViewBinding.rlTop.ivLogo
