@@ -160,7 +160,7 @@ class SimTVPaymentFragment :
             populateDenoList(denoList)
         } else{
             // When the menu code has no denominations, this fixed list is used instead.
-            populateDenoList(mutableListOf("350","1800","2400","3500","6500","9000","11500","24000").toString())
+            populateDenoList(mutableListOf("350","1800","2400","3500","6500","9000","11500","24000").joinToString(","))
         }
 
         BindingAdapters.setImageView(productMenuDetails?.menuCode, CustomerTxnStatusProvider, paymentViewBinding.rlTop.ivLogo)
