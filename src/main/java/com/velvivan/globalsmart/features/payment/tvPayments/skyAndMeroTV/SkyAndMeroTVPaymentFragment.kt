@@ -222,9 +222,9 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
         if (billDataResponse?.response?.status == 200) {
             Log.d(TAG, "response data: " + billDataResponse.data)
             val data = billDataResponse.data
-            // The raw "responseData" object is kept as a string; JSONObject throws if data is null
-            // or lacks that key, and nothing here catches it.
-            val o = JSONObject(data).get("responseData")
+            // The raw "responseData" object is kept as a string; null or empty data or a missing
+            // key gives a null value instead.
+            val o = if (!data.isNullOrEmpty()) JSONObject(data).opt("responseData") else null
             paymentViewModel.paymentModel.responseJson = o.toString()
 
             // This emptiness check runs after the data has already been parsed above, so it only
