@@ -283,8 +283,9 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             }
         }
         // The stored FCM flag changes only on confirm. Cancelling resets the switch from storage,
-        // which fires this listener again with the stored value.
+        // and a change that matches the stored flag shows no dialog.
         profileSettingBinding.switchPushNotification.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked == GIBLApplication.getStorage().getIsEnableFCM()) return@setOnCheckedChangeListener
             val title = if (isChecked) "Enable notification" else "Disable notification"
             val message =
                 if (isChecked) "Are you sure want to enable notification?" else "Are you sure want to disable notification?"
@@ -331,7 +332,8 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         }
         // This is a click listener, not a checked-change one, so the switch has already toggled
         // visually when the dialog opens. Both outcomes then determine the state: Confirm stores
-        // the block status as true and re-syncs the switch, while No only hides the progress bar.
+        // the switch's new state and re-syncs the switch, while No hides the progress bar and
+        // restores the switch from storage.
         profileSettingBinding.switchTransactionStatus.setOnClickListener {
         val stringData = "Are you sure you want to change your transaction status?"
         DialogUtils.showMessageOKCancel(this@SecurityFragment,
@@ -343,13 +345,15 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             cancelText = ViewUtils.getDialogNoButtonText("Confirm", "Confirm"),
             okListener = { _, _ ->
                 GIBLApplication.getStorage().storeProfileTransactionBlockStatus(
-                    true
+                    profileSettingBinding.switchTransactionStatus.isChecked
                 )
                 profileSettingBinding.switchTransactionStatus.isChecked =
                     GIBLApplication.getStorage().profileTransactionBlockStatus
             },
             cancelListener = { _, _ ->
                 showCustomProgressBar(false, "")
+                profileSettingBinding.switchTransactionStatus.isChecked =
+                    GIBLApplication.getStorage().profileTransactionBlockStatus
             }, subTitle = "Transaction Block")
         }
         // The title and its description view share one destination. Each click is debounced and
