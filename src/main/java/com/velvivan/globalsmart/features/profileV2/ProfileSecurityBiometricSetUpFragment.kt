@@ -47,11 +47,11 @@ class ProfileSecurityBiometricSetUpFragment : BaseTransactionWithLaterPinRequest
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Listeners are set before the switches are restored from storage, so restoring a stored
-        // "on" state also runs the enable path.
+        // Listeners are set before the switches are restored from storage; the enable path runs
+        // only while the stored flag is off, so restoring a stored "on" state does not start it.
         binding.icBiometricLoginSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                enableLoginFingerPrint(isTransEnable = false, isFromQRLogin = false)
+                if (!GIBLApplication.getStorage()!!.getFingerPrintLoginStatus()) enableLoginFingerPrint(isTransEnable = false, isFromQRLogin = false)
             } else {
                 // Turning a switch off does not change storage here; it only shows the disable
                 // message with the matching key.
@@ -65,7 +65,7 @@ class ProfileSecurityBiometricSetUpFragment : BaseTransactionWithLaterPinRequest
 
         binding.icBiometricTransSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                enableTransactionFingerPrint()
+                if (!GIBLApplication.getStorage()!!.getFingerPrintTransactionStatus()) enableTransactionFingerPrint()
             } else {
                 showFingerPrintDisableMessage(
                     IS_FINGER_PRINT_TRANSACTION_ENABLE,
