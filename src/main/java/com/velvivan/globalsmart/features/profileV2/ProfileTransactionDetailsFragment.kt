@@ -168,6 +168,7 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
                 activityResultLauncher.launch(Intent(activity, TransactionPinSetActivity::class.java))
         }
 
+        syncTransactionBlockSwitch()
         // Switch checked means transactions are not blocked (it shows the inverse of the stored
         // block flag), so turning it on starts PIN validation or PIN setup, and turning it off
         // blocks at once with no PIN.
@@ -198,14 +199,15 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
                     syncTransactionBlockSwitch()
             }
         }
-        // Runs after the listener is attached, so if storage says unblocked, this write fires the
-        // listener and asks for a PIN on every view creation.
+        // Runs after the listener is attached; the switch already holds the stored value, so this
+        // write does not fire the listener.
         syncTransactionBlockSwitch()
         binding.upiIdTag.setOnClickListener {
             copyToClipboard( resources.getString(R.string.upi_id_value,GIBLApplication.getStorage().crossBorderVpaIdValue))
             UiUtils.showSuccessSnackMessage(binding.root, "UPI id has been copied!")
         }
 
+        binding.icCrossBorderTransSwitch.isChecked = GIBLApplication.getStorage().crossBorderConsentStatusValue == "APPROVED"
         // Any toggle of this switch, on or off, leads to a server consent check, so the switch
         // state itself is not trusted as the consent state.
         binding.icCrossBorderTransSwitch.setOnCheckedChangeListener { _, _ ->
