@@ -45,6 +45,10 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
 
     private var _binding: GlobalRemitTrackerBinding? = null
 
+    private var rootLayoutView: View? = null
+
+    private var rootLayoutListener: RootLayoutListener? = null
+
     val binding get() = _binding!!
 
     val viewModel: RemitTrackerViewModel by viewModels()
@@ -162,6 +166,13 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
         return _binding!!.root
     }
 
+    override fun onDestroyView() {
+        rootLayoutListener?.let { rootLayoutView?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        rootLayoutListener = null
+        rootLayoutView = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // The binding is cleared only in onDestroy, so it survives view destruction; any use of
@@ -211,9 +222,11 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
         val activityRootView: View = requireView().rootView
 
 
-        // The listener is added to the activity root and never removed here, so each onViewCreated
-        // adds another one.
-        activityRootView.viewTreeObserver.addOnGlobalLayoutListener(RootLayoutListener(activityRootView, this))
+        // The listener is added to the activity root and removed again in onDestroyView.
+        val listener = RootLayoutListener(activityRootView, this)
+        rootLayoutView = activityRootView
+        rootLayoutListener = listener
+        activityRootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
 
     fun setStatusOnCodeBase(textView: TextView, code: String, message: String) {
