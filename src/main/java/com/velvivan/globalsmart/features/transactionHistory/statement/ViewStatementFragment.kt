@@ -22,6 +22,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import unnamed.StatementFragmentCallback
 import unnamed.AccountFilterListener
 import unnamed.AccountHolderResolver
@@ -310,8 +311,10 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
 
                 val dateRangePickerBuilder = DatePickerBuilder.dateRangePicker()
                 dateRangePickerBuilder.setTheme(TxnThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
-                // The picker opens with the range currently in use already selected.
-                dateRangePickerBuilder.setSelection(DateRangeSelection(fromDate, toDate))
+                // The picker opens with the range currently in use already selected. It works in UTC
+                // days, so the local dates are shifted to them here and back on confirm.
+                dateRangePickerBuilder.setSelection(DateRangeSelection(fromDate?.let { it + TimeZone.getDefault().getOffset(it) },
+                    toDate?.let { it + TimeZone.getDefault().getOffset(it) }))
 
                 // Dates after the current moment cannot be picked
                 val currentTimeMillis = System.currentTimeMillis()
@@ -329,8 +332,8 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
                 // This listener runs only on confirm; dismissing the picker leaves the current
                 // range and list as they are.
                 datePicker.addOnPositiveButtonClickListener {
-                    val startDate = datePicker.selection?.first
-                    val endDate = datePicker.selection?.second
+                    val startDate = datePicker.selection?.first?.let { it - TimeZone.getDefault().getOffset(it) }
+                    val endDate = datePicker.selection?.second?.let { it - TimeZone.getDefault().getOffset(it) }
                     pageNumber = 1
                     viewModel.statementList.clear()
                     // These throw if the confirmed selection lacks either bound.
@@ -664,21 +667,20 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
                     "Credit" -> {
                         featureCode = "Credit"
                         viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.text = getString(TxnStringRes.label_incoming)
-                        // Passing 0 for both dates sets the start and end of the range to epoch
-                        // millisecond 0. The empty name also replaces the account number label.
-                        transactionType("",0,0, featureCode)
+                        // The current account and date range are kept; only the type changes.
+                        transactionType(accountNumber.toString(), fromDate!!, toDate!!, featureCode)
                     }
 
                     "Debit" -> {
                         featureCode = "Debit"
                         viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.text = getString(TxnStringRes.label_outgoing)
-                        transactionType("",0,0, featureCode)
+                        transactionType(accountNumber.toString(), fromDate!!, toDate!!, featureCode)
                     }
 
                     "All" -> {
                         featureCode = " "
                         viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.text = getString(TxnStringRes.default_notification_channel_id)
-                        transactionType("",0,0, featureCode)
+                        transactionType(accountNumber.toString(), fromDate!!, toDate!!, featureCode)
                     }
                 }
             })
