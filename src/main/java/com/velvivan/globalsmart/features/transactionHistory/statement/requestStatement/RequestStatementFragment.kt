@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 import unnamed.CustomerDataHelper
 import com.google.android.material.datepicker.DateValidatorPointBackward
@@ -142,10 +143,12 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
         // Handle Ok button click
         datePicker.addOnPositiveButtonClickListener { selectionDates ->
             if (selectionDates is androidx.core.util.Pair<*, *>) {
-                // The range picker gives UTC-midnight millis for each chosen day, and they are
-                // shown below as yyyy-MM-dd in the device zone.
-                val startDateValue: Long? = selectionDates.first as Long?
-                val endDateValue: Long? = selectionDates.second as Long?
+                // The range picker gives UTC-midnight millis for each chosen day; they are moved to
+                // local midnight of the same day and shown below as yyyy-MM-dd in the device zone.
+                val startDateValue: Long? =
+                    (selectionDates.first as Long?)?.let { it - TimeZone.getDefault().getOffset(it) }
+                val endDateValue: Long? =
+                    (selectionDates.second as Long?)?.let { it - TimeZone.getDefault().getOffset(it) }
                 updateDateFields(startDateValue, endDateValue)
             }
         }
