@@ -97,7 +97,7 @@ class RequestStatementHistoryFragment : BaseTransactionWithLaterPinRequestFragme
     fun showError(errorMessage: String) {
         if (errorMessage.isNotEmpty()) {
             context?.let {
-                errorMessageViewManager(it, requireView().rootView, errorMessage)
+                view?.rootView?.let { root -> errorMessageViewManager(it, root, errorMessage) }
             }
         }
         mShimmerViewContainer.stopShimmer()
