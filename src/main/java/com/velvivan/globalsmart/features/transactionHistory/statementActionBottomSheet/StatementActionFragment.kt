@@ -56,7 +56,7 @@ class StatementActionFragment(statementActionInterface: StatementActionListener)
         }
         // The subscribe option and its divider are shown only when the argument account is the
         // primary linked account.
-        if (isAccountPrimary!! != accNumber) {
+        if (isAccountPrimary == null || isAccountPrimary != accNumber) {
             binding.subscribeStatement.visibility = View.INVISIBLE
             binding.view5.visibility = View.INVISIBLE
         } else {
