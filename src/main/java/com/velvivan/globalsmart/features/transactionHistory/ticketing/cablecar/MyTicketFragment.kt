@@ -60,9 +60,9 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
     // Builds the list item model, formatting the epoch-millis creation date
     fun createCableCarHistoryModel(ticket: IconSelection?): IconSelection {
         val date = ticket?.createdDate?.let { Date(it.toLong()) }
-        // When the ticket or its createdDate is null, date is null and this format call receives
-        // null; the pattern renders as, for example, "5 Mar, 2024" in the default locale.
-        val formattedDate = SimpleDateFormat("d MMM, yyyy").format(date)
+        // When the ticket or its createdDate is null, date is null and an empty string is used;
+        // the pattern renders as, for example, "5 Mar, 2024" in the default locale.
+        val formattedDate = date?.let { SimpleDateFormat("d MMM, yyyy").format(it) } ?: ""
         return IconSelection(
             formattedDate,
             ticket?.clientTxId,
@@ -88,15 +88,15 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
 
     /**
      * Search is only valid after showTickets has created viewAdapter; typing before the first
-     * non-empty result would touch an uninitialised lateinit.
+     * non-empty result is ignored.
      */
     override fun onQueryTextSubmit(query: String?): Boolean {
-        viewAdapter.filter.filter(query)
+        if (::viewAdapter.isInitialized) viewAdapter.filter.filter(query)
         return false
     }
 
     override fun onQueryTextChange(newText: String?): Boolean {
-        viewAdapter.filter.filter(newText)
+        if (::viewAdapter.isInitialized) viewAdapter.filter.filter(newText)
         return false
     }
 
@@ -217,7 +217,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
     override fun packageClicked(item: MyTicketFilterModel) {
         val mList: ArrayList<IconSelection> = ArrayList()
         // Matches on the filter model's code; any code other than the listed ones leaves the list
-        // empty, which hides the search box and keeps the previous list on screen.
+        // empty, which hides the search box and shows the not-found state.
         when (item.code) {
             "ALL" -> mList.addAll(allTickets)
 
@@ -252,6 +252,8 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
         }
 
         if (mList.isEmpty()) {
+            myTicketFragmentBinding.rvMyCableCarTickets.visibility = View.GONE
+            myTicketFragmentBinding.llNotFound.visibility = View.VISIBLE
             myTicketFragmentBinding.searchMyTickets.visibility = View.GONE
         } else {
             showTickets(mList)
