@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 import unnamed.BaseSearchAdapter
 import unnamed.FilterSelectionListener
@@ -173,6 +174,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
 
             listViewAccountDetails.imgDetailsEdit.setClickWithDebounce {
                 transactions.clear()
+                rvRecentTransaction.adapter?.notifyDataSetChanged()
                 listViewAccountDetails.tvFromDate.visibility = View.VISIBLE
                 listViewAccountDetails.tvToDate.visibility = View.VISIBLE
                 listViewAccountDetails.tvDateDivider.visibility = View.VISIBLE
@@ -440,6 +442,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         currentPage = 1
         totalItemCount = 0
         transactions.clear()
+        transactionHistoryFragmentBinding.rvRecentTransaction.adapter?.notifyDataSetChanged()
         // Matching is exact and case-sensitive. Only "Credit" and "Debit" select a direction, and
         // every other value falls back to all movements (" ").
         when(selectedOption) {
@@ -589,6 +592,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
         // Every call starts a fresh query: the list is cleared, paging returns to page 1, and the
         // given type becomes the current transactionTypeCode for later requests.
         transactions.clear()
+        transactionHistoryFragmentBinding.rvRecentTransaction.adapter?.notifyDataSetChanged()
         currentPage = 1
         totalItemCount = 0
         isLoading = true
@@ -729,10 +733,12 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background = getDrawable(requireContext(), DrawableResources2.rounded_passive_stroke_oval_background)
 
                 // The picker opens on the range currently applied, so cancelling leaves
-                // startDateMillis and endDateMillis unchanged.
+                // startDateMillis and endDateMillis unchanged. The picker works in UTC days, so the
+                // local dates are shifted to them here and back on confirm.
                 val datePicker = MaterialDatePickerBuilder.dateRangePicker()
                 datePicker.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
-                val selectedRange = DateRangeSelection(startDateMillis, endDateMillis)
+                val selectedRange = DateRangeSelection(startDateMillis?.let { it + TimeZone.getDefault().getOffset(it) },
+                    endDateMillis?.let { it + TimeZone.getDefault().getOffset(it) })
                 datePicker.setSelection(selectedRange)
 
                 // Restrict future dates
@@ -755,9 +761,9 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                     // The third chip is only marked active once a range is confirmed. Cancelling
                     // leaves all three chips passive.
                     transactionHistoryFragmentBinding.durationLayout.tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background)
-                    val start: Long = selection.first
+                    val start: Long = selection.first - TimeZone.getDefault().getOffset(selection.first)
                     startDateMillis = start
-                    val end: Long = selection.second
+                    val end: Long = selection.second - TimeZone.getDefault().getOffset(selection.second)
                     endDateMillis =end
                     fetchTransactions(
                         startDateMillis,
