@@ -17,6 +17,7 @@ import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 
 import unnamed.CustomerDataHelper
 import unnamed.DateTimeHelper
@@ -63,8 +64,10 @@ class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomS
         val builder = MaterialDatePicker.Builder.dateRangePicker()
 
         builder.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_Fullscreen)
-        // Either value may be null; the picker then opens with no preselection for that side.
-        builder.setSelection(Pair(startDate, endDate))
+        // Either value may be null; the picker then opens with no preselection for that side. The
+        // picker works in UTC days, so the local dates are shifted to them here and back on confirm.
+        builder.setSelection(Pair(startDate?.let { it + TimeZone.getDefault().getOffset(it) },
+            endDate?.let { it + TimeZone.getDefault().getOffset(it) }))
 
         val constraintsBuilder = CalendarConstraints.Builder()
         val currentTime = System.currentTimeMillis()
@@ -78,8 +81,8 @@ class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomS
         picker.show(childFragmentManager, picker.toString())
 
         picker.addOnPositiveButtonClickListener {
-            startDate = it.first
-            endDate = DateTimeHelper.currentDateMillis()
+            startDate = it.first - TimeZone.getDefault().getOffset(it.first)
+            endDate = it.second - TimeZone.getDefault().getOffset(it.second)
 
             updateDateFields() // Update UI
         }
