@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import unnamed.AppConstants
 import unnamed.CategorySelectionListener
 import unnamed.CustomerDataHelper
@@ -212,20 +213,6 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
             navigateToCategory(this@FilterTransactionFragmentV2)
         }
 
-        // The incoming type string preselects a button; anything other than "Credit" or "Debit",
-        // including empty, selects "both".
-        when (transactionType.trim()) {
-            "Credit" -> {
-                setButtonSelected(binding.incomingBtn, true)
-            }
-            "Debit" -> {
-                setButtonSelected(binding.outgoingBtn, true)
-            }
-            else -> {
-                setButtonSelected(binding.bothBtn, true)
-            }
-        }
-
         // Only restyles buttons; the chosen type is read from the group's checked id at search
         // time.
         binding.toggleButton.addOnButtonCheckedListener { _, checkedId, isChecked ->
@@ -233,6 +220,23 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
                 binding.incomingBtn.id -> setButtonSelected(binding.incomingBtn, isChecked)
                 binding.outgoingBtn.id -> setButtonSelected(binding.outgoingBtn, isChecked)
                 binding.bothBtn.id -> setButtonSelected(binding.bothBtn, isChecked)
+            }
+        }
+
+        // The incoming type string preselects a button; anything other than "Credit" or "Debit",
+        // including empty, selects "both".
+        when (transactionType.trim()) {
+            "Credit" -> {
+                binding.toggleButton.check(binding.incomingBtn.id)
+                setButtonSelected(binding.incomingBtn, true)
+            }
+            "Debit" -> {
+                binding.toggleButton.check(binding.outgoingBtn.id)
+                setButtonSelected(binding.outgoingBtn, true)
+            }
+            else -> {
+                binding.toggleButton.check(binding.bothBtn.id)
+                setButtonSelected(binding.bothBtn, true)
             }
         }
 
@@ -339,8 +343,9 @@ class FilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment()
             // The picker's range values are the source for both fields and for the next opening.
             startDate = it.first
             endDate = it.second
-            binding.edtStartDate.setText(SimpleDateFormat("yyyy-MM-dd").format(startDate))
-            binding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(endDate))
+            val utcFormat = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }
+            binding.edtStartDate.setText(utcFormat.format(startDate))
+            binding.edtEndDate.setText(utcFormat.format(endDate))
         }
     }
 
