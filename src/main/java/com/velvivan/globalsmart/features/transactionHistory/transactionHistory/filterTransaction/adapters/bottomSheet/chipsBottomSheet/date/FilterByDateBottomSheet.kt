@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 import unnamed.DateFilterConfirmListener
 import com.google.android.material.datepicker.DateValidatorPointBackward
@@ -123,13 +124,13 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
         }
 
         binding.thisWeek.setClickWithDebounce {
-            checkRadioButton(binding.thisWeekRadioButton)
+            selectDateRange(getString(R.string.label_this_week))
         }
         binding.thisMonth.setClickWithDebounce {
-            checkRadioButton(binding.thisMonthRadioButton)
+            selectDateRange(getString(R.string.label_last_month))
         }
         binding.lastQuarter.setClickWithDebounce {
-            checkRadioButton(binding.lastQuarterRadioButton)
+            selectDateRange(getString(R.string.label_last_quarter))
         }
         binding.customDateRange.setClickWithDebounce {
             showDateRangePicker()
@@ -157,6 +158,8 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
         // This calendar is only used to build the label text shown next to each preset. The values
         // written to startDate and endDate here are replaced by later blocks.
         val calendarInstance2 = Calendar.getInstance()
+        val initialStartDate = startDate
+        val initialEndDate = endDate
 
         calendarInstance2.time = Date()
 
@@ -246,6 +249,8 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
         // This must come after the label blocks above. Those blocks overwrite startDate and
         // endDate for each preset, and this call sets them again for the preset named by
         // selectedItem.
+        startDate = initialStartDate
+        endDate = initialEndDate
         selectDateRange(selectedItem)
     }
 
@@ -335,8 +340,8 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
 
         binding.btnShowTxn.setEnabled(true)
 
-        // The listener is set again each time selectDateRange runs, and the lambda captures that
-        // call's s. Both branches pass the same values and differ only in the log line.
+        // The listener is set again each time selectDateRange runs, and the lambda reads
+        // selectedItem at click time. Both branches pass the same values and differ only in the log line.
         binding.btnShowTxn.setClickWithDebounce {
             if (selectedItem == null) {
                 logV(
@@ -344,14 +349,14 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
                     "true  $startDate : $endDate => ${toDateMonthYear(startDate ?: 0)} : " +
                             "${toDateMonthYear(endDate ?: 0)}"
                 )
-                listener?.confirmDateFilterStatus(startDate.toString(), endDate.toString(), s)
+                listener?.confirmDateFilterStatus(startDate.toString(), endDate.toString(), selectedItem)
             } else {
                 logV(
                     "openCalendar",
                     "false  $startDate : $endDate => ${toDateMonthYear(startDate ?: 0)} : " +
                             "${toDateMonthYear(endDate ?: 0)}"
                 )
-                listener?.confirmDateFilterStatus(startDate.toString(), endDate.toString(), s)
+                listener?.confirmDateFilterStatus(startDate.toString(), endDate.toString(), selectedItem)
             }
         }
     }
@@ -362,10 +367,10 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
             .setTheme(R.style.CustomThemeOverlay_MaterialCalendar_Fullscreen)
             .setSelection(
                 Pair(
-                    startDate,
-                    endDate
+                    startDate?.let { it + TimeZone.getDefault().getOffset(it) },
+                    endDate?.let { it + TimeZone.getDefault().getOffset(it) }
                 )
-            ) // Set initial date range selection
+            ) // Set initial date range selection, moved to the picker's UTC days
 
         // The picker cannot move past today. DateValidator also receives the same timestamp, so it
         // works against the same cut-off as setEnd.
@@ -383,15 +388,13 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
 
         calendar.addOnPositiveButtonClickListener {
             it?.let { dates ->
-                if (binding.customDateRangeRadioButton.isChecked) {
-                    binding.apply {
-                        this.customDateRangeRadioButton.isChecked = false
-                        customDateRangeRadioButton.setChecked(true)
-                    }
+                if (!binding.customDateRangeRadioButton.isChecked) {
+                    checkRadioButton(binding.customDateRangeRadioButton)
                 }
 
-                startDate = dates.first
-                endDate = dates.second
+                // The picker's UTC days are moved back to local midnight of the same days.
+                startDate = dates.first - TimeZone.getDefault().getOffset(dates.first)
+                endDate = dates.second - TimeZone.getDefault().getOffset(dates.second)
                 // startDate and endDate were assigned from the picker selection on the lines just
                 // above.
                 binding.edtStartDate.setText(toDateMonthYear(startDate!!))
