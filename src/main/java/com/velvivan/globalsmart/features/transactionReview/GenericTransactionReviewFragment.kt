@@ -128,7 +128,7 @@ class GenericTransactionReviewFragment : SuperBottomSheetFragment() {
         var discount: Double? = 0.0
 
         // A non-numeric value, or a null amount, charge or discount reaching the sum, throws into
-        // the catch below, which also skips setupReviewList.
+        // the catch below, which still calls setupReviewList.
         try {
             for (item in transactionsList) {
                 // Items are matched by their display label in the current locale, so ReviewItem
@@ -149,8 +149,8 @@ class GenericTransactionReviewFragment : SuperBottomSheetFragment() {
                         accountNumber
                     ) != "null"
                 ) {
-                    transactionReviewBinding.lblRemainingBalance.visibility = View.GONE
-                    transactionReviewBinding.tvRemainingBalance.visibility = View.GONE
+                    transactionReviewBinding.lblRemainingBalance.visibility = View.VISIBLE
+                    transactionReviewBinding.tvRemainingBalance.visibility = View.VISIBLE
                     // Example: amount 1000, charge 10 and discount 5 give a total of 1005; with an
                     // available balance of 5000 the remaining balance is 3995.
                     val totalAmount = amount!! + charge!! - discount!!
@@ -173,6 +173,7 @@ class GenericTransactionReviewFragment : SuperBottomSheetFragment() {
         } catch (ex: Exception) {
             Log.d(TAG, "atch (ex: Exception)  $ex")
             ex.printStackTrace()
+            setupReviewList()
         }
 
         // onConfirm runs before dismiss; with no listener set, confirming only closes the sheet.
