@@ -150,7 +150,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                 transferSuccessfulBinding.tvTransactionStatus.text = getStatusMessage(resposeData.responseCode)
                 updateStatusViews(resposeData.responseCode)
-                getStatusIcon(200)?.let { drawableRes -> transferSuccessfulBinding.imgStatus.setImageResource(drawableRes) }
+                getStatusIcon(resposeData.responseCode)?.let { drawableRes -> transferSuccessfulBinding.imgStatus.setImageResource(drawableRes) }
             }
         }
 
@@ -166,14 +166,14 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
         }
 
-        if (bundle.containsKey("SCHEDULE_SUCCESSFUL_BUNDLE")) {
-            // Each of these returns leaves onViewCreated entirely. The later bundle branches and
-            // all the button listeners below are then skipped.
-            val json = bundle.getString("SCHEDULE_SUCCESSFUL_BUNDLE") ?: return
-            val response = deserializer.fromJson(json, TransactionResponse::class.java) ?: return
+        if (bundle.containsKey("SCHEDULE_SUCCESSFUL_BUNDLE")) run<Unit> {
+            // Each of these returns leaves only this branch. The later bundle branches and all
+            // the button listeners below still run.
+            val json = bundle.getString("SCHEDULE_SUCCESSFUL_BUNDLE") ?: return@run
+            val response = deserializer.fromJson(json, TransactionResponse::class.java) ?: return@run
             resetActionViews()
 
-            val status = response.meta?.status ?: return
+            val status = response.meta?.status ?: return@run
 
             transferSuccessfulBinding.tvTransactionStatus.apply {
                 visibility = View.VISIBLE
