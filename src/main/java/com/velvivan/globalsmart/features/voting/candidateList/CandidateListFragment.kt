@@ -293,6 +293,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     override fun showError(message: String?) {
+        transactionId = ""
         showErrorSnackMessage(message)
     }
 
@@ -340,6 +341,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
             }
 
             else -> {
+                transactionId = ""
                 genericMessageDialogV2(
                     title = getString(AppStringIds.app_name),
                     buttonText = getString(StringRes.label_ok),
@@ -423,11 +425,16 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
         val fingerPrintSupported = GIBLApplication.getStorage().getFingerPrintTransactionStatus()
         if (fingerPrintSupported) {
             // If biometric decryption does not succeed, the first callback falls back to manual
-            // PIN entry. On success the second callback only stores the decrypted pin, for later
-            // use in verifyProcessTransaction.
+            // PIN entry. On success the second callback stores the decrypted pin, for later
+            // use in verifyProcessTransaction, and confirms the transaction.
             decryptPINCredentialsWithBioMetric(
                 this,
-                { decryptedPin -> pin = decryptedPin },
+                { decryptedPin ->
+                    pin = decryptedPin
+                    presenter?.confirmTransaction(
+                        confirmTransactionPostData(transactionId, FeatureMenuCodes.EVENT_VOTING.toString())
+                    )
+                },
                 { requestForPinV2(null) }
             )
 
@@ -443,6 +450,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     override fun transactionReviewCancelButtonClick() {
+        transactionId = ""
         super<TransactionReviewListener>.transactionReviewCancelButtonClick()
     }
 
