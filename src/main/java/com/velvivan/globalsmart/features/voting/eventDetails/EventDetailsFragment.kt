@@ -67,7 +67,7 @@ class EventDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
                         binding.tvVotingStatus.setBackgroundResource(DrawableResources2.voting_running_drawable)
                         binding.tvVotingStatus.text = getString(com.velvivan.globalsmart.R.string.voting_is_open_now)
                     }
-                    val votingCloseTime: String = eventDetails.votingOpenTime
+                    val votingCloseTime: String = eventDetails.votingCloseTime
                     val votingCloseDate: String = eventDetails.votingCloseDate
                     // The closing countdown is considered only when the close date is today. On
                     // any other day the button and status are shown, because visibility 0 equals
