@@ -19,8 +19,8 @@ import unnamed.StyleResources as ThemeResources
 
 class CustomProgressBar {
     /**
-     * Holds the last dialog built; each call to show replaces it without dismissing the earlier
-     * one.
+     * Holds the last dialog built; each call to show dismisses the earlier one before replacing
+     * it.
      */
     var dialog: Dialog? = null
     lateinit var binding: CustomProgressBarBinding
@@ -59,6 +59,7 @@ class CustomProgressBar {
             }
 
             /** 4. Creating the dialog for progress Bar **/
+            dialog?.dismiss()
             dialog = Dialog(context, ThemeResources.CustomProgressBarTheme)
 
             /** 5. Changing status bar color of progress bar while shows **/
