@@ -95,10 +95,9 @@ class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {
         tvDialogueOkText.text = dialogueOkText
         if (dialogueOkColor != null) tvDialogueOkText.setTextColor(ColorCompat3.getColor(contextValue,dialogueOkColor))
 
-        // Passing a null description to Html.fromHtml may throw, because the parameter is nullable
-        // here but not checked.
+        // A null description clears the text; otherwise it is parsed as HTML.
         tvDialogDescription.text =
-            Html.fromHtml(dialogDescription, Html.FROM_HTML_MODE_COMPACT)
+            dialogDescription?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT) }
         // Only OK is wired here; the cancel callback needs a separate cancelClickListener call, or
         // the button does nothing.
         setClickListenerToDialogIconV3(tvDialogueOkText, func)
