@@ -44,10 +44,13 @@ class SSFAccountLinkDialogBox(context: Context) : BaseDialogHelper() {
             // The submit listener is attached only on a check, so tapping submit before the box is
             // checked does nothing.
             if (isChecked) {
-                // Unchecking the box later does not reset the stored consent status or detach the
+                // Unchecking the box later resets the stored consent status and detaches the
                 // submit listener.
                 GIBLApplication.getStorage().storeConsentActiveStatus(true)
                 setClickListenerToDialogIcon(submitView, func)
+            } else {
+                GIBLApplication.getStorage().storeConsentActiveStatus(false)
+                submitView.setOnClickListener(null)
             }
         })
     }
