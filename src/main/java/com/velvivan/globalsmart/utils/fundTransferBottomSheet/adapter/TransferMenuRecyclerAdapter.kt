@@ -25,10 +25,9 @@ class TransferMenuRecyclerAdapter (private val listener: MultiplePackageRecycler
 
     @SuppressLint("NotifyDataSetChanged")
     fun submitData(list: ArrayList<FundTransferItem>) {
-        // This empties the list held so far, then keeps the caller's list itself rather than a
-        // copy.
+        // This empties the list held so far, then keeps a copy of the caller's list.
         item.clear()
-        item = list
+        item = ArrayList(list)
         notifyDataSetChanged()
     }
     override fun onBindViewHolder(holder: PackageTypeViewHolder, position: Int) {
