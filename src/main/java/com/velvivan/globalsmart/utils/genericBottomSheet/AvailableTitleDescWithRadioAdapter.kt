@@ -24,9 +24,10 @@ class AvailableTitleDescWithRadioAdapter(
         fun bind(item: GenericTitleDescWithRadioButtonListModel?, position: Int) {
             item?.let { model ->
                 Log.d("selected position",selectedPosition.toString())
-                // This runs on every bind, which also covers a recycled view. It must stay before
-                // the listener is set below, or the stale listener from the previous row would
-                // fire with that row's position.
+                // This runs on every bind, which also covers a recycled view. It must stay after
+                // the previous row's listener is cleared and before the listener is set below, or
+                // a listener would fire with the wrong row's position.
+                binding.toggle.setOnCheckedChangeListener(null)
                 binding.toggle.isChecked = position == selectedPosition
                 binding.title.text = model.titleValue
                 binding.titleDescription.text = model.titleDesc
