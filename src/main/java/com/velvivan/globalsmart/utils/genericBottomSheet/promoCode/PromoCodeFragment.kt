@@ -65,8 +65,8 @@ class PromoCodeFragment : BaseTransactionWithLaterPinRequestFragment(),
             args.putString("product_code", productCode)
             fragment.arguments = args
             // The listener is held only as a field, not in arguments, so a fragment recreated by
-            // the system will not have it set and any listener call would throw an uninitialized
-            // lateinit error.
+            // the system takes it from its host when the host implements the interface; while it
+            // is unset, listener calls are skipped.
             fragment.listener = listener
             return fragment
         }
@@ -77,6 +77,9 @@ class PromoCodeFragment : BaseTransactionWithLaterPinRequestFragment(),
         // A missing argument yields an empty product code rather than leaving the lateinit unset,
         // so later reads never throw.
         productCode = arguments?.getString(ARG_PRODUCT_CODE) ?: ""
+        if (!::listener.isInitialized) {
+            (parentFragment as? PromoCodeFragmentInterface ?: activity as? PromoCodeFragmentInterface)?.let { listener = it }
+        }
     }
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -149,7 +152,7 @@ class PromoCodeFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                     // The listener is cleared with null before the status check, so a failed
                     // re-apply always drops any previously applied discount, including on 401.
-                    listener.promoCodeResponseDetails(null)
+                    if (::listener.isInitialized) listener.promoCodeResponseDetails(null)
 
                     if (response.code() == 401) {
                         unAutDialog(this@PromoCodeFragment, "")
@@ -160,7 +163,7 @@ class PromoCodeFragment : BaseTransactionWithLaterPinRequestFragment(),
                         promoCodeFragmentBinding.includePromoCodeSuccess.clPromoCodeSuccess.visibility = View.GONE
 
 
-                        listener.promoCodeErrorResponse(response)
+                        if (::listener.isInitialized) listener.promoCodeErrorResponse(response)
                     }
                 } catch (e: Exception) {
                     handleAPiAction("Exception")
@@ -214,7 +217,7 @@ class PromoCodeFragment : BaseTransactionWithLaterPinRequestFragment(),
 
                         apiPromoCodeSuccess = true
 
-                        listener.promoCodeResponseDetails(promoCodeDataResponse.data[0])
+                        if (::listener.isInitialized) listener.promoCodeResponseDetails(promoCodeDataResponse.data[0])
                     }
                 }
             }
@@ -285,7 +288,7 @@ class PromoCodeFragment : BaseTransactionWithLaterPinRequestFragment(),
             promoCodeFragmentBinding.includePromoCodeSuccess.percentageOff.text = data.titleDescription
             apiPromoCodeSuccess = true
 
-            listener.promoCodeResponseDetails(data)
+            if (::listener.isInitialized) listener.promoCodeResponseDetails(data)
 
         }
 
