@@ -60,13 +60,13 @@ class CustomMaterialInput : LinearLayout {
         val partialPrefix = prefix.substring(0, prefix.length - 1)
         // If the prefix lost only its last character, that partial prefix is stripped so it is not
         // doubled. For prefix "+977" and content "+97123", the result is "+977" + "123". The
-        // prefix is used as a regular expression and every match is removed, not just the leading
+        // prefix is matched as literal text and every match is removed, not just the leading
         // one.
         val removePrefixFromUserInput =
             if (editTextContent.startsWith(partialPrefix)) {
-                Regex(partialPrefix).replace(editTextContent, "")
+                Regex.fromLiteral(partialPrefix).replace(editTextContent, "")
             } else {
-                Regex(prefix).replace(editTextContent, "")
+                Regex.fromLiteral(prefix).replace(editTextContent, "")
             }
         binding.inputEdittext.setText(prefix + removePrefixFromUserInput)
         // Moves the cursor to the end so typing continues after the restored text instead of
