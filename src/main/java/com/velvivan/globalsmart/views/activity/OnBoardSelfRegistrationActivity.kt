@@ -130,10 +130,10 @@ class OnBoardSelfRegistrationActivity : BaseActivity(),
         val intent = intent
         val action = intent.action
         // A view intent that started this activity goes through the same path as onNewIntent.
-        // Because this runs on every resume, the link handling repeats each time the activity
-        // comes back to the foreground.
+        // The action is then cleared, so the link is handled once and not again on later resumes.
         if (Intent.ACTION_VIEW == action) {
             onNewIntent(intent)
+            intent.action = null
         }
     }
 
@@ -190,9 +190,9 @@ class OnBoardSelfRegistrationActivity : BaseActivity(),
             requesterFragmentId = startIntent.getIntExtra("fragmentId", -1)
             requesterFragmentTitle = startIntent.getStringExtra("fragmentTitle")
             requestedFragmentAssociatedData = startIntent.extras
-            // The title extra is read with no default, so the non-null assertion throws if a
-            // caller leaves out "fragmentTitle".
-            setTitleInToolbar(requesterFragmentTitle!!)
+            // The title extra is read with no default, so it is null if a caller leaves out
+            // "fragmentTitle".
+            setTitleInToolbar(requesterFragmentTitle)
             showRequestedFragment()
             uiStateHandler = UiStateHandler()
             isViewReady = false
