@@ -26,6 +26,8 @@ import unnamed.StringResources
 
 class SplashScreenActivity : BaseActivity() {
 
+    private val splashHandler = Handler()
+
 
     /**
      * Fetches the "Story" banners. The FaceTec config is saved on every successful parse, but the
@@ -63,7 +65,7 @@ class SplashScreenActivity : BaseActivity() {
     private fun handleUserDirection() {
         // The splash stays up for 3000 ms before routing. After that, a login redirect or an
         // expired session sends the user to login.
-        Handler().postDelayed({ routeUser() }, 3000)
+        splashHandler.postDelayed({ routeUser() }, 3000)
     }
 
     /** Routes to the language, onboarding or login screen; run when the splash delay ends. */
@@ -155,6 +157,11 @@ class SplashScreenActivity : BaseActivity() {
         } else {
             handleUserDirection()
         }
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     companion object {
