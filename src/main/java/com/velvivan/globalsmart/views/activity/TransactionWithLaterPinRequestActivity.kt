@@ -63,9 +63,9 @@ open class TransactionWithLaterPinRequestActivity : BaseActivity(),
     }
 
     private fun performDefaultAction(savedInstanceState: Bundle?) {
-        // On recreation the intent is not read again and the requested fragment is not added
-        // again, since the fragment manager restores it. The fields set here keep their defaults
-        // in that case, so requestedFragment stays null.
+        // On recreation the requested fragment is not added again, since the fragment manager
+        // restores it. The fields are read again and requestedFragment is taken from the
+        // restored fragments in that case.
         if (savedInstanceState == null) {
             requesterFragmentId = intent.getIntExtra("fragmentId", -1)
             requesterFragmentTitle = intent.getStringExtra("fragmentTitle")
@@ -83,6 +83,13 @@ open class TransactionWithLaterPinRequestActivity : BaseActivity(),
             showRequestedFragment()
             uiStateHandler = UiStateHandler()
             isViewReady = false
+        } else {
+            requesterFragmentId = intent.getIntExtra("fragmentId", -1)
+            requesterFragmentTitle = intent.getStringExtra("fragmentTitle")
+            requestedFragmentAssociatedData = intent.extras
+            val shown = supportFragmentManager.findFragmentById(ViewIds.transactionActivityFragmentContainer)
+            requestedFragment = (shown as? NavHostFragment)?.childFragmentManager?.primaryNavigationFragment as? BaseTransactionWithLaterPinRequestFragment
+                ?: shown as? BaseTransactionWithLaterPinRequestFragment
         }
     }
 
