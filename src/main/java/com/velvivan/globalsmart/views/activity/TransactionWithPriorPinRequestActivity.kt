@@ -74,7 +74,19 @@ class TransactionWithPriorPinRequestActivity : BaseActivity(),
             // Throws if the starter sent no "fragmentTitle" extra.
             setTitleInToolbar(requestedFragmentTitle!!)
             requestPinOnHostedActivity(null)
+        } else {
+            requestedFragmentId = savedInstanceState.getInt("fragmentId", -1)
+            requestedFragmentTitle = savedInstanceState.getString("fragmentTitle")
+            dataPassedByRequestor = savedInstanceState.getBundle("dataPassedByRequestor")
+            requestedFragmentTitle?.let { setTitleInToolbar(it) }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("fragmentId", requestedFragmentId)
+        outState.putString("fragmentTitle", requestedFragmentTitle)
+        outState.putBundle("dataPassedByRequestor", dataPassedByRequestor)
     }
 
     override fun onSupportNavigateUp(): Boolean {
