@@ -101,9 +101,9 @@ public abstract class BaseFragment extends Fragment {
      *                   Else if shouldshow parameter is false progessbar is hidden
      */
     public void showCustomProgressBar(boolean shouldShow, String message) {
-        // Without an attached activity and view nothing is shown or dismissed, so a later hide
-        // call can leave a dialog from before open.
-        if (getActivity() != null && getView() != null)
+        // Without an attached activity and view nothing is shown; a hide call still dismisses
+        // any dialog left open.
+        if (!shouldShow || (getActivity() != null && getView() != null))
             try {
                 if (shouldShow) {
                     // Any earlier dialog is dismissed first so only one progress dialog is on
