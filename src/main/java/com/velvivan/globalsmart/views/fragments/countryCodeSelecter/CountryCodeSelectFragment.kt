@@ -128,7 +128,7 @@ class CountryCodeSelectFragment : DialogFragment() {
 
                 // Re-reads from storage so the adapter is built from the same JSON path as the
                 // cached case.
-                if (GIBLApplication.storage.getCountryCodeList() != null) {
+                if (isAdded && view != null && GIBLApplication.storage.getCountryCodeList() != null) {
                     initializeData()
                 }
             }
