@@ -105,10 +105,10 @@ class GenericSearchFragment constructor(
                             selectColorSequence(position, androidColors)
                         // Takes the first character of the trimmed title as the avatar letter. A
                         // null title leaves the text null. A title that is empty or all whitespace
-                        // gives an empty array, so get(0) throws.
+                        // also leaves the text null.
                         val str: String? =
                             model.title?.trim()?.toCharArray()
-                                ?.get(0)?.toString()
+                                ?.firstOrNull()?.toString()
                                 ?.uppercase(Locale.ROOT)
                         dataBinding?.tvInitialText?.text = str
                         dataBinding?.tvInitialText?.background =
