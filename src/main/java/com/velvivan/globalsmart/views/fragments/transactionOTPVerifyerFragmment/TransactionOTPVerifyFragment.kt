@@ -157,8 +157,8 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
     }
 
     // Resend behaviour depends on productCode and status. The two productCode checks don't return,
-    // so the final status check still runs after them. A tap therefore also sends the generic
-    // resend request unless status is "DELETED", in which case the screen closes instead.
+    // so the final status check still runs after them. A "DELETED" status closes the screen;
+    // otherwise the generic resend request is sent only for other product codes.
     private fun  observeClickEvent(){
             transactionOTPVerifyBinding.tvResendOtp.setClickWithDebounce { resendOtp() }
     }
@@ -181,7 +181,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
                 if(status == "DELETED"){
                     requireActivity().onBackPressed()
                 }
-                else{
+                else if (productCode != "UNLOCK" && productCode != "TRANSACTION-REMIT-EDIT"){
                     getOTPReSendRequest()
                 }
     }
@@ -324,11 +324,15 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         call.enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody?> {
             override fun onSuccess(response: ResponseBody?) {
                 handleAPIAction("")
-                val result =
-                    ConfirmTransactionResponse.parseFrom(response?.byteStream())
-                // No try here: a parse failure or a non-numeric expiry throws out of this
-                // callback.
-                startOTPValidatorTimer(result.otpExpiryTimeInSec.toInt())
+                try {
+                    val result =
+                        ConfirmTransactionResponse.parseFrom(response?.byteStream())
+                    // A parse failure or a non-numeric expiry lands in the catch, which leaves
+                    // no timer running.
+                    startOTPValidatorTimer(result.otpExpiryTimeInSec.toInt())
+                } catch (e: java.lang.Exception) {
+                    e.printStackTrace()
+                }
             }
 
             override fun onError(response: retrofit2.Response<ResponseBody?>) {
@@ -594,7 +598,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
     // The bank's SMS, broadcast by Play services, reaches the receiver while the screen is shown.
     override fun onResume() {
         super.onResume()
-        ContextCompat.registerReceiver(requireActivity(), smsReceiver, intentFilter!!, ContextCompat.RECEIVER_EXPORTED)
+        ContextCompat.registerReceiver(requireActivity(), smsReceiver, intentFilter!!, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
     }
 
     override fun onPause() {
