@@ -459,6 +459,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
                 }
 
                 override fun onConnectionFailed(message: String) {
+                    isPINVerifyForBiometricTransaction = true
                     handleAPiAction(message)
                 }
             }))
