@@ -105,9 +105,6 @@ class BarCodeBaseFragment : BaseTransactionWithLaterPinRequestFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // This repeats the onCreate call already made by the framework before the view is
-        // inflated.
-        super.onCreate(savedInstanceState)
         barCodeBinding = BarCodeBaseBinding.inflate(layoutInflater)
 
         return barCodeBinding.root
