@@ -238,9 +238,8 @@ class BarcodeCaptureActivity : AppCompatActivity(),
         try {
             // Dedupes repeated frames: a barcode is handled only when its display value differs
             // from the one kept in data, so the scanner firing on every frame opens the payment
-            // screen once.
-            if (barcodes.isEmpty() && data?.displayValue != barcodes[0].displayValue) {
-                DateLocaleUtils.showErrorSnackMessage(binding.clQrLayout, "Invalid QR Code")
+            // screen once. A frame without barcodes is skipped.
+            if (barcodes.isEmpty()) {
                 return
             }
             if (data?.displayValue != barcodes[0].displayValue) {
@@ -547,7 +546,7 @@ class BarcodeCaptureActivity : AppCompatActivity(),
                             ) "" else
                                 qrDataJoSn["MINTXNAMT"].toString()
 
-                        // Only the whole part of the amount is kept before toInt, so "500.75"
+                        // Only the whole part of the amount is kept before toIntOrNull, so "500.75"
                         // becomes "500" and then 500.
                         val minAmt =
                             if (minAmtWithPoint.contains(".")) minAmtWithPoint.split(".")[0] else minAmtWithPoint
@@ -577,14 +576,14 @@ class BarcodeCaptureActivity : AppCompatActivity(),
                             amount,
                             null,
                             null,
-                            maxAmt.toInt(),
+                            maxAmt.toIntOrNull(),
                             keyword,
                             null,
                             null,
                             productName,
                             null,
                             null,
-                            minAmt.toInt(),
+                            minAmt.toIntOrNull(),
                             remarks,
                             -1,
                             null,
