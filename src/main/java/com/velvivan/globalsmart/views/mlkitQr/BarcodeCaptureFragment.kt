@@ -348,11 +348,8 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
         try {
 
 
-            // Empty lists fall through to barcodes[0] below and throw IndexOutOfBoundsException,
-            // which the IOException catch does not handle, so an empty frame never shows the snack
-            // message here.
-            if (barcodes.isEmpty() && (data?.displayValue != barcodes[0].displayValue)) {
-                showErrorSnackMessage("Invalid QR Code")
+            // A frame without barcodes is skipped.
+            if (barcodes.isEmpty()) {
                 return
             }
 
@@ -803,9 +800,8 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
                                     "MINTXNAMT"
                                 ).toString() else ""
                             // Only the integer part is kept, for example "100.50" becomes "100",
-                            // because the values are parsed with toInt. A missing MINTXNAMT or
-                            // MAXTXNAMT stays "" and makes toInt throw, so such a QR ends up as
-                            // "Invalid QR Code".
+                            // because the values are parsed with toIntOrNull. A missing MINTXNAMT
+                            // or MAXTXNAMT stays "" and gives no limit.
                             if (minimumAmount.contains(".")) {
                                 minimumAmount = minimumAmount.split(".")[0]
                             }
@@ -829,9 +825,9 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
                                         "productMenuDetailsKeyNew" to
                                                 Gson().toJson(
                                                     MenuInfo(
-                                                        amount, null, null, maximumAmount.toInt(),
+                                                        amount, null, null, maximumAmount.toIntOrNull(),
                                                         keyword, null, null, productName,
-                                                        null, null, minimumAmount.toInt(), remarks,
+                                                        null, null, minimumAmount.toIntOrNull(), remarks,
                                                         -1, null, null, null, null, null
                                                     )
                         )
@@ -1019,7 +1015,7 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
             ).setAuthToken(GIBLApplication.getStorage().authToken.toString()).build()
 
 
-        Log.d(TAG, "WebQrVerify: $body")
+        Log.d(TAG, "WebQrVerify: ${body.qrId}")
         showCustomProgressBar(true, "")
         GlobalSmartApiProvider.globalSmartApiInterface.initiateWebLogin(body)
             .enqueue(
