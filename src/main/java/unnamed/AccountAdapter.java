@@ -400,9 +400,9 @@ public final class AccountAdapter extends RecyclerView.Adapter {
                         this.binding.clFixedDepositProgress.setVisibility(View.VISIBLE);
                         String startDateText = UtilsExtensionKt.convertEpochToDateFormat(item.getAddedDate());
                         String maturityDateText = item.getMaturityDate();
-                        // Long.parseLong throws on non-numeric text, while line 360 uses
-                        // toLongOrNull and falls back to null for the same value.
-                        String endDateText = UtilsExtensionKt.convertEpochToDateFormat((maturityDateText != null ? Long.valueOf(Long.parseLong(maturityDateText)) : null));
+                        // Non-numeric text falls back to null, as in the progress calculation
+                        // below.
+                        String endDateText = UtilsExtensionKt.convertEpochToDateFormat((maturityDateText != null ? kotlin.text.StringsKt.toLongOrNull(maturityDateText) : null));
                         view = this.binding.etFixedDepositStartDate;
                         view.setText(startDateText);
                         view = this.binding.etFixedDepositEndDate;
