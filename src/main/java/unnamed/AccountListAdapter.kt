@@ -88,11 +88,13 @@ import java.util.Locale
                 binding.deleteIcon.visibility = View.VISIBLE
                 binding.iconDrag.visibility = View.VISIBLE
                 binding.addIcon.visibility = View.INVISIBLE
+                binding.deleteIconDeemed.visibility = View.INVISIBLE
 
             } else {
                 binding.addIcon.visibility = View.VISIBLE
                 binding.deleteIcon.visibility = View.INVISIBLE
                 binding.iconDrag.visibility = View.GONE
+                binding.deleteIconDeemed.visibility = View.INVISIBLE
             }
             // Loan accounts show the cleared balance, deposit accounts the deposit amount
             binding.amount.text =
