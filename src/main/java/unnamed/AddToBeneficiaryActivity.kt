@@ -24,7 +24,7 @@ class AddToBeneficiaryActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val beneficiaryNumber = intent.getStringExtra("benNumber").orEmpty()
-        if (savedInstanceState == null) askPreferredName(beneficiaryNumber)
+        askPreferredName(beneficiaryNumber)
     }
 
     private fun askPreferredName(beneficiaryNumber: String) {
