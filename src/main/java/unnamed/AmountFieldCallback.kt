@@ -17,9 +17,9 @@ public class AmountFieldCallback(
                 CustomerDataHelper().getPrimaryAccountCurrency().toString().trim()
             // Drop the currency prefix when the input contains the account currency
             val amount: String = if (sanitizedData.contains(primaryAccountCurrency, true))
-                    // Drops the first three characters, so the currency must lead; "USD 1,250"
-                    // becomes "1250".
-                    sanitizedData.drop(3).trim().replace(",", "")
+                    // Removes the currency code wherever it appears; "USD 1,250" and "1,250 USD"
+                    // become "1250".
+                    sanitizedData.replace(primaryAccountCurrency, "", true).trim().replace(",", "")
                  else sanitizedData.trim().replace(",", "")
             this.viewModel.amountInput.setAmount(amount)
             // Validity is recomputed after each amount change.
