@@ -9,10 +9,10 @@ class AmountInputHandler3(
         when (kind) {
             0 -> {
                 val input = InputText.asString(p1 as CharSequence)
-                // If the primary currency text appears, exactly the first 3 characters are
-                // dropped; commas are then removed, so "ABC 1,250.00" becomes "1250.00".
+                // If the primary currency text appears, it is removed wherever it stands;
+                // commas are then removed, so "ABC 1,250.00" becomes "1250.00".
                 val cleanInput = if (input.contains(AccountHolderResolver().primaryAccountCurrency.toString().trim(), /* ignoreCase = */ true)) {
-                    input.drop(3).trim().replace(",", "")
+                    input.replace(AccountHolderResolver().primaryAccountCurrency.toString().trim(), "", ignoreCase = true).trim().replace(",", "")
                 } else {
                     input.trim().replace(",", "")
                 }
