@@ -11,16 +11,18 @@ class AmountInputHandler4(
         when (mode) {
             0 -> {
                 val trimmedAmount = (p1 as CharSequence).trimToString()
-                // Drop the leading three-character currency code when present, then remove thousands separators
+                // Drop the currency code when present, then remove thousands separators
                 val amount =
                     if (trimmedAmount.contains(
                             CustomerDataHelper().getPrimaryAccountCurrency().toString().trim(),
                             true
                         )
                     ) {
-                        // Exactly three characters are dropped wherever the code appears, for
+                        // The code is removed wherever it appears, for
                         // example "USD 1,250.00" becomes "1250.00".
-                        trimmedAmount.drop(3).trim().toString().replace(",", "")
+                        trimmedAmount.replace(
+                            CustomerDataHelper().getPrimaryAccountCurrency().toString().trim(), "", true
+                        ).trim().toString().replace(",", "")
                     } else {
                         trimmedAmount.trim().toString().replace(",", "")
                     }
