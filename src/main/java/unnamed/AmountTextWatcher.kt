@@ -48,6 +48,7 @@ class AmountTextWatcher(
             // "0" is treated like empty input: the field is cleared, the hint "0" is shown and
             // Next stays disabled.
             if (text.isEmpty() || text == "0") {
+                lastFormatted = ""
                 etGKAmount.setText("")
                 etGKAmount.hint = "0"
                 etGKAmount.setHintTextColor(amountInputColorDisable)
