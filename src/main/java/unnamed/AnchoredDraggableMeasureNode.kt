@@ -39,7 +39,9 @@ class AnchoredDraggableMeasureNode<T>(
         return layout(placeable.width, placeable.height) {
             // requireOffset throws if the state has no offset yet. The updateAnchors call above
             // runs first, during measure.
-            val offset = state.requireOffset()
+            val offset = if (isLookingAhead) {
+                state.anchors.positionOf(state.targetValue)
+            } else state.requireOffset()
             val xOffset = if (orientation == Orientation.Horizontal) offset else 0f
             val yOffset = if (orientation == Orientation.Vertical) offset else 0f
             // Only the axis matching orientation moves. For example, an offset of 12.6 on
