@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.VectorConverter
@@ -60,10 +61,13 @@ class AnimatedAlignmentNode(
                 // The new animation starts from the size currently shown.
                 startSize = anim.value
                 coroutineScope.launch {
-                    anim.animateTo(
+                    val result = anim.animateTo(
                         size,
                         animationSpec,
                     )
+                    if (result.endReason == AnimationEndReason.Finished) {
+                        listener?.invoke(startSize, result.endState.value)
+                    }
                 }
             }
         } ?: AnimData(
