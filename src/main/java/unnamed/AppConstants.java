@@ -404,10 +404,9 @@ public abstract class AppConstants {
     public static final String FIX_DEPOSIT_TYPE_MODEL_ACCOUNT_TAB = "Fix Deposit Type Model Account Tab";
     public static final String FIX_DEPOSIT_RESPONSE_ACCOUNT_TAB = "Fix Deposit Response Account Tab";
     /**
-     * The T is not quoted, so SimpleDateFormat rejects this pattern with an illegal-pattern error;
-     * DATE_FORMAT_WITH_SECOND shows the quoted form that works.
+     * The T is quoted as a literal between date and time, as in DATE_FORMAT_WITH_SECOND.
      */
-    public static final String UTC_FORMAT = "yyyy-MM-ddThh:mm:ss";
+    public static final String UTC_FORMAT = "yyyy-MM-dd'T'hh:mm:ss";
     public static final String GMT_DATE_FORMAT = "EEEE MMM d yyyy hh:mm:ss";
     public static final String TYPE = "type";
     public static final String DECLINED = "DECLINED";
