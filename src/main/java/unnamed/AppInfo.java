@@ -84,9 +84,9 @@ public final class AppInfo implements Parcelable {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(appName);
         parcel.writeString(packageName);
-        // writeValue handles only types Parcel supports; a Drawable that is not one of them makes
-        // writing fail at runtime.
-        parcel.writeValue(icon);
+        // A Drawable is not a type Parcel can write, so the icon slot always carries null and
+        // the receiver gets no icon.
+        parcel.writeValue(null);
     }
 
 }
