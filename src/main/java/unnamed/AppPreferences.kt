@@ -361,10 +361,10 @@ class AppPreferences() {
     }
 
     val goalBasedSavingInfo: String?
-        get() = this.preferences.getString("customer_info", null)
+        get() = this.preferences.getString("goal_based_saving_info", null)
 
     fun storeGoalBasedSavingInfo(data: String) {
-        ViewUtils4.putStringPref(this.preferences, "customer_info", data)
+        ViewUtils4.putStringPref(this.preferences, "goal_based_saving_info", data)
     }
 
 
@@ -1361,13 +1361,13 @@ class AppPreferences() {
         get() = preferences.getString("user_url_auth_token", "")
 
     fun getIsResetDevice(): Boolean {
-        return preferences.getBoolean("is_nea_branch_pulled", false)
+        return preferences.getBoolean("is_reset_device", false)
     }
 
     fun storeIsResetDevice(isBankListPulled: Boolean) {
         ViewUtils4.putBooleanPref(
             this.preferences,
-            "is_nea_branch_pulled",
+            "is_reset_device",
             isBankListPulled
         )
     }
