@@ -5,7 +5,6 @@ import android.view.animation.Interpolator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import androidx.compose.ui.unit.fontscaling.MathUtils;
 
 public final class ArcAnimationProperty extends Property {
    public ArcAnimationProperty(Class type, String name) {
@@ -41,11 +40,11 @@ public final class ArcAnimationProperty extends Property {
       for(int index = 0; index < indicators.size(); ++index) {
          Position2 indicator = (Position2)indicators.get(index);
          int startIndex = index * 2;
-         float startFraction = MathUtils.lerp(playtime, DisjointAnimatorDelegate.SEGMENT_DELAYS[startIndex], DisjointAnimatorDelegate.SEGMENT_DURATIONS[startIndex]);
+         float startFraction = (playtime - DisjointAnimatorDelegate.SEGMENT_DELAYS[startIndex]) / (float) DisjointAnimatorDelegate.SEGMENT_DURATIONS[startIndex];
          // Clamping keeps each end of the indicator in [0, 1] even before or after its segment.
          indicator.x = MathUtils4.clamp(interpolators[startIndex].getInterpolation(startFraction), 0.0F, 1.0F);
          int endIndex = startIndex + 1;
-         float endFraction = MathUtils.lerp(playtime, DisjointAnimatorDelegate.SEGMENT_DELAYS[endIndex], DisjointAnimatorDelegate.SEGMENT_DURATIONS[endIndex]);
+         float endFraction = (playtime - DisjointAnimatorDelegate.SEGMENT_DELAYS[endIndex]) / (float) DisjointAnimatorDelegate.SEGMENT_DURATIONS[endIndex];
          indicator.y = MathUtils4.clamp(interpolators[endIndex].getInterpolation(endFraction), 0.0F, 1.0F);
       }
 
