@@ -12,7 +12,6 @@ public final class AtomicSubscribeSource extends BaseObservable {
         this.disposableRef = abstractDisposable;
     }
 
-    @Override
     public final void subscribeActual(ActionObserver observer) {
         AtomicDisposable abstractDisposable = this.disposableRef;
         // onSubscribe runs first so the observer holds the disposable before any work starts.
