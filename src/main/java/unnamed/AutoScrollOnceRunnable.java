@@ -38,18 +38,29 @@ public final class AutoScrollOnceRunnable implements Runnable {
     public void run() {
         int i = this.count;
         RecyclerView.Adapter adapter = this.adapter;
-        // Below the item count, it steps forward one position only when reverse is set. At or past
-        // the count, it jumps to the last item and sets reverse.
+        // Below the item count, it steps forward one position, or back one when reverse is set,
+        // turning at either end. At or past the count, it jumps to the last item and sets reverse.
         if (i < adapter.getItemCount()) {
             RecyclerView recyclerView2 = this.recyclerView;
-            if (this.reverse) {
+            if (!this.reverse) {
                 int i2 = this.count + 1;
+                if (i2 >= adapter.getItemCount() - 1) {
+                    this.reverse = true;
+                }
+                if (i2 < adapter.getItemCount()) {
+                    this.count = i2;
+                    recyclerView2.smoothScrollToPosition(i2);
+                }
+            } else if (this.count > 0) {
+                int i2 = this.count - 1;
                 this.count = i2;
                 recyclerView2.smoothScrollToPosition(i2);
+            } else {
+                this.reverse = false;
             }
         } else {
             int itemCount = adapter.getItemCount();
-            this.count = itemCount;
+            this.count = itemCount - 1;
             this.recyclerView.smoothScrollToPosition(itemCount - 1);
             this.reverse = true;
         }
