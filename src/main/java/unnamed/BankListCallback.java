@@ -46,6 +46,7 @@ public final class BankListCallback implements ApiCallback<ResponseBody> {
             this.presenter.getInteractor().onBenefBankListFetchComplete(parsed, "");
         } catch (Exception exc) {
             exc.printStackTrace();
+            this.presenter.getInteractor().onBenefBankListFetchComplete(null, String.valueOf(exc.getMessage()));
         }
     }
 }
