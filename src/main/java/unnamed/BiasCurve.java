@@ -23,8 +23,8 @@ public final class BiasCurve extends Easing {
     public double get(double x) {
         double shape = this.shape;
         double threshold = this.threshold;
-        // With threshold 0.5 and shape 1, this gives x below threshold and x - 1 from threshold
-        // on, so the two pieces do not meet at threshold.
-        return x < threshold ? (threshold * x) / (((threshold - x) * shape) + x) : (1.0d - threshold) * (x - 1.0d) / ((1.0d - x) - ((threshold - x) * shape));
+        // With threshold 0.5 and shape 1, this gives x below threshold and x from threshold
+        // on, so the two pieces meet at threshold.
+        return x < threshold ? (threshold * x) / (((threshold - x) * shape) + x) : ((1.0d - threshold) * (x - 1.0d) / ((1.0d - x) - ((threshold - x) * shape))) + 1.0d;
     }
 }
