@@ -182,9 +182,9 @@ fun getOfferBillType(
     paymentViewBinding: SubisuPaymentBinding
 ): BillDetail {
     val customerDetails = arrayListOf<BillListModel>()
-    // The plan picker's visibility is not touched here, so it keeps whatever state an earlier call
-    // left it in.
+    // The plan picker is shown alongside the device picker for offer bills.
     paymentViewBinding.textInputLayoutSelectDevice.visibility = View.VISIBLE
+    paymentViewBinding.textInputLayoutSelectPlan.visibility = View.VISIBLE
 
 
     if (billResponse?.responseData?.customerDetailData?.outstandingAmount.isNullOrEmpty() || !(billResponse?.responseData?.customerDetailData?.outstandingAmount?.toFloat()!! > 0f)) {
@@ -378,6 +378,7 @@ fun getTVBillTypeDetails(
     val customerDetails = arrayListOf<BillListModel>()
     // The device picker is shown because TV details depend on the selected box.
     paymentViewBinding.textInputLayoutSelectDevice.visibility = View.VISIBLE
+    paymentViewBinding.textInputLayoutSelectPlan.visibility = View.VISIBLE
 
 
     if (billResponse?.responseData?.customerDetailData?.outstandingAmount.isNullOrEmpty() || !(billResponse?.responseData?.customerDetailData?.outstandingAmount?.toFloat()!! > 0f)) {
