@@ -310,12 +310,12 @@ public final class BillPayment {
 
     /**
      * Builds the prepare request for the flow held in billFetchType, so setBillFetchedType must
-     * run first. An unmatched type leaves the payload null, and the request is still built with
+     * run first. An unmatched type leaves the payload empty, and the request is still built with
      * it.
      */
     public final Banking.PrepareTransactionRequest getPreparedTransactionData() {
         String billFetchType = this.billFetchType;
-        String transactionPayload = null;
+        String transactionPayload = "";
         // The three branches share the sender fields and customer name and id. They differ in
         // RENEW_TYPE ("offer", "data" or "video"), in whether STB is sent, and in OFFER_NAME
         // versus PLAN_NAME.
@@ -519,9 +519,9 @@ public final class BillPayment {
         data.addProperty(customerIdKey, userId);
         // MSISDN is set here from CustomerDataHelper directly.
         data.addProperty(RequestKey.MSISDN.toString(), new CustomerDataHelper().getMobileNumber());
-        // The key passed here is CUSTOMER_NAME, not MSISDN, so this call writes under the customer
-        // name key after the name was set above.
-        PayloadUtils.addMobileNumberProperty(customerNameKey.toString(), data);
+        // The key passed here is MSISDN, so this call writes under the mobile number key and the
+        // name set above is kept.
+        PayloadUtils.addMobileNumberProperty(RequestKey.MSISDN.toString(), data);
         String amountKey = RequestKey.AMOUNT.toString();
         BillResponse response2 = this.responseData;
         ResponseData responseBody2;
