@@ -181,11 +181,11 @@ fun getOnlineRenewBillType(
             clPaymentLayout.clBar.show()
         }
         // With no selection, the option whose packageName equals the subscribed package is
-        // preselected. Every option must have a non-null packageName, or the !! throws.
+        // preselected. An option with a null packageName is skipped.
         if (selectedPackageText == null) {
             // The loop does not stop at a match, so the last matching option wins.
             responseData.packageOptions?.forEach {
-                if (it.packageName?.equals(responseData.subscribedPackageName)!!) {
+                if (it.packageName?.equals(responseData.subscribedPackageName) == true) {
                     worldlinkPaymentViewBinding.etSelectPlan.setText(it.packageLabel)
                     paymentAmount = it.packageRate?.toFloat()
                     packageId = it.packageId
@@ -549,7 +549,7 @@ fun getRenewBillType(
             billlist.add(
                 BillListModel(
                     key = "BRANCH",
-                    value = responseData.subscribedPackageName
+                    value = responseData.branch
                 )
             )
 
