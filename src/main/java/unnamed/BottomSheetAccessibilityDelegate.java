@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
-import android.view.View.AccessibilityDelegate;
+import androidx.core.view.AccessibilityDelegateCompat;
 
-public final class BottomSheetAccessibilityDelegate extends AccessibilityDelegate {
+public final class BottomSheetAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final com.google.android.material.bottomsheet.e dialog;
 
     public BottomSheetAccessibilityDelegate(com.google.android.material.bottomsheet.e dialog) {
