@@ -12,6 +12,9 @@ enum class BottomSheetType {
     KHANEPANI
 }
 
+/** Takes away the observer of the counter picker still waiting for a pick, if any. */
+private var dropPendingCounterPick: (() -> Unit)? = null
+
 /**
  * Opens the picker of [type] over the activity's current screen. KHANEPANI opens the Khanepani
  * counter list, which shares the picked counter as the activity's SharedFormViewModel.counterModel;
@@ -24,13 +27,17 @@ fun showBottomSheet(activity: AppCompatActivity, type: BottomSheetType, onPicked
             // The counter picked before is passed over, not cleared: the screens observing
             // counterModel read every value they get as a picked counter.
             val before = shared.counterModel.value
-            shared.counterModel.observe(activity, object : Observer<CounterDetail?> {
+            dropPendingCounterPick?.invoke()
+            val observer = object : Observer<CounterDetail?> {
                 override fun onChanged(value: CounterDetail?) {
                     if (value == null || value === before) return
                     shared.counterModel.removeObserver(this)
+                    dropPendingCounterPick = null
                     onPicked(value)
                 }
-            })
+            }
+            shared.counterModel.observe(activity, observer)
+            dropPendingCounterPick = { shared.counterModel.removeObserver(observer) }
             (activity as BaseActivity).addFragmentToStack(
                 ViewIds.transactionActivityFragmentContainer,
                 FragmentMapper.getFragmentFromLayoutId(LayoutIds.khanepani_organization_list_fragment),
