@@ -54,8 +54,6 @@ fun LazyListScope.BudgetCategoryListContent(
     // Rows are keyed by id, so each remembered FocusRequester stays with its category when the
     // list changes. Compose rejects duplicate keys, so ids must be unique.
     itemsIndexed(budget, key = { _, item -> item.id }) { index, item ->
-        selectedCategory.value = null
-        editingCategory.value = null
         val focusRequester = remember { FocusRequester() }
         // Runs once per id. Focus is requested only when this row's index equals
         // pendingFocusIndex, which is then cleared so the request fires a single time.
@@ -97,7 +95,7 @@ fun LazyListScope.BudgetCategoryListContent(
                     coroutineScope.launch {
                         // Focus is requested after the scroll. If the target row has not
                         // registered its requester yet, the ?. call does nothing.
-                        listState.animateScrollToItem(budget.indexOf(next))
+                        listState.animateScrollToItem(budget.indexOf(next) + 3)
                         focusRequesters[next.id]?.requestFocus()
                     }
                 }
