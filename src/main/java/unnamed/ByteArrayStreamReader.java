@@ -28,10 +28,17 @@ public final class ByteArrayStreamReader implements StreamReader {
     @Override
     public void read(InputStream from, int to) throws IOException {
         try {
-            from.read(bytes, offset[0], to);
+            int count = 0;
+            while (count < to) {
+                int n = from.read(bytes, offset[0] + count, to - count);
+                if (n < 0) {
+                    break;
+                }
+                count += n;
+            }
             // to is a byte count, not an end index, so consecutive reads fill adjacent regions of
             // bytes.
-            offset[0] += to;
+            offset[0] += count;
         } finally {
             // The stream is closed even when read throws, so the caller must not use it again.
             from.close();
