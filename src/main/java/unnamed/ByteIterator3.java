@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 import kotlin.collections.ByteIterator;
 
-public final class ByteIterator3 implements ByteIterator {
+public final class ByteIterator3 extends ByteIterator {
     public final LiteralByteString source;
     public int position;
     public final int limit;
@@ -40,10 +40,5 @@ public final class ByteIterator3 implements ByteIterator {
     public void remove() {
         // Removal is not supported.
         throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Byte next() {
-        return nextByte();
     }
 }
