@@ -477,11 +477,11 @@ class CallbackDispatcher2(
                     }
                 } else {
                     val currentAppVersionCode = fragment.currentVersionCode
-                    // The dialog shows only when currentAppVersionCode is greater than
-                    // latestAppVersionCode, which is the reverse of the comparison in selector 17.
+                    // The dialog shows only when currentAppVersionCode is less than
+                    // latestAppVersionCode, which matches the comparison in selector 17.
                     // A null latestAppVersionCode throws here once currentAppVersionCode is
                     // non-null.
-                    if (currentAppVersionCode != null && currentAppVersionCode > fragment.latestVersionCode!!) {
+                    if (currentAppVersionCode != null && currentAppVersionCode < fragment.latestVersionCode!!) {
                         genericMessageDialogV2(
                             fragment,
                             fragment.getString(AppStrings.app_name),
