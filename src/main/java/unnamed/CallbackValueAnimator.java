@@ -4,7 +4,7 @@ import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 import java.util.Collections;
 import com.airbnb.lottie.value.LottieValueCallback;
-import android.animation.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class CallbackValueAnimator extends BaseKeyframeAnimation {
     public final Object callbackValue;
