@@ -26,8 +26,9 @@ public abstract class CameraQuirks {
 
       cameraCharacteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
       // Throws if the hardware level is missing, unlike the null-tolerant check above.
-      Integer num = Intrinsics.checkNotNull(cameraCharacteristics.get(
-              CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL));
+      Integer num = cameraCharacteristics.get(
+              CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+      Intrinsics.checkNotNull(num);
       // The device name is lowercased so that it matches the stored list whatever its case.
       if (DeviceLevelQuirk.devices.contains(
               Build.DEVICE.toLowerCase(Locale.US)) && DeviceLevelQuirk.hardwareLevels.contains(
