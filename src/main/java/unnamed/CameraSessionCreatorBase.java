@@ -26,7 +26,8 @@ public abstract class CameraSessionCreatorBase extends CameraSessionBase {
 
         // The callback handler comes from the holder; checkNotNull fails fast when the holder is
         // null.
-        Handler handler = Intrinsics.checkNotNull((CameraHandlerHolder) holder).handler;
+        Intrinsics.checkNotNull(holder);
+        Handler handler = ((CameraHandlerHolder) holder).handler;
 
         InputConfigWrapper inputConfiguration = sessionConfigCompat.getInputConfiguration();
 
