@@ -322,7 +322,7 @@ public final class CashDepositState {
         // Totals of "0" or empty fail at once, before any field is checked or any error is shown.
         if (!Intrinsics.areEqual(this.grandTotal, "0")) {
             String str = this.grandTotal;
-            if (str != null && str.length() != 0 && !Intrinsics.areEqual(this.total, "0")) {
+            if (str != null && str.length() != 0 && !str.startsWith("-") && !Intrinsics.areEqual(this.total, "0")) {
                 String str2 = this.total;
                 if (str2 != null && str2.length() != 0) {
                     boolean z4 = true;
