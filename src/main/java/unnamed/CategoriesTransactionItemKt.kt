@@ -40,7 +40,7 @@ fun CategoriesTransactionItem(
     val bgColor = if (isLoading) Color.Transparent else AppTheme.colorScheme.background
     // A null or non-numeric-safe mccRangeId is passed through as null, so the provider picks the
     // colors for that case.
-    val colors = CategoryColorAssigner.getColorsForCategory(data?.mccRangeId?.toInt())
+    val colors = CategoryColorAssigner.getColorsForCategory(data?.mccRangeId?.toIntOrNull())
 
     Row(
         modifier = Modifier
