@@ -33,10 +33,11 @@ fun <E> trySendBlocking(channel: SendChannel<E>, element: E): ChannelResult<Unit
     channel.trySend(element)
         .onSuccess { return ChannelResult.success(Unit) }
 
-    // Reached only when trySend failed; blocks the thread, and a closed channel makes send throw
-    // rather than yield a failed result.
+    // Reached only when trySend failed; blocks the thread, and a closed channel makes send throw,
+    // which is returned as a closed result.
     return runBlocking {
-        channel.send(element)
-        ChannelResult.success(Unit)
+        val r = runCatching { channel.send(element) }
+        if (r.isSuccess) ChannelResult.success(Unit)
+        else ChannelResult.closed(r.exceptionOrNull())
     }
 }
