@@ -151,6 +151,9 @@ public final class CharRangeSet {
      */
     public final void setToOne(int codePoint) {
         if (1114111 >= codePoint) {
+            if (this.ranges == null || this.ranges.length < 4) {
+                this.ranges = new char[8];
+            }
             if (codePoint < '\uffff') {
                 this.length = 2;
                 this.bmpLength = 2;
