@@ -65,7 +65,7 @@ public class ChartBarHighlighter extends ChartHighlighter {
         HighlightInfo high = getClosestHighlight((float) pos.y, y, x);
         if (high != null) {
             barData.getDataSetByIndex(high.getDataSetIndex()).getClass();
-            throw new ClassCastException();
+            return high;
         }
 
         return null;
