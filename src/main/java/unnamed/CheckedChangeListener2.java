@@ -30,7 +30,7 @@ public final class CheckedChangeListener2 implements CompoundButton.OnCheckedCha
         switch (i) {
             case 0:
                 SelectableItemAdapter selectableAdapter = (SelectableItemAdapter) adapter;
-                int holderPosition = ((SelectableItemAdapter.ViewHolder) null).position;
+                int holderPosition = i2;
                 // Only checking updates the selection; unchecking does nothing for this adapter.
                 if (z) {
                     SelectableItemAdapter._access$updateSelection(selectableAdapter, i2);
