@@ -56,11 +56,11 @@ public final class ChequeBookResponseCallback implements ApiCallback<ResponseBod
 
       try {
          // A null body becomes a null stream for parseFrom; any parse failure lands in the catch
-         // below and no dialog is shown.
+         // below, which reports it to the fragment.
          Common.Response response = Common.Response.parseFrom(data != null ? data.byteStream() : null);
          Log.wtf(fragment.logTag, "chequeBook response: " + new JsonFormat().printToString(response));
-         // The progress bar is hidden only after parsing succeeds; on an exception it is left as
-         // it was.
+         // The progress bar is hidden here after parsing succeeds; on an exception the catch
+         // hides it through handleAPIAction.
          fragment.showCustomProgressBar(false, "");
          String title = fragment.getString(AppStrings.app_name);
          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -71,6 +71,7 @@ public final class ChequeBookResponseCallback implements ApiCallback<ResponseBod
          FragmentUtilsKt.genericMessageDialogV2(fragment, title, okLabel, message, false, new ChequeBookFragmentAction(fragment, 2));
       } catch (Exception e) {
          System.out.print(e);
+         fragment.handleAPIAction(e.toString());
       }
 
    }
