@@ -6,6 +6,7 @@ import com.velvivan.globalsmart.features.childAccount.registration.childInfo.Chi
 import com.velvivan.globalsmart.features.childAccount.registration.childInfo.ChildInfoFragment;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -46,9 +47,11 @@ public final class ChildInfoValidationActions implements Function1 {
                     return Unit.INSTANCE;
                 case 1:
                     Long l = (Long) obj;
-                    // The pattern uses the device default locale and time zone, so the shown date
-                    // can shift a day near midnight UTC.
-                    String format = new SimpleDateFormat("yyyy-MM-dd").format(l);
+                    // The pattern uses the device default locale and formats in UTC, matching the
+                    // picker's midnight UTC millis so the shown date is the picked day.
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String format = dateFormat.format(l);
                     ChildInfoFragment childInfoFragment2 = this.fragment;
                     FragmentChildInfoBinding fragmentChildInfoBinding3 = childInfoFragment2.binding;
                     if (fragmentChildInfoBinding3 == null) {
