@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Holds the child info form and the events for the continue button.
@@ -13,6 +14,7 @@ public final class ChildInfoViewModel2 extends ViewModel {
     public final ChildInfoFormState childInfoField = new ChildInfoFormState();
     public final MutableLiveData continueButtonClicked = new MutableLiveData();
     public final MutableLiveData<Boolean> continueButtonStatus = new MutableLiveData<>();
+    private Disposable formSubscription;
 
     public final ChildInfoFormState getChildInfoField() {
         return this.childInfoField;
@@ -48,7 +50,18 @@ public final class ChildInfoViewModel2 extends ViewModel {
                     childInfoField.setRelationShip(t7.toString());
                     return childInfoField.isChildInfoValid();
                 });
-        formValidity.subscribe(continueButtonStatus::setValue);
+        if (formSubscription != null) {
+            formSubscription.dispose();
+        }
+        formSubscription = formValidity.subscribe(continueButtonStatus::setValue);
+    }
+
+    @Override
+    protected void onCleared() {
+        if (formSubscription != null) {
+            formSubscription.dispose();
+        }
+        super.onCleared();
     }
 
     public final void onContinueButtonClick() {
