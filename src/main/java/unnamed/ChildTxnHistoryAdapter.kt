@@ -41,6 +41,8 @@ class ChildTxnHistoryAdapter(private val context: Context, private val txnHistor
     inner class TransactionViewHolder(val binding: ChildTransactionHistoryItemBinding)
         : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultAmountColors = binding.transactionAmount.textColors
+
         @SuppressLint("SetTextI18n")
         fun bind(currentItem: TransactionReport, previousItem: TransactionReport?)
         {
@@ -67,18 +69,19 @@ class ChildTxnHistoryAdapter(private val context: Context, private val txnHistor
                 transactionReceiveTime.text = timeOnly
 
                 // The type is compared case-insensitively; a type that is neither CREDIT nor DEBIT
-                // leaves the amount text and colour from the previously bound row.
+                // shows the amount unsigned in the layout's default colour.
                 if (currentItem.transactionType?.uppercase() == "CREDIT") {
                     transactionAmount.setTextColor(ContextCompat.getColor(context, R.color.active_green))
 
                     transactionAmount.text = currentItem.amount
 
-                }
-
-                if (currentItem.transactionType?.uppercase() == "DEBIT") {
+                } else if (currentItem.transactionType?.uppercase() == "DEBIT") {
                     transactionAmount.setTextColor(ContextCompat.getColor(context, R.color.error_color))
                     transactionAmount.text = "-${currentItem.amount}"
 
+                } else {
+                    transactionAmount.setTextColor(defaultAmountColors)
+                    transactionAmount.text = currentItem.amount
                 }
 
                 val createdDate = currentItem.createdDate
