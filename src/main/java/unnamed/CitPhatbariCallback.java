@@ -37,6 +37,7 @@ public final class CitPhatbariCallback implements ApiCallback<ResponseBody> {
 
       } catch (Exception e) {
          System.out.print(e);
+         fragment.handleAPIAction(e.getMessage() != null ? e.getMessage() : e.toString());
       }
    }
 
