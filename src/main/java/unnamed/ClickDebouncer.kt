@@ -18,12 +18,11 @@ import java.util.Locale
 
 fun buildMaskedLabel(prefix: String?, name: String, accountNumber: String): String {
     val lowerCaseName = name.lowercase(Locale.ROOT)
-    // Only the length of the first two characters is used, so this is always two slots; throws
-    // StringIndexOutOfBoundsException if the account number is shorter than 2.
-    val intArray = arrayOfNulls<String>(accountNumber.substring(0, 2).length)
+    // Only the length of the first two characters is used, so this is at most two slots.
+    val intArray = arrayOfNulls<String>(accountNumber.take(2).length)
     var mutableString = ""
-    val length = accountNumber.substring(0, 2).length
-    // Builds a run of '#' matching the two-character prefix length, so the mask is always "##".
+    val length = accountNumber.take(2).length
+    // Builds a run of '#' matching the prefix length, so the mask is "##" for two or more characters.
     for (i in 0 until length) {
         intArray[i] = "#"
         mutableString = intArray.joinToString(separator = "")
@@ -36,11 +35,11 @@ fun buildMaskedLabel(prefix: String?, name: String, accountNumber: String): Stri
         // Bahadur"; the result ends with "##" plus the last four digits.
         return capitalizeFirstCharacterOfString("\\b(\\w)", lowerCaseName + "") +
                 " \u25CF\n" + prefix +
-                mutableString + accountNumber.substring(accountNumber.length - 4, accountNumber.length)
+                mutableString + accountNumber.takeLast(4)
     }
     return capitalizeFirstCharacterOfString("\\b(\\w)", lowerCaseName + "") +
             " \u25CF " + prefix +
-            mutableString + accountNumber.substring(accountNumber.length - 4, accountNumber.length)
+            mutableString + accountNumber.takeLast(4)
 }
 
 fun breakMenuNameUsing(
@@ -84,6 +83,11 @@ fun compareTimeForOpenAndClose(
             // range is not empty.
             calendar.add(Calendar.DAY_OF_YEAR, +1)
             date1.time = calendar.timeInMillis
+            if (date2.before(time1)) {
+                calendar.time = date2
+                calendar.add(Calendar.DAY_OF_YEAR, +1)
+                date2.time = calendar.timeInMillis
+            }
         }
         Log.d("curTime", date2.toString())
         Log.d("start", time1.toString())
@@ -431,6 +435,9 @@ fun identifyDebitCredit(
             (currency.length == 0)
         ) return
         val context = textView.context
+        textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        val drawables = textView.compoundDrawables
+        textView.setCompoundDrawables(drawables[0], drawables[1], null, drawables[3])
         Log.d("BindingAdapter", "txType: $txTyp")
         val txType = txTyp?.lowercase(Locale.ROOT)
         // Short codes "D"/"C" and long forms "Debit"/"Credit" are matched case-insensitively.
@@ -492,8 +499,8 @@ fun identifyDebitCredit(
                                     ColorResources2.on_surface_variant_md
                                 )
                             )
-                            // The strike-through flag is added, never cleared, so a recycled view
-                            // keeps it for later rows.
+                            // The strike-through flag is added here and cleared at the start of
+                            // each bind.
                             textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                             textView.setCompoundDrawablesWithIntrinsicBounds(
                                 null,
@@ -537,10 +544,10 @@ fun identifyNcellDataDaysCountText(
 ) {
     if (daysCount.length <= 0) return
     val context = textView.context
-    // The second branch has the same test as the first, so it is never taken: values above 1 show
-    // "1", values of 1 or less get the singular label. A non-numeric count throws.
+    // The second branch has the same test as the first, so it is never taken: values above 1 get
+    // the plural label, values of 1 or less get the singular label. A non-numeric count throws.
     if (daysCount.toDouble() > 1) {
-        textView.setText("1")
+        textView.setText(daysCount + " " + context.getString(StringResources.days))
     } else if (daysCount.toDouble() > 1) {
         textView.setText(daysCount + " " + context.getString(StringResources.days))
     } else {
