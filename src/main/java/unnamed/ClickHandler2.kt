@@ -54,10 +54,10 @@ class ClickHandler2(val target: Any?, val kind: Int) : (Any?) -> Any? {
             14 -> { val vm = target as SchemeViewModel; val state = p1 as GoalSchemeState; vm._schemeState.value = state }
             15 -> { val vm = target as GoalPurposeValidationViewModel; vm.continueButtonStatus.value = p1 as Boolean? }
             16 -> { val state = target as sG3<Any?>; state.value = p1 }
-            // The pattern uses the default time zone, so the same epoch millis can format to a
-            // different day on devices in different zones. The formatted date goes both to the
+            // The pattern formats in UTC, matching the picker's UTC-midnight selection, so the
+            // picked day is kept on devices in every zone. The formatted date goes both to the
             // field and to the sign-up model.
-            17 -> { val fragment = target as SignUpFragment; val selectedDate = p1 as Long; fragment.lastExpiryTime = selectedDate; val formattedDate = SimpleDateFormat("yyyy-MM-dd").format(selectedDate); fragment.signUpFragmentBinding.etDob.setText(formattedDate); fragment.signUpVM.signUpModel.userDateOfBirth = formattedDate }
+            17 -> { val fragment = target as SignUpFragment; val selectedDate = p1 as Long; fragment.lastExpiryTime = selectedDate; val formattedDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(selectedDate); fragment.signUpFragmentBinding.etDob.setText(formattedDate); fragment.signUpVM.signUpModel.userDateOfBirth = formattedDate }
             18 -> { val vm = target as SignUpKycViewModel; vm.continueButtonStatus.value = p1 as Boolean? }
             19 -> { val vm = target as SignUpViewModel; vm.signUpButtonStatus.value = p1 as Boolean? }
             20 -> { val vm = target as PaymentViewModel7; vm.paymentBillFetchButtonStatus.value = p1 as Boolean? }
