@@ -8,6 +8,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.velvivan.globalsmart.GIBLApplication
@@ -108,8 +109,10 @@ class ClickRouter(
                 // The current adapter position is read at click time, so the choice stays right
                 // after rows move; a full refresh is then needed so the previously chosen row is
                 // redrawn unselected.
-                adapter.selectedPosition = vh.adapterPosition
-                adapter.listener.onItemPicked(adapter.items[vh.adapterPosition] as GenericRecyclerViewModel)
+                val pos = vh.adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
+                adapter.selectedPosition = pos
+                adapter.listener.onItemPicked(adapter.items[pos] as GenericRecyclerViewModel)
                 adapter.notifyDataSetChanged()
             }
             26 -> {
