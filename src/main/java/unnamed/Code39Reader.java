@@ -88,6 +88,9 @@ public final class Code39Reader extends OneDReader {
                     // The last character is the check digit. The others are summed by their
                     // position in the alphabet.
                     int max = result.length() - 1;
+                    if (max < 0) {
+                        throw NotFoundException.getNotFoundInstance();
+                    }
                     for (int i2 = 0; i2 < max; i2++) {
                         total += ALPHABET_STRING.indexOf(result.charAt(i2));
                     }
