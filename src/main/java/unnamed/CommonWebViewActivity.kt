@@ -12,9 +12,13 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
  * with [AppConstants.PAGE_TITLE].
  */
 class CommonWebViewActivity : AppCompatActivity() {
+    private var containerId = View.NO_ID
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
+        containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID)
+            ?.takeIf { it != View.NO_ID } ?: View.generateViewId()
+        val container = FrameLayout(this).apply { id = containerId }
         setContentView(container)
         title = intent.getStringExtra(AppConstants.PAGE_TITLE).orEmpty()
         if (savedInstanceState != null) return
@@ -22,5 +26,14 @@ class CommonWebViewActivity : AppCompatActivity() {
         val layoutId = FragmentMapper.getFragmentLayoutIdFromMenuCode(pageName) ?: return
         val page = FragmentMapper.getFragmentFromLayoutId(layoutId) ?: return
         supportFragmentManager.beginTransaction().add(container.id, page, pageName).commit()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
+    }
+
+    private companion object {
+        const val KEY_CONTAINER_ID = "container_id"
     }
 }
