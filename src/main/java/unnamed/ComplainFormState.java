@@ -129,9 +129,9 @@ public final class ComplainFormState {
             this.customerNameError.setValue(GIBLApplication.getContext().getString(StringResources.invalid_name));
             return false;
         }
-        // An empty name fails without posting an error message, so earlier error text stays in the
-        // LiveData.
+        // An empty name fails and posts the empty-field error message.
         this.customerName = "";
+        this.customerNameError.setValue(GIBLApplication.getContext().getString(StringResources.error_field_empty));
         return false;
     }
 
