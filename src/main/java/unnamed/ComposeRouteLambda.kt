@@ -140,7 +140,7 @@ internal class ComposeRouteLambda(
                 val shouldFetchExistingBudget = backStackEntry.arguments?.getBoolean("should_fetch_existing_budget")
 
                 val availableCategoriesJson = backStackEntry.arguments?.getString("availableCategories")
-                val currentSelectedCategoriesJson = backStackEntry.arguments?.getString("currentSelectedCategories")
+                val currentSelectedCategoriesJson = backStackEntry.arguments?.getString("currentSelectedCategoriesJson")
                 val originallyFixedCategoriesJson = backStackEntry.arguments?.getString("originallyFixedCategories")
 
                 val gson = Gson()
@@ -157,6 +157,7 @@ internal class ComposeRouteLambda(
                     isNextMonth = isNextMonth,
                     shouldFetchExistingBudget = shouldFetchExistingBudget,
                     availableCategories = availableCategories,
+                    currentSelectedCategories = currentSelectedCategories,
                     onDoneClick = { updatedCategories ->
                         navController.previousBackStackEntry
                             ?.savedStateHandle
