@@ -29,7 +29,11 @@ public class ConcurrencyLimitedExecutor implements Executor {
                 // Nothing queued, so the permit goes back; otherwise it would leak and reduce
                 // concurrency.
                 this.permits.release();
-                return;
+                // A task queued while the permit was held must still be started here.
+                if (this.pendingTasks.isEmpty()) {
+                    return;
+                }
+                continue;
             }
             this.delegate.execute(
                     new ViewActionRunnable(this, runnable, 13));
