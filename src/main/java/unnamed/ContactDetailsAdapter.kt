@@ -13,6 +13,9 @@ class ContactDetailsAdapter(
 
     inner class ContactViewHolder(val binding: ItemListContactDetailBinding2) :
         RecyclerView.ViewHolder(binding.root) {
+        val defaultBottomMargin =
+            (binding.root.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
+
         fun bind(item: PhoneContact) {
             binding.tvTitle.text = item.title
             // A null number shows as "null" here, but the row hides it in that case.
@@ -35,8 +38,8 @@ class ContactDetailsAdapter(
         val layoutParams =
             holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
 
-        // The last row's bottom margin is set to 50 px; other rows keep the view's current bottom
-        // margin.
+        // The last row's bottom margin is set to 50 px; other rows get back the bottom margin the
+        // view was inflated with.
         if (position == items.size - 1)
             layoutParams.setMargins(
                 layoutParams.leftMargin,
@@ -49,7 +52,7 @@ class ContactDetailsAdapter(
                 layoutParams.leftMargin,
                 layoutParams.topMargin,
                 layoutParams.rightMargin,
-                layoutParams.bottomMargin
+                holder.defaultBottomMargin
             )
         // Reassigning layoutParams requests a new layout so the margin change takes effect.
         holder.itemView.layoutParams = layoutParams
