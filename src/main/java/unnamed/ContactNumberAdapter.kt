@@ -13,6 +13,9 @@ class ContactNumberAdapter(
 
     inner class ContactNumberViewHolder(val binding: ContactItemLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        val defaultBottomMargin: Int =
+            (binding.root.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
+
         fun bind(item: PhoneContact) {
             binding.title.text = item.title
             binding.contactNumber.text = item.phoneNumber.toString()
@@ -34,7 +37,7 @@ class ContactNumberAdapter(
         val layoutParams =
             holder.itemView.layoutParams as ViewGroup.MarginLayoutParams
 
-        // The last row's bottom margin is set to 50 px; other rows keep the view's current bottom
+        // The last row's bottom margin is set to 50 px; other rows get the view's inflated bottom
         // margin.
         if (position == items.size - 1)
             layoutParams.setMargins(
@@ -48,14 +51,14 @@ class ContactNumberAdapter(
                 layoutParams.leftMargin,
                 layoutParams.topMargin,
                 layoutParams.rightMargin,
-                layoutParams.bottomMargin
+                holder.defaultBottomMargin
             )
         holder.itemView.layoutParams = layoutParams
 
         holder.bind(items[position])
         // Visibility is reset in the else branch because holders are recycled; only an empty
-        // number hides the row.
-        if (items[position].phoneNumber?.isEmpty() == true) {
+        // or missing number hides the row.
+        if (items[position].phoneNumber.isNullOrEmpty()) {
             holder.binding.contactNumber.visibility = View.GONE
         } else {
             holder.binding.contactNumber.visibility = View.VISIBLE
