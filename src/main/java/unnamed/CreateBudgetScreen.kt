@@ -163,10 +163,10 @@ fun CreateBudgetScreen(
     }
 
     LaunchedEffect(list, isEditMode) {
-        // Outside edit mode, the handed-in list seeds the selection only for an existing budget or
-        // a monthly one.
-        if (isEditMode.not() && list?.isNotEmpty() == true) {
-            if (isNewBudget == false || isMonthlyBudget) {
+        // In edit mode, the handed-in list always seeds the selection. Outside edit mode, it seeds
+        // the selection only for an existing budget or a monthly one.
+        if (list?.isNotEmpty() == true) {
+            if (isEditMode || isNewBudget == false || isMonthlyBudget) {
                 selectedItems.addAll(list)
             }
         }
@@ -178,7 +178,6 @@ fun CreateBudgetScreen(
         // alone do not recompute this list until one of those keys changes.
         if (spendingCategoryItems is UiState.Success<*>) {
             createBudgetException.value = null
-            budgetInfoException.value = null
             val dataList =
                 (spendingCategoryItems as UiState.Success<SpendingCategoryResponse>).value.dataList
             dataList?.map { category ->
