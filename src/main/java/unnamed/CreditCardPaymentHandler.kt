@@ -100,15 +100,13 @@ class CreditCardPaymentHandler(
                                     )
                             }
                         } else {
-                            // With a null providerPrefix, get(0) is skipped and toString() yields
-                            // the text "null", which becomes the stored prefix. An empty list
-                            // throws IndexOutOfBoundsException.
+                            // With a null or empty providerPrefix, the stored prefix is empty.
                             fragment.creditCardPaymentViewModel.ccPaymentModel.creditCardPrefix =
-                                item.providerPrefix?.get(0).toString()
+                                item.providerPrefix?.firstOrNull().orEmpty()
                             fragment.cardPaymentViewBinding.inputLayoutCreditCardNumber.prefixText =
                                 resources.getString(
                                     StringResources.cc_prefix_variable,
-                                    item.providerPrefix?.get(0)
+                                    item.providerPrefix?.firstOrNull().orEmpty()
                                 )
                         }
                     }
@@ -136,11 +134,11 @@ class CreditCardPaymentHandler(
                             }
                         } else {
                             fragment.creditCardPaymentViewModel.ccPaymentModel.creditCardPrefix =
-                                item.providerPrefix?.get(0).toString()
+                                item.providerPrefix?.firstOrNull().orEmpty()
                             fragment.cardPaymentViewBinding.inputLayoutCreditCardNumber.prefixText =
                                 resources.getString(
                                     StringResources.cc_prefix_variable,
-                                    item.providerPrefix?.get(0)
+                                    item.providerPrefix?.firstOrNull().orEmpty()
                                 )
                         }
                         // Here the provider code is set after the prefix handling, while the
