@@ -76,7 +76,7 @@ public final class CreditCardPaymentViewModel {
         // "22223333" give "411122223333".
         transactionPayload.addProperty(RequestKey.CARD_NUM.toString(), this.creditCardPrefix + this.creditCardNumber);
         ThirdPartyService.CommonRequest billFetchCardInfoRequestData = ThirdPartyService.CommonRequest.newBuilder().setPayload(transactionPayload.toString()).setKeyword("DCARDINFO").build();
-        Log.d(this.tag, "prepare card details request body: " + billFetchCardInfoRequestData + "---prefix--" + this.creditCardPrefix);
+        Log.d(this.tag, "prepare card details request body prepared for keyword: " + billFetchCardInfoRequestData.getKeyword());
         return billFetchCardInfoRequestData;
     }
 
@@ -303,7 +303,7 @@ public final class CreditCardPaymentViewModel {
         }
 
         Banking.preNchlBillRequest billFetchPostData = Banking.preNchlBillRequest.newBuilder().setCode(this.transferCode).setTransactionPayload(transactionPayload.toString()).build();
-        Log.d(this.tag, "payLoadData: " + billFetchPostData);
+        Log.d(this.tag, "bill fetch data prepared for code: " + this.transferCode);
         return billFetchPostData;
     }
 
@@ -348,7 +348,7 @@ public final class CreditCardPaymentViewModel {
 
         // The promo UUID is always set, and defaults to "" when no promo applies.
         Banking.PrepareTransactionRequest prepareTransactionPostData = Banking.PrepareTransactionRequest.newBuilder().setTransactionPayload(transactionPayload.toString()).setCode(this.transferCode).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()).setPromoTxnUuid(this.promoTxnUuid).build();
-        Log.d(this.tag, "payLoadData: " + prepareTransactionPostData);
+        Log.d(this.tag, "prepare transaction data prepared for code: " + this.transferCode);
         return prepareTransactionPostData;
     }
 
