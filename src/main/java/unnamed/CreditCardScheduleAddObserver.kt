@@ -87,7 +87,7 @@ class CreditCardScheduleAddObserver(
     val model: CreditCardPaymentModel = vModel.ccPaymentModel
     val binding = fragment.cardScheduleAddViewBinding
     // The last character of the shown prefix is dropped, e.g. "4862-" becomes "4862".
-    model.creditCardPrefix = binding.inputLayoutCreditCardNumber.prefixText.toString().dropLast(1)
+    model.creditCardPrefix = binding.inputLayoutCreditCardNumber.prefixText?.toString().orEmpty().dropLast(1)
     model.fromAccountNumber = model.fromAccountNumber
     model.creditCardProviderName = binding.etBankName.text.toString()
     // Throws if no provider has been selected, since providerId and bankCode come from kind 0.
