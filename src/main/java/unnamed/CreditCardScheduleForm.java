@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.util.Log;
 
 import banking.messages.Banking;
 
@@ -272,8 +273,8 @@ public final class CreditCardScheduleForm {
                 .setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder())
         );
 
-        // The whole payload is logged, including the card number and holder name.
-        StringConcat.logPrepareRequest("payLoadData for cc schedule add >> : ", payLoadData, this.tag, payLoadData);
+        // Only the transfer code is logged; the payload carries card details.
+        Log.d(this.tag, "payLoadData for cc schedule add >> : " + this.transferCode);
 
         return payLoadData;
     }
