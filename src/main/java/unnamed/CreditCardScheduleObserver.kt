@@ -36,8 +36,6 @@ class CreditCardScheduleObserver(val fragment: CreditCardScheduleEditFragment, v
                 // Copies the current form fields into the view model's model before the
                 // transaction is prepared, so what is sent matches what is on screen.
                 fragment.cardScheduleEditViewModel.ccPaymentModel.fromAccountNumber = binding.fromAccountDropdown.text.toString()
-                // The provider code is set to the literal text "null", not to a null reference.
-                fragment.cardScheduleEditViewModel.ccPaymentModel.creditCardProviderCode = "null"
                 fragment.cardScheduleEditViewModel.ccPaymentModel.creditCardPaymentAmount = binding.etAmount.text.toString()
                 fragment.cardScheduleEditViewModel.ccPaymentModel.preferenceName = binding.etPreferenceName.text.toString()
                 fragment.cardScheduleEditViewModel.ccPaymentModel.paymentScheme = binding.tvScheduleScheme.text.toString()
