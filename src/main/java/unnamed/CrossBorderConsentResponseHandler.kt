@@ -46,6 +46,8 @@ class CrossBorderConsentResponseHandler(private val fragment: HomeScreenMoreFrag
     }
 
     override fun onConnectionFailed(message: String) {
+        fragment.showCustomProgressBar(false, "")
+        fragment.homescreenMoreFragmentBinding.includeMorePreference.icCrossBorderTransSwitch.isChecked = false
         fragment.handleAPIAction(message)
     }
 }
