@@ -24,11 +24,14 @@ class CrossBorderRecipientAdapter(
         val name = json.optString("receiverName")
         val vpaId = json.optString("receiverVpaId")
         holder?.tvPaymentOptionsUpId?.text = vpaId
-        // With an empty name, the title and initial keep whatever an earlier bound item left.
+        // With an empty name, the title and initial are cleared.
         if (name.isNotEmpty()) {
             holder?.tvPaymentOptionsTitle?.text = name
             // Uppercases only the first character so the avatar shows a single initial.
             holder?.tvInitialText?.text = name.firstOrNull()?.toString()?.uppercase().toString()
+        } else {
+            holder?.tvPaymentOptionsTitle?.text = ""
+            holder?.tvInitialText?.text = ""
         }
     }
 
