@@ -255,12 +255,16 @@ public final class CrossBorderRecipientForm {
                                     boolean isOthers = Intrinsics.areEqual(upperRemarks, "OTHERS");
                                     // With remarks "Others", details must be non-empty to go on;
                                     // with any other remarks, the remarks themselves must be
-                                    // non-empty. Otherwise details are cleared and false is
-                                    // returned without an error message.
+                                    // non-empty. Otherwise details are cleared, the matching
+                                    // field's error is shown and false is returned.
                                     if (!isOthers || this.remarksDetails.length() <= 0) {
                                         if (isOthers || this.remarks.length() <= 0) {
                                             this.remarksDetails = "";
-                                            this.errorRemarksDetails.setValue("");
+                                            String emptyError = GIBLApplication.getContext().getString(StringResources.error_field_empty);
+                                            this.errorRemarksDetails.setValue(isOthers ? emptyError : "");
+                                            if (!isOthers) {
+                                                this.errorRemarks.setValue(emptyError);
+                                            }
                                             return false;
                                         }
                                     }
@@ -350,8 +354,8 @@ public final class CrossBorderRecipientForm {
         // The same transfer code serves as both product key and menu code, and the customer's own
         // mobile number is used as the payment id.
         FavouriteMerchant.CreateFavouriteMerchantRequest request = FavouriteMerchant.CreateFavouriteMerchantRequest.newBuilder().setPreferredName("crosss border").setProductKey(this.transferCode).setDynamicField(jsonPayload.toString()).setCustomerPaymentId(String.valueOf(new CustomerDataHelper().getMobileNumber())).setMenuCode(this.transferCode).build();
-        // This logs the whole request, including receiver name, UPI ID, mobile and email.
-        Log.d(this.TAG, "payLoadData: " + request);
+        // This logs only the transfer code, not the receiver details.
+        Log.d(this.TAG, "payLoadData: built for " + this.transferCode);
         Intrinsics.checkNotNull(request);
         return request;
     }
