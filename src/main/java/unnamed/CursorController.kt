@@ -25,6 +25,7 @@ class CursorController(
         // getAndSet clears the slot atomically, so each job is cancelled at most once.
         val job = currentJob.getAndSet(null)
         job?.cancel()
+        _cursorAlpha = 0f
     }
 
     suspend fun snapToVisibleAndAnimate() {
