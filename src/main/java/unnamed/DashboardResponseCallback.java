@@ -149,7 +149,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
             InputStream byteStream = (response != null ? response.byteStream() : null);
             CustomerRegistration.CustomerDashboardResponse parseFrom = CustomerRegistration.CustomerDashboardResponse.parseFrom(byteStream);
             String print = new JsonFormat().printToString(parseFrom .getData());
-            Log.d("Linked data", String.valueOf(print));
+            Log.d("Linked data", "dashboard data received");
 
 
             GIBLApplication.getStorage().storeRecentTransactionInfo(new JsonFormat().printToString(parseFrom));
@@ -157,7 +157,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
             Intrinsics.checkNotNull(print);
             storage.storeCustomerInfo(print);
 
-            Log.wtf(homeScreenHomeFragment.getTag(), "onSuccess: extra field " + parseFrom .getData());
+            Log.wtf(homeScreenHomeFragment.getTag(), "onSuccess: dashboard data stored");
             // The refresh flag is cleared a second time, after the data has been stored.
             GIBLApplication.getStorage().storeUserDashboardRefreshStatus(false);
 
