@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Most fields accept a second key name, so either payload shape fills the same property. The key
- * "changeFactor" is listed both as an alternate for txParticular and as changeFactor's own name.
+ * "changeFactor" is used only as changeFactor's own name.
  */
 data class DataItem2(
     @JsonName("referenceNumber", alternate = ["transactionReferenceCode"])
     val referenceNumber:String? = null,
     @JsonName("txId", alternate = ["transactionId"]) val txId: String? = null,
-    @JsonName("txParticular", alternate = ["changeFactor"]) val txParticular: String? = null,
+    @JsonName("txParticular") val txParticular: String? = null,
     @JsonName("txType", alternate = ["transactionType"]) val txType: String? = null,
     @JsonName("remarks") val remarks: String? = null,
     @JsonName("txDate", alternate = ["transactionDate"]) val txDate: String? = null,
