@@ -89,14 +89,14 @@ public final class DateFilterCallback implements Function1 {
                 }
                 // The Long is formatted as epoch milliseconds: unpadded day, abbreviated month and
                 // four-digit year.
-                baseBinding36.listViewAccountDetails.tvFromDate.setText(new SimpleDateFormat("d MMM, yyyy").format(fragment.startDate).toString());
+                baseBinding36.listViewAccountDetails.tvFromDate.setText(fragment.startDate != null ? new SimpleDateFormat("d MMM, yyyy").format(fragment.startDate).toString() : "");
                 BaseBinding3 baseBinding37 = fragment.viewStatementFragmentBinding;
 
                 if (baseBinding37 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewStatementFragmentBinding");
                     baseBinding37 = null;
                 }
-                baseBinding37.listViewAccountDetails.tvToDate.setText(new SimpleDateFormat("d MMM, yyyy").format(fragment.endDate).toString());
+                baseBinding37.listViewAccountDetails.tvToDate.setText(fragment.endDate != null ? new SimpleDateFormat("d MMM, yyyy").format(fragment.endDate).toString() : "");
 
                 Long startDate = fragment.startDate;
                 Long startValue = startDate == null ? null : startDate;
