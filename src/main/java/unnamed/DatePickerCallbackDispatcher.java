@@ -33,7 +33,7 @@ public final class DatePickerCallbackDispatcher implements MaterialPickerOnPosit
                 ((ScheduleMobileEditPinCallback) function1).invoke(obj);
                 return;
             case 4:
-                ((ScheduleTvAddPinCallback) function1).invoke((Boolean) obj);
+                ((ScheduleTvAddPinCallback) function1).invoke(Boolean.TRUE.equals(obj));
                 return;
             case 5:
                 ((LambdaDispatcher2) function1).invoke(obj);
