@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 
@@ -22,11 +22,11 @@ import kotlin.ranges.RangesKt;
 public final class DateSelectionFunction implements Function0 {
     public final int mode;
     public final Serializable inputFormat;
-    public final LongState optionsProvider;
+    public final State optionsProvider;
     public final Serializable outputFormat;
-    public final LongState valueProvider;
+    public final State valueProvider;
 
-    public DateSelectionFunction(LongState LongState2, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, LongState LongState3) {
+    public DateSelectionFunction(State LongState2, SimpleDateFormat simpleDateFormat, SimpleDateFormat simpleDateFormat2, State LongState3) {
         this.mode = 1;
         this.valueProvider = LongState2;
         this.outputFormat = simpleDateFormat;
@@ -41,7 +41,7 @@ public final class DateSelectionFunction implements Function0 {
             int i = this.mode;
             int i2 = 1;
             int i3 = 0;
-            LongState LongState2 = this.valueProvider;
+            State LongState2 = this.valueProvider;
             Object obj = this.inputFormat;
             Object obj2 = this.outputFormat;
             switch (i) {
@@ -154,7 +154,7 @@ public final class DateSelectionFunction implements Function0 {
         }
     }
 
-    public DateSelectionFunction(SimpleDateFormat simpleDateFormat, LongState LongState2, LongState LongState3, SimpleDateFormat simpleDateFormat2) {
+    public DateSelectionFunction(SimpleDateFormat simpleDateFormat, State LongState2, State LongState3, SimpleDateFormat simpleDateFormat2) {
         this.mode = 0;
         this.outputFormat = simpleDateFormat;
         this.valueProvider = LongState2;
@@ -162,7 +162,7 @@ public final class DateSelectionFunction implements Function0 {
         this.inputFormat = simpleDateFormat2;
     }
 
-    public DateSelectionFunction(String str, String str2, LongState LongState2, LongState LongState3) {
+    public DateSelectionFunction(String str, String str2, State LongState2, State LongState3) {
         this.mode = 2;
         this.outputFormat = str;
         this.inputFormat = str2;
