@@ -3,7 +3,7 @@ package unnamed
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor
 
-import java.beans.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 
 public class DeclaredMemberNamesSupplier(private val classContext: DeserializedClassContext) :
     Function0<Set<Name?>> {
