@@ -38,6 +38,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.GenericPromoC
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -46,6 +47,9 @@ import kotlinx.coroutines.flow.onEach
  * [target] is the captured object it works on.
  */
 class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId: Int) : Function0<Any?> {
+  private companion object {
+    private val remitTrackerJobs = java.util.WeakHashMap<GlobalRemitTrackerFragment, Job>()
+  }
   /**
    * Each branch casts target to the type that actionId expects, so a mismatched pair fails with
    * ClassCastException at the cast rather than later. Branches yield Unit except 14 and 22, which
@@ -102,8 +106,9 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     val controlNumber = editText?.text.toString().trim()
     s.viewModel.trackRemit(s.getRemitTrackerRequestBody(controlNumber))
     // Collection runs in lifecycleScope, so it stops when the fragment's lifecycle is destroyed.
-    // Each run of this branch starts another collector on the same flow.
-    s.viewModel.remitTrackerResponse.onEach(RemitTrackerResponseHandler(s, null)).launchIn(s.lifecycleScope)
+    // Each run of this branch cancels the collector started by the previous run on this fragment.
+    remitTrackerJobs.remove(s)?.cancel()
+    remitTrackerJobs[s] = s.viewModel.remitTrackerResponse.onEach(RemitTrackerResponseHandler(s, null)).launchIn(s.lifecycleScope)
     Unit }
   9 -> { val s = target as GlobalRetirementInfoBottomSheet
     val intent = Intent("android.intent.action.SENDTO")
