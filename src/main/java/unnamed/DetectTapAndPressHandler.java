@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +30,7 @@ public final class DetectTapAndPressHandler implements Function2<PointerInputSco
   }
 
   @Override
-  public final Object invoke(PointerInputChange pointerInputChange, Continuation<? super Unit> continuation) {
+  public final Object invoke(PointerInputScope pointerInputChange, Continuation<? super Unit> continuation) {
     MutableInteractionSource onPressCallback = this.onPressCallback;
     CoroutineScope pointerConfig = this.pointerConfig;
     MutableState dragState = this.dragState;
