@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 /**
  * One lambda class serving three call sites; switchIndex picks the behaviour and fixes the types
@@ -80,8 +83,28 @@ public final class DialogActionLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "it");
                 // Set before navigating so the caller can see the entry was added.
                 booleanRef.element = true;
-                navController.addEntryToBackStack(destination, bundle, scope, CollectionsKt.emptyList());
+                addEntryToBackStack(navController, destination, bundle, scope, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
         }
+    }
+
+    private static void addEntryToBackStack(NavController controller, Object... args) {
+        for (Method method : NavController.class.getDeclaredMethods()) {
+            if (method.getName().equals("addEntryToBackStack") && method.getParameterTypes().length == args.length) {
+                try {
+                    method.setAccessible(true);
+                    method.invoke(controller, args);
+                    return;
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    if (cause instanceof Error) throw (Error) cause;
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("addEntryToBackStack not found");
     }
 }
