@@ -32,9 +32,10 @@ public final class DigitalDepositCallback implements ApiCallback<ResponseBody> {
             digitalDepositChequeFragment.showCustomProgressBar(false, "");
             DigitalDepositChequeFragment._access$callSuccessFragment(digitalDepositChequeFragment, gsCloneResponse);
         } catch (Exception e) {
-            // A parse failure is only printed, so the progress bar stays on and the user gets no
-            // error.
+            // A parse failure hides the progress bar and shows the common error response.
             System.out.print(e);
+            digitalDepositChequeFragment.showCustomProgressBar(false, "");
+            digitalDepositChequeFragment.handleAPIAction(ApiErrorHandlers.commonResponse(response));
         }
     }
 
