@@ -22,6 +22,8 @@ class DigitalDepositVerifyListener(private val fragment: DigitalDepositCashVouch
             fragment.callSuccessFragment(verifyResponse)
         } catch (e: Exception) {
             e.printStackTrace()
+            fragment.showCustomProgressBar(false, "")
+            fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response))
         }
     }
 
