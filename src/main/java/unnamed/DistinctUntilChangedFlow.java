@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.constraintlayout.core.widgets.Flow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DistinctUntilChangedFlow implements Flow {
     public final Flow source;
@@ -20,7 +21,7 @@ public final class DistinctUntilChangedFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowEmitter2 collector, Continuation<? super Unit> continuation) {
+    public Object collect(FlowCollector collector, Continuation<? super Unit> continuation) {
         // Each collect call gets its own holder, so every collector starts with no previous key.
         // The holder starts at a sentinel instead of null, so null stays usable as a real key.
         Ref.ObjectRef animationState = new Ref.ObjectRef();
