@@ -104,6 +104,7 @@ public final class DoOnEachSubscriber implements FlowableSubscriber, Subscriptio
             doOnEachCallbacks.onNext.accept(obj);
         } catch (Throwable th2) {
             Exceptions.throwIfFatal(th2);
+            this.upstream.cancel();
             onError(th2);
             return;
         }
@@ -113,6 +114,7 @@ public final class DoOnEachSubscriber implements FlowableSubscriber, Subscriptio
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
             // The item was already delivered, but the error still ends the stream.
+            this.upstream.cancel();
             onError(th);
         }
     }
