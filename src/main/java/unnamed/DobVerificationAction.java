@@ -95,7 +95,7 @@ public final class DobVerificationAction implements Function0 {
                 } else {
                     String panNumber = dobVerificationFragmentV13.panNumber;
                     if (panNumber != null && panNumber.length() != 0) {
-                        build3 = CustomerUserService.DobValidationRequest.newBuilder().build();
+                        build3 = CustomerUserService.DobValidationRequest.newBuilder().setDob(panNumber).build();
                         Intrinsics.checkNotNullExpressionValue(build3, "build(...)");
                     } else {
                         String citizenshipNumber = dobVerificationFragmentV13.citizenshipNumber;
@@ -109,7 +109,7 @@ public final class DobVerificationAction implements Function0 {
                             if (regDate == null || regDate.length() == 0) {
                                 throw new IllegalArgumentException("At least one of dobDate, panNumber, citizenShip, or etRegistrationDate must be provided.");
                             }
-                            build3 = CustomerUserService.DobValidationRequest.newBuilder().build();
+                            build3 = CustomerUserService.DobValidationRequest.newBuilder().setCitizenNumber(regDate).build();
                             Intrinsics.checkNotNullExpressionValue(build3, "build(...)");
                         }
                     }
