@@ -34,6 +34,6 @@ public final class DualSourceObservable2 extends SourceWrapper {
         upstream.subscribe(dualSourceObserver);
         // The second source is subscribed after the upstream, so any synchronous upstream
         // emissions happen first.
-        secondSource.subscribe(dualSourceObserver.secondSourceObserver);
+        secondSource.subscribe(dualSourceObserver.inner);
     }
 }
