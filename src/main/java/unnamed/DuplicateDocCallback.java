@@ -51,7 +51,8 @@ public final class DuplicateDocCallback implements ApiCallback<ResponseBody> {
         try {
             errorData = CustomerKycService.CheckDuplicateDocResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
         } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            this.fragment.handleAPIAction(String.valueOf(e.getMessage()));
+            return;
         }
         // A 401 shows the unauthorised dialog with the server message instead of passing that
         // message to handleAPIAction.
