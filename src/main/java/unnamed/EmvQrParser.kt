@@ -26,13 +26,14 @@ class EmvQrParser {
             var parentValue = tlvEntity.value
             val tlvList: MutableMap<String, TlvEntity> = HashMap()
 
-            while (parentValue.isNotEmpty()) {
+            while (parentValue.isNotEmpty() && parentValue.length >= 4) {
                 val key = parentValue.substring(0, 2)
                 val lenValue = parentValue.substring(2, 4)
                 // Each entry is a 2-character tag, a 2-digit length and the value, so "0104ABCD"
-                // gives key "01", length 4 and value "ABCD". A length that is not a number throws
-                // here.
-                val count = 4 + lenValue.toInt()
+                // gives key "01", length 4 and value "ABCD". A length that is not a number, or one
+                // longer than the remaining data, ends the scan here.
+                val count = 4 + (lenValue.toIntOrNull() ?: break)
+                if (count > parentValue.length) break
                 var value: String
                 if (count == parentValue.length) {
                     value = parentValue.subSequence(4, count).toString()
