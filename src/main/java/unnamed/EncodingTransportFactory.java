@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.datatransport.TransportFactory;
 import java.util.Set;
-import io.socket.engineio.client.Transport;
+import com.google.android.datatransport.Transport;
 
 /** Transport factory that supports multiple encodings. */
 public final class EncodingTransportFactory implements TransportFactory {
