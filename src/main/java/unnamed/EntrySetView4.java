@@ -66,7 +66,7 @@ public abstract class EntrySetView4 extends AbstractEntrySet {
       // multimap.
       if(contains(obj) && obj instanceof Map.Entry){
           Map.Entry entry = (Map.Entry) obj;
-          return ((AsMapEntries) this).owner.multimap.asMap().remove(entry.getKey());
+          return ((AsMapEntries) this).owner.multimap.asMap().remove(entry.getKey()) != null;
       }else{
           return false;
       }
@@ -123,7 +123,7 @@ public abstract class EntrySetView4 extends AbstractEntrySet {
                keys.add(((Map.Entry) element).getKey());
             }
          }
-         return ((AsMapEntries) this).owner.multimap.asMap().retainAll(keys);
+         return ((AsMapEntries) this).owner.multimap.asMap().keySet().retainAll(keys);
       }
    }
 
