@@ -18,10 +18,10 @@ public final class EnumValue extends ValueHolder3 {
     public final Name enumEntryName;
 
     public EnumValue(ClassId token2, Name name) {
-        Intrinsics.checkNotNullParameter(token2, "enumClassId");
-        Intrinsics.checkNotNullParameter(name, "enumEntryName");
         // The pair of class id and entry name is the value handed to the base holder.
         super(PairUtils.to(token2, name));
+        Intrinsics.checkNotNullParameter(token2, "enumClassId");
+        Intrinsics.checkNotNullParameter(name, "enumEntryName");
         this.enumClassId = token2;
         this.enumEntryName = name;
     }
@@ -52,6 +52,6 @@ public final class EnumValue extends ValueHolder3 {
 
     @Override // unnamed.ValueHolder3
     public String toString() {
-        return this.enumClassId.getShortClassName() + '.' + this.enumEntryName;
+        return this.enumClassId.getShortClassName() + "." + this.enumEntryName;
     }
 }
