@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.UncheckedIOException;
 import android.util.Log;
 
 import com.facetec.sdk.FaceTecCustomization;
@@ -48,7 +47,9 @@ public final class FaceScanResponseCallback implements Callback {
         try {
             responseBody = response.body().string();
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            response.body().close();
+            onFailure(call, e);
+            return;
         }
         response.body().close();
         try {
