@@ -65,9 +65,10 @@ public class FaceScanUploader extends OperationResult implements FaceTecFaceScan
 
     @Override
     public void processIDScanWhileFaceTecSDKWaits(FaceTecIDScanResult idScanResultEnrollmentVerification, final FaceTecIDScanResultCallback faceTecIDScanResultCallback) {
-        // A user cancel only notifies, with the flag true. Unlike the branch below, it does not
-        // cancel pending requests or call cancel on the SDK callback.
+        // A user cancel cancels the SDK callback and notifies, with the flag true. Unlike the
+        // branch below, it does not cancel pending requests.
         if (idScanResultEnrollmentVerification.getStatus() == FaceTecIDScanStatus.USER_CANCELED) {
+            faceTecIDScanResultCallback.cancel();
             if (idScanListener != null)
                 idScanListener.onPhotoIdScanError("Session was cancelled by user", true);
             return;
@@ -129,9 +130,10 @@ public class FaceScanUploader extends OperationResult implements FaceTecFaceScan
         // Logs every status, including cancellations and failures.
         Log.d("ID_SCAN_RESULT", sessionResult.getStatus().toString());
 
-        // Same pattern as the ID path: a user cancel only notifies, and other failures also cancel
-        // requests and the callback.
+        // Same pattern as the ID path: a user cancel cancels the callback and notifies, and other
+        // failures also cancel requests.
         if (sessionResult.getStatus() == FaceTecSessionStatus.USER_CANCELLED) {
+            faceTecFaceScanResultCallback.cancel();
             if (matchListener != null)
                 matchListener.onPhotoIdMatchError("Session was canceled by user", true);
             return;
