@@ -145,10 +145,10 @@ public final class FavBankObserver implements ChangeObserver {
                     Intrinsics.throwUninitializedPropertyAccessException("addFavoriteBankAccountFragmentBinding");
                     addFavoriteAccountBinding12 = null;
                 }
-                // Any other bank also hides the branch field and clears the branch text, so a
+                // Any other bank shows the branch field and clears the branch text, so a
                 // branch left from an earlier bank is not shown against the new one; branchCode
                 // itself keeps its old value until a branch is picked.
-                addFavoriteAccountBinding12.textInputLayoutBankBranch.setVisibility(8);
+                addFavoriteAccountBinding12.textInputLayoutBankBranch.setVisibility(0);
                 AddFavoriteAccountBinding addFavoriteAccountBinding13 = this.fragment.binding;
                 if (addFavoriteAccountBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("addFavoriteBankAccountFragmentBinding");
