@@ -40,10 +40,12 @@ public final class FdApplicationHistoryAdapter extends RecyclerView.Adapter<FdAp
             if (loanAgainstFdApplicationHistoryItemBinding != null) {
                 loanAgainstFdApplicationHistoryItemBinding.setLoanAgainstFDApplicationHistoryModel(loanAgainstFdApplicationHistoryModel);
             }
-            // Only status "1" makes the status-change option visible, and nothing here hides it
-            // again, so a reused row can keep it visible for items with other statuses.
+            // Only status "1" makes the status-change option visible; every other status hides it,
+            // so a reused row matches the item bound to it.
             if (Intrinsics.areEqual((Object) loanAgainstFdApplicationHistoryModel.getStatus(), (Object) "1")) {
                 loanAgainstFdApplicationHistoryItemBinding.tvFDStatusChangeOption.setVisibility(0);
+            } else {
+                loanAgainstFdApplicationHistoryItemBinding.tvFDStatusChangeOption.setVisibility(8);
             }
             MaterialTextView materialTextView = loanAgainstFdApplicationHistoryItemBinding.tvFDStatusChangeOption;
             Intrinsics.checkNotNullExpressionValue(materialTextView, "tvFDStatusChangeOption");
