@@ -90,12 +90,24 @@ public final class FilteredNavigableMap extends AbstractNavigableMap {
 
     @Override // java.util.NavigableMap
     public Map.Entry<Object, Object> pollFirstEntry() {
-        return (Map.Entry) IterableUtils.find(this.map.entrySet(), this.filter);
+        return removeFirstMatching(this.map.entrySet().iterator(), this.filter);
     }
 
     @Override // java.util.NavigableMap
     public Map.Entry<Object, Object> pollLastEntry() {
-        return (Map.Entry) IterableUtils.find(this.map.descendingMap().entrySet(), this.filter);
+        return removeFirstMatching(this.map.descendingMap().entrySet().iterator(), this.filter);
+    }
+
+    private static Map.Entry<Object, Object> removeFirstMatching(Iterator it, Predicate filter) {
+        while (it.hasNext()) {
+            Map.Entry e = (Map.Entry) it.next();
+            if (filter.apply(e)) {
+                Map.Entry<Object, Object> snapshot = Maps.immutableEntry(e.getKey(), e.getValue());
+                it.remove();
+                return snapshot;
+            }
+        }
+        return null;
     }
 
     @Override // java.util.Map
