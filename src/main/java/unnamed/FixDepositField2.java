@@ -153,10 +153,10 @@ public final class FixDepositField2 {
             return false;
         }
         if (Intrinsics.areEqual(this.schemeCode, FeatureType.SAMRIDDHI_FIX_DEPOSIT.toString())) {
-            if (this.pensionCardNumber.length() > 0) {
+            if (this.pensionCardNumber != null) {
                 if (this.pensionCardNumber == null || this.pensionCardNumber.length() == 0) {
                     this.pensionCardNumber = "";
-                    this.pensionCardNumberError.setValue("");
+                    this.pensionCardNumberError.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
                     return false;
                 } else {
                     this.pensionCardNumberError.setValue("");
