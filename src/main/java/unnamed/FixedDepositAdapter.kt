@@ -66,6 +66,8 @@ class FixedDepositAdapter(private val listener: LoanItemListener) :
             } else {
                 // INVISIBLE keeps the load button's layout space, unlike GONE.
                 binding.load.visibility = View.INVISIBLE
+                binding.applyNow.visibility = View.GONE
+                binding.applyLoan.visibility = View.GONE
             }
 
             ImageZoomHelper.addZoomableView(binding.fdImage, item)
