@@ -6,7 +6,6 @@ import android.util.Log;
 
 import banking.messages.Banking;
 
-import com.googlecode.protobuf.format.JsonFormat;
 import com.velvivan.globalsmart.features.payment.fixedDeposit.chakrawartiFd.ChakrawartiFixedDepositFragment;
 
 import okhttp3.ResponseBody;
@@ -38,8 +37,8 @@ public final class FixedDepositApplyCallback implements ApiCallback<ResponseBody
         Intrinsics.checkNotNullParameter(response, "response");
         ChakrawartiFixedDepositFragment chakrawartiFixedDepositFragment = this.fragment;
         Ref.ObjectRef requestHolder = this.responseHolder;
-        // The request payload is printed as JSON before the response status is looked at.
-        Log.wtf(chakrawartiFixedDepositFragment.tagName, " fixed deposit apply request payload: " + new JsonFormat().printToString((com.google.protobuf.Message) requestHolder.element));
+        // The failure status is logged before the response status is looked at.
+        Log.wtf(chakrawartiFixedDepositFragment.tagName, " fixed deposit apply request failed with status: " + response.code());
         try {
             // For a 401 the error body is parsed as an account response, the pending action is
             // cleared with an empty message, and the server's meta message is shown in the
@@ -65,8 +64,8 @@ public final class FixedDepositApplyCallback implements ApiCallback<ResponseBody
     public void onSuccess(ResponseBody responseBody) {
         ChakrawartiFixedDepositFragment chakrawartiFixedDepositFragment = this.fragment;
         try {
-            // A null body is passed on as a null stream, and any exception on this path is only
-            // printed.
+            // A null body is passed on as a null stream, and any exception on this path hides the
+            // progress bar and shows the common error text.
             Banking.OnlineFdAccountResponse parseFrom = Banking.OnlineFdAccountResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
             // The progress bar is hidden only after the body parses.
             chakrawartiFixedDepositFragment.showCustomProgressBar(false, "");
@@ -102,6 +101,8 @@ public final class FixedDepositApplyCallback implements ApiCallback<ResponseBody
             ChakrawartiFixedDepositFragment._access$getPrepareReviewList(chakrawartiFixedDepositFragment, reviewForm);
         } catch (Exception e) {
             System.out.print(e);
+            chakrawartiFixedDepositFragment.showCustomProgressBar(false, "");
+            chakrawartiFixedDepositFragment.handleAPIAction(ApiErrorHandlers.commonResponse(responseBody));
         }
     }
 }
