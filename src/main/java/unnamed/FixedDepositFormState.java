@@ -187,9 +187,9 @@ public final class FixedDepositFormState {
             this.errorAmount.setValue("");
             String amountValue = this.amount;
             // Amount, minimum and maximum are parsed as doubles; a non-numeric value in any of
-            // them throws NumberFormatException rather than returning false. Bounds are inclusive,
+            // them fails with the amount range error. Bounds are inclusive,
             // e.g. min 1000 and max 5000 accept 1000 and 5000.
-            if (Double.parseDouble(amountValue) >= Double.parseDouble(this.minBalance) && Double.parseDouble(amountValue) <= Double.parseDouble(this.maxBalance)) {
+            if (parseOrNaN(amountValue) >= parseOrNaN(this.minBalance) && parseOrNaN(amountValue) <= parseOrNaN(this.maxBalance)) {
                 // An invalid email clears the stored email and shows an email error.
                 if (AmountValidator.isEmailValid(this.emailAddress)) {
                     this.emailAddressError.setValue("");
@@ -249,5 +249,13 @@ public final class FixedDepositFormState {
         this.amount = "";
         this.errorAmount.setValue(GIBLApplication.getContext().getString(StringResources.error_field_empty));
         return false;
+    }
+
+    private static double parseOrNaN(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return Double.NaN;
+        }
     }
 }
