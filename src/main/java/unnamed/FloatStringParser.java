@@ -277,7 +277,7 @@ public final class FloatStringParser {
                     factor = positivePowersOfTen[exponent];
                     result *= factor;
                 } else if (exponent < 0) {
-                    if (exponent < -38) {
+                    while (exponent < -38) {
                         // Scaled in double by 1e-20 first, then the remaining exponent is looked
                         // up in the table.
                         result = (float) (result * 1e-20);
