@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusProperties;
 
 /**
  * Modifier node that applies a stored block to focus properties; the block can be swapped later.
@@ -16,7 +17,7 @@ public final class FocusPropertiesScopeNode extends Modifier.Node implements Foc
      * The stored block must be a FocusPropertiesLambda or the cast throws.
      */
     @Override // unnamed.FocusPropertiesNode
-    public void applyFocusProperties(androidx.compose.ui.focus.d properties) {
+    public void applyFocusProperties(FocusProperties properties) {
         ((FocusPropertiesLambda) this.focusPropertiesScope).apply(properties);
     }
 
