@@ -27,7 +27,7 @@ public final class FocusStateCollector implements FlowEmitter2 {
     }
 
     public final Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
-        if (interaction instanceof FocusInteraction) {
+        if (interaction instanceof FocusInteraction.Focus) {
             this.$focusInteractions.add(interaction);
         } else if (interaction instanceof FocusInteraction.Unfocus) {
             // Removes the stored interaction that this holder refers to; if it is absent, nothing
