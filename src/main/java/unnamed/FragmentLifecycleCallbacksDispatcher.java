@@ -15,7 +15,7 @@ public final class FragmentLifecycleCallbacksDispatcher {
      * Copy-on-write, so callbacks may register or unregister during a dispatch. A dispatch in
      * progress iterates its own snapshot.
      */
-    public CopyOnWriteArrayList<FragmentStateAdapter.FragmentTransactionCallback> callbacks;
+    public CopyOnWriteArrayList<FragmentStateAdapter.FragmentTransactionCallback> callbacks = new CopyOnWriteArrayList<>();
 
     public List<PostCallback> dispatchMaxLifecyclePreUpdated(Fragment fragment, LifecycleState lifecycleState) {
         ArrayList<PostCallback> arrayList = new ArrayList<>();
