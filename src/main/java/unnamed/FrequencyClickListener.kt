@@ -6,6 +6,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.mobileRechargeSchedule.edit.ScheduleMobileRechargeEditFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import kotlin.jvm.internal.Ref
 
 /**
@@ -50,7 +51,7 @@ class FrequencyClickListener(
                 val picker = builder.build()
                 picker.show(fragment.childFragmentManager, picker.toString())
                 picker.addOnPositiveButtonClickListener { selection ->
-                    fragment.scheduleEndDate = SimpleDateFormat("yyyy-MM-dd").format(selection as Long)
+                    fragment.scheduleEndDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(selection as Long)
                     form.etScheduleEndDate.setText(fragment.scheduleEndDate)
                 }
             }
