@@ -230,7 +230,7 @@ public final class FundTransferFormState {
                                         // are cleared and the form fails.
                                         if (ButtonState.upperCaseEquals(this.remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") || this.remarks.length() <= 0) {
                                             this.remarksDetails = "";
-                                            this.errorRemarksDetails.setValue("");
+                                            this.errorRemarksDetails.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
                                             return false;
                                         }
                                         this.errorRemarksDetails.setValue("");
