@@ -356,7 +356,7 @@ public final class FundTransferModel {
                             } else {
                                 // Reached only when remarks is OTHERS and remarksDetails is empty.
                                 remarksDetails = "";
-                                ((MutableLiveData) this.errorRemarksDetails).setValue("");
+                                ((MutableLiveData) this.errorRemarksDetails).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
                                 return false;
                             }
                         } else {
