@@ -246,9 +246,9 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
         if (billDataResponse != null && billDataResponse.response != null && billDataResponse.response.status == 200) {
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
                 // The data is parsed with JSONObject only after the empty check above, so empty or
-                // null data never reaches this parse.
+                // null data never reaches this parse; a missing "responseData" gives "".
                 val jsonObject = JSONObject(billDataResponse.data)
-                val responseData = jsonObject.get("responseData")
+                val responseData = jsonObject.optString("responseData")
                 viewModel.dishHomeRechargeModel.responseJson = responseData.toString()
                 Log.d(tag, "onInternetBillFetchSuccess: response data ${responseData}}")
                 val billData: DishHomeTvResponseModel = JsonMapper.getDeserializer().fromJson(
@@ -452,8 +452,8 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
     override fun onResume() {
         super.onResume()
         transactionPresenter?.onResume()
-        // Both resume and pause pass onPause to the idle timer.
-        lifecycleHelper?.onPause()
+        // The bill fetch presenter is resumed here and paused in onPause.
+        lifecycleHelper?.onResume()
     }
 
     override fun onVerifyProcessTransactionSuccess(responseData: String, isWrongPin: Boolean) {

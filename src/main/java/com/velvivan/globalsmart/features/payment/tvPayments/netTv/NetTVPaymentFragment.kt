@@ -234,9 +234,9 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
             Log.d("ContentValues", "response data: ${billDataResponse.data}")
             if (billDataResponse.data != null && billDataResponse.data.toString().length > 0) {
                 // The raw "responseData" object is kept as JSON text in the model, apart from the
-                // typed copy parsed by Gson below.
+                // typed copy parsed by Gson below; a missing "responseData" gives "".
                 val json = JSONObject(billDataResponse.data)
-                val billInfo = json.get("responseData")
+                val billInfo = json.optString("responseData")
                 paymentViewModel.paymentModel.responseJson = billInfo.toString()
                 val billData = JsonMapper.getDeserializer().fromJson(billDataResponse.data, NetTVResponseData::class.java)
                 Log.d("ContentValues", "package Detail: ${billData.responseData?.customerInfo}")

@@ -312,6 +312,8 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
         binding.inputLayoutCustomerId.visibility = View.VISIBLE
         binding.etCustomerId.setText("")
         binding.flCustomerDetails.visibility= View.GONE
+        binding.btnSimTvBillReview.visibility = View.VISIBLE
+        binding.btnSimTvRecharge.visibility = View.GONE
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
