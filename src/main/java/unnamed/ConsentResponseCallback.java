@@ -97,6 +97,7 @@ public final class ConsentResponseCallback implements ApiCallback<ResponseBody> 
     @Override
     public void onConnectionFailed(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
+        this.fragment.showCustomProgressBar(false, "");
         this.fragment.handleAPIAction(message);
     }
 }

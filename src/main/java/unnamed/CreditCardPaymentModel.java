@@ -384,7 +384,7 @@ public final class CreditCardPaymentModel {
         // The request code is always SCHEDULE_MERCHANT. The payment type travels only in the
         // payload's CODE entry.
         Banking.PrepareTransactionRequest request = StringConcat.attachPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setTransactionId(this.transactionId).setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        StringConcat.logPrepareRequest("payLoadData for cc schedule edit >> : ", request, this.tag, request);
+        StringConcat.logPrepareRequest("payLoadData for cc schedule edit >> : ", this.transferCode, this.tag, this.transferCode);
         return request;
     }
 }

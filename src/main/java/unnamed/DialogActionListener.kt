@@ -55,8 +55,8 @@ class DialogActionListener(
             12 -> { (target as ProfileSecurityBiometricSetUpFragment).run { p as Boolean; isDeviceSecure(); Unit } }
             13 -> { (target as SetLimitViewModel).run {
                 val input = (p as CharSequence).trimToString()
-                // Drop the leading currency code when the input contains it
-                model.amount = (if (input.contains(CustomerDataHelper().primaryAccountCurrency.toString().trim(), true)) input.drop(3).trim() else input.trim())
+                // Remove the currency code wherever the input contains it
+                model.amount = (if (input.contains(CustomerDataHelper().primaryAccountCurrency.toString().trim(), true)) input.replace(CustomerDataHelper().primaryAccountCurrency.toString().trim(), "", true).trim() else input.trim())
                 setButtonStatus.value = model.isFormValid()
             } }
             14 -> { (target as PromoCodeFragment).onAmountChangedAction(p as String) }

@@ -63,8 +63,11 @@ public final class DigitalDepositVoucherCallback implements ApiCallback<Response
             digitalDepositCashVoucherFragment.txnRefId = String.valueOf(responseData != null ? responseData.getData() : null);
             DigitalDepositCashVoucherFragment._access$handlePinVerification(digitalDepositCashVoucherFragment);
         } catch (Exception e) {
-            // A failure here is only printed. The PIN step is not reached.
+            // A failure here hides the progress bar and shows the common error text. The PIN step
+            // is not reached.
             System.out.print(e);
+            digitalDepositCashVoucherFragment.showCustomProgressBar(false, "");
+            digitalDepositCashVoucherFragment.handleAPIAction(ResponseErrorParser.commonResponse(response));
         }
     }
 }

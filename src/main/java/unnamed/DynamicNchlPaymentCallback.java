@@ -32,6 +32,7 @@ public final class DynamicNchlPaymentCallback implements ApiCallback<ResponseBod
                     MockResponses.getDeserializer().fromJson(map.toString(), DynamicFieldResponse.class));
         } catch (Exception e) {
             System.out.print(e);
+            dynamicNchlPaymentFragment.handleAPIAction(e.getMessage() != null ? e.getMessage() : e.toString());
         }
     }
 

@@ -32,6 +32,8 @@ class EventMemberAdapter(
         holder.binding.setEventMember(member)
         holder.binding.executePendingBindings()
         holder.binding.tvVote.setClickWithDebounce {
+            // A new vote starts with the PIN check, whatever an earlier vote left unfinished.
+            fragment.transactionId = ""
             fragment.contestantName = member.name.orEmpty()
             fragment.eventMemberId = member.id.orEmpty()
             fragment.requestForPinV2(null)

@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.Message;
 
 import android.util.Log;
 
 import banking.messages.Banking;
 
-import com.googlecode.protobuf.format.JsonFormat;
 import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm.FixedDepositFragment;
 
 import okhttp3.ResponseBody;
@@ -36,8 +34,8 @@ public final class FixedDepositResponseCallback implements ApiCallback<ResponseB
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         FixedDepositFragment fixedDepositFragment = this.fragment;
-        // Logs the request payload on every error so the failed submission can be inspected.
-        Log.wtf(fixedDepositFragment.logTag, " fixed deposit apply request payload: " + new JsonFormat().printToString((Message) payloadHolder.element));
+        // Logs the failure status on every error.
+        Log.wtf(fixedDepositFragment.logTag, " fixed deposit apply request failed with status: " + response.code());
         FixedDepositFragment fixedDepositFragment2 = this.fragment;
         try {
             // Only a 401 body is parsed as OnlineFdAccountResponse; its meta message drives the
@@ -61,8 +59,8 @@ public final class FixedDepositResponseCallback implements ApiCallback<ResponseB
 
     public void onSuccess(ResponseBody response) {
         FixedDepositFragment fixedDepositFragment = this.fragment;
-        // Failures while parsing or building review data are only printed, so the progress bar may
-        // stay visible.
+        // Failures while parsing or building review data hide the progress bar and show the common
+        // error text.
         try {
             Banking.OnlineFdAccountResponse fixDeposit = Banking.OnlineFdAccountResponse.parseFrom(response != null ? response.byteStream() : null);
             fixedDepositFragment.showCustomProgressBar(false, "");
@@ -98,6 +96,8 @@ public final class FixedDepositResponseCallback implements ApiCallback<ResponseB
             FixedDepositFragment._access$getPrepareReviewList(fixedDepositFragment, reviewForm);
         } catch (Exception e) {
             System.out.print(e);
+            fixedDepositFragment.showCustomProgressBar(false, "");
+            fixedDepositFragment.handleAPIAction(ApiErrorHandlers.commonResponse(response));
         }
     }
 }

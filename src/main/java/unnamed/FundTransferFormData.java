@@ -425,9 +425,8 @@ public final class FundTransferFormData {
 
     public final boolean validateRemarksDetails() {
         // Three outcomes. With remarks "OTHERS" in any case, the details must be non-empty. With
-        // any other non-empty remarks, the details are ignored. Otherwise the details are cleared
-        // and false is returned. The error value is set to "" in every branch, so this method
-        // never shows its own message.
+        // any other non-empty remarks, the details are ignored. Otherwise the details are cleared,
+        // the field-empty error is shown and false is returned.
         if (Intrinsics.areEqual(remarks.toUpperCase(Locale.ROOT), "OTHERS") && remarksDetails.length() > 0) {
             errorRemarksDetails.setValue("");
             return true;
@@ -436,7 +435,7 @@ public final class FundTransferFormData {
             return true;
         } else {
             remarksDetails = "";
-            errorRemarksDetails.setValue("");
+            errorRemarksDetails.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
             return false;
         }
     }

@@ -448,10 +448,10 @@ public final class FundTransferState {
                                 if (!Intrinsics.areEqual(upperCase2, "OTHERS") && this.remarks.length() > 0) {
                                     this.errorRemarksDetails.setValue("");
                                 } else {
-                                    // Empty details under "Others" are cleared and return false,
-                                    // yet no error text is shown.
+                                    // Empty details under "Others" are cleared, the field-empty
+                                    // error is shown and false is returned.
                                     this.remarksDetails = "";
-                                    this.errorRemarksDetails.setValue("");
+                                    this.errorRemarksDetails.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
                                     return false;
                                 }
                             } else {

@@ -133,8 +133,8 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter<LinkedAccoun
                 clFixedDepositProgress.setVisibility(0);
             }
         }
-        // Added date is an epoch Long while maturity date is a string parsed with Long.parseLong,
-        // which throws on non-numeric input.
+        // Added date is an epoch Long while maturity date is a string; non-numeric text gives no
+        // end date and no progress.
         String fixedDepositAddedDate = UtilsExtensionKt.convertEpochToDateFormat(item.getAddedDate());
         if (binding != null) {
             TextView etFixedDepositStartDate = binding.etFixedDepositStartDate;
@@ -143,14 +143,14 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter<LinkedAccoun
             }
         }
         String maturityDate = item.getMaturityDate();
-        String fixedDepositMaturityDate = UtilsExtensionKt.convertEpochToDateFormat(maturityDate != null ? Long.valueOf(Long.parseLong(maturityDate)) : null);
+        Long fixedDepositMaturityDateLong = maturityDate != null ? kotlin.text.StringsKt.toLongOrNull(maturityDate) : null;
+        String fixedDepositMaturityDate = UtilsExtensionKt.convertEpochToDateFormat(fixedDepositMaturityDateLong);
         Long fixedDepositAddedDateLong = item.getAddedDate();
-        String fixedDepositMaturityDateStr = item.getMaturityDate();
         long currentDate = System.currentTimeMillis();
         // Progress stays 0 unless both dates exist; it is measured from added date to maturity
         // against the current time.
-        if (fixedDepositAddedDateLong != null && fixedDepositMaturityDateStr != null) {
-            progress = GoalBaseLandingFragment._access$calculateProgress(goalBaseLandingFragment, fixedDepositAddedDateLong.longValue(), Long.parseLong(fixedDepositMaturityDateStr), currentDate);
+        if (fixedDepositAddedDateLong != null && fixedDepositMaturityDateLong != null) {
+            progress = GoalBaseLandingFragment._access$calculateProgress(goalBaseLandingFragment, fixedDepositAddedDateLong.longValue(), fixedDepositMaturityDateLong.longValue(), currentDate);
         }
         if (binding != null) {
             ProgressBar accountTypeFixedDepositProgressBar = binding.accountTypeFixedDepositProgressBar;

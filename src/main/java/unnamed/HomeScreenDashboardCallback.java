@@ -114,12 +114,12 @@ public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBo
                     != null ? responseBody.byteStream() : null);
             // The JSON text of the data message is what gets stored as customer info.
             String customerInfo = new JsonFormat().printToString(dashboardResponse.getData());
-            Log.wtf(fragment.getTag(), "onSuccess: customer info------ " + customerInfo);
-            Log.d("customerInfoResponse", dashboardResponse.getData().toString());
+            Log.wtf(fragment.getTag(), "onSuccess: customer info received");
+            Log.d("customerInfoResponse", "dashboard data received");
             AppPreferences storage = GIBLApplication.getStorage();
             Intrinsics.checkNotNull(customerInfo);
             storage.storeCustomerInfo(customerInfo);
-            Log.wtf(fragment.getTag(), "onSuccess: customer info111------ " + customerInfo);
+            Log.wtf(fragment.getTag(), "onSuccess: customer info stored");
             AppPreferences favouriteStorage = GIBLApplication.getStorage();
             String favoriteData = dashboardResponse.getFavoriteData();
             Intrinsics.checkNotNullExpressionValue(favoriteData, "getFavoriteData(...)");

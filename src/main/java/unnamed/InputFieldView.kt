@@ -117,11 +117,11 @@ class InputFieldView : LinearLayout {
             // Needs a non-empty prefix; an empty one makes the end index -1 and substring throws.
             val firstPrefix = prefix.substring(0, prefix.length - 1)
             if (text.startsWith(firstPrefix)) {
-                // The prefix is used as a regex, so characters such as '+' are treated as
-                // operators unless escaped.
-                text = text.replace(firstPrefix.toRegex(), "")
+                // The prefix is matched as literal text, so characters such as '+' are kept as
+                // they are.
+                text = text.replace(firstPrefix, "")
             } else {
-                text = text.replace(prefix.toRegex(), "")
+                text = text.replace(prefix, "")
             }
             // editText must be non-null whenever the prefix is missing; the !! throws otherwise.
             editText!!.setText(prefix + text)

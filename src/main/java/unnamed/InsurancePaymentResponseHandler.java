@@ -47,6 +47,7 @@ public final class InsurancePaymentResponseHandler implements ApiCallback<Respon
             InsurancePaymentFragment._access$handleDynamicField(this.fragment, dynamicFieldModel);
         } catch (Exception e) {
             System.out.print(e);
+            this.fragment.handleAPIAction(e.getMessage() != null ? e.getMessage() : e.toString());
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.khanepaniSchedule.add.KhanepaniScheduleAddFragment
+import java.text.SimpleDateFormat
+import java.util.TimeZone
 import kotlin.Function1
 
 /**
@@ -32,7 +34,7 @@ class KhanepaniScheduleAddCallback(val fragment: KhanepaniScheduleAddFragment, v
 
             3 -> {
                 p1 as Long?
-                fragment.scheduleEndDate = StringBuilderUtils.formatDate("yyyy-MM-dd", p1, "format(...)")
+                fragment.scheduleEndDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1)
                 fragment.binding.scheduleKhanePaniAddForm.etScheduleEndDate.setText(fragment.scheduleEndDate)
             }
 

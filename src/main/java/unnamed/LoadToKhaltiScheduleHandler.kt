@@ -4,6 +4,7 @@ import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.loadToKhaltiSchedule.add.LoadToKhaltiScheduleFragment
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.Function1
 
 /**
@@ -134,7 +135,7 @@ internal class LoadToKhaltiScheduleHandler(
                 val timeInMillis = value as Long
                 // The end date is formatted as year-month-day in the device locale, so digits may
                 // not be ASCII in some locales.
-                fragment.scheduleEndDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(timeInMillis)
+                fragment.scheduleEndDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(timeInMillis)
                 fragment.loadToKhaltiScheduleAddViewBinding.etScheduleEndDate.setText(fragment.scheduleEndDate)
             }
 

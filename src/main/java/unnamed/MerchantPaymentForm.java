@@ -155,7 +155,7 @@ public final class MerchantPaymentForm {
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             if (upperCase2.equals("OTHERS") || this.remarks.length() <= 0) {
                 this.remarksDetails = "";
-                mutableLiveData.setValue("");
+                mutableLiveData.setValue(GIBLApplication.getContext().getString(StringResources.error_field_empty));
                 return false;
             }
             mutableLiveData.setValue("");

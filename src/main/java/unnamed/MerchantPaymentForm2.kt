@@ -80,6 +80,7 @@ class MerchantPaymentForm2 {
         if (others && remarksDetails.isNotEmpty()) return true
         if (others || remarks.isEmpty()) {
             remarksDetails = ""
+            errorRemarksDetails.show(message(StringResources.error_field_empty))
             return false
         }
         return true

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * One callback class for several view models and screens: caseId picks the branch. The form view
@@ -32,7 +33,9 @@ public final class MultiActionCallback implements Function1 {
                 return ((List) capture).contains(obj);
             case 17: {
                 SignUpFragment fragment = (SignUpFragment) capture;
-                String date = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date((Long) obj));
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                String date = dateFormat.format(new Date((Long) obj));
                 fragment.getSignUpFragmentBinding().etDob.setText(date);
                 fragment.getSignUpVM().getSignUpModel().setUserDateOfBirth(date);
                 return kotlin.Unit.INSTANCE;

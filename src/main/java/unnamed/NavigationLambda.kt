@@ -21,7 +21,7 @@ class NavigationLambda(private val navController: ViewLifecycleBinder,private va
        }else{
          val category=p1 as CategoryBudget
        val month=p2 as String?
-       if (category.mccRangeId != null && month != null) {
+       if (category.mccRangeId?.toIntOrNull() != null && month != null) {
            // Parts are Uri-encoded so slashes or spaces cannot split the route path.
            val route = MonthlyBudgetDetailsInsightRoute.createRoute(
                categoryName = Uri.encode(category.category.toString()),
@@ -33,7 +33,7 @@ class NavigationLambda(private val navController: ViewLifecycleBinder,private va
            )
            navController.navigate(route)
        } else {
-           // Without mccRangeId or month nothing is navigated; only a log entry is written.
+           // Without a numeric mccRangeId or month nothing is navigated; only a log entry is written.
            Logger2.showLog(
                message = "Cannot navigate: mccRangeId=${category.mccRangeId}, month=$month",
                tag = "AppNavigation"

@@ -204,10 +204,10 @@ public final class PaymentFormModel {
             return true;
         }
         // Remarks cannot be empty here, so this branch is OTHERS with empty details. The details
-        // are reset, the details error is cleared and the form fails.
+        // are reset, the field-empty error is shown and the form fails.
         if (ViewUtils3.upperCaseEquals(this.remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") || this.remarks.length() <= 0) {
             this.remarksDetails = "";
-            this.errorRemarksDetails.setValue("");
+            this.errorRemarksDetails.setValue(GIBLApplication.getContext().getString(R.string.error_field_empty));
             return false;
         }
         this.errorRemarksDetails.setValue("");

@@ -43,13 +43,13 @@ class PaymentViewModel3 : androidx.lifecycle.ViewModel() {
                     fromAccount: CharSequence,
                     packageName: CharSequence
                 ): Boolean {
-                    // Example: "USD 1,250.50" with the primary currency "USD" drops the first
-                    // three characters and the commas, giving "1250.50".
+                    // Example: "USD 1,250.50" or "1,250.50 USD" with the primary currency "USD"
+                    // loses the code and the commas, giving "1250.50".
                     val trimAmount = amount.trimToString()
                     Log.d(TAG, "amount---- $trimAmount")
                     val amountValue =
                         if (trimAmount.contains(CustomerDataHelper().primaryAccountCurrency.toString().trim(), ignoreCase = true))
-                            trimAmount.drop(3).trim().toString().replace(",", "")
+                            trimAmount.replace(CustomerDataHelper().primaryAccountCurrency.toString().trim(), "", ignoreCase = true).trim().toString().replace(",", "")
                         else trimAmount.trim().toString().replace(",", "")
                     Log.d(TAG, "amount===== $amountValue")
                     // The combiner writes the parsed fields into the shared paymentModel as a side

@@ -46,9 +46,9 @@ class PaymentViewModel4 : ViewModelBase2() {
         val combinedObservable = Observables.combineLatest(amountViewBinding, deviceIdentityViewBinding, packageViewBinding) { amountText, deviceIdentity, packageName ->
             val amount = amountText.trimToString()
             Log.d(tag, "amount---- $amount")
-            // Strip a leading currency code before removing thousands separators
+            // Strip the currency code wherever it stands before removing thousands separators
             val amountTrim = if (amount.contains(CustomerDataHelper().primaryAccountCurrency.toString().trim(), true))
-                amount.drop(3).trim().replace(",", "") else amount.trim().replace(",", "")
+                amount.replace(CustomerDataHelper().primaryAccountCurrency.toString().trim(), "", true).trim().replace(",", "") else amount.trim().replace(",", "")
             Log.d(tag, "amount===== $amountTrim")
             paymentModel.amount = amountTrim
             paymentModel.deviceId = deviceIdentity.toString()

@@ -54,14 +54,14 @@ class PaymentViewModel6 : androidx.lifecycle.ViewModel() {
                 Log.d(logTag, "amount---- $amtVal")
                 var userValueTemp: String
                 // Matched case-insensitively. When the primary currency appears anywhere in the
-                // text, the first three characters are dropped, assuming a leading three-letter
-                // code; "USD 1,250" becomes "1250".
+                // text, it is removed wherever it stands; "USD 1,250" and "1,250 USD" become
+                // "1250".
                 amtVal = if (amtVal.contains(CustomerDataHelper().getPrimaryAccountCurrency()
                         .toString().trim(), true)
                 ) {
                     // Grouping commas are removed in both branches so the model stores a plain
                     // digit string.
-                    amtVal.drop(3).trim().replace(",", "")
+                    amtVal.replace(CustomerDataHelper().getPrimaryAccountCurrency().toString().trim(), "", true).trim().replace(",", "")
                 } else {
                     amtVal.trim().replace(",", "")
                 }

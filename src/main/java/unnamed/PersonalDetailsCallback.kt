@@ -26,7 +26,7 @@ class PersonalDetailsCallback(
                 // The value is epoch milliseconds; formatted as yyyy-MM-dd with an English locale
                 // so digits and separators stay ASCII.
                 val sentDate = p1 as Long
-                val sdf = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale())
+                val sdf = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 val date = sdf.format(sentDate)
                 fragment.binding.apply {
                     etDob.setText(date)

@@ -46,7 +46,14 @@ public final class PhotoIdScanCallback implements Callback {
 
         // The body is read fully into a string and closed before parsing, so the response is
         // released even when parsing fails.
-        String responseString = response.body().string();
+        String responseString;
+        try {
+            responseString = response.body().string();
+        } catch (IOException e) {
+            response.body().close();
+            onFailure(call, e);
+            return;
+        }
         response.body().close();
         try {
             JSONObject responseJSON = new JSONObject(responseString);

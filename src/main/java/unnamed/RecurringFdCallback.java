@@ -67,9 +67,10 @@ public final class RecurringFdCallback implements ApiCallback<ResponseBody> {
             recurringFixedDepositFragment.transactionRefCode = recurringFixDepositResponseData.getTransactionRefCode();
             RecurringFixedDepositFragment._access$getPrepareReviewList(recurringFixedDepositFragment, recurringFixDepositResponseData);
         } catch (Exception e) {
-            // Failures are only printed. The fragment gets no message and the progress bar keeps
-            // its current state.
+            // Failures hide the progress bar and show the common error text.
             System.out.print(e);
+            recurringFixedDepositFragment.showCustomProgressBar(false, "");
+            recurringFixedDepositFragment.handleAPIAction(ApiErrorHandlers.commonResponse(responseBody));
         }
     }
 }

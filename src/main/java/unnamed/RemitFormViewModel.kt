@@ -76,7 +76,7 @@ class RemitFormViewModel {
                                                 errorRemarksDetails.value = ""
                                             } else if (purpose.uppercase() == "OTHERS" || purpose.isEmpty()) {
                                                 remarksDetails = ""
-                                                errorRemarksDetails.value = ""
+                                                errorRemarksDetails.value = if (purpose.uppercase() == "OTHERS") GIBLApplication.getContext().getString(StringResources.error_field_empty) else ""
                                                 return false
                                             } else {
                                                 errorRemarksDetails.value = ""

@@ -144,7 +144,7 @@ class ScheduleFragmentObserver(
             11 -> {
                 // The timestamp is formatted as given; the result is stored
                 // and also shown in the end-date field.
-                fragment.scheduleEndDate = java.text.SimpleDateFormat("yyyy-MM-dd").format(it as Long?)
+                fragment.scheduleEndDate = java.text.SimpleDateFormat("yyyy-MM-dd").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(it as Long?)
                 fragment.loadToImePayScheduleAddViewBinding.etScheduleEndDate.setText(
                     fragment.scheduleEndDate
                 )

@@ -136,7 +136,7 @@ class ScheduleMobileRechargeCallback(val fragment: ScheduleMobileRechargeAddFrag
             9 -> {
                 // The Long is formatted as yyyy-MM-dd; the same string is stored and displayed, so
                 // what the user sees is what gets submitted.
-                fragment.scheduleEndDate = java.text.SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
+                fragment.scheduleEndDate = java.text.SimpleDateFormat("yyyy-MM-dd").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 fragment.scheduleMobileRechargeAddFragmentBinding.scheduleAddForm.etScheduleEndDate.setText(fragment.scheduleEndDate)
             }
             10 -> {

@@ -17,7 +17,7 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
     private val tag = TransactionPresenter::class.java.simpleName
 
     override fun prepareTransaction(ticketingModel: Banking.PrepareTransactionRequest, showProgressLoader: Boolean?) {
-        Log.d(tag, "prepareTransaction  $ticketingModel")
+        Log.d(tag, "prepareTransaction  ${ticketingModel.code}")
         if (showProgressLoader != false) view?.showLoadingDialog(true, "")
         GlobalSmartApiProvider.getGlobalSmartApiInterface().getPrepareTransaction(ticketingModel)
             .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {

@@ -45,7 +45,7 @@ public final class UserTagCallback implements ApiCallback<ResponseBody> {
             // A null body is passed on as a null stream, which the parse call then receives.
             CustomerRegistration.CustomerDashboardResponse customerDashboardResponse = CustomerRegistration.CustomerDashboardResponse.parseFrom(data != null ? data.byteStream() : null);
             String customerjson = new JsonFormat().printToString(customerDashboardResponse.getData());
-            Log.d("Linked data", String.valueOf(customerjson));
+            Log.d("Linked data", "dashboard data received");
             AppPreferences storage = GIBLApplication.getStorage();
             // The customer JSON must not be null before it is stored; a null throws and lands in
             // the catch.

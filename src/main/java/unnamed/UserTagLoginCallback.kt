@@ -25,7 +25,7 @@ class UserTagLoginCallback(
                 CustomerRegistration.CustomerDashboardResponse.parseFrom(dashboardResponse?.byteStream())
 
             val customerData = JsonFormat().printToString(body.data)
-            Log.d("Linked data", "$customerData")
+            Log.d("Linked data", "dashboard data received")
 
             // Customer info is stored before the full response, so a failure printing the full
             // body still leaves customer info saved.

@@ -2,6 +2,7 @@ package unnamed
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.wimaxSchedule.add.WimaxScheduleFragment
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 /**
  * Callbacks of the Wimax schedule add screen: 0 closes the screen after the 400 dialog, 1 asks
@@ -16,7 +17,7 @@ class WimaxSchedulePinCallback(private val fragment: WimaxScheduleFragment, priv
             1 -> fragment.requestForPinV2(null)
             2 -> WimaxScheduleObserver(fragment, 1).onChanged(value as String)
             else -> {
-                fragment.scheduleEndDate = SimpleDateFormat("yyyy-MM-dd").format(value as Long)
+                fragment.scheduleEndDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(value as Long)
                 fragment.scheduleAddViewBinding.etScheduleEndDate.setText(fragment.scheduleEndDate)
             }
         }

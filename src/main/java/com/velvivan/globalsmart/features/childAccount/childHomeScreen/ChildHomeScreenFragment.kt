@@ -397,7 +397,7 @@ class ChildHomeScreenFragment : BaseTransactionWithLaterPinRequestFragment(), Ch
             // The protobuf payload is stored as JSON text, which is the form CustomerDataHelper
             // reads back.
             val customerInfo = JsonFormat().printToString(customerDashboardResponse.data)
-            Log.d("", "customer ifo data----- $customerInfo")
+            Log.d("", "customer info data received")
             val storage = GIBLApplication.getStorage()
             storage.storeCustomerInfo(customerInfo!!)
             // The response must be stored before refreshing, since the refresh reads child

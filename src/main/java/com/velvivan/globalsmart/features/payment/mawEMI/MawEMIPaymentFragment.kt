@@ -216,7 +216,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
                 // The raw responseData is kept as JSON text in responseJson, alongside the
                 // deserialized model stored below.
-                val billInfo = JSONObject(billDataResponse.data).get("responseData")
+                val billInfo = JSONObject(billDataResponse.data).optString("responseData")
                 paymentViewModel.paymentModel.responseJson = "$billInfo"
                 Log.d(tag, "bill info------$billInfo")
                 val billData = JsonMapper.deserializer.fromJson(

@@ -26,6 +26,7 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import unnamed.AnimationIds
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
@@ -237,8 +238,10 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
                 transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 val builder = DatePickerBuilder.dateRangePicker()
                 builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
-                // The picker opens with the range used last. Both values are null on first use.
-                builder.setSelection(DateRangeSelection(startDate, endDate))
+                // The picker opens with the range used last, moved to its UTC days. Both values are
+                // null on first use.
+                builder.setSelection(DateRangeSelection(startDate?.let { it + TimeZone.getDefault().getOffset(it) },
+                    endDate?.let { it + TimeZone.getDefault().getOffset(it) }))
                 val constraintsBuilder = CalendarConstraintsBuilder()
                 val today = System.currentTimeMillis()
                 // Dates after now cannot be chosen, both by the end bound and by the KE4 validator
@@ -255,8 +258,9 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
                 // the old dates and results in place.
                 picker.addOnPositiveButtonClickListener {
                     // Either end of the range may be null here and is stored as is.
-                    val start = it?.first
-                    val end = it?.second
+                    // The picker's UTC days are moved back to local midnight of the same days.
+                    val start = it?.first?.let { day -> day - TimeZone.getDefault().getOffset(day) }
+                    val end = it?.second?.let { day -> day - TimeZone.getDefault().getOffset(day) }
 
                     startDate = start
                     endDate = end

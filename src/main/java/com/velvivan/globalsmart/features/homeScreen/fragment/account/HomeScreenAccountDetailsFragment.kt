@@ -1155,8 +1155,8 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
         val maturityDate = viewModel.linkedAccountItem?.maturityDate
         // For goal-based accounts, maturityDate is treated as epoch milliseconds in a string,
         // unlike the fixed-deposit branch, which parses it as a formatted date. A non-numeric
-        // value makes toLong throw.
-        val epoMaturityDate = maturityDate?.toLong()
+        // value gives no end date and no progress.
+        val epoMaturityDate = maturityDate?.toLongOrNull()
 
         val formatSeperateMaturityDate: Long? = if (epoMaturityDate != null) {
             epoMaturityDate
@@ -1171,10 +1171,10 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
 
         val currentDate = System.currentTimeMillis()
 
-        // The start date and the maturity string must both be present to compute progress.
+        // The start date and a numeric maturity must both be present to compute progress.
         // Otherwise the bar is set to 0.
-        val adjustProgressBar = if (fixedDepStartDate != null  && maturityDate != null) {
-            calculateProgress(fixedDepStartDate, maturityDate.toLong(), currentDate)
+        val adjustProgressBar = if (fixedDepStartDate != null  && epoMaturityDate != null) {
+            calculateProgress(fixedDepStartDate, epoMaturityDate, currentDate)
         } else 0
 
         binding.goalBasedSavingAccount.accountTypeFixedDepositProgressBar.progress = adjustProgressBar

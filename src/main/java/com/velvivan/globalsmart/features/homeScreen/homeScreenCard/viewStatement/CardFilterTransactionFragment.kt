@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.CardFilterTransactionBinding
 import unnamed.CardFilterTransactionViewModel
@@ -105,11 +106,12 @@ class CardFilterTransactionFragment(val listener: CardFilterTransactionViewModel
         val builder = MaterialDatePickerBuilder.dateRangePicker()
             .setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
 
-        // The picker opens with the range currently held in the fields preselected.
+        // The picker opens with the range currently held in the fields preselected, moved to its
+        // UTC days.
         builder.setSelection(
             DateRangeSelection(
-                startDate,
-                endDate
+                startDate?.let { it + TimeZone.getDefault().getOffset(it) },
+                endDate?.let { it + TimeZone.getDefault().getOffset(it) }
             )
         )
         val calendarConstraintsBuilder = CalendarConstraintsBuilder()
@@ -126,8 +128,9 @@ class CardFilterTransactionFragment(val listener: CardFilterTransactionViewModel
 
         // The listener updates the stored dates and the shown fields. Done reads the dates later.
         picker.addOnPositiveButtonClickListener {
-            startDate = it.first
-            this.endDate = it.second
+            // The picker's UTC days are moved back to local midnight of the same days.
+            startDate = it.first - TimeZone.getDefault().getOffset(it.first)
+            this.endDate = it.second - TimeZone.getDefault().getOffset(it.second)
             filterTransactionFragmentBinding.edtStartDate.setText(SimpleDateFormat("yyyy-MM-dd").format(startDate))
             filterTransactionFragmentBinding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(this.endDate))
 

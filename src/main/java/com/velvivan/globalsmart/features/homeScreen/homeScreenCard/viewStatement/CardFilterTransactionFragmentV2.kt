@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.CardFilterTransactionBinding2
 import androidx.core.util.Pair as DateRangeSelection
@@ -122,11 +123,12 @@ class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragme
         val builder = MaterialDatePickerBuilder.dateRangePicker()
             .setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
 
-        // The picker opens with the range currently held in the fields preselected.
+        // The picker opens with the range currently held in the fields preselected, moved to its
+        // UTC days.
         builder.setSelection(
             DateRangeSelection(
-                startDate,
-                endDate
+                startDate?.let { it + TimeZone.getDefault().getOffset(it) },
+                endDate?.let { it + TimeZone.getDefault().getOffset(it) }
             )
         )
         val calendarConstraintsBuilder = CalendarConstraintsBuilder()
@@ -143,8 +145,9 @@ class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragme
 
         // The listener updates the stored dates and the date fields. Search reads the dates later.
         picker.addOnPositiveButtonClickListener {
-            startDate = it.first
-            this.endDate = it.second
+            // The picker's UTC days are moved back to local midnight of the same days.
+            startDate = it.first - TimeZone.getDefault().getOffset(it.first)
+            this.endDate = it.second - TimeZone.getDefault().getOffset(it.second)
             filterTransactionFragmentBinding.edtStartDate.setText(SimpleDateFormat("yyyy-MM-dd").format(startDate))
             filterTransactionFragmentBinding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(this.endDate))
 

@@ -187,7 +187,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             if (billDataResponse.data != null && billDataResponse.data!!.length > 0) {
                 // The whole "responseData" object is kept as a raw JSON string on the payment model,
                 // separate from the typed BillResponse4 parsed below.
-                val responseData = JSONObject(billDataResponse.data).get("responseData")
+                val responseData = JSONObject(billDataResponse.data).optString("responseData")
                 paymentViewModel.paymentModel.responseJson = responseData.toString()
                 val thirdPartyResponse: BillResponse4 =
                     JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillResponse4::class.java)

@@ -210,9 +210,9 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // Only a non-empty response switches the screen from the customer id form to the bill
         // view.
         if (billDataResponse.data != null && billDataResponse.data.length > 0) {
-            // Throws if data is not JSON or has no "responseData"; this runs after the length check
-            // above.
-            val paymentJson = JSONObject(billDataResponse.data).get("responseData")
+            // Throws if data is not JSON; a missing "responseData" gives "". This runs after the
+            // length check above.
+            val paymentJson = JSONObject(billDataResponse.data).optString("responseData")
             paymentViewModel.paymentModel.responseJson = paymentJson.toString()
             val result = ButtonState.parseResponse(
                 billDataResponse,

@@ -263,8 +263,7 @@ class DGNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
     override fun onInternetBillFetchSuccess(billDataResponse: ThirdPartyService.CommonResponse?) {
         Log.e("ContentValues", "error message: ${billDataResponse?.response?.message}")
         billDataResponse?.let { apiResponse ->
-            val dataObj = JSONObject(apiResponse.data)
-            val result = dataObj.get("responseData");
+            val result = if (apiResponse.data.isNullOrEmpty()) "" else JSONObject(apiResponse.data).optString("responseData")
             paymentViewModel.paymentModel.responseJson = result.toString()
             // responseJson above is stored even when the result is empty. Only a non-empty result
             // switches the screen to the bill view.

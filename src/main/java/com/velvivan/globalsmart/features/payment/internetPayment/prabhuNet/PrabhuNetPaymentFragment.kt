@@ -279,7 +279,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
             if((billDataResponse.data != null) && (billDataResponse.data.length > 0)) {
                 // The raw "responseData" JSON is kept as a string on the payment model alongside the
                 // deserialized bill data.
-                val responseData = JSONObject(billDataResponse.data).get("responseData")
+                val responseData = JSONObject(billDataResponse.data).optString("responseData")
                 paymentViewModel.paymentModel.responseJson = responseData.toString()
                 val responseModel: BillInfoResponse7 = JsonMapper.getDeserializer().fromJson(billDataResponse.data, BillInfoResponse7::class.java)
                 paymentViewModel.paymentModel.billData = responseModel.responseData

@@ -450,9 +450,9 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
             )
 
             if (billDataResponse.data != null && billDataResponse.data.length > 0) {
-                // Throws if data is not a JSON object with "responseData"; null or empty data
-                // skips this block.
-                billData = JSONObject(billDataResponse.data).get("responseData")
+                // Throws if data is not a JSON object; a missing "responseData" gives "". Null
+                // or empty data skips this block.
+                billData = JSONObject(billDataResponse.data).optString("responseData")
                 paymentViewModel.paymentModel.responseJson = billData.toString()
                 val response: BillResponse4 = JsonMapper.getDeserializer().fromJson(
                     billDataResponse.data,

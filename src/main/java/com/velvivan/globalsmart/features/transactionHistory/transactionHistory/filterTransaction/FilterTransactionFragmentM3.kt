@@ -17,6 +17,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import unnamed.AccountFilterListener
 import unnamed.AccountNumberUtils
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
@@ -694,9 +695,10 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
     private fun showDateRangePicker() {
         val picker = DatePickerBuilder.dateRangePicker()
         picker.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
-        // Opens on the current startDate and endDate; days after now cannot be picked because of
-        // the end bound and validator.
-        picker.setSelection(SelectionPair(startDate, endDate))
+        // Opens on the current startDate and endDate, moved to the picker's UTC days; days after
+        // now cannot be picked because of the end bound and validator.
+        picker.setSelection(SelectionPair(startDate?.let { it + TimeZone.getDefault().getOffset(it) },
+            endDate?.let { it + TimeZone.getDefault().getOffset(it) }))
         val constraints = CalendarConstraintsBuilder()
         val today = System.currentTimeMillis()
         constraints.setEnd(today)
@@ -714,8 +716,9 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
                 ).show()
                 return@addOnPositiveButtonClickListener
             }
-            startDate = res.first
-            endDate = res.second
+            // The picker's UTC days are moved back to local midnight of the same days.
+            startDate = res.first - TimeZone.getDefault().getOffset(res.first)
+            endDate = res.second - TimeZone.getDefault().getOffset(res.second)
             val dateFormat = SimpleDateFormat("dd MMM yyyy", DateLocaleUtils.getEnglishLocale())
             binding.edtStartDate.setText(dateFormat.format(startDate))
             binding.edtEndDate.setText(dateFormat.format(endDate))

@@ -16,6 +16,7 @@ import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import unnamed.BaseSearchAdapter
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.ChildStatementFilterFunction
@@ -199,8 +200,10 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
                 val builder = DatePickerBuilder.dateRangePicker()
                 builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
-                // The picker opens with the current range preselected, and either end may be null.
-                builder.setSelection(DateRangeSelection(startDate, endDate))
+                // The picker opens with the current range preselected, moved to its UTC days, and
+                // either end may be null.
+                builder.setSelection(DateRangeSelection(startDate?.let { it + TimeZone.getDefault().getOffset(it) },
+                    endDate?.let { it + TimeZone.getDefault().getOffset(it) }))
 
                 val constraintsBuilder = CalendarConstraintsBuilder()
                 val today = System.currentTimeMillis()
@@ -215,7 +218,9 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 calendarDialog.addOnPositiveButtonClickListener {
                     // The picked range is fetched directly and is not stored in startDate or
                     // endDate. The custom chip turns active only after a range is confirmed.
-                    fetchStatement(true, it.first, it.second)
+                    // The picker's UTC days are moved back to local midnight of the same days.
+                    fetchStatement(true, it.first - TimeZone.getDefault().getOffset(it.first),
+                        it.second - TimeZone.getDefault().getOffset(it.second))
                     binding.durationLayout.tvToDate.background =
                         ColorCompat3.getDrawable(
                             requireContext(),
