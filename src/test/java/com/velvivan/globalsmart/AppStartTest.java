@@ -49,4 +49,16 @@ public class AppStartTest {
         assertEquals(OnBoardActivity.class, next.get().getClass());
         assertFalse(AppScreens.texts(next.get()).isEmpty());
     }
+
+    /** Backed out of before its hold ends, the splash opens no screen afterwards. */
+    @Test
+    public void splashLeftEarlyOpensNothing() throws Exception {
+        AppScreens.pointAppAtStandIn();
+        ActivityController<SplashScreenActivity> splash =
+                AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(1000));
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertFalse(AppScreens.started(OnBoardActivity.class));
+    }
 }

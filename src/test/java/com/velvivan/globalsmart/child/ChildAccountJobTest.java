@@ -45,6 +45,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.BiConsumer;
 
 import stubs.server.BankServer;
@@ -350,6 +351,23 @@ public class ChildAccountJobTest {
         ((EditText) sheet.findViewById(R.id.et_monthly_limit)).setText("5000");
         AppScreens.tap(sheet.findViewById(R.id.saveButton));
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("/500.00", "/5000.00")), Duration.ofSeconds(10)));
+    }
+
+    /** A parent on a phone set west of UTC (New York) picks the child's date of birth: that day is filled in. */
+    @Test
+    public void birthDatePickedWestOfUtcIsTheDayPicked() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            FragmentActivity screen = openChildAccount("9851000721", null);
+            AppScreens.tap(view(screen, R.id.btn_get_started));
+            ChildInfoFragment info = AppScreens.shown(screen, ChildInfoFragment.class);
+            LocalDate dob = LocalDate.now().minusYears(12);
+            fillChildInfo(screen, "Maya", dob);
+            assertEquals(dob.toString(), info.binding.etDateOfBirth.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /**

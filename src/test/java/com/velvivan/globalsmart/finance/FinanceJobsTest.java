@@ -206,13 +206,27 @@ public class FinanceJobsTest {
     public void voting() throws Exception {
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(logIn("9852100004"), "EVENT_VOTING");
         voteUpToReview(screen);
-        assertEquals(List.of("Review", "Contestant name", "Bikash Rai", "Total vote", "1", "Amount", "NPR10.00", "Proceed"),
-                AppScreens.dialogTexts());
+        // the balance left after the vote shows above the button
+        assertEquals(List.of("Review", "Contestant name", "Bikash Rai", "Total vote", "1", "Amount", "NPR10.00",
+                "NPR 99,990.00", "Proceed"), AppScreens.dialogTexts());
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
         givePin(screen);
         assertTrue(AppScreens.texts(AppScreens.shown(screen, TransferSuccessfulFragment.class).requireView())
                 .contains("NPR 10 has been sent."));
         assertEquals("99990", BankServer.shared().balance("", BankServer.shared().accountNumber("9852100004")));
+    }
+
+    /** A vote whose review was cancelled is not paid by the next vote's PIN: that PIN opens the packages. */
+    @Test
+    public void votingAgainAfterCancellingTheReviewStartsANewVote() throws Exception {
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(logIn("9852100011"), "EVENT_VOTING");
+        voteUpToReview(screen);
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_toolbar_cancel));
+        RecyclerView candidates = screenOf(screen, R.id.candidate_list_recycler_view).findViewById(R.id.candidate_list_recycler_view);
+        AppScreens.tap(candidates.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_vote));
+        givePin(screen);
+        AppScreens.dialog(root -> root.findViewById(R.id.voting_package_RV) != null, "the packages");
+        assertEquals("100000", BankServer.shared().balance("", BankServer.shared().accountNumber("9852100011")));
     }
 
     @Test

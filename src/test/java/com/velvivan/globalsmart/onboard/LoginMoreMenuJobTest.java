@@ -101,6 +101,25 @@ public class LoginMoreMenuJobTest {
         assertEquals(View.VISIBLE, qr.findViewById(R.id.constraint_qr_layout).getVisibility());
     }
 
+    /** As above, after the customer opened the electricity bill's counter list before logging out. */
+    @Test
+    public void myQrAfterTheElectricityCountersWereFetched() throws Exception {
+        Activity home = AppScreens.logIn("Hari Thapa", "9851000085", "Secret#123", "1357", "5000");
+        stubs.server.BankServer.shared().addCounter("NEA", "232", "Kathmandu", "");
+        AppScreens.pick(AppScreens.openMenu(home, "NEA"), R.id.et_counter, "Kathmandu");
+        AppScreens.tap(home.findViewById(R.id.home));
+        AppScreens.tap(home.findViewById(R.id.profile_pic));
+        Activity profile = AppScreens.follow(home, Duration.ofSeconds(1)).get();
+        AppScreens.runUntil(() -> profile.findViewById(R.id.logout_menu) != null, Duration.ofSeconds(10));
+        AppScreens.tap(profile.findViewById(R.id.logout_menu));
+        AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_okay));
+        Intent[] login = new Intent[1];
+        assertTrue(AppScreens.runUntil(() -> (login[0] = AppScreens.nextStarted(LoginBaseModuleActivityWithoutTabBar.class)) != null,
+                Duration.ofSeconds(10)));
+        Activity qr = openFromMoreMenu(AppScreens.launch(LoginBaseModuleActivityWithoutTabBar.class, login[0], Duration.ofSeconds(1)).get(), "MY_QR");
+        assertTrue(AppScreens.texts(qr).toString(), AppScreens.runUntil(() -> AppScreens.texts(qr).contains("Hari Thapa"), Duration.ofSeconds(10)));
+    }
+
     /** On a phone where nobody has logged in, My QR has no account to show. */
     @Test
     public void myQrOnANewPhoneShowsNoAccount() throws Exception {

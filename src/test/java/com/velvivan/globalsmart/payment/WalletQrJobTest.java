@@ -357,6 +357,16 @@ public class WalletQrJobTest {
         assertEquals("9600", server.balance("1901", account));
     }
 
+    /** A merchant's own QR code (its JSON, in Base62) that sets no amount limits opens its payment form. */
+    @Test
+    public void merchantQrWithoutAmountLimits() throws Exception {
+        Activity home = AppScreens.logIn("Rita Lama", "9851000068", PASSWORD, PIN, "10000");
+        FragmentActivity form = scan(openScanner(home),
+                base62("{\"QRTYPE\":\"M\",\"KEYWORD\":\"HIMALTEA\",\"PRODUCTNAME\":\"Himal Tea House\",\"AMOUNT\":\"250\"}"));
+        assertTrue("the merchant's form opens", form != null);
+        assertTrue(AppScreens.texts(form).toString(), AppScreens.texts(form).contains("Himal Tea House"));
+    }
+
     /** The text in the scanner's Base62 form (digits, upper, then lower case letters), as an agent's QR code shows it. */
     static String base62(String text) {
         String alphabet = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";

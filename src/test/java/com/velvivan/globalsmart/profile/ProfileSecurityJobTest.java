@@ -251,6 +251,18 @@ public class ProfileSecurityJobTest {
                 () -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(10)));
     }
 
+    /** Biometric login set up, the set-up screen opened again shows it on and asks for no password. */
+    @Test
+    @Config(shadows = DeviceBiometrics.Sensor.class)
+    public void biometricSetUpOpenedAgainAsksForNothing() throws Exception {
+        Activity security = open(setUpBiometricLogin("9851000321"), R.id.tv_security_and_privacy);
+        Activity setUp = open(security, R.id.tvBiometricSetup);
+        assertTrue(((CompoundButton) setUp.findViewById(R.id.ic_biometric_login_switch)).isChecked());
+        android.app.Dialog last = ShadowDialog.getLatestDialog();
+        assertFalse("the password is asked for again", last != null && last.isShowing()
+                && last.findViewById(R.id.et_verify_password) != null);
+    }
+
     /**
      * The password changed after biometric login was set up: the finger's login sends the password
      * kept, the bank refuses it, and the app turns biometric login off.

@@ -65,7 +65,9 @@ public class SharedPartsTest {
         Bundle extras = new Bundle();
         extras.putParcelable(SmsRetriever.EXTRA_STATUS, status);
         extras.putString(SmsRetriever.EXTRA_SMS_MESSAGE, message);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras));
+        // under Play services' permission, which the app's receiver asks of the sender
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras),
+                SmsRetriever.SEND_PERMISSION);
         ShadowLooper.idleMainLooper();
     }
 

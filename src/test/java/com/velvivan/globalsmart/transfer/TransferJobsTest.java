@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.payment.fundTransferByGiblTag.FundTransferByGiblTagFragment;
@@ -199,6 +200,24 @@ public class TransferJobsTest {
         assertEquals(List.of("NPR1,500.00"), after(shown[0], "Amount"));
         assertTrue(shown[1].toString(), shown[1].contains("NPR 1500 has been sent to Ram Thapa (" + mine[0] + ")."));
         assertEquals(List.of("8,500.00", "4,500.00"), homeBalances(home, form));
+    }
+
+    /** Others as the purpose asks what for: with its details left empty, Next says the field is empty and goes no further. */
+    @Test
+    public void othersPurposeWithoutDetailsSaysTheDetailsAreMissing() throws Exception {
+        String[] mine = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000030", "10000", server -> mine[0] = server.openAnotherAccount("9851000030", "3000"));
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_account, "Own account");
+        AppScreens.shown(form, FundTransferToOwnAccountFragment.class);
+        pick(form, R.id.et_bankName, "Global Smart Bank");
+        type(form, R.id.et_accountNumber, mine[0]);
+        type(form, R.id.et_recipientName, "Ram Thapa");
+        type(form, R.id.et_amount, "1500");
+        pick(form, R.id.et_remark, "Others");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+
+        assertEquals("This field cannot be empty", String.valueOf(((TextInputLayout) form.findViewById(R.id.remarksDetailsView)).getError()));
+        assertTrue("no review is shown", AppScreens.dialogTexts().isEmpty());
     }
 
     /** By mobile number to a customer of the bank: the bank looks the number up and the money reaches the account. */

@@ -209,4 +209,17 @@ public class LoanJobsTest {
         assertTrue(kept.get("citizenship"), kept.get("citizenship").contains("CITIZENSHIP_front.jpg")
                 && kept.get("citizenship").contains("CITIZENSHIP_back.jpg"));
     }
+
+    /** An amount typed, cleared and typed again is taken again: Next can be tapped. */
+    @Test
+    public void karjaAmountTypedAgainAfterClearing() throws Exception {
+        Activity home = AppScreens.logIn("Hari Rai", "9851000096", PASSWORD, PIN, "100000");
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "GLOBAL_REMIT_KARJA");
+        fillKarjaForm(screen, "QATAR");
+        View amount = AppScreens.shown(screen, SetGlobalRemitKarjaAmountDetailsFragment.class).requireView();
+        type(amount, R.id.et_amount, "50000");
+        type(amount, R.id.et_amount, "");
+        type(amount, R.id.et_amount, "50000");
+        assertTrue(amount.findViewById(R.id.next_button).isEnabled());
+    }
 }
