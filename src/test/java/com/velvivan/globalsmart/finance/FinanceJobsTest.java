@@ -208,7 +208,7 @@ public class FinanceJobsTest {
         voteUpToReview(screen);
         // the balance left after the vote shows above the button
         assertEquals(List.of("Review", "Contestant name", "Bikash Rai", "Total vote", "1", "Amount", "NPR10.00",
-                "NPR 99,990.00", "Proceed"), AppScreens.dialogTexts());
+                "Remaining balance", "NPR 99,990.00", "Proceed"), AppScreens.dialogTexts());
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_transaction_review_button));
         givePin(screen);
         assertTrue(AppScreens.texts(AppScreens.shown(screen, TransferSuccessfulFragment.class).requireView())
