@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
-import android.util.Log;
 
 import banking.messages.Banking;
 
@@ -274,7 +273,7 @@ public final class CreditCardScheduleForm {
         );
 
         // Only the transfer code is logged; the payload carries card details.
-        Log.d(this.tag, "payLoadData for cc schedule add >> : " + this.transferCode);
+        StringConcat.logPrepareRequest("payLoadData for cc schedule add >> : ", this.transferCode, this.tag, this.transferCode);
 
         return payLoadData;
     }

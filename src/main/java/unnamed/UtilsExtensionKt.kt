@@ -1841,3 +1841,9 @@ fun String?.getDecimalCommaSeparatorCalc(
     nepaliCurrency: String? = StringConcat.currencySymbol(),
     isCurrency: Boolean? = false,
 ): String = getDecimalCommaSeparatorCalc(this, nepaliCurrency, isCurrency)
+
+/** A local midnight moved to the date picker's UTC midnight of the same day. */
+fun Long.toPickerDay(): Long = this + TimeZone.getDefault().getOffset(this)
+
+/** A date picker's UTC midnight moved back to local midnight of the same day. */
+fun Long.fromPickerDay(): Long = this - TimeZone.getDefault().getOffset(this)

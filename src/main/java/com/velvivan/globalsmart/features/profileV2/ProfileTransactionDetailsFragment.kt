@@ -199,9 +199,6 @@ class ProfileTransactionDetailsFragment : BaseTransactionWithLaterPinRequestFrag
                     syncTransactionBlockSwitch()
             }
         }
-        // Runs after the listener is attached; the switch already holds the stored value, so this
-        // write does not fire the listener.
-        syncTransactionBlockSwitch()
         binding.upiIdTag.setOnClickListener {
             copyToClipboard( resources.getString(R.string.upi_id_value,GIBLApplication.getStorage().crossBorderVpaIdValue))
             UiUtils.showSuccessSnackMessage(binding.root, "UPI id has been copied!")

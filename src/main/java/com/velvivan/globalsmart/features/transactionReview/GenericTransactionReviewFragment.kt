@@ -128,7 +128,7 @@ class GenericTransactionReviewFragment : SuperBottomSheetFragment() {
         var discount: Double? = 0.0
 
         // A non-numeric value, or a null amount, charge or discount reaching the sum, throws into
-        // the catch below, which still calls setupReviewList.
+        // the catch below; setupReviewList runs after it either way.
         try {
             for (item in transactionsList) {
                 // Items are matched by their display label in the current locale, so ReviewItem
@@ -168,13 +168,11 @@ class GenericTransactionReviewFragment : SuperBottomSheetFragment() {
                 transactionReviewBinding.tvRemainingBalance.visibility = View.GONE
             }
 
-            setupReviewList()
-
         } catch (ex: Exception) {
             Log.d(TAG, "atch (ex: Exception)  $ex")
             ex.printStackTrace()
-            setupReviewList()
         }
+        setupReviewList()
 
         // onConfirm runs before dismiss; with no listener set, confirming only closes the sheet.
         // The listener is not stored in the arguments.

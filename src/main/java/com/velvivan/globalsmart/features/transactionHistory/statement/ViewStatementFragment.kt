@@ -22,7 +22,6 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.TimeZone
 import unnamed.StatementFragmentCallback
 import unnamed.AccountFilterListener
 import unnamed.AccountHolderResolver
@@ -60,6 +59,8 @@ import unnamed.errorToast
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
 import unnamed.unAutDialog
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), StatementView,
     EmailUpdateListener,TransactionLogger, FilterSelectionListener,
@@ -313,8 +314,8 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
                 dateRangePickerBuilder.setTheme(TxnThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
                 // The picker opens with the range currently in use already selected. It works in UTC
                 // days, so the local dates are shifted to them here and back on confirm.
-                dateRangePickerBuilder.setSelection(DateRangeSelection(fromDate?.let { it + TimeZone.getDefault().getOffset(it) },
-                    toDate?.let { it + TimeZone.getDefault().getOffset(it) }))
+                dateRangePickerBuilder.setSelection(DateRangeSelection(fromDate?.toPickerDay(),
+                    toDate?.toPickerDay()))
 
                 // Dates after the current moment cannot be picked
                 val currentTimeMillis = System.currentTimeMillis()
@@ -332,8 +333,8 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
                 // This listener runs only on confirm; dismissing the picker leaves the current
                 // range and list as they are.
                 datePicker.addOnPositiveButtonClickListener {
-                    val startDate = datePicker.selection?.first?.let { it - TimeZone.getDefault().getOffset(it) }
-                    val endDate = datePicker.selection?.second?.let { it - TimeZone.getDefault().getOffset(it) }
+                    val startDate = datePicker.selection?.first?.fromPickerDay()
+                    val endDate = datePicker.selection?.second?.fromPickerDay()
                     pageNumber = 1
                     viewModel.statementList.clear()
                     // These throw if the confirmed selection lacks either bound.

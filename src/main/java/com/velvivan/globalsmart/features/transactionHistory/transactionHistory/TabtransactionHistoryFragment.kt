@@ -26,7 +26,6 @@ import com.velvivan.globalsmart.views.fragments.BaseFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.TimeZone
 import unnamed.AnimationIds
 import unnamed.ApiClientHolder
 import unnamed.AppStringIds
@@ -63,6 +62,8 @@ import unnamed.LambdaDispatcher2
 import unnamed.TransactionMoreActionListener
 import unnamed.TransactionReport
 import unnamed.setClickWithDebounce
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, ErrorHandlingView,
     TransactionLogger,TransactionMoreActionListener, TransactionHistoryListener2{
@@ -240,8 +241,8 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
                 builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
                 // The picker opens with the range used last, moved to its UTC days. Both values are
                 // null on first use.
-                builder.setSelection(DateRangeSelection(startDate?.let { it + TimeZone.getDefault().getOffset(it) },
-                    endDate?.let { it + TimeZone.getDefault().getOffset(it) }))
+                builder.setSelection(DateRangeSelection(startDate?.toPickerDay(),
+                    endDate?.toPickerDay()))
                 val constraintsBuilder = CalendarConstraintsBuilder()
                 val today = System.currentTimeMillis()
                 // Dates after now cannot be chosen, both by the end bound and by the KE4 validator
@@ -259,8 +260,8 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
                 picker.addOnPositiveButtonClickListener {
                     // Either end of the range may be null here and is stored as is.
                     // The picker's UTC days are moved back to local midnight of the same days.
-                    val start = it?.first?.let { day -> day - TimeZone.getDefault().getOffset(day) }
-                    val end = it?.second?.let { day -> day - TimeZone.getDefault().getOffset(day) }
+                    val start = it?.first?.fromPickerDay()
+                    val end = it?.second?.fromPickerDay()
 
                     startDate = start
                     endDate = end

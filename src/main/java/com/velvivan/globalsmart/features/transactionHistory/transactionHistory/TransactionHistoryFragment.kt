@@ -27,7 +27,6 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
-import java.util.TimeZone
 
 import unnamed.BaseSearchAdapter
 import unnamed.FilterSelectionListener
@@ -67,6 +66,8 @@ import unnamed.TransactionHistoryAction
 import unnamed.FabScrollListener
 import unnamed.TransactionHistoryListener2
 import androidx.core.content.ContextCompat as ColorCompat3
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), TransactionHistoryContract,
     TransactionHistoryListener2, TransactionLogger, FilterSelectionListener, DateFilterConfirmListener, AccountFilterListener {
@@ -737,8 +738,8 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 // local dates are shifted to them here and back on confirm.
                 val datePicker = MaterialDatePickerBuilder.dateRangePicker()
                 datePicker.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
-                val selectedRange = DateRangeSelection(startDateMillis?.let { it + TimeZone.getDefault().getOffset(it) },
-                    endDateMillis?.let { it + TimeZone.getDefault().getOffset(it) })
+                val selectedRange = DateRangeSelection(startDateMillis?.toPickerDay(),
+                    endDateMillis?.toPickerDay())
                 datePicker.setSelection(selectedRange)
 
                 // Restrict future dates
@@ -761,9 +762,9 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                     // The third chip is only marked active once a range is confirmed. Cancelling
                     // leaves all three chips passive.
                     transactionHistoryFragmentBinding.durationLayout.tvToDate.background = getDrawable(requireContext(), DrawableResources2.rounded_active_stroke_oval_background)
-                    val start: Long = selection.first - TimeZone.getDefault().getOffset(selection.first)
+                    val start: Long = selection.first.fromPickerDay()
                     startDateMillis = start
-                    val end: Long = selection.second - TimeZone.getDefault().getOffset(selection.second)
+                    val end: Long = selection.second.fromPickerDay()
                     endDateMillis =end
                     fetchTransactions(
                         startDateMillis,

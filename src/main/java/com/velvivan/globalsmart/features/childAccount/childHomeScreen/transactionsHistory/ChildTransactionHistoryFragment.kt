@@ -25,7 +25,6 @@ import androidx.core.util.Pair
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.TimeZone
 
 import unnamed.ApiCallbackAdapter
 import unnamed.ChildTransactionHistoryFragmentBinding
@@ -43,6 +42,8 @@ import unnamed.TransactionHistoryScrollListener
 import unnamed.TransactionLogger
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(),TransactionLogger {
 
@@ -214,8 +215,8 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
                 // Opens the picker on the last chosen range, shifted back to the picker's UTC
                 // days; if nothing has been chosen yet, both ends are null and there is no
                 // preselection.
-                builder.setSelection(Pair(fromDate?.let { it + TimeZone.getDefault().getOffset(it) },
-                    toDate?.let { it + TimeZone.getDefault().getOffset(it) }))
+                builder.setSelection(Pair(fromDate?.toPickerDay(),
+                    toDate?.toPickerDay()))
                 // Set the end date to today's date
                 val constraintsBuilderRange = CalendarConstraints.Builder()
                 val today = System.currentTimeMillis()
@@ -235,8 +236,8 @@ class ChildTransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragmen
                 picker.addOnPositiveButtonClickListener(MaterialPickerOnPositiveButtonClickListener<Pair<Long, Long>> {
                     // The picker returns UTC midnight for each chosen day; these are shifted to
                     // local midnight of the same day before being formatted in local time.
-                    fromDate = it.first - TimeZone.getDefault().getOffset(it.first)
-                    toDate = it.second - TimeZone.getDefault().getOffset(it.second)
+                    fromDate = it.first.fromPickerDay()
+                    toDate = it.second.fromPickerDay()
                     loadTransactionsInRange(fromDate, toDate, "")
                 })
             }

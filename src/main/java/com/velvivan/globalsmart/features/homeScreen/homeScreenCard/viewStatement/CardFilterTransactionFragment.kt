@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.TimeZone
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.CardFilterTransactionBinding
 import unnamed.CardFilterTransactionViewModel
@@ -18,6 +17,8 @@ import unnamed.MaterialDatePickerBuilder
 import unnamed.StyleResources
 import unnamed.getTodayInMillis
 import unnamed.setClickWithDebounce
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 class CardFilterTransactionFragment(val listener: CardFilterTransactionViewModel) :
     SuperBottomSheetFragment() {
@@ -110,8 +111,8 @@ class CardFilterTransactionFragment(val listener: CardFilterTransactionViewModel
         // UTC days.
         builder.setSelection(
             DateRangeSelection(
-                startDate?.let { it + TimeZone.getDefault().getOffset(it) },
-                endDate?.let { it + TimeZone.getDefault().getOffset(it) }
+                startDate?.toPickerDay(),
+                endDate?.toPickerDay()
             )
         )
         val calendarConstraintsBuilder = CalendarConstraintsBuilder()
@@ -129,8 +130,8 @@ class CardFilterTransactionFragment(val listener: CardFilterTransactionViewModel
         // The listener updates the stored dates and the shown fields. Done reads the dates later.
         picker.addOnPositiveButtonClickListener {
             // The picker's UTC days are moved back to local midnight of the same days.
-            startDate = it.first - TimeZone.getDefault().getOffset(it.first)
-            this.endDate = it.second - TimeZone.getDefault().getOffset(it.second)
+            startDate = it.first.fromPickerDay()
+            this.endDate = it.second.fromPickerDay()
             filterTransactionFragmentBinding.edtStartDate.setText(SimpleDateFormat("yyyy-MM-dd").format(startDate))
             filterTransactionFragmentBinding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(this.endDate))
 

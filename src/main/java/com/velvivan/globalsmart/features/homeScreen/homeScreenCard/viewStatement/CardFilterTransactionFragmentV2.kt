@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.TimeZone
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.CardFilterTransactionBinding2
 import androidx.core.util.Pair as DateRangeSelection
@@ -18,6 +17,8 @@ import unnamed.SharedFormViewModel
 import unnamed.StyleResources
 import unnamed.getTodayInMillis
 import unnamed.setClickWithDebounce
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragment() {
 
@@ -127,8 +128,8 @@ class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragme
         // UTC days.
         builder.setSelection(
             DateRangeSelection(
-                startDate?.let { it + TimeZone.getDefault().getOffset(it) },
-                endDate?.let { it + TimeZone.getDefault().getOffset(it) }
+                startDate?.toPickerDay(),
+                endDate?.toPickerDay()
             )
         )
         val calendarConstraintsBuilder = CalendarConstraintsBuilder()
@@ -146,8 +147,8 @@ class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragme
         // The listener updates the stored dates and the date fields. Search reads the dates later.
         picker.addOnPositiveButtonClickListener {
             // The picker's UTC days are moved back to local midnight of the same days.
-            startDate = it.first - TimeZone.getDefault().getOffset(it.first)
-            this.endDate = it.second - TimeZone.getDefault().getOffset(it.second)
+            startDate = it.first.fromPickerDay()
+            this.endDate = it.second.fromPickerDay()
             filterTransactionFragmentBinding.edtStartDate.setText(SimpleDateFormat("yyyy-MM-dd").format(startDate))
             filterTransactionFragmentBinding.edtEndDate.setText(SimpleDateFormat("yyyy-MM-dd").format(this.endDate))
 

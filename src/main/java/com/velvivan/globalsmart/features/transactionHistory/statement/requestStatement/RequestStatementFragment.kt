@@ -15,7 +15,6 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.TimeZone
 
 import unnamed.CustomerDataHelper
 import com.google.android.material.datepicker.DateValidatorPointBackward
@@ -26,6 +25,7 @@ import unnamed.SharedFormViewModel
 import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
+import unnamed.fromPickerDay
 
 class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
     private lateinit var requestStatementFragmentBinding: RequestStatementBinding
@@ -146,9 +146,9 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
                 // The range picker gives UTC-midnight millis for each chosen day; they are moved to
                 // local midnight of the same day and shown below as yyyy-MM-dd in the device zone.
                 val startDateValue: Long? =
-                    (selectionDates.first as Long?)?.let { it - TimeZone.getDefault().getOffset(it) }
+                    (selectionDates.first as Long?)?.fromPickerDay()
                 val endDateValue: Long? =
-                    (selectionDates.second as Long?)?.let { it - TimeZone.getDefault().getOffset(it) }
+                    (selectionDates.second as Long?)?.fromPickerDay()
                 updateDateFields(startDateValue, endDateValue)
             }
         }

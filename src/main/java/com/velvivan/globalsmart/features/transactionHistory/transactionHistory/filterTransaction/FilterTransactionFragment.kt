@@ -17,7 +17,6 @@ import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.TimeZone
 
 import unnamed.CustomerDataHelper
 import unnamed.DateTimeHelper
@@ -28,6 +27,8 @@ import unnamed.TransactionLogger
 import unnamed.TransactionTypeAdapter
 import unnamed.TransactionTypeListener
 import unnamed.setClickWithDebounce
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 /**
  * Bottom sheet that collects transaction types, a date range and an account, and reports them to
@@ -66,8 +67,8 @@ class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomS
         builder.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_Fullscreen)
         // Either value may be null; the picker then opens with no preselection for that side. The
         // picker works in UTC days, so the local dates are shifted to them here and back on confirm.
-        builder.setSelection(Pair(startDate?.let { it + TimeZone.getDefault().getOffset(it) },
-            endDate?.let { it + TimeZone.getDefault().getOffset(it) }))
+        builder.setSelection(Pair(startDate?.toPickerDay(),
+            endDate?.toPickerDay()))
 
         val constraintsBuilder = CalendarConstraints.Builder()
         val currentTime = System.currentTimeMillis()
@@ -81,8 +82,8 @@ class FilterTransactionFragment (val listener: TransactionLogger) : SuperBottomS
         picker.show(childFragmentManager, picker.toString())
 
         picker.addOnPositiveButtonClickListener {
-            startDate = it.first - TimeZone.getDefault().getOffset(it.first)
-            endDate = it.second - TimeZone.getDefault().getOffset(it.second)
+            startDate = it.first.fromPickerDay()
+            endDate = it.second.fromPickerDay()
 
             updateDateFields() // Update UI
         }

@@ -17,7 +17,6 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.TimeZone
 import unnamed.AccountFilterListener
 import unnamed.AccountNumberUtils
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
@@ -44,6 +43,8 @@ import unnamed.TransactionTypeAdapter
 import unnamed.TransactionTypeListener
 import unnamed.ViewIds
 import unnamed.setClickWithDebounce
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment(),
     TransactionTypeListener, AccountFilterListener {
@@ -697,8 +698,8 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
         picker.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
         // Opens on the current startDate and endDate, moved to the picker's UTC days; days after
         // now cannot be picked because of the end bound and validator.
-        picker.setSelection(SelectionPair(startDate?.let { it + TimeZone.getDefault().getOffset(it) },
-            endDate?.let { it + TimeZone.getDefault().getOffset(it) }))
+        picker.setSelection(SelectionPair(startDate?.toPickerDay(),
+            endDate?.toPickerDay()))
         val constraints = CalendarConstraintsBuilder()
         val today = System.currentTimeMillis()
         constraints.setEnd(today)
@@ -717,8 +718,8 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
                 return@addOnPositiveButtonClickListener
             }
             // The picker's UTC days are moved back to local midnight of the same days.
-            startDate = res.first - TimeZone.getDefault().getOffset(res.first)
-            endDate = res.second - TimeZone.getDefault().getOffset(res.second)
+            startDate = res.first.fromPickerDay()
+            endDate = res.second.fromPickerDay()
             val dateFormat = SimpleDateFormat("dd MMM yyyy", DateLocaleUtils.getEnglishLocale())
             binding.edtStartDate.setText(dateFormat.format(startDate))
             binding.edtEndDate.setText(dateFormat.format(endDate))

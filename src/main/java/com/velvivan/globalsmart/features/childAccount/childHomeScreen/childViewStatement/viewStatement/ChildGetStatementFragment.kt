@@ -16,7 +16,6 @@ import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.TimeZone
 import unnamed.BaseSearchAdapter
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
 import unnamed.ChildStatementFilterFunction
@@ -43,6 +42,8 @@ import unnamed.StyleResources as ThemeResources
 import unnamed.TransactionDataModel
 import unnamed.TransactionLogger
 import unnamed.setClickWithDebounce
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), StatementView,
     EmailUpdateListener,TransactionLogger {
@@ -202,8 +203,8 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
                 // The picker opens with the current range preselected, moved to its UTC days, and
                 // either end may be null.
-                builder.setSelection(DateRangeSelection(startDate?.let { it + TimeZone.getDefault().getOffset(it) },
-                    endDate?.let { it + TimeZone.getDefault().getOffset(it) }))
+                builder.setSelection(DateRangeSelection(startDate?.toPickerDay(),
+                    endDate?.toPickerDay()))
 
                 val constraintsBuilder = CalendarConstraintsBuilder()
                 val today = System.currentTimeMillis()
@@ -219,8 +220,8 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
                     // The picked range is fetched directly and is not stored in startDate or
                     // endDate. The custom chip turns active only after a range is confirmed.
                     // The picker's UTC days are moved back to local midnight of the same days.
-                    fetchStatement(true, it.first - TimeZone.getDefault().getOffset(it.first),
-                        it.second - TimeZone.getDefault().getOffset(it.second))
+                    fetchStatement(true, it.first.fromPickerDay(),
+                        it.second.fromPickerDay())
                     binding.durationLayout.tvToDate.background =
                         ColorCompat3.getDrawable(
                             requireContext(),

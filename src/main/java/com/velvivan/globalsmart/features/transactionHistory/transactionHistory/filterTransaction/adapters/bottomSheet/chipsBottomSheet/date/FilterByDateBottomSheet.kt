@@ -15,7 +15,6 @@ import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.TimeZone
 
 import unnamed.DateFilterConfirmListener
 import com.google.android.material.datepicker.DateValidatorPointBackward
@@ -25,6 +24,8 @@ import unnamed.ViewUtils3
 import unnamed.logV
 import unnamed.setClickWithDebounce
 import unnamed.toDateMonthYear
+import unnamed.fromPickerDay
+import unnamed.toPickerDay
 
 class FilterByDateBottomSheet : SuperBottomSheetFragment() {
 
@@ -367,8 +368,8 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
             .setTheme(R.style.CustomThemeOverlay_MaterialCalendar_Fullscreen)
             .setSelection(
                 Pair(
-                    startDate?.let { it + TimeZone.getDefault().getOffset(it) },
-                    endDate?.let { it + TimeZone.getDefault().getOffset(it) }
+                    startDate?.toPickerDay(),
+                    endDate?.toPickerDay()
                 )
             ) // Set initial date range selection, moved to the picker's UTC days
 
@@ -393,8 +394,8 @@ class FilterByDateBottomSheet : SuperBottomSheetFragment() {
                 }
 
                 // The picker's UTC days are moved back to local midnight of the same days.
-                startDate = dates.first - TimeZone.getDefault().getOffset(dates.first)
-                endDate = dates.second - TimeZone.getDefault().getOffset(dates.second)
+                startDate = dates.first.fromPickerDay()
+                endDate = dates.second.fromPickerDay()
                 // startDate and endDate were assigned from the picker selection on the lines just
                 // above.
                 binding.edtStartDate.setText(toDateMonthYear(startDate!!))
