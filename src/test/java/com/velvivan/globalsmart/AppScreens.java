@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,11 +68,18 @@ public final class AppScreens {
      * platform by the VM's name, which under Robolectric is the host's, and would else call the
      * screens' callbacks on OkHttp's threads); animation frames come as the clock moves on, so an
      * endless animation (the walk-through's stories) doesn't keep the looper busy for ever; and
-     * the process-wide time of the last debounced click starts at none, as in a new process.
+     * the process-wide time of the last debounced click starts at none, as in a new process; so
+     * does the snackbar queue (an earlier test's snackbar, whose time-out went with that test's
+     * looper, would else hold the next one back, and the manager keeps a waiting one only weakly).
      */
     private static void runAsOnADevice() {
         ShadowChoreographer.setPaused(true);
         ClickTimeTracker.INSTANCE.setLastClickTime(0);
+        try {
+            ReflectionHelpers.setStaticField(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         String vmName = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         try {
