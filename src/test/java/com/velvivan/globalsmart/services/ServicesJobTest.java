@@ -204,6 +204,7 @@ public class ServicesJobTest {
         ((EditText) screen.findViewById(R.id.et_amount)).setText("95000");
         AppScreens.tap(next);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Maximum loan amount allowed"), Duration.ofSeconds(10)));
+        assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(screen).contains("Maximum loan amount allowed"), Duration.ofSeconds(10)));
         ((EditText) screen.findViewById(R.id.et_amount)).setText("");
         AppScreens.tap(next);
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).contains("This field cannot be empty"), Duration.ofSeconds(10)));
