@@ -66,7 +66,7 @@ class FundTransferObserver(val fragment: FundTransferToOwnAccountFragment, val m
                                     fragment,
                                     it,
                                     okLabel,
-                                    "$okLabel ${TransactionType.INTRA_FUND_TRANSFER}  ${StringResources.title_is_disabled_for_you}",
+                                    "$okLabel ${TransactionType.INTRA_FUND_TRANSFER}  ${fragment.getString(StringResources.title_is_disabled_for_you)}",
                                     false
                                 ) {
 
@@ -91,7 +91,7 @@ class FundTransferObserver(val fragment: FundTransferToOwnAccountFragment, val m
                                     fragment,
                                     it,
                                     okLabel,
-                                    "$okLabel ${TransactionType.INTER_FUND_TRANSFER} ${StringResources.title_is_disabled_for_you}",
+                                    "$okLabel ${TransactionType.INTER_FUND_TRANSFER} ${fragment.getString(StringResources.title_is_disabled_for_you)}",
                                     false
                                 ) {
 
