@@ -234,7 +234,8 @@ public final class FundTransferRequestData {
      */
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String oobOtp) {
         Banking.VerifyProcessTransactionRequest verifyProcessTransactionRequestBuild = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setPin(pin).setCode(this.productCode).setCredentials(TransactionRequestFactory.prepareCredentials(pin, oobOtp)).build();
-        StringConcat.logRequest("verify process data: ", verifyProcessTransactionRequestBuild, this.TAG, verifyProcessTransactionRequestBuild);
+        Banking.VerifyProcessTransactionRequest verifyLogData = verifyProcessTransactionRequestBuild.toBuilder().clearPin().clearCredentials().build();
+        StringConcat.logRequest("verify process data: ", verifyLogData, this.TAG, verifyLogData);
         return verifyProcessTransactionRequestBuild;
     }
 }
