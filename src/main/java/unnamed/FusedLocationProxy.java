@@ -110,12 +110,12 @@ public final class FusedLocationProxy extends BaseBinderProxy implements Service
 
     @Override
     public final void setMockTime(long value, boolean enabled, PendingIntent pendingIntent) {
-        // The enabled argument is never read. The parcel layout is long, int, pending intent.
+        // The enabled argument travels as an int. The parcel layout is long, int, pending intent.
         Parcel parcel = this.obtainData();
         parcel.writeLong(value);
         int unused = ParcelUtil.flag;
-        // always written as true, whatever the flag argument says
-        parcel.writeInt(1);
+        // written as 1 for true and 0 for false
+        parcel.writeInt((int)(enabled ? 1 : 0));
         ParcelUtil.writeParcelable(parcel, pendingIntent);
         this.transactNoReply(parcel, 5);
     }
