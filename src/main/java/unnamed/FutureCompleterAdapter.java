@@ -6,9 +6,9 @@ public final class FutureCompleterAdapter extends FutureAdapterBase {
    public final CallableTask completer;
 
    public FutureCompleterAdapter(CallableTask completer) {
-      this.completer = completer;
       super();
-      if (Preconditions.checkNotNull(null) != null) {
+      this.completer = completer;
+      if (Preconditions.checkNotNull(completer) == null) {
          throw new ClassCastException();
       }
    }
