@@ -9,8 +9,8 @@ import androidx.datastore.preferences.protobuf.UnknownFieldSchema;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.Charset;
 import androidx.datastore.preferences.protobuf.MessageLite;
-import javax.xml.validation.Schema;
-import javax.xml.validation.SchemaFactory;
+import androidx.datastore.preferences.protobuf.Schema;
+import androidx.datastore.preferences.protobuf.SchemaFactory;
 
 /**
  * Schema factory that builds schemas for both full and lite protocol buffers.
