@@ -50,7 +50,7 @@ fun GenericBottomSheet(
                 )
             }
             val shown = if (enableSearch && query.isNotBlank()) items.filter { it.contains(query, ignoreCase = true) } else items
-            LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f, fill = false)) {
                 items(shown) { item ->
                     Row(
                         modifier = Modifier
