@@ -31,6 +31,7 @@ class GovernmentPaymentCallback2(val context: GovernmentsPaymentFragment) :
             }
         } catch (e: java.lang.Exception) {
             print(e)
+            context.showErrorSnackMessage(e.message ?: e.toString())
 
         }
 
