@@ -43,7 +43,7 @@ class ImageTransformJob(
     }
 
     fun invoke(scope: CoroutineScope?, continuation: Continuation<in EngineInterceptor.ExecuteResult>?): Any? {
-        return (create(scope, continuation) as ImageTransformJob).invokeSuspend(Unit.INSTANCE)
+        return (create(scope, continuation) as ImageTransformJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
