@@ -43,7 +43,7 @@ public final class IndentingAppendable implements Appendable {
             atLineStart = false;
             delegate.append("  "); // indent.
         }
-        atLineStart = toAppend.length() > 0 && toAppend.charAt(end - 1) == '\n';
+        atLineStart = end > start && toAppend.charAt(end - 1) == '\n';
         delegate.append(toAppend, start, end);
         return this;
     }
