@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.SingleObserver;
+import io.reactivex.MaybeObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class InnerObserver extends AtomicReference implements SingleObserver {
+public final class InnerObserver extends AtomicReference implements MaybeObserver {
    public volatile Object value;
    public final ConcatParent parent;
 
