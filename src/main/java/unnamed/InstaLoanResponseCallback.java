@@ -35,8 +35,9 @@ public final class InstaLoanResponseCallback implements ApiCallback<ResponseBody
             loanResponse = InstaLoan.LoanResponse.parseFrom(
                     responseBody != null ? responseBody.byteStream() : null);
         } catch (IOException e) {
-            // A parse failure is rethrown unchecked and stops before any navigation.
-            throw new RuntimeException(e);
+            // A parse failure is shown as an error message and stops before any navigation.
+            FragmentUtilsKt.showErrorMessageView(fragment, e.getMessage() != null ? e.getMessage() : e.toString());
+            return;
         }
         // Only a response carrying data moves on to OTP verification, with the data passed in the
         // bundle.
