@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import kotlin.text.StringsKt;
 
 public final class InsurancePaymentViewModel3 extends ViewModel {
@@ -41,6 +42,8 @@ public final class InsurancePaymentViewModel3 extends ViewModel {
 
     @NonNull()
     public final MutableLiveData insurancePaymentButtonClick = new MutableLiveData();
+
+    private final CompositeDisposable printDisposables = new CompositeDisposable();
 
     @NonNull()
     public final ArrayList<FieldItem> getFieldList() {
@@ -100,6 +103,7 @@ public final class InsurancePaymentViewModel3 extends ViewModel {
     }
 
     public final void printHashChangedData() {
+        printDisposables.clear();
         HashMap hashMapTextField = this.hashMapTextField;
         Iterator iterator = hashMapTextField.entrySet().iterator();
         String tag;
@@ -116,18 +120,24 @@ public final class InsurancePaymentViewModel3 extends ViewModel {
             // A null field or a null observer is logged as the text "null".
             String observerText = StringsKt.trim(String.valueOf(value != null ? value.getObserver() : null)).toString();
             Log.d(tag, "printHashChangedData:--- KEY -- " + key + " ---- VALUE---  " + observerText);
-            // Each call adds a new subscription to each field's observer, so calling this
-            // repeatedly stacks subscribers.
+            // Each call adds a new subscription to each field's observer; the ones from the
+            // previous call are cleared first.
             FormTextField field = (FormTextField) entry.getValue();
             if (field != null) {
                 Observable observer = field.getObserver();
                 if (observer != null) {
                     CallbackDispatcher2 entryCallback = new CallbackDispatcher2(entry, this, 3);
-                    observer.subscribe(new TypedConsumer(entryCallback::invoke, 23));
+                    printDisposables.add(observer.subscribe(new TypedConsumer(entryCallback::invoke, 23)));
                 }
             }
         }
         // Logs the number of text fields, which can be zero if no fields were registered.
         StringConcat.logConcat("printHashChangedData: hashMapTextFieldSIZE----- ", hashMapTextField.size(), tag);
+    }
+
+    @Override
+    protected void onCleared() {
+        printDisposables.clear();
+        super.onCleared();
     }
 }
