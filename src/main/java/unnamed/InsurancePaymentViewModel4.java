@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import android.annotation.SuppressLint;
 import android.util.Log;
 
@@ -37,6 +38,14 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
     public final Lazy fieldList$delegate = LazyKt.lazy(() -> new ArrayList<FieldItem>());
 
     public final MutableLiveData insurancePaymentButtonClick = new MutableLiveData();
+
+    private final CompositeDisposable fieldDisposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        this.fieldDisposables.clear();
+        super.onCleared();
+    }
 
     public final String getTAG() {
         return this.TAG;
@@ -91,10 +100,11 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
     }
 
     /**
-     * Logs each field's observer and subscribes to it again; every call adds another subscription
-     * per field, so repeated calls stack handlers.
+     * Logs each field's observer and subscribes to it again; every call replaces the previous
+     * subscriptions, so each field keeps one handler.
      */
     public final void printHashChangedData() {
+        this.fieldDisposables.clear();
         Iterator<Map.Entry<String, FormTextField>> it = this.hashMapTextField.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, FormTextField> entry = it.next();
@@ -109,7 +119,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
                 Observable observer2 = field2.getObserver();
                 if (observer2 != null) {
                     EntryObserverHandler entryObserverHandler = new EntryObserverHandler(entry, this, 0);
-                    observer2.subscribe(new TypedConsumer(entryObserverHandler, 28));
+                    this.fieldDisposables.add(observer2.subscribe(new TypedConsumer(entryObserverHandler, 28)));
                 }
             }
         }
@@ -125,7 +135,7 @@ public final class InsurancePaymentViewModel4 extends ViewModel {
                 Observable observer4 = dropDown2.getObserver();
                 if (observer4 != null) {
                     EntryObserverHandler entryObserverHandler2 = new EntryObserverHandler(entry, this, 1);
-                    observer4.subscribe(new TypedConsumer(entryObserverHandler2, 29));
+                    this.fieldDisposables.add(observer4.subscribe(new TypedConsumer(entryObserverHandler2, 29)));
                 }
             }
         }
