@@ -23,7 +23,7 @@ public class IntKeyframeAnimation extends AbstractListAdapter {
         }
         AnimatableValue animatableValue = this.animatableValue;
         if (animatableValue == null || keyframe.endFrame == null || (value = animatableValue.getValueInternal(keyframe.startFrame, keyframe.endFrame, (Integer) startValue, (Integer) keyframe.endValue, f, getLinearKeyframeProgress(), getProgress())) == null) {
-            return IntEvaluator.evaluate(MathUtils.clamp(f, 0.0f, 1.0f), (Integer) keyframe.startValue, (Integer) keyframe.endValue);
+            return new IntEvaluator().evaluate(MathUtils.clamp(f, 0.0f, 1.0f), (Integer) keyframe.startValue, (Integer) keyframe.endValue);
         }
         return ((Integer) value).intValue();
     }
