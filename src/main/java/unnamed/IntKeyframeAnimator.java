@@ -35,7 +35,7 @@ public class IntKeyframeAnimator extends KeyframeAnimationBase {
         }
 
         // Linear interpolation, e.g. 10 to 20 at fraction 0.5 gives 15.
-        return MathUtils.lerp(keyframe.getStartValueInt(), endValue, fraction);
+        return (int) MathUtils.lerp(keyframe.getStartValueInt(), endValue, fraction);
     }
 
     public int getIntValue() {
