@@ -96,13 +96,11 @@ public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding {
      * to a hierarchy.
      */
     public static IpoApplyDetailsFormBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static IpoApplyDetailsFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -122,8 +120,7 @@ public abstract class IpoApplyDetailsFormBinding extends ViewDataBinding {
      * what bindLayout receives.
      */
     public static IpoApplyDetailsFormBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
