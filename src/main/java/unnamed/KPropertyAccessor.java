@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor;
+import kotlin.reflect.KProperty0;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ import kotlin.reflect.KVisibility;
  * Reflective property view that is also a no-argument function, so it can go wherever a Function0
  * is expected as well as through call and callBy.
  */
-public interface KPropertyAccessor extends MemberDescriptor, Function0 {
+public interface KPropertyAccessor extends KProperty0, Function0 {
     @Override
     Object call(Object... args);
 
