@@ -107,10 +107,10 @@ public final class KhanepaniPaymentViewModel extends ViewModel {
     }
 
     /**
-     * Payment is gated on fetch validity, not on bill validity.
+     * Payment is gated on bill validity.
      */
     public final void onKhanepaniPaymentButtonClick() {
-        if (khanepaniPaymentModel.isKhanepaniPaymentBillFetchInfoValid()) {
+        if (khanepaniPaymentModel.isKhanepaniPaymentBillValid()) {
             paymentButtonClick.setValue(khanepaniPaymentModel);
         }
     }
