@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -71,9 +72,11 @@ public final class KhanepaniScheduleAddAction implements Function0 {
                     } else {
                         // A string not in yyyy-MM-dd form throws ParseException; a null result
                         // falls back to the current time.
-                        Date parse = new SimpleDateFormat("yyyy-MM-dd").parse(khanepaniScheduleAddFragment.scheduleDate);
+                        SimpleDateFormat scheduleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                        scheduleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        Date parse = scheduleDateFormat.parse(khanepaniScheduleAddFragment.scheduleDate);
                         long time = parse != null ? parse.getTime() : System.currentTimeMillis();
-                        Calendar calendar = Calendar.getInstance();
+                        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         calendar.setTimeInMillis(time);
                         // Field 6 is Calendar.DAY_OF_YEAR; adding one rolls over months and years,
                         // so a year's last day becomes the next year's first.
