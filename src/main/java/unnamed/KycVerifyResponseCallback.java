@@ -41,9 +41,12 @@ public final class KycVerifyResponseCallback implements ApiCallback<ResponseBody
 		// message.
 		Common.Response errorResponse;
 		try {
-			errorResponse = Common.Response.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+			errorResponse = responseBody != null ? Common.Response.parseFrom(responseBody.byteStream()) : null;
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			errorResponse = null;
+		}
+		if(errorResponse == null) {
+			errorResponse = Common.Response.newBuilder().setMessage(response.message()).build();
 		}
 		// For 401, the fragment is first cleared with "" and then the unauthorised dialog shows
 		// the message. Other codes pass the message straight to handleAPIAction.
