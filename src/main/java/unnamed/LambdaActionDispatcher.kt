@@ -138,14 +138,15 @@ class LambdaActionDispatcher(
             11 -> {
                 val fragment = receiver as ImageSelectorFragment
                 val bitmap = argument as Bitmap?
+                // With no bitmap there is nothing to save, so no file is opened.
+                if (bitmap == null) return
                 val image = fragment.imageFileFor(fragment.userName)!!
                 try {
                     val outputStream = FileOutputStream(image)
                     // Quality 100 is the top of the 0 to 100 JPEG range.
                     outputStream?.use {
-                        // A null bitmap throws NullPointerException inside use, after the file is
-                        // opened; the stream still closes, but the catch only handles IOException.
-                        bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, it)
+                        // The bitmap is non-null here; the stream closes when use ends.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
                     }
                 } catch (ie: IOException) {
                     ie.printStackTrace()
