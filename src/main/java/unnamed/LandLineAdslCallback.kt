@@ -27,8 +27,9 @@ class LandLineAdslCallback(val fragment: LandLineAndADSLFragment, val caseId: In
                             landlineAdslRechargeFragmentBinding.inputLayoutAmount.prefixText = null
                             landlineAdslRechargeFragmentBinding.etAmount.setText(args)
                         }
+                    } else {
+                        landlineAdslRechargeFragmentBinding.etAmount.setText(args)
                     }
-                    landlineAdslRechargeFragmentBinding.etAmount.setText(args)
                 }
             }
            2 -> {
