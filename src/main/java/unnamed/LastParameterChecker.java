@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
@@ -20,7 +20,7 @@ public class LastParameterChecker implements Function1 {
         List valueParameters = functionDescriptor.getValueParameters();
         Intrinsics.checkNotNullExpressionValue(valueParameters, "getValueParameters(...)");
 
-        ValueParameter lastParam = (ValueParameter) CollectionsKt.lastOrNull(valueParameters);
+        ValueParameterDescriptor lastParam = (ValueParameterDescriptor) CollectionsKt.lastOrNull(valueParameters);
         // An empty parameter list also fails, because lastOrNull yields null; passing requires a
         // last parameter with no default and no vararg.
         return (lastParam == null || ClassIdResolver2.declaresOrInheritsDefaultValue(lastParam) || lastParam.getVarargElementType() != null)
