@@ -27,8 +27,10 @@ public abstract class LazyCache {
         while (i < size) {
             if (Markers.MARKER.equals(isInline.get(i))) {
                 isInline.remove(i);
+                size--;
+            } else {
+                i++;
             }
-            i++;
         }
 
         return value;
