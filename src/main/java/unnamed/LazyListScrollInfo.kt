@@ -16,8 +16,8 @@ class LazyListScrollInfo(
 ) : LazyScrollState {
 
   override fun collectionInfo(): ScrollAxisRange {
-    return if (reverseLayout)
-      // Reversed layout swaps the two range values.
+    return if (state.layoutInfo.orientation == Orientation.Vertical)
+      // Vertical layout swaps the two range values.
       ScrollAxisRange(-1, 1)
     else ScrollAxisRange(1, -1)
   }
