@@ -23,7 +23,7 @@ public final class LifecycleAwareFragmentResultObserver implements fN1 {
 
     @Override
     public void onFragmentResult(String str, Bundle bundle) {
-        ((LifecycleAwareFragmentResultObserver) this.listener).onFragmentResult(str, bundle);
+        this.listener.onFragmentResult(str, bundle);
     }
 
     public void removeObserver() {
