@@ -202,7 +202,7 @@ fun LineChartCard(
                         dottedNumberBkg = colorOnSurfaceVariant,
                         primaryBkg = colorPrimary.copy(alpha = 0.55f),
                         currentIndex = today - 1,
-                        selectedIndex = selectedDayIndex.value?.plus(1) ?: (today - 1),
+                        selectedIndex = selectedDayIndex.value ?: (today - 1),
                     )
                 )
             } else {
