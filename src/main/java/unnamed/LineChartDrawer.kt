@@ -61,6 +61,7 @@ class LineChartDrawer(
         // Chart area left after reserving room for the value labels on the right and the x-axis labels below
         val availableWidth = canvasWidth - (maxTextWidth + verticalLabelPadding)
         val availableHeight = canvasHeight - (topPadding + bottomPadding)
+        val scaleMax = if (maxValue == 0.0) 1.0 else maxValue
         // Spacing between each data point (for x-axis)
         val stepX = availableWidth / (pointCount - 1)
         if (showLabels) {
@@ -82,8 +83,8 @@ class LineChartDrawer(
                 val x = i * stepX
                 // Height is scaled against availableHeight - 20 so that maxValue plots 20px below
                 // the top. For example, with availableHeight 300 and maxValue 1000, a value of 500
-                // lands at y = 300 - 140 = 160. A maxValue of zero yields NaN.
-                val y = availableHeight - ((valuesByIndex[i + 1] ?: 0.0) / maxValue * (availableHeight - 20f)).toFloat()
+                // lands at y = 300 - 140 = 160. A maxValue of zero scales against 1, so zeros plot on the baseline.
+                val y = availableHeight - ((valuesByIndex[i + 1] ?: 0.0) / scaleMax * (availableHeight - 20f)).toFloat()
                 if (i == 0) {
                     path.moveTo(x, y)
                 } else {
@@ -99,7 +100,7 @@ class LineChartDrawer(
             for (i in 0 until pointCount) {
                 val x = i * stepX
                 // Must match the formula used to build the path, or the points drift off the line.
-                val y = availableHeight - ((valuesByIndex[i + 1] ?: 0.0) / maxValue * (availableHeight - 20f)).toFloat()
+                val y = availableHeight - ((valuesByIndex[i + 1] ?: 0.0) / scaleMax * (availableHeight - 20f)).toFloat()
                 drawScope.drawCircle(
                     color = pointColor,
                     radius = 0f,
@@ -118,11 +119,10 @@ class LineChartDrawer(
                 center = Offset(x, canvasHeight - labelYOffset + dotRadius + 5f),
             )
         }
-        // The expression multiplies and then divides by (pointCount - 1) in integer arithmetic, so
-        // x reduces to (label - 1) * stepX. Labels are 1-based like the value keys.
+        // x is (label - 1) * stepX. Labels are 1-based like the value keys.
         labels.forEach { label ->
             val x =
-                ((label - 1) * (pointCount - 1) / (pointCount - 1) * stepX)
+                ((label - 1) * stepX)
             drawScope.drawIntoCanvas {
                 it.nativeCanvas.drawText(
                     label.toString(),
@@ -173,7 +173,7 @@ class LineChartDrawer(
                 val index = selectedIndex.value ?: 0
                 val selectedX = index * stepX
                 val selectedY =
-                    availableHeight - ((valuesByIndex[index + 1] ?: 0.0) / maxValue * (availableHeight - 20f)).toFloat()
+                    availableHeight - ((valuesByIndex[index + 1] ?: 0.0) / scaleMax * (availableHeight - 20f)).toFloat()
                 val tooltipPaddingY = -15f
                 val tooltipWidth = 90f
                 val tooltipHeight = 60f
