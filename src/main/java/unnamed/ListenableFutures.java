@@ -20,7 +20,8 @@ public class ListenableFutures<V> implements ListenableFuture<V> {
 
     public ListenableFutures(ListenableFuture<V> future) {
         // A null future is rejected here instead of failing later on first use.
-        this.delegate = (ListenableFuture) Intrinsics.checkNotNull(future);
+        Intrinsics.checkNotNull(future);
+        this.delegate = future;
     }
 
     public static <V> ListenableFutures<V> from(ListenableFuture<V> future) {
