@@ -230,8 +230,7 @@ public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBindin
    */
   @NonNull
   public static LoadToKhaltiScheduleFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -250,8 +249,7 @@ public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBindin
    */
   @NonNull
   public static LoadToKhaltiScheduleFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -268,8 +266,7 @@ public abstract class LoadToKhaltiScheduleFragmentBinding extends ViewDataBindin
    * Bind load to khalti schedule fragment binding.
    */
   public static LoadToKhaltiScheduleFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
