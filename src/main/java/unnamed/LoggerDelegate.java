@@ -32,10 +32,9 @@ public final class LoggerDelegate extends LoggingPlatform {
         return ((LoggingPlatform) this.delegate.get()).getMapWrapper();
     }
 
-    // The delegate is consulted, but its answer is not passed on.
+    // The delegate is consulted and its answer is passed on.
     @Override
     public final boolean isLoggable(String name, Level level, boolean enabled) {
-        ((LoggingPlatform) this.delegate.get()).isLoggable(name, level, enabled);
-        return false;
+        return ((LoggingPlatform) this.delegate.get()).isLoggable(name, level, enabled);
     }
 }
