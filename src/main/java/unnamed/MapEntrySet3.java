@@ -24,7 +24,7 @@ public final class MapEntrySet3 extends AbstractSet {
          // Keys must be Comparable because the map keeps them sorted.
          Comparable key = (Comparable)entry.getKey();
          Object value = entry.getValue();
-         this.map.putSorted(key, value);
+         this.map.put(key, value);
          return true;
       }
    }
