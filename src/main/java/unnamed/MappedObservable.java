@@ -1,10 +1,9 @@
 package unnamed;
 
 import io.reactivex.Scheduler;
-import androidx.databinding.Observable;
 import io.reactivex.ObservableSource;
 
-public final class MappedObservable extends Observable {
+public final class MappedObservable extends SingleBase {
 
     public final ObservableSource source;
 
