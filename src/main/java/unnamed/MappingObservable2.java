@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.databinding.Observable;
 import io.reactivex.ObservableSource;
 
-public final class MappingObservable2 extends Observable {
+public final class MappingObservable2 extends SingleBase {
     public final ObservableSource source;
     public final Consumer mapper;
 
