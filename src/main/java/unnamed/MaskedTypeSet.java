@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.reflect.TypeToken.TypeSet;
-
 public final class MaskedTypeSet implements TypeSet {
     public int typeMask;
 
