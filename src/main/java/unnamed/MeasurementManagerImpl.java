@@ -9,11 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MeasurementManagerImpl extends MeasurementManagerCommon {
     public MeasurementManagerImpl(Context context) {
+        super(obtainManager(context));
+    }
+
+    private static MeasurementManager obtainManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         MeasurementManager mMeasurementManager = MeasurementManager.get(context);
         // MeasurementManager.get may return null where the service is unavailable; this check
         // fails fast instead.
         Intrinsics.checkNotNullExpressionValue(mMeasurementManager, "get(context)");
-        super(mMeasurementManager);
+        return mMeasurementManager;
     }
 }
