@@ -89,7 +89,7 @@ public class MediaFileSaver {
         collection = MediaStore.Files.getContentUri("external_primary");
         try {
             uri = resolver.insert(collection, values);
-            // A failure while copying the data is only logged.
+            // A failure while copying the data is passed on to the caller.
             try {
                 descriptor = context.getContentResolver().openFileDescriptor(uri, "w");
                 FileOutputStream fileOutputStream = new FileOutputStream(descriptor.getFileDescriptor());
@@ -104,6 +104,7 @@ public class MediaFileSaver {
                 descriptor.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
 
             // Clearing IS_PENDING makes the entry visible to other apps.
