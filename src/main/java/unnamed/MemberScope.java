@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Set;
 import java.util.jar.Attributes.Name;
-import java.beans.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
