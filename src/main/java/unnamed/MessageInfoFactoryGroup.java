@@ -10,12 +10,11 @@ public final class MessageInfoFactoryGroup implements MessageInfoFactory {
     this.factories = factories;
   }
 
-  // Only the first two factories are consulted.
+  // Every factory is consulted in order.
   @Override
   public final boolean isSupported(Class messageType) {
-    // Needs at least two factories or this throws ArrayIndexOutOfBoundsException; later factories
-    // are ignored.
-    for (int i = 0; i < 2; i++) {
+    // Returns true as soon as any factory supports the type.
+    for (int i = 0; i < factories.length; i++) {
       if (factories[i].isSupported(messageType)) {
         return true;
       }
@@ -26,13 +25,13 @@ public final class MessageInfoFactoryGroup implements MessageInfoFactory {
   @Override
   public final MessageInfo messageInfoFor(Class messageType) {
     // Earlier factories take priority when more than one supports the type.
-    for (int i = 0; i < 2; i++) {
+    for (int i = 0; i < factories.length; i++) {
       MessageInfoFactory factory = factories[i];
       if (factory.isSupported(messageType)) {
         return factory.messageInfoFor(messageType);
       }
     }
-    // Reached only when neither of the first two factories supports the type.
+    // Reached only when none of the factories supports the type.
     throw new UnsupportedOperationException(
         "No factory is available for message type: " + messageType.getName());
   }
