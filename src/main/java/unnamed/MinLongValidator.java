@@ -1,11 +1,24 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.android.material.datepicker.CalendarConstraints.DateValidator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MinLongValidator implements DateValidator {
     public final long minValue;
+
+    public static final Parcelable.Creator<MinLongValidator> CREATOR = new Parcelable.Creator<MinLongValidator>() {
+        @Override
+        public MinLongValidator createFromParcel(Parcel source) {
+            return new MinLongValidator(source.readLong());
+        }
+
+        @Override
+        public MinLongValidator[] newArray(int size) {
+            return new MinLongValidator[size];
+        }
+    };
 
     @Override
     public int describeContents() {
