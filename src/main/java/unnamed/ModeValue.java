@@ -7,13 +7,13 @@ public final class ModeValue {
 
     public static final ModeValueCompanion Companion = new ModeValueCompanion(null);
     /**
-     * The static field Fixed is 1, but access$getFixed$cp returns 0; the two disagree.
+     * The static field Fixed is 0, and access$getFixed$cp returns it.
      */
     public static final int Fixed;
     public final int value;
 
     static {
-        Fixed = 1;
+        Fixed = 0;
     }
 
     public ModeValue(int i) {
@@ -21,7 +21,7 @@ public final class ModeValue {
     }
 
     public static final int access$getFixed$cp() {
-        return 0;
+        return Fixed;
     }
 
     public static final ModeValue box_impl(int i) {
