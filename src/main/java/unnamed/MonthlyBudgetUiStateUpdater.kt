@@ -59,7 +59,7 @@ internal fun MonthlyBudgetUiStateUpdater(
             {
                 error.value = null
                 isLoading.value = false
-                isRefreshing.value = true
+                isRefreshing.value = false
 
                 val result = (uiState.value as UiState.Success<CustomerBudgetLimit>).value
                 val categoriesList = result.data?.categoryBudget
