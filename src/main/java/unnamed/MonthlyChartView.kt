@@ -69,7 +69,7 @@ fun MonthlyChart(
         // Keyed on data so that a new list scrolls back to its initial entry and resets the
         // selection; an index kept from an older, longer list would otherwise point past the end.
         LaunchedEffect(data) {
-            listState.scrollToItem(initialIndex)
+            if (initialIndex >= 0) listState.scrollToItem(initialIndex)
             selected.value = initialIndex
         }
 
