@@ -83,6 +83,7 @@ fun MonthlySpendingScreen(
             when (state) {
                 is UiState.Error -> {
                     error = state.exception as? ApiException
+                    isLoading = false
                 }
 
                 UiState.Idle -> {}
@@ -99,7 +100,7 @@ fun MonthlySpendingScreen(
         }
     }
 
-    // The insights Error branch clears isLoading, unlike the spending Error branch. A failed
+    // The insights Error branch clears isLoading, as the spending Error branch does. A failed
     // insights load therefore does not leave the spinner running.
     LaunchedEffect(monthlyInsightsUiState) {
         monthlyInsightsUiState.let { state ->
