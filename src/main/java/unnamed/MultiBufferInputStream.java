@@ -36,7 +36,7 @@ public final class MultiBufferInputStream extends InputStream {
         // With no buffers, currentIndex 0 equals bufferCount 0, so every read returns -1.
         if (!nextBuffer()) {
             this.currentBuffer = HashUtil2.EMPTY_BYTE_BUFFER;
-            this.currentIndex = 0;
+            this.currentIndex = bufferCount;
             this.currentPosition = 0;
             this.currentAddress = 0;
         }
@@ -51,6 +51,14 @@ public final class MultiBufferInputStream extends InputStream {
         }
         currentBuffer = (ByteBuffer) bufferIterator.next();
         currentPosition = currentBuffer.position();
+        while (currentPosition == currentBuffer.limit()) {
+            currentIndex += 1;
+            if (!bufferIterator.hasNext()) {
+                return false;
+            }
+            currentBuffer = (ByteBuffer) bufferIterator.next();
+            currentPosition = currentBuffer.position();
+        }
         if (currentBuffer.hasArray()) {
             currentHasArray = true;
             currentArray = currentBuffer.array();
