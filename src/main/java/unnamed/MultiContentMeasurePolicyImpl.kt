@@ -26,7 +26,7 @@ class MultiContentMeasurePolicyImpl(
     }
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return javaClass.hashCode()
     }
 
     override fun MeasureScope.measure(
