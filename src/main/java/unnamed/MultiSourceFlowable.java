@@ -32,7 +32,7 @@ public final class MultiSourceFlowable extends Observable {
         if (srcs == null) {
             // Holds sources read from the iterable; the array starts at 8 slots and is grown when
             // full.
-            srcs = new Observable[8];
+            srcs = new ObservableSource[8];
             count = 0;
             for (ObservableSource p : (Iterable<ObservableSource>) sourcesIterable) {
                 if (count == srcs.length) {
