@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.material.internal.NavigationMenuItemView;
-import android.view.View.AccessibilityDelegate;
+import androidx.core.view.AccessibilityDelegateCompat;
 
-public final class NavigationItemAccessibilityDelegate extends AccessibilityDelegate {
+public final class NavigationItemAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final NavigationMenuItemView navigationMenuItemView;
 
     public NavigationItemAccessibilityDelegate(NavigationMenuItemView navigationMenuItemView) {
