@@ -35,10 +35,10 @@ class NcellBuyPackageForm {
      */
 
     fun isMobileValid(): Boolean {
-        return if (mobileNumber.isNotEmpty() && mobileNumber.length > 3) {
+        return if (mobileNumber.isNotEmpty() && mobileNumber.replace("977-", "").trim { it <= ' ' }.length == 10) {
             // Drops the "977-" prefix and surrounding whitespace, then keeps the first three
             // characters, so "977-9801234567" is checked as "980".
-            val mobile = mobileNumber.replace("977-", "").trim { it <= ' ' }.substring(0, 3)
+            val mobile = mobileNumber.replace("977-", "").trim { it <= ' ' }.take(3)
             if (mobile.equals("980", ignoreCase = true) ||
                 mobile.equals("981", ignoreCase = true) ||
                 mobile.equals("982", ignoreCase = true) ||
@@ -63,7 +63,7 @@ class NcellBuyPackageForm {
             if (mobileNumber.isNotEmpty() && mobileNumber.length > 4) {
                 mobileNumberTypeError.value = "Mobile number must 10 digit"
             } else {
-                // With three characters or fewer, the error is set to an empty string rather than
+                // With four characters or fewer, the error is set to an empty string rather than
                 // null.
                 mobileNumberTypeError.value = ""
             }
@@ -127,8 +127,8 @@ class NcellBuyPackageForm {
             .setTransactionPayload(data.toString())
             .setPromoTxnUuid(promoTxnUuid)
             .build()
-        // The logged request contains the account number and mobile number from the payload.
-        AnalyticsLogger.log("ncellData ", " prepare request body: $request", tag)
+        // The logged line contains only the product code, not the payload.
+        AnalyticsLogger.log("ncellData ", " prepare request code: $productCode", tag)
         return request
 
     }
