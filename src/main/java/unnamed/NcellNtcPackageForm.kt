@@ -30,7 +30,7 @@ class NcellNtcPackageForm() {
 
         // Longer than three characters is needed before the first three characters can be read as
         // a prefix.
-        return if ((mobileNumber.length > 0) && (mobileNumber.length > 3)) {
+        return if ((mobileNumber.replace("977-", "").trim().length >= 3) && (mobileNumber.length > 3)) {
             // The "977-" prefix and surrounding whitespace are removed before comparing, so
             // "977-9841234567" is matched on "984".
             val isNTC = mobileNumber.replace("977-", "").trim().substring(0, 3).equals(
@@ -158,7 +158,7 @@ class NcellNtcPackageForm() {
             .setPromoTxnUuid(promoTxnUuid)
             .build()
 
-        Log.i(tag, "ncellData  prepare request body: $requestBody")
+        Log.i(tag, "ncellData  prepare request built for code: ${requestBody.code}")
 
         return requestBody
 
@@ -210,7 +210,7 @@ class NcellNtcPackageForm() {
             .setPromoTxnUuid(promoTxnUuid)
             .build()
 
-        Log.i(tag, "NtcData  prepare request body: $requestBody")
+        Log.i(tag, "NtcData  prepare request built for code: ${requestBody.code}")
 
         return requestBody
 
