@@ -26,6 +26,7 @@ public final class NchlBillFetchCallback implements ApiCallback<ResponseBody> {
      */
     public void onSuccess(ResponseBody responseBody) {
             // Success handler
+            fragment.showCustomProgressBar(false, "");
             Banking.preNchlBillResponse fetchNCHLBillResponseModel;
             try {
                 fetchNCHLBillResponseModel = Banking.preNchlBillResponse.parseFrom(
@@ -33,8 +34,8 @@ public final class NchlBillFetchCallback implements ApiCallback<ResponseBody> {
                 );
 
                 // Only status 200 stores the transaction reference and moves on to preparing the
-                // transaction. Any other status, or a parse failure, just returns and leaves the
-                // screen as it is.
+                // transaction. Any other status, or a parse failure, just returns with the
+                // progress bar hidden.
                 if (fetchNCHLBillResponseModel.getMeta().getStatus() == 200) {
                     fragment.ssfPaymentViewModel.getSsfPaymentModel().setTxnRefCode(
                             fetchNCHLBillResponseModel.getTxnRefCode()
