@@ -2,6 +2,7 @@ package unnamed
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.res.ColorStateList
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -23,13 +24,20 @@ class NeaBillDetailAdapter(
         // Binding is skipped for a null model, but the status check below still runs.
         model?.let { dataBinding!!.neaBillInfoItemModel = it }
 
+        val amountView = dataBinding?.amount
+        if (amountView != null && amountView.getTag(R.id.amount) == null) {
+            amountView.setTag(R.id.amount, amountView.textColors)
+        }
+
         // A null model or null status throws here; match is case-insensitive, so "Penalty" also
         // turns red.
         if (model?.status?.uppercase(Locale.ROOT)!!.contains("PENALTY")) {
-            // Only penalty rows get a color set; other rows keep the layout's default.
+            // Penalty rows turn red; other rows are reset to the layout's default.
             dataBinding?.amount?.setTextColor(ContextCompat.getColor(billInfoFragment.context!!,
                 R.color.red_800
             ))
+        } else {
+            (amountView?.getTag(R.id.amount) as? ColorStateList)?.let { amountView?.setTextColor(it) }
         }
 
     }
