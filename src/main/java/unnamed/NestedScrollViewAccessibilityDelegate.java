@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -16,8 +17,9 @@ import android.view.View.AccessibilityDelegate;
  */
 public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDelegate {
     @Override
-    public void onInitializeAccessibilityNodeInfo(View v, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info) {
-        super.onInitializeAccessibilityNodeInfo(v, info);
+    public void onInitializeAccessibilityNodeInfo(View v, AccessibilityNodeInfo nodeInfo) {
+        super.onInitializeAccessibilityNodeInfo(v, nodeInfo);
+        AccessibilityNodeInfoCompat info = AccessibilityNodeInfoCompat.wrap(nodeInfo);
         NestedScrollView nsvHost = (NestedScrollView) v;
         info.setClassName(ScrollView.class.getName());
         if (nsvHost.isEnabled()) {
