@@ -27,7 +27,7 @@ class NtcPackageViewModel
     {
         var isValid = false
         if ((mobileNumber.length > 0)
-            && (mobileNumber.length > 3)
+            && (StringUtils.replace(mobileNumber, "977-", "").trim().length == 10)
             )
         {
             // remove 977- from the mobile number
@@ -61,7 +61,7 @@ class NtcPackageViewModel
         else
         {
             isValid = false
-            // Input of three characters or fewer is invalid but sets an empty message rather than
+            // Input of four characters or fewer is invalid but sets an empty message rather than
             // null.
             mobileNumberTypeError.setValue("")
         }
@@ -135,8 +135,8 @@ class NtcPackageViewModel
                 .setTransactionPayload(payload.toString())
                 .setPromoTxnUuid(promoTxnUuid)
                 .build()
-        // Logs the whole request, including account number, name and mobile number.
-        android.util.Log.i(logTag, "NtcData  prepare request body: $prepareRequest")
+        // Logs only the product code of the request.
+        android.util.Log.i(logTag, "NtcData  prepare request built for code: $productCode")
 
         return prepareRequest
     }
