@@ -15,6 +15,5 @@ public interface ObservableSubscriber3 extends Observer {
     @Override
     void onNext(Object value);
 
-    @Override
     void onSubscribe(org.reactivestreams.Subscription subscription);
 }
