@@ -97,7 +97,7 @@ public final class OffsetMappingHistory {
         // start and end may come in either order. The smaller one becomes the start and the span
         // becomes the length.
         int min = Math.min(start, end);
-        int max = Math.max(min, end) - min;
+        int max = Math.max(start, end) - min;
         // Edits of length 0 or 1 that keep their length are dropped, e.g. one char replaced by one
         // char, since no offset shifts.
         if (max < 2 && max == newLen) {
