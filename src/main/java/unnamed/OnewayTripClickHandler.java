@@ -111,7 +111,7 @@ public final class OnewayTripClickHandler implements Function0 {
 
                 // The swap runs only when origin code and destination name are both non-empty;
                 // otherwise nothing changes.
-                String origin = viewModel.getTicketingModel().getCustomerOriginCode();
+                String origin = viewModel.getTicketingModel() != null ? viewModel.getTicketingModel().getCustomerOriginCode() : null;
                 if (origin != null && origin.length() != 0) {
                     viewModel = tripFragment.viewModel;
                     if (viewModel == null) {
