@@ -34,6 +34,7 @@ public final class OtpVerifyCallback2 implements ApiCallback<ResponseBody> {
             fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(R.layout.password_create_fragment), "");
         } catch (Exception e) {
             e.printStackTrace();
+            fragment.showCustomProgressBar(false, "");
         }
     }
 
