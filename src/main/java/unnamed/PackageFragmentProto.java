@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
-import androidx.datastore.preferences.protobuf.GeneratedMessageLite.ExtendableMessage;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.ExtendableMessage;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
