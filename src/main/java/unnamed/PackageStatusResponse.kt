@@ -19,7 +19,7 @@ data class PackageStatusResponse(
     val expiration: String? = null,
     @SerializedName("DaysRemaining")
     val daysRemaining: Int?,
-    @SerializedName("HasDue, [balance]")
+    @SerializedName("HasDue")
     val hasDue: Boolean?,
     @SerializedName(value = "PackageDetails", alternate = ["packageDetails"])
     val packageDetails: List<PackageDetail4>?
