@@ -44,7 +44,7 @@ public final class PaddingSum implements EdgeInsets {
 
     @Override
     public String toString() {
-        return '(' + this.first + " + " + this.second + ')';
+        return "(" + this.first + " + " + this.second + ')';
     }
 
     public PaddingSum(EdgeInsets first, EdgeInsets second) {
