@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AndroidTextStyle_androidKt;
 import androidx.compose.ui.text.style.Hyphens;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.SpanStyleKt;
 import androidx.compose.ui.text.style.TextAlign;
