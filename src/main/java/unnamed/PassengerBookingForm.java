@@ -6,6 +6,7 @@ import banking.messages.Banking;
 
 import com.velvivan.globalsmart.GIBLApplication;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -129,9 +130,9 @@ public final class PassengerBookingForm {
     }
 
     /**
-     * Adds the one-way and return grand totals as floats and returns the sum as a string. With no
+     * Adds the one-way and return grand totals as decimals and returns the sum as a string. With no
      * return flight the inbound price is "0", so for example "4500.5" plus "0" gives "4500.5".
-     * With no one-way flight the outbound text becomes "null", and Float.parseFloat then throws
+     * With no one-way flight the outbound text becomes "null", and parsing it then throws
      * NumberFormatException. A non-numeric grand total throws the same way.
      */
     public final String getTotalPrice() {
@@ -168,8 +169,9 @@ public final class PassengerBookingForm {
         }
         // The labels are swapped: the value after "inbound price" is the outbound total.
         Log.wtf("ContentValues", "inbound price  " + outboundPrice + "  outboundPrice " + inboundPrice);
-        final float outboundValue = Float.parseFloat(outboundPrice);
-        return String.valueOf(Float.parseFloat(inboundPrice) + outboundValue);
+        final BigDecimal outboundValue = new BigDecimal(outboundPrice.trim());
+        final BigDecimal total = new BigDecimal(inboundPrice.trim()).add(outboundValue).stripTrailingZeros();
+        return (total.scale() < 1 ? total.setScale(1) : total).toPlainString();
     }
 
     /**
