@@ -58,9 +58,10 @@ public final class PassengerCountAdapter extends RecyclerView.Adapter<PassengerC
 
     public final void submitData(List<CategoryValue> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        // The old list is cleared before being replaced; if the caller passed the same list, it is
-        // emptied.
-        this.items.clear();
+        // The old list is cleared before being replaced, unless the caller passed the same list.
+        if (this.items != list) {
+            this.items.clear();
+        }
         // The caller's list is kept by reference, so later outside edits show through.
         this.items = list;
         notifyDataSetChanged();
