@@ -12,7 +12,7 @@ class PaySlipCallback(
 ) : (Boolean) -> Unit {
 
     override fun invoke(confirmed: Boolean) {
-        if (action == 2) {
+        if (action == 2 && confirmed) {
             val fileName = FileUtils.getFileNameFromUri(fragment.requireContext(), fragment.uri)
             if (fragment.documentUploadManager.deleteSavedFile(fileName.toString())) {
                 fragment.onDocumentDeleted()
