@@ -131,8 +131,10 @@ public final class PaymentMenuAdapter extends androidx.recyclerview.widget.ListA
 
         // Only groups with child entries react to clicks.
         if (!empty) {
-            // Recycled rows keep a listener from an earlier bind, because nothing clears it here.
+            // Recycled rows get a fresh listener for this position and menu.
             holder.getBinding().clPaymentOptionsGroup.setOnClickListener(new RadioClickListener(this, position, menu, 11));
+        } else {
+            holder.getBinding().clPaymentOptionsGroup.setOnClickListener(null);
         }
     }
 
