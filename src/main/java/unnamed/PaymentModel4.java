@@ -253,8 +253,8 @@ public final class PaymentModel4 {
         Banking.preNchlBillRequest build = PrepareTransactionRequest.build();
 
         String str = this.tag;
-        String str2 = "nchl Bill request request body: " + build;
-        // The built request is logged at debug level with all of its fields.
+        String str2 = "nchl Bill request built";
+        // Only a short note is logged at debug level; the request's fields are not.
         Log.d(str, str2);
         Intrinsics.checkNotNull(build);
         return build;
