@@ -54,21 +54,22 @@ class PaymentOptionFilter(
                 // A null constraint becomes the text "null" through toString(), so it is searched
                 // for like any other query.
                 var query = constraint.toString().lowercase(Locale.ROOT)
+                val matches = java.util.ArrayList<FaqDenoItem>()
                 if (query.isEmpty()) {
-                    // Matches are appended to adapter.filteredItems, not to a fresh list.
+                    // Matches are collected in a fresh list on each pass.
                     // publishResults clears that list after copying it out.
-                    adapter.filteredItems.addAll(adapter.items)
+                    matches.addAll(adapter.items)
                 } else {
                     for (i in adapter.items) {
                         val question = i.question!!.lowercase(Locale.ROOT)
                         if (question.contains(query)) {
-                            adapter.filteredItems.add(i)
+                            matches.add(i)
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                // This is the adapter's own list object, not a copy.
-                filterResults.values = adapter.filteredItems
+                // This is a list built on this pass, not the adapter's own list object.
+                filterResults.values = matches
                 return filterResults
             }
             2 -> {
@@ -77,7 +78,7 @@ class PaymentOptionFilter(
                 // A null constraint throws here. An empty one restores the full dataListD.
                 val query: String = constraint!!.toString()
                 if (query.isEmpty()) {
-                    adapter.dataListB = adapter.dataListD.toMutableList()
+                    imageList = adapter.dataListD.toCollection(ArrayList())
                 } else {
                     imageList = ArrayList()
                     for (ww in adapter.dataListD) {
@@ -89,10 +90,9 @@ class PaymentOptionFilter(
                             Log.d("TEST-ADD",ww.value)
                         }
                     }
-                    adapter.dataListB = imageList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = adapter.dataListB
+                filterResults.values = imageList
                 return filterResults
             }
             3 -> {
@@ -149,22 +149,23 @@ class PaymentOptionFilter(
             5 -> {
                 @Suppress("NAME_SHADOWING") val adapter = (adapter as TransactionReportAdapter)
                 val query = constraint.toString().lowercase(Locale.ROOT)
+                val matches = java.util.ArrayList<TransactionReport>()
                 if (query.isEmpty()) {
-                    // Appends to adapter.filteredList in the same way as mode 1. publishResults
+                    // Collects into a fresh list in the same way as mode 1. publishResults
                     // then copies it into dataListD.
-                    adapter.filteredList.addAll(adapter.list)
+                    matches.addAll(adapter.list)
                 } else {
                     for (c in adapter.list) {
                         // A null featureName throws here and ends the pass.
                         val featureName = c.featureName?.lowercase(Locale.ROOT)!!
                         if (featureName.contains(query)) {
-                            adapter.filteredList.add(c)
+                            matches.add(c)
                         }
                     }
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = adapter.filteredList
+                filterResults.values = matches
                 return filterResults
             }
             6 -> {
@@ -235,23 +236,25 @@ class PaymentOptionFilter(
             }
             9 -> {
                 @Suppress("NAME_SHADOWING") val adapter = (adapter as MobileRechargeAdapter)
-                // The raw query is kept on the adapter. A null constraint throws here.
-                adapter.query = constraint!!.toString()
-                if (adapter.query.isEmpty()) {
-                    adapter.dataListB = adapter.originalList
+                // The raw query is kept on the adapter when results are published. A null
+                // constraint throws here.
+                val query = constraint!!.toString()
+                var shownList: List<ProviderItem>? = null
+                if (query.isEmpty()) {
+                    shownList = adapter.originalList
                 } else {
                     val imageList: MutableList<ProviderItem> = ArrayList()
                     // Unlike mode 2, only the value is matched, not the key. A null originalList
                     // throws once the query is non-empty.
                     for (ww in adapter.originalList!!) {
-                        if (ww.value.lowercase().contains(adapter.query.lowercase())) {
+                        if (ww.value.lowercase().contains(query.lowercase())) {
                             imageList.add(ww)
                         }
                     }
-                    adapter.dataListB = imageList
+                    shownList = imageList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = adapter.dataListB
+                filterResults.values = shownList
                 return filterResults
             }
             else -> {
@@ -295,7 +298,7 @@ class PaymentOptionFilter(
                 adapter.filteredItems = results.values as java.util.ArrayList<FaqDenoItem>
                 adapter.items.addAll(adapter.filteredItems)
                 adapter.notifyDataSetChanged()
-                // Resets the list that performFiltering appends to. It is the same object that was
+                // Empties the list just copied into items. It is the same object that was
                 // returned in results.values.
                 adapter.filteredItems.clear()
             }
@@ -342,6 +345,7 @@ class PaymentOptionFilter(
             }
             9 -> {
                 @Suppress("NAME_SHADOWING") val adapter = adapter as MobileRechargeAdapter
+                if (constraint != null) adapter.query = constraint.toString()
                 adapter.dataListB = results.values as MutableList<ProviderItem>?
                 adapter.notifyDataSetChanged()
             }
