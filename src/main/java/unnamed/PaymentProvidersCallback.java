@@ -5,6 +5,7 @@ import android.util.Log;
 import banking.messages.Banking;
 
 import com.googlecode.protobuf.format.JsonFormat;
+import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.citPayment.CITPaymentFragment;
 
 import java.util.Collection;
@@ -39,14 +40,13 @@ public final class PaymentProvidersCallback implements ApiCallback<ResponseBody>
         this.fragment.showCustomProgressBar(false, "");
         try {
             ResponseBody errorBody = response.errorBody();
-            // The error body is parsed before the status check, so a 401 with an unparsable body
-            // lands in the catch branch.
-            Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
             // An unauthorized response opens the session dialog instead of a snackbar.
             if (response.code() == 401) {
-                FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
+                FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(errorBody));
                 return;
             }
+            // The error body is parsed after the status check, so a 401 body is read only once.
+            Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
             this.fragment.showErrorSnackMessage(providersResponse.getMeta().getMessage());
         } catch (Exception e) {
             e.printStackTrace();
@@ -76,12 +76,14 @@ public final class PaymentProvidersCallback implements ApiCallback<ResponseBody>
                     }
                 }
             }
-            // Runs for every parsed response, whatever its status; a parse failure skips it and
-            // leaves the progress bar visible.
+            // Runs for every parsed response, whatever its status; a parse failure is handled in
+            // the catch branch.
             cITPaymentFragment.showCustomProgressBar(false, "");
         } catch (Exception e) {
-            // Exceptions are only printed; the user gets no message.
+            // Exceptions are printed, the progress bar is hidden and the user gets a message.
             System.out.print(e);
+            cITPaymentFragment.showCustomProgressBar(false, "");
+            cITPaymentFragment.showErrorSnackMessage(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 }
