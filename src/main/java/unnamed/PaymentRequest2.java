@@ -221,14 +221,14 @@ public final class PaymentRequest2 {
 
     public final boolean isAmountValid() {
         // If either string is empty, amount is cleared and the check fails with a blank error.
-        // Both values are parsed as floats, so non-numeric text throws NumberFormatException.
+        // Both values are parsed as floats; non-numeric text fails the check like a low amount.
         // Example: amount "500" against grandTotal "450.50" passes; "400" clears amount and shows
         // the minimum.
         if (this.grandTotal.length() <= 0 || this.amount.length() <= 0) {
             this.amount = "";
             this.errorAmount.setValue("");
             return false;
-        } else if (Float.parseFloat(this.amount) >= Float.parseFloat(this.grandTotal)) {
+        } else if (parseOrNaN(this.amount) >= parseOrNaN(this.grandTotal)) {
             this.errorAmount.setValue("");
             return true;
         } else {
@@ -236,6 +236,14 @@ public final class PaymentRequest2 {
             MutableLiveData<String> mutableLiveData = this.errorAmount;
             mutableLiveData.setValue("Amount must be greater than or equal to " + this.grandTotal);
             return false;
+        }
+    }
+
+    private static float parseOrNaN(String value) {
+        try {
+            return Float.parseFloat(value);
+        } catch (NumberFormatException e) {
+            return Float.NaN;
         }
     }
 
