@@ -84,9 +84,8 @@ public final class PaymentViewModel5 extends ViewModel {
     }
 
     public final void onPaymentButtonClick() {
-        // Uses the same bill-fetch validation as the fetch button, so both buttons follow the same
-        // rule.
-        if (this.paymentModel.isPaymentBillFetchInfoValid()) {
+        // Needs the bill-fetch fields and the same amount validation as the payment button status.
+        if (this.paymentModel.isPaymentBillFetchInfoValid() && this.paymentModel.isAmountValid()) {
             this.paymentButtonClick.setValue(this.paymentModel);
         }
     }
