@@ -144,8 +144,9 @@ public final class PdfDownloadTask extends AsyncTask<String, String, String> {
                 fileOutputStream.write(buffer, 0, i);
             }
         } catch (FileNotFoundException e2) {
-            // Any failure hides the progress view and returns null. pdfFile or savedUri may
-            // already be set, so onPostExecute can still try to open the file.
+            // Any failure hides the progress view and returns null. pdfFile is cleared, but
+            // savedUri may already be set, so onPostExecute can still try to open that Uri.
+            this.pdfFile = null;
             MediaFileSaver.hideProgressView();
             e2.printStackTrace();
             return null;
@@ -154,6 +155,7 @@ public final class PdfDownloadTask extends AsyncTask<String, String, String> {
             e3.printStackTrace();
             return null;
         } catch (IOException e4) {
+            this.pdfFile = null;
             MediaFileSaver.hideProgressView();
             e4.printStackTrace();
             return null;
