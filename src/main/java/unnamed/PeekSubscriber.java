@@ -3,7 +3,7 @@ package unnamed;
 
 import io.reactivex.internal.observers.BasicFuseableObserver;
 import java.util.concurrent.ExecutionException;
-import java.util.Observer;
+import io.reactivex.Observer;
 
 public final class PeekSubscriber extends BasicFuseableObserver {
     public final Consumer consumer;
