@@ -43,8 +43,8 @@ class PersonalDetailsCallback(
             else -> {
                 val personalDetails =
                     p1 as PersonalDetailsState
-                // The progress bar is shown before the null check, so when no KYC data exists it
-                // stays visible.
+                // The progress bar is shown before the null check and hidden again when no
+                // request is sent.
                 fragment.showCustomProgressBar(true, "")
                 // The stored citizenship number overrides the one in the current KYC data before
                 // it is saved and checked.
@@ -58,7 +58,9 @@ class PersonalDetailsCallback(
                         ?.let {
                             ApiClient.globalSmartApiInterface.verifyDuplicationCheck(it)
                                 .enqueue(ApiCallbackAdapter(DuplicateDocCallback(fragment)))
-                        }
+                        } ?: fragment.showCustomProgressBar(false, "")
+                } else {
+                    fragment.showCustomProgressBar(false, "")
                 }
             }
         }
