@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ public final class PointerEventHandlerWrapper implements PointerInputEventHandle
     }
 
     @Override
-    public final Object invoke(AwaitPointerEventScope different, Continuation<? super Unit> $completion) {
+    public final Object invoke(PointerInputScope different, Continuation<? super Unit> $completion) {
         Object result$iv = different.awaitPointerEventScope(new PrecisePointerListener(this.block, null), $completion);
         // Passes the suspension marker through when the call suspends. Otherwise it completes with
         // Unit.
