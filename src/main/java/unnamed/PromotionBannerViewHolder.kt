@@ -7,6 +7,7 @@ import android.view.MotionEvent.ACTION_MOVE
 import android.view.MotionEvent.ACTION_UP
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -45,11 +46,17 @@ class PromotionBannerViewHolder(val view: View, val listner: ReferenceLinkNaviga
 
         // An empty list collapses the whole banner section instead of showing an empty pager.
         if (item.isNotEmpty()) {
+            view.findViewById<ConstraintLayout>(ViewIds.cl_dashboard_promotional_recycler_view).visibility =
+                View.VISIBLE
+            view.findViewById<View>(ViewIds.home_screen_banner_view_bottom).visibility = View.VISIBLE
             recyclerView = view.findViewById(ViewIds.promotionImageRecyclerView)
+            recyclerView.visibility = View.VISIBLE
             dotIndicator = view.findViewById(ViewIds.dots_indicator)
             // One banner has nothing to page between, so the dots are hidden.
             if (item.size == 1) {
                 dotIndicator?.visibility = View.GONE
+            } else {
+                dotIndicator?.visibility = View.VISIBLE
             }
             viewAdapter = BannerPagerAdapter(item, listner)
             recyclerView.adapter = viewAdapter
@@ -104,9 +111,9 @@ class PromotionBannerViewHolder(val view: View, val listner: ReferenceLinkNaviga
 
             // Zero margins with wrap-content, together with the hidden views below, take the
             // collapsed section out of the layout.
-            val params = ConstraintLayout.LayoutParams(
-                ConstraintLayout.LayoutParams.MATCH_PARENT,
-                ConstraintLayout.LayoutParams.WRAP_CONTENT
+            val params = LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
             )
             params.setMargins(0, 0, 0, 0)
             view.findViewById<ConstraintLayout>(ViewIds.cl_dashboard_promotional_recycler_view).layoutParams =
