@@ -35,8 +35,8 @@ public final class PromotionViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(glide, "glide");
         final PromotionItemBinding promotionItemBinding = this.binding;
         promotionItemBinding.promotionImage.getContext();
-        // The length check adds nothing, since a blank URL is already caught by the first test.
-        if (StringsKt.isBlank(item.getImageUrl()) || item.getImageUrl().length() <= 0) {
+        // The length check adds nothing, since a blank URL is already caught by the blank test.
+        if (item.getImageUrl() == null || StringsKt.isBlank(item.getImageUrl()) || item.getImageUrl().length() <= 0) {
             AppCompatImageView appCompatImageView = promotionItemBinding.promotionImage;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "promotionImage");
             ImageUtils.bindImageFromAssets(appCompatImageView, item.getCacheImage());
