@@ -47,7 +47,7 @@ public abstract class ProtobufListUtil {
             IntArrayList intArrayList = (IntArrayList) list;
             intValue = 0;
             while (i < size) {
-                intValue += MessageBuilder.computeVarint64Size(intArrayList.getInt(i));
+                intValue += MessageBuilder.computeVarint32Size(intArrayList.getInt(i));
                 i++;
             }
         } else {
@@ -55,7 +55,7 @@ public abstract class ProtobufListUtil {
             while (i < size) {
                 // Any other list must hold Integer elements, or the cast throws
                 // ClassCastException.
-                intValue += MessageBuilder.computeVarint64Size(((Integer) list.get(i)).intValue());
+                intValue += MessageBuilder.computeVarint32Size(((Integer) list.get(i)).intValue());
                 i++;
             }
         }
