@@ -7,6 +7,7 @@ import android.util.Log
 import android.view.View
 import android.view.WindowManager
 import android.view.animation.AnimationUtils
+import androidx.lifecycle.lifecycleScope
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.childAccount.registration.childQrScreen.ChildQRInfoFullScreenFragment
 import com.velvivan.globalsmart.features.childAccount.registration.requestVerifyScreen.QrLoginVerificationScreenFragment
@@ -49,9 +50,8 @@ class QrFragmentCallback(
         val message: InitiateRequestResponse =
           MockResponses.deserializer.fromJson(obj.toString(), InitiateRequestResponse::class.java)
         val action = fragment.actionInfo?.action.toString()
-        // The cast throws if the fragment is detached, because a null activity cannot be cast to
-        // WindowManager.
-        val windowManager = fragment.activity?.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        // If the fragment is detached there is no activity, so the response is ignored.
+        val windowManager = fragment.activity?.getSystemService(Context.WINDOW_SERVICE) as? WindowManager ?: return
         val display = windowManager.defaultDisplay
         val size = Point()
         display.getSize(size)
@@ -95,7 +95,7 @@ class QrFragmentCallback(
                 fragment.fullScreenFragmentBinding.progressbarContainer.alpha = 1f
                 // The two correctProgress calls run in sequence, first counting up to 100 and then
                 // down to 0. connectSocket runs only after both return.
-                CoroutineScope(Dispatchers.Main).launch {
+                fragment.viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
                   fragment.fullScreenFragmentBinding.qrCountProgressBar.correctProgress(
                     100,
                     10000,
