@@ -66,8 +66,8 @@ public abstract class QrPayloadValidator {
     public static final ValidationResult checkLuhnAlgorithm(Map<String, String> map, Context context) {
         String str;
         Intrinsics.checkNotNullParameter(context, "context");
-        // Falls back to tag 03 only when tag 02 yields an empty string.
-        if (String.valueOf(map != null ? (String) map.get("02") : null).length() == 0) {
+        // Falls back to tag 03 only when tag 02 is absent or empty.
+        if (map == null || map.get("02") == null || map.get("02").length() == 0) {
             str = String.valueOf(map != null ? (String) map.get("03") : null);
         } else {
             str = String.valueOf(map != null ? (String) map.get("02") : null);
