@@ -43,9 +43,6 @@ public final class RecentLockerAdapter extends RecyclerView.Adapter {
 
     public final void submitData(ArrayList<LockerHistoryModel> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        // The old list is cleared before it is replaced; the old list object may still be held
-        // elsewhere.
-        this.items.clear();
         // The caller's list is kept, not copied, so later changes to it show up here without a
         // notify.
         this.items = list;
