@@ -19,6 +19,7 @@ public final class ReconnectListener implements ErrorCallback {
             Manager manager = reconnectRunnable.owner.manager;
             manager.reconnecting = false;
             manager.cleanup();
+            manager.reconnect();
             reconnectRunnable.owner.manager.emit("reconnect_error", exc);
             return;
         }
