@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.Scheduler;
-import java.util.Observable;
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.internal.disposables.ResettableConnectable;
 
