@@ -20,7 +20,7 @@ public interface ReflectableFunction extends ReflectFunction, Function1 {
     List getParameters();
 
     @Override
-    MemberDescriptor getProperty();
+    DescriptorNode getProperty();
 
     @Override
     TypeReference getReturnType();
