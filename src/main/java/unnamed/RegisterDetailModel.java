@@ -131,8 +131,8 @@ public final class RegisterDetailModel {
     
     public final CustomerKycService.DocumentUploadRequest getRequestPayload() {
         CustomerKycService.DocumentUploadRequest.Builder builder = CustomerKycService.DocumentUploadRequest.newBuilder();
-        // mobileNumber stays null when kycData or its basic info is absent, and it is passed to
-        // setReferenceId as it is.
+        // mobileNumber stays null when kycData or its basic info is absent, and an empty
+        // reference id is sent in that case.
         KycData kycData = this.kycData;
         String mobileNumber;
         if (kycData != null) {
@@ -145,7 +145,7 @@ public final class RegisterDetailModel {
         } else {
             mobileNumber = null;
         }
-        builder = builder.setReferenceId(mobileNumber)
+        builder = builder.setReferenceId(mobileNumber != null ? mobileNumber : "")
                 .setDocType(this.docType)
                 .setDocNumber(this.docNumber)
                 .setDocIssueDate(this.issuedDate)
