@@ -75,9 +75,10 @@ public final class RegistrationPasswordCallback implements ApiCallback<ResponseB
         String loginId = null;
         CustomerKycService.CommonKycResponse parseFrom;
         try {
-            parseFrom = CustomerKycService.CommonKycResponse.parseFrom(body != null ? body.byteStream() : null);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            parseFrom = CustomerKycService.CommonKycResponse.parseFrom(body != null ? body.source().peek().inputStream() : null);
+        } catch (Exception e) {
+            registrationPasswordCreateFragment.handleAPIAction(ApiErrorHandlers.onBoardCommonKycAPIErrorHandler(body));
+            return;
         }
         AppPreferences storage = GIBLApplication.getStorage();
         PasswordCreateViewModel viewModel = registrationPasswordCreateFragment.passwordCreateViewModel;
