@@ -163,7 +163,7 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                 // asks for a security question; in that case the answers are validated first.
                 if (textFields == null || textFields.isEmpty() || resetDeviceOTPVerifyFragment5.deviceResetData == null || !resetDeviceOTPVerifyFragment5.deviceResetData.getSecurityQuestion()) {
                     resetDeviceOTPVerifyFragment5.showCustomProgressBar(true, "");
-                    GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().resetDevice(resetDeviceState.getResetDevicePostData()).enqueue(new ApiCallbackAdapter(new ResetDeviceOtpCallback2(resetDeviceOTPVerifyFragment5)));
+                    GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().resetDevice(resetDeviceState.getResetDevicePostData()).enqueue(new ApiCallbackAdapter(new ResetDeviceOtpCallback(resetDeviceOTPVerifyFragment5)));
                 } else {
                     resetDeviceOTPVerifyFragment5.showCustomProgressBar(true, "");
                     ResetDeviceViewModel resetDeviceViewModel2 = resetDeviceOTPVerifyFragment5.resetDeviceOTPVerifyVM;
@@ -171,7 +171,7 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOTPVerifyVM");
                         resetDeviceViewModel2 = null;
                     }
-                    GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().postValidateAnswer(resetDeviceViewModel2.getResetDeviceModel().validateQuestionAnswerPostData(resetDeviceOTPVerifyFragment5.hashMapTextField, resetDeviceOTPVerifyFragment5.deviceResetData)).enqueue(new ApiCallbackAdapter(new ResetDeviceOtpCallback(resetDeviceOTPVerifyFragment5)));
+                    GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().postValidateAnswer(resetDeviceViewModel2.getResetDeviceModel().validateQuestionAnswerPostData(resetDeviceOTPVerifyFragment5.hashMapTextField, resetDeviceOTPVerifyFragment5.deviceResetData)).enqueue(new ApiCallbackAdapter(new ResetDeviceOtpCallback2(resetDeviceOTPVerifyFragment5)));
                 }
                 return Unit.INSTANCE;
         }
