@@ -44,7 +44,7 @@ public abstract class ResponseErrorParser {
             // KYC duplicate check. The message is a top-level field of CheckDuplicateDocResponse.
             // A null body passes a null stream to parseFrom, and any resulting exception goes to
             // the generic fallback.
-            String message = CustomerKycService.CheckDuplicateDocResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage();
+            String message = CustomerKycService.CheckDuplicateDocResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -111,7 +111,7 @@ public abstract class ResponseErrorParser {
     public static final String confirmTransactionAPIErrorHandler(ResponseBody responseBody) {
         try {
             // Banking replies keep their status text under meta, so meta.message is read.
-            String message = Banking.ConfirmTransactionResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.ConfirmTransactionResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -122,7 +122,7 @@ public abstract class ResponseErrorParser {
     public static final String crossBorderChargeFeeResponseErrorHandler(ResponseBody responseBody) {
         try {
             // Cross-border charge limit. The text is read from the nested response.message.
-            String message = NpixService.ChargeLimitResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = NpixService.ChargeLimitResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -134,7 +134,7 @@ public abstract class ResponseErrorParser {
         try {
             // The CustomerUserService replies in these handlers nest their text under
             // response.message.
-            String message = CustomerUserService.ForgotPasswordResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = CustomerUserService.ForgotPasswordResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public abstract class ResponseErrorParser {
 
     public static final String customerResetDeviceAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = CustomerUserService.ResetDeviceResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = CustomerUserService.ResetDeviceResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -154,7 +154,7 @@ public abstract class ResponseErrorParser {
 
     public static final String customerServiceAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = CustomerUserService.CustomerResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = CustomerUserService.CustomerResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -166,7 +166,7 @@ public abstract class ResponseErrorParser {
         try {
             // Login replies come from CustomerAuthService, not CustomerUserService. The two share
             // a simple name but are different message types.
-            String message = CustomerAuthService.CustomerResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = CustomerAuthService.CustomerResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -176,7 +176,7 @@ public abstract class ResponseErrorParser {
 
     public static final String digitalDepositAccountValidateResponseErrorHandler(ResponseBody responseBody) {
         try {
-            String message = DigitalDeposit.ValidateAccountResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = DigitalDeposit.ValidateAccountResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -186,7 +186,7 @@ public abstract class ResponseErrorParser {
 
     public static final String digitalDepositResponseErrorHandler(ResponseBody responseBody) {
         try {
-            String message = DigitalDeposit.DigitalDepositResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = DigitalDeposit.DigitalDepositResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -197,7 +197,7 @@ public abstract class ResponseErrorParser {
     public static final String eComFormApplyAPIErrorHandler(ResponseBody responseBody) {
         try {
             // Registration replies carry the message at the top level.
-            String message = CustomerRegistration.ecomApplyAccountResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage();
+            String message = CustomerRegistration.ecomApplyAccountResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -208,7 +208,7 @@ public abstract class ResponseErrorParser {
     public static final String fOnePayQRValidatorErrorHandler(ResponseBody responseBody) {
         try {
             // QR parse reply. The text is in response.message.
-            String message = EmvQr.FonepayQrParseResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = EmvQr.FonepayQrParseResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -218,7 +218,7 @@ public abstract class ResponseErrorParser {
 
     public static final String fixDepositResponseErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.OnlineFdAccountResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.OnlineFdAccountResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -228,7 +228,7 @@ public abstract class ResponseErrorParser {
 
     public static final String fixDepositVerifyResponseErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.OnlineFdAccountVerifyResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.OnlineFdAccountVerifyResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -239,7 +239,7 @@ public abstract class ResponseErrorParser {
     public static final String fonepayAccountRequestAPIErrorHandler(ResponseBody responseBody) {
         try {
             // Direct account request reply. The text is in response.message.
-            String message = ThirdPartyService.FonepayDirectCommonResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = ThirdPartyService.FonepayDirectCommonResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -252,7 +252,7 @@ public abstract class ResponseErrorParser {
      */
     public static final String getCreateCrossBorderConsentResponse(ResponseBody responseBody) {
         try {
-            String message = NpixService.FetchCustomerConsentResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = NpixService.FetchCustomerConsentResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -278,7 +278,7 @@ public abstract class ResponseErrorParser {
         try {
             // toString on the String getter returns the same text, so no null check is needed on
             // this path.
-            return GoalSavings.FinalGoalSetupResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage().toString();
+            return GoalSavings.FinalGoalSetupResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage().toString();
         } catch (Exception e) {
             return commonResponse(responseBody);
         }
@@ -312,7 +312,7 @@ public abstract class ResponseErrorParser {
 
     public static final String imePayCheckAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.LoadToImePayCheckResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.LoadToImePayCheckResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -366,7 +366,7 @@ public abstract class ResponseErrorParser {
 
     public static final String ispAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.ThirdPartyBillFetchResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.ThirdPartyBillFetchResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -378,7 +378,7 @@ public abstract class ResponseErrorParser {
         try {
             // Same message type and fallback as thirdPartyServiceCommonResponse, except that
             // decode failure goes to commonResponse.
-            String message = ThirdPartyService.CommonResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = ThirdPartyService.CommonResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -427,7 +427,7 @@ public abstract class ResponseErrorParser {
     public static final String loanAgainstFdInfoResponseErrorHandler(ResponseBody responseBody) {
         try {
             // Loan-against-FD replies carry their text in response.message.
-            String message = LoanAgainstFd.LoanAgainstFdInfoResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = LoanAgainstFd.LoanAgainstFdInfoResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -437,7 +437,7 @@ public abstract class ResponseErrorParser {
 
     public static final String loanAgainstFdPrepareResponseErrorHandler(ResponseBody responseBody) {
         try {
-            String message = LoanAgainstFd.LoanAgainstFdPrepareResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = LoanAgainstFd.LoanAgainstFdPrepareResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -447,7 +447,7 @@ public abstract class ResponseErrorParser {
 
     public static final String lockerServiceFormApplyAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = CustomerRegistration.lockerSuccessResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage();
+            String message = CustomerRegistration.lockerSuccessResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -457,7 +457,7 @@ public abstract class ResponseErrorParser {
 
     public static final String monthlyStatementErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.CustomerStatementResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.CustomerStatementResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -467,7 +467,7 @@ public abstract class ResponseErrorParser {
 
     public static final String neaAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.NeaBillingResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.NeaBillingResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -477,7 +477,7 @@ public abstract class ResponseErrorParser {
 
     public static final String neaCounterErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.NeaOfficeListResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.NeaOfficeListResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -510,7 +510,7 @@ public abstract class ResponseErrorParser {
     public static final String npsAccountRequestAPIErrorHandler(ResponseBody responseBody) {
         try {
             // NPS account validation reply. The text is in response.message.
-            String message = ThirdPartyService.NpsAccountValidationResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = ThirdPartyService.NpsAccountValidationResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -521,7 +521,7 @@ public abstract class ResponseErrorParser {
     public static final String npsNumberAPIErrorHandler(ResponseBody responseBody) {
         try {
             // NpiResponse carries the message at the top level.
-            String message = ThirdPartyService.NpiResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage();
+            String message = ThirdPartyService.NpiResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -532,7 +532,7 @@ public abstract class ResponseErrorParser {
     public static final String onBoardAccountOpeningVerifyMobileAPIErrorHandler(ResponseBody responseBody) {
         try {
             // KYC replies in the onboarding handlers carry the message at the top level.
-            String message = CustomerKycService.ValidateCustomerMobileResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage();
+            String message = CustomerKycService.ValidateCustomerMobileResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -542,7 +542,7 @@ public abstract class ResponseErrorParser {
 
     public static final String onBoardAdditionalDataAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = CustomerKycService.AdditionalResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage();
+            String message = CustomerKycService.AdditionalResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -552,7 +552,7 @@ public abstract class ResponseErrorParser {
 
     public static final String onBoardCommonKycAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = CustomerKycService.CommonKycResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage();
+            String message = CustomerKycService.CommonKycResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -564,7 +564,7 @@ public abstract class ResponseErrorParser {
         try {
             // Self registration uses CustomerUserService.RegistrationResponse, where the text is
             // nested under response.
-            String message = CustomerUserService.RegistrationResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = CustomerUserService.RegistrationResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -580,7 +580,7 @@ public abstract class ResponseErrorParser {
      */
     public static final String prepareTransactionAPIErrorHandler(ResponseBody responseBody) throws IOException {
         try {
-            String message = Banking.PrepareTransactionResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.PrepareTransactionResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (InvalidProtocolBufferException e) {
@@ -591,7 +591,7 @@ public abstract class ResponseErrorParser {
     public static final String promoCodeValidatorErrorHandler(ResponseBody responseBody) {
         try {
             // Promo token reply. The message is top level.
-            String message = PromoCodeService.ApplyTokenResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage();
+            String message = PromoCodeService.ApplyTokenResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -623,7 +623,7 @@ public abstract class ResponseErrorParser {
 
     public static final String rejectedChildRequestHistoryResponse(ResponseBody responseBody) {
         try {
-            String message = Banking.InitiateRequestFundTransferResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.InitiateRequestFundTransferResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -635,7 +635,7 @@ public abstract class ResponseErrorParser {
         try {
             // The message sits two levels deep here, in meta.response.message, unlike the
             // meta.message used by the other Banking replies.
-            String message = Banking.RequestFundTransferListResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getResponse().getMessage();
+            String message = Banking.RequestFundTransferListResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -647,7 +647,7 @@ public abstract class ResponseErrorParser {
         try {
             // The round-up reply reuses ExpenseTracker.commonOtpResponse; its top-level message is
             // returned.
-            return ExpenseTracker.commonOtpResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage().toString();
+            return ExpenseTracker.commonOtpResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage().toString();
         } catch (Exception e) {
             return commonResponse(responseBody);
         }
@@ -655,7 +655,7 @@ public abstract class ResponseErrorParser {
 
     public static final String schedulePaymentErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.SchedulePaymentManageListResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.SchedulePaymentManageListResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -665,7 +665,7 @@ public abstract class ResponseErrorParser {
 
     public static final String securityAnswerValidationAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = CustomerUserService.ValidateUserAnswerResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = CustomerUserService.ValidateUserAnswerResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -675,7 +675,7 @@ public abstract class ResponseErrorParser {
 
     public static final String securityQuestionResetDeviceAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = CustomerUserService.ResetSecurityQsnResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = CustomerUserService.ResetSecurityQsnResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -685,7 +685,7 @@ public abstract class ResponseErrorParser {
 
     public static final String selfLockTnxErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.SelfTxnLockResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.SelfTxnLockResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -696,7 +696,7 @@ public abstract class ResponseErrorParser {
     public static final String ssfLinkUnlinkResponseErrorHandler(ResponseBody responseBody) {
         try {
             // SSF link and unlink reply. The text is in response.message.
-            return CustomerUserThirdparty.linkUnlinkSSFResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage().toString();
+            return CustomerUserThirdparty.linkUnlinkSSFResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage().toString();
         } catch (Exception e) {
             return commonResponse(responseBody);
         }
@@ -705,7 +705,7 @@ public abstract class ResponseErrorParser {
     public static final String termsAndConditionResponseErrorHandler(ResponseBody responseBody) {
         try {
             // Terms reply. The text is in response.message.
-            String message = TermsAndConditions.getDetailsResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = TermsAndConditions.getDetailsResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -757,7 +757,7 @@ public abstract class ResponseErrorParser {
      */
     public static final String thirdPartyServiceUserValidationAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String data = ThirdPartyService.ThirdPartyUserValidationResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getData();
+            String data = ThirdPartyService.ThirdPartyUserValidationResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getData();
             Intrinsics.checkNotNull(data);
             return data;
         } catch (Exception e) {
@@ -769,7 +769,7 @@ public abstract class ResponseErrorParser {
         try {
             // Decodes the same TokenVerifyResponse as tnxOTPValidatorErrorHandler; both read
             // meta.message.
-            String message = Banking.TokenVerifyResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.TokenVerifyResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -779,7 +779,7 @@ public abstract class ResponseErrorParser {
 
     public static final String tnxOTPValidatorErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.TokenVerifyResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.TokenVerifyResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -789,7 +789,7 @@ public abstract class ResponseErrorParser {
 
     public static final String transactionHistoryErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.TransactionReportResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.TransactionReportResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -799,7 +799,7 @@ public abstract class ResponseErrorParser {
 
     public static final String tvBillAPIErrorHandler(ResponseBody responseBody) {
         try {
-            Banking.DishHomeBillingResponse parseFrom = Banking.DishHomeBillingResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
+            Banking.DishHomeBillingResponse parseFrom = Banking.DishHomeBillingResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null);
             // Logs the whole decoded bill reply at error level before returning its meta message.
             Log.e("tvBillAPIErrorHandler", "tvBillResponse " + parseFrom);
             String message = parseFrom.getMeta().getMessage();
@@ -836,7 +836,7 @@ public abstract class ResponseErrorParser {
 
     public static final String userTagApiErrorHandler(ResponseBody responseBody) {
         try {
-            String message = CustomerUserService.CreateUserTagResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getResponse().getMessage();
+            String message = CustomerUserService.CreateUserTagResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -848,7 +848,7 @@ public abstract class ResponseErrorParser {
         try {
             // Decodes the body as verifySchedulePaymentDeleteReq and returns its top-level
             // message.
-            String message = Banking.verifySchedulePaymentDeleteReq.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMessage();
+            String message = Banking.verifySchedulePaymentDeleteReq.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -858,7 +858,7 @@ public abstract class ResponseErrorParser {
 
     public static final String verifyProcessTransactionAPIErrorHandler(ResponseBody responseBody) {
         try {
-            String message = Banking.VerifyProcessTransactionResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null).getMeta().getMessage();
+            String message = Banking.VerifyProcessTransactionResponse.parseFrom(responseBody != null ? responseBody.source().peek().inputStream() : null).getMeta().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
@@ -874,7 +874,7 @@ public abstract class ResponseErrorParser {
         Intrinsics.checkNotNullParameter(response, "response");
         try {
             ResponseBody errorBody = response.errorBody();
-            String message = CustomerAuthService.CustomerResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null).getResponse().getMessage();
+            String message = CustomerAuthService.CustomerResponse.parseFrom(errorBody != null ? errorBody.source().peek().inputStream() : null).getResponse().getMessage();
             Intrinsics.checkNotNull(message);
             return message;
         } catch (Exception e) {
