@@ -61,7 +61,7 @@ public final class ResubscribeSubscriber extends AtomicInteger implements Flowab
     }
 
     @Override
-    public void onSubscribe(UpstreamSubscription subscription) {
+    public void onSubscribe(Subscription subscription) {
         // Requests made before the upstream arrives are held in requested and replayed once it is
         // set.
         SubscriptionUtils.deferredSetOnce(this.subscription, this.requested, subscription);
