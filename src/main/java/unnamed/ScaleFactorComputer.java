@@ -10,6 +10,6 @@ public final class ScaleFactorComputer implements ContentScale {
         // A zero source dimension yields Infinity or NaN instead of throwing.
         float scaleY = Float.intBitsToFloat(((int)(dstSize & 0xFFFFFFFFL))) / Float.intBitsToFloat(((int)(0xFFFFFFFFL & srcSize)));
         // pack both scale factors into one long: x in the high 32 bits, y in the low 32 bits
-        return ScaleFactor.constructor_impl((long) Float.floatToRawIntBits(scaleX) << 32 | Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+        return (long) Float.floatToRawIntBits(scaleX) << 32 | Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL;
     }
 }
