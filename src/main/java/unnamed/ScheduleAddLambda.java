@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -58,10 +59,12 @@ public final class ScheduleAddLambda implements Function0 {
                     } else {
                         // Parsing uses an English locale so digits and format match the stored
                         // string whatever the device locale.
-                        Date date = (new SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale())).parse(scheduleAddFragment.scheduleDate);
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale());
+                        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        Date date = dateFormat.parse(scheduleAddFragment.scheduleDate);
                         // A null parse result falls back to the current time.
                         long selectedDate = date != null ? date.getTime() : System.currentTimeMillis();
-                        Calendar calendar = Calendar.getInstance();
+                        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         calendar.setTimeInMillis(selectedDate);
                         // Field 6 is Calendar.DAY_OF_YEAR: the default is one day after the start,
                         // e.g. start 2024-03-10 gives 2024-03-11, and earlier days are blocked.
