@@ -226,7 +226,7 @@ public final class ScheduleAddViewModel2 {
         // payload comes from transferCode.
         Banking.PrepareTransactionRequest request = StringConcat.buildWithPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
         String str = this.TAG;
-        StringConcat.logConcat("payLoadData: ", request, str);
+        StringConcat.logConcat("payLoadData: ", request.getCode(), str);
         return request;
     }
 
