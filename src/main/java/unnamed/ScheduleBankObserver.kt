@@ -49,6 +49,8 @@ class ScheduleBankObserver(val fragment: ScheduleBankPaymentEditFragment, val ca
                     fragment.binding.textInputLayoutBranchName.visibility =
                         View.GONE
                 }else{
+                    fragment.binding.textInputLayoutBranchName.visibility = View.VISIBLE
+                    fragment.viewModel.scheduleBankEditModel.bankBranchCode = ""
                     fragment.binding.etBankName.setText(bankData.bankName)
                 }
                 // The model's bank code is written after the branch handling, so it reflects the
