@@ -165,7 +165,7 @@ class ScheduleMobileRechargeEditObserver(
                         scheduleDetails.scheduleStartDate, true)
 
                     fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.etPreferenceName
-                        .setText(scheduleDetails.preferenceName.toString())
+                        .setText(scheduleDetails.preferenceName ?: "")
                     fragment.scheduleMobileRechargeEditFragmentBinding.etMobileNumber
                         .setText(scheduleDetails.phoneNumber.toString())
 
@@ -191,10 +191,6 @@ class ScheduleMobileRechargeEditObserver(
                         fragment.sharedViewModel.setDenoList(denolist)
                     }
                     val schemeTypes = arrayListOf("Onetime", "Multitime")
-                    // Overwrites the scheme text set from ONETIME/Multitime above, so the field
-                    // always shows "Onetime" after loading while frequency visibility keeps the
-                    // earlier choice.
-                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvScheduleScheme.setText(schemeTypes[0])
                     // Both the text and its layout open the same selection sheet so a tap on either
                     // edge of the field works; the fragment's clickedPackage applies the pick.
                     fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvScheduleScheme.setClickWithDebounce {
@@ -204,10 +200,6 @@ class ScheduleMobileRechargeEditObserver(
                         fragment.showItemSelectionSheet("scheme", schemeTypes)
                     }
 
-
-                    // Overwrites the frequency matched from the schedule above, so the field
-                    // always shows the first item after loading.
-                    fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvFrequency.setText(AppConstants.frequencyItems[0])
 
                     fragment.scheduleMobileRechargeEditFragmentBinding.scheduleAddForm.tvFrequency.setClickWithDebounce {
                         fragment.showItemSelectionSheet("frequency", AppConstants.frequencyItems)
