@@ -10,6 +10,7 @@ import com.google.android.material.timepicker.TimeFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Date picker of the schedule forms: a date from today on, handed back as "yyyy-MM-dd".
@@ -24,7 +25,7 @@ fun Fragment.pickDate(tag: String? = null, onDatePicked: (String) -> Unit) {
         .setCalendarConstraints(constraints)
         .build()
     picker.addOnPositiveButtonClickListener { millis ->
-        onDatePicked(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date(millis)))
+        onDatePicked(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis)))
     }
     picker.show(childFragmentManager, tag ?: picker.toString())
 }
