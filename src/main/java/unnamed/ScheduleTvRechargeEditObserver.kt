@@ -92,9 +92,9 @@ class ScheduleTvRechargeEditObserver(val fragment: ScheduleTvRechargeEditFragmen
                     val etPaymentStartDate = fragment.schedulePaymentTvRechargeEditBinding.etPaymentStartDate
                     val scheduleStartDate = scheduleDetails.scheduleStartDate
                     TransactionViewUtils.getShortDate(etPaymentStartDate, scheduleStartDate, true)
-                    // A null remark or preference name shows as the text "null".
-                    fragment.schedulePaymentTvRechargeEditBinding.etRemarks.setText(scheduleDetails.remarks.toString())
-                    fragment.schedulePaymentTvRechargeEditBinding.etPreferenceName.setText(scheduleDetails.preferenceName.toString())
+                    // A null remark or preference name leaves the field empty.
+                    fragment.schedulePaymentTvRechargeEditBinding.etRemarks.setText(scheduleDetails.remarks?.toString() ?: "")
+                    fragment.schedulePaymentTvRechargeEditBinding.etPreferenceName.setText(scheduleDetails.preferenceName?.toString() ?: "")
                     // The deno list is only replaced when a product code exists; otherwise the
                     // previous list stays.
                     if (scheduleDetails.productCode != null && scheduleDetails.productCode!!.length > 0) {
