@@ -82,9 +82,11 @@ public final class SchemeListCallback implements ApiCallback<ResponseBody> {
             arrayList.addAll(fixDepositResponse.getDataList());
             HomeScreenAccountSchemeListBottomSheetFragment._access$handleAPIResponse(homeScreenAccountSchemeListBottomSheetFragment);
         } catch (Exception e) {
-            // Errors are only printed, so on failure the fragment never gets its response
+            // Errors are printed and reported to the fragment, which still gets its response
             // callback.
             System.out.print(e);
+            HomeScreenAccountSchemeListBottomSheetFragment._access$handleAPIAction(homeScreenAccountSchemeListBottomSheetFragment, homeScreenAccountSchemeListBottomSheetFragment.getString(StringResources.something_went_wrong));
+            HomeScreenAccountSchemeListBottomSheetFragment._access$handleAPIResponse(homeScreenAccountSchemeListBottomSheetFragment);
         }
     }
 
