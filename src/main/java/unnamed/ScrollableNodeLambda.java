@@ -24,7 +24,8 @@ public final class ScrollableNodeLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(DragEventHolder dragEventHolder) {
-        Interaction interaction = new Interaction();
+        Interaction interaction = new Interaction() {
+        };
         DragNode dragNode = this.$this_onFocusEvent;
         // The event is emitted before it is stored as the current interaction, so collectors see
         // it first.
