@@ -52,6 +52,7 @@ class SecurityProfileCallback(private val fragment: SecurityFragment) : ApiCallb
                 fragment.handleTransactionBlockDisableInitiatorSuccess(TextFormat.printer().printToString(selfTxnLock))
                 return
             }
+            resetSwitch()
             fragment.handleAPiAction(selfTxnLock.meta.message)
         } catch (e: Exception) {
             e.printStackTrace()
