@@ -88,8 +88,8 @@ public final class SecurityQuestionActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                // The progress bar is turned on before validation, so the exception below leaves
-                // it showing.
+                // The progress bar is turned on before validation and hidden again if no value was
+                // entered.
                 this$0.showCustomProgressBar(true, "");
 
                 // The first verification value that was entered decides which request is sent
@@ -110,9 +110,10 @@ public final class SecurityQuestionActions implements Function0 {
                         if (citizenShip == null || citizenShip.length() == 0) {
                             String etRegistrationDate = this$0.getEtRegistrationDate();
                             if (etRegistrationDate == null || etRegistrationDate.length() == 0) {
-                                // Thrown when all four values are null or empty, after the
-                                // progress bar is already on.
-                                throw new IllegalArgumentException("At least one of dobDate, panNumber, citizenShip, or etRegistrationDate must be provided.");
+                                // When all four values are null or empty, the progress bar is
+                                // hidden and nothing is sent.
+                                this$0.showCustomProgressBar(false, "");
+                                return Unit.INSTANCE;
                             } else {
                                 CustomerUserService.ResetSecurityQsnRequest.Builder regDateBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
                                 // This request is built with no field set from etRegistrationDate.
