@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Outline;
 
 public final class ShapeOutlineFactory implements Shape {
