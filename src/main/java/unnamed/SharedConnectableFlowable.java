@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.exceptions.Exceptions;
-import java.util.Observer;
+import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 
 /**
