@@ -13,7 +13,8 @@ public final class SortedImmutableSetBuilder extends ClassSet {
 
     public SortedImmutableSetBuilder(Comparator<Object> comparator) {
         // A null comparator is rejected here, before any element is added.
-        this.comparator = Intrinsics.checkNotNull(comparator);
+        Intrinsics.checkNotNull(comparator);
+        this.comparator = comparator;
     }
 
     @Override
