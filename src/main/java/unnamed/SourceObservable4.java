@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.databinding.BaseObservable;
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 /**
  * Wraps each observer in a SourceObserver before subscribing it to the source.
  */
-public final class SourceObservable4 extends BaseObservable {
+public final class SourceObservable4 extends Observable {
     public final ObservableSource3 source;
 
     public SourceObservable4(ObservableSource3 observableSource3) {
