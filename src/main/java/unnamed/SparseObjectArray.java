@@ -74,7 +74,9 @@ public class SparseObjectArray {
             }
             i3++;
         }
-        this.size--;
+        if (i3 > i2) {
+            this.size--;
+        }
     }
 
     public int size() {
