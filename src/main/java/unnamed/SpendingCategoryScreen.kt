@@ -199,6 +199,7 @@ fun AddSpendingCategoryScreen(
                                     if (isFixed) {
                                         // The added copy equals the new items entry, so a later
                                         // unfix can find it with indexOf.
+                                        selectedItems.removeAll { it.id == currentItem.id }
                                         selectedItems.add(currentItem.copy(isFixed = true))
                                     } else if (selectedIndex != -1) {
                                         // Removal happens only when an equal entry was found
