@@ -117,6 +117,7 @@ public class SpringAnimation implements FlingAnimator {
         mEndPosition = target;
         mDamping = damping;
         mPosition = currentPos;
+        mVelocity = currentVelocity;
         mStiffness = stiffness;
         mMass = mass;
         mRestThreshold = stopThreshold;
