@@ -187,7 +187,7 @@ public final class SsfPaymentFormState {
                 .setTxnId("");
 
         CustomerUserThirdparty.linkUnlinkSSFRequest request = pinBuilder.build();
-        Log.d("ContentValues", "ssf fetch request---- : " + request);
+        Log.d("ContentValues", "ssf fetch request---- : built");
 
         Intrinsics.checkNotNull(request);
         return request;
