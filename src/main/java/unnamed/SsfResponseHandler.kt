@@ -131,15 +131,15 @@ class SsfResponseHandler(private val fragment: SSFPaymentStandingInstructionFrag
             val unLilnkButtonLayout =
                 fragment.ssfPaymentStandingInstructionFragmentBinding.includedSsfDetails.btnUnlink.layoutParams as ViewGroup.MarginLayoutParams
 
-            // This is true whenever ssfNote is not exactly "", including null. In those cases
+            // This is true only when ssfNote holds a non-empty transaction id. In that case
             // scheduling is hidden and unlink loses its start margin so it sits alone.
-            if ((fragment.ssfNote?.length ?: 0) > 0 || fragment.ssfNote != "") {
+            if ((fragment.ssfNote?.length ?: 0) > 0 && fragment.ssfNote != "") {
                 scheduleButton.visibility = View.GONE
                 unLilnkButtonLayout.marginStart = 0
                 unLilnkButton.layoutParams = unLilnkButtonLayout
 
             } else {
-                // Only an empty transaction id shows the schedule button. Unlink then gets a 4sdp
+                // An absent or empty transaction id shows the schedule button. Unlink then gets a 4sdp
                 // gap beside it.
                 scheduleButton.visibility = View.VISIBLE
                 unLilnkButtonLayout.marginStart =
