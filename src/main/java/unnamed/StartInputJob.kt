@@ -32,7 +32,7 @@ class StartInputJob(
     }
 
     fun invoke(scope: CoroutineScope?, continuation: Continuation<*>?): Any? {
-        return (create(scope, continuation) as StartInputJob).invokeSuspend(Unit.INSTANCE)
+        return (create(scope, continuation) as StartInputJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
