@@ -104,16 +104,14 @@ internal class StateLayer(
                 // Alphas are read at event time, so provider changes apply from the next change
                 // on.
                 val alphas = alphaProvider()
-                // The target alpha depends on the interaction that was just received.
-                val targetAlpha = when (interaction) {
+                // The target alpha depends on the most recent stored interaction.
+                val targetAlpha = when (newInteraction) {
                     is HoverInteraction.Enter -> alphas.hoveredAlpha
                     is FocusInteraction.Focus -> alphas.focusedAlpha
                     is DragInteraction.Start -> alphas.draggedAlpha
                     else -> 0f
                 }
-                // The enter spec follows the newest stored interaction, while the target alpha
-                // follows the event just received; after an exit that uncovers an older one, the
-                // target falls to 0.
+                // The enter spec and the target alpha both follow the newest stored interaction.
                 val animationSpec = incomingStateLayerAnimationSpecFor(newInteraction)
                 // Each launch races any earlier animateTo; Animatable cancels the running
                 // animation, so the latest target wins.
