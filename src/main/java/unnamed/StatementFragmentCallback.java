@@ -40,12 +40,12 @@ public final class StatementFragmentCallback implements Function1 {
             case 0:
                 ValuePair dateRange = (ValuePair) obj;
                 viewStatementFragment = this.fragment;
-                viewStatementFragment.setFromDate((Long) dateRange.first);
                 Long l = (Long) dateRange.second;
-                viewStatementFragment.setToDate(l);
-                // Both fields are stored before validation, so a rejected range still replaces the
-                // fragment's dates and later downloads use it.
-                if (FragmentUtilsKt.validateDateRange(viewStatementFragment, viewStatementFragment.getFromDate(), l)) {
+                // Both fields are stored only after validation, so a rejected range keeps the
+                // fragment's previous dates.
+                if (FragmentUtilsKt.validateDateRange(viewStatementFragment, (Long) dateRange.first, l)) {
+                    viewStatementFragment.setFromDate((Long) dateRange.first);
+                    viewStatementFragment.setToDate(l);
                     // Reloads with the current transaction type; only the dates change.
                     viewStatementFragment.getMonthlyStatement(viewStatementFragment.getFromDate(), viewStatementFragment.getToDate(), viewStatementFragment.getFeatureCode(), true);
                 } else {
