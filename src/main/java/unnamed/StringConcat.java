@@ -143,7 +143,7 @@ public final class StringConcat {
 
     /** Starts a confirm request for the transaction; the name argument only labels the id. */
     public static banking.messages.Banking.ConfirmTransactionRequest.Builder newConfirmTransactionBuilder(String transactionId, String name, String value) {
-        return banking.messages.Banking.ConfirmTransactionRequest.newBuilder().setTransactionId(value);
+        return banking.messages.Banking.ConfirmTransactionRequest.newBuilder().setTransactionId(transactionId);
     }
 
     public static banking.messages.Banking.ConfirmTransactionRequest.Builder confirmTransactionBuilder(String transactionId, String name, String value) {
