@@ -8,6 +8,7 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.observers.ResumeSingleObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.ObservableSource;
+import io.reactivex.Single;
 
 /**
  * Waits for the first item or completion from upstream, then subscribes the next source. Errors go
@@ -45,7 +46,7 @@ public final class SubscribeOnObserver extends AtomicReference implements Flowab
         }
         this.done = true;
         ResumeSingleObserver observer = new ResumeSingleObserver(this, this.downstream);
-        this.next.subscribe(observer);
+        Single.fromObservable(this.next).subscribe(observer);
     }
 
     @Override
