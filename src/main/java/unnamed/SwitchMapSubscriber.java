@@ -45,6 +45,10 @@ public final class SwitchMapSubscriber extends AtomicLong implements FlowableSub
         done = true;
         AtomicReference current = this.current;
         Disposable d = (Disposable) current.get();
+        if (d == null) {
+            downstream.onComplete();
+            return;
+        }
         if (DisposableHelper.isDisposed(d)) return;
 
         ((SwitchMapInnerSubscriber) d).markDone();
