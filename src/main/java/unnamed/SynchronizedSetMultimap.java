@@ -27,7 +27,7 @@ public class SynchronizedSetMultimap extends SynchronizedMultimap implements Set
             // same wrapper.
             if (cachedEntries == null) {
                 Set<Map.Entry<Object, Object>> set = typedDelegate().entries();
-                cachedEntries = new SynchronizedSet<Map.Entry<Object, Object>>(set, lock);
+                cachedEntries = new SynchronizedSet(set, lock);
             } return cachedEntries;
         }
     }
@@ -38,7 +38,7 @@ public class SynchronizedSetMultimap extends SynchronizedMultimap implements Set
             Set<Object> set = typedDelegate().get(key);
             // Every call creates a new wrapper over the per-key set, and it uses the same lock as
             // this multimap.
-            return new SynchronizedSet<Object>(set, lock);
+            return new SynchronizedSet(set, lock);
         }
     }
 
