@@ -46,6 +46,7 @@ class TaskStatusAdapter2(
             // statuses that need them.
             holder?.rejectStatus?.visibility = View.GONE
             holder?.approvedStatus?.visibility = View.GONE
+            holder?.taskStatusAmount?.visibility = View.VISIBLE
 
             Log.d("", "model status--- " + model.status)
             // Statuses are compared after camel-case conversion, so the labels below must match
