@@ -14,15 +14,20 @@ internal class TextFieldDragAndDropLambda(
         val dragContent = clipData.readPlainText()
         val receiveContentConfiguration =
             textFieldState.getReceiveContentConfiguration()
-        // With a receive configuration, the whole clip goes to its listener and the plain text
-        // read above is not inserted.
+        // With a receive configuration, the whole clip goes to its listener and only the plain
+        // text of the content it returns unconsumed is inserted.
         if (receiveContentConfiguration != null) {
             val transferableContent =
                 TransferableContent(
                     clipData,
                     offset,
                     TransferableContent.Source.DragAndDrop)
-            receiveContentConfiguration.receiveContentListener.onReceive(transferableContent)
+            val remaining =
+                receiveContentConfiguration.receiveContentListener.onReceive(transferableContent)
+            val remainingText = remaining?.clipEntry?.readPlainText()
+            if (remainingText != null) {
+                textFieldState.textFieldState.replaceSelectedText(remainingText)
+            }
             success = true
         } else {
             if (dragContent != null) {
