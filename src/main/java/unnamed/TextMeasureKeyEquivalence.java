@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextMeasureKeyEquivalence implements CompositionLocal {
+public final class TextMeasureKeyEquivalence implements SnapshotMutationPolicy {
  @Override
  public boolean equivalent(Object obj, Object obj2) {
   return equivalent((MeasureKeys.Key) obj, (MeasureKeys.Key) obj2);
