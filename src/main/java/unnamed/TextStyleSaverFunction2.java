@@ -11,13 +11,13 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.style.TextMotion;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves a ParagraphStyle as a list of nine values in a fixed order. Restoring must read them back
  * in the same order.
  */
-public final class TextStyleSaverFunction2 extends Lambda implements Function22 {
+public final class TextStyleSaverFunction2 extends Lambda implements Function2 {
     public static final TextStyleSaverFunction2 INSTANCE = new TextStyleSaverFunction2(2);
 
     public TextStyleSaverFunction2(int i) {
