@@ -14,7 +14,9 @@ public abstract class TimeFormatUtils {
     public static String formatTimestamp(long timestamp) {
         // Negative timestamps are printed as the raw number rather than as a date.
         if (timestamp >= 0) {
-            return sTimestampFormat.format(new Date(timestamp));
+            synchronized (sTimestampFormat) {
+                return sTimestampFormat.format(new Date(timestamp));
+            }
         }
         return Long.toString(timestamp);
     }
