@@ -50,9 +50,9 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
      */
     public final int kind;
     /**
-     * This calendar is shared with the caller and is changed in place. After every pick it holds
-     * the chosen hour and minute, including a pick that was rejected as past. Its date part is
-     * never touched here.
+     * This calendar is shared with the caller and is changed in place. After an accepted pick it
+     * holds the chosen hour and minute. A pick rejected as past leaves the previous hour and
+     * minute in place. Its date part is never touched here.
      */
     public final Calendar calendar;
     /**
@@ -86,8 +86,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         // values and every comparison would see no change.
         int previousHour = calendar.get(11);
         int previousMinute = calendar.get(12);
-        // The calendar is updated before validation. A rejected time therefore still becomes the
-        // baseline for the next pick.
+        // The calendar is updated before validation. A rejected time is reverted to the previous
+        // values, so it does not become the baseline for the next pick.
         calendar.set(11, hourOfDay);
         calendar.set(12, minute);
         ScheduleNeaPaymentAddBinding neaPaymentAddFragmentBinding = null;
@@ -175,6 +175,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             // The error text comes from a string resource here, while several other branches use
             // the literal "invalid time".
             neaPaymentAddFragmentBinding.scheduleAddForm.scheduleDateView.setError(nEAScheduleAddFragment.getString(StringResources.date_passed));
+            calendar.set(11, previousHour);
+            calendar.set(12, previousMinute);
             return;
         }
         // The remaining case is the same hour with a later minute, which is accepted.
@@ -293,6 +295,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         // The error is set on the edit text itself, not on its surrounding input layout, so it
         // shows differently from the add screens.
         neaPaymentEditBinding.etPaymentStartDate.setError(nEAScheduleEditFragment.getString(StringResources.date_passed));
+        calendar.set(11, previousHour);
+        calendar.set(12, previousMinute);
     }
 
     /**
@@ -376,6 +380,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             }
             // Sets the past-date error on the input layout after emptying the field.
             schedulePaymentAddFragmentBinding.includedScheduleAddView.scheduleDateView.setError(scheduleAddFragment.getString(StringResources.date_passed));
+            calendar.set(11, previousHour);
+            calendar.set(12, previousMinute);
             return;
         }
         SchedulePaymentAddFragmentBinding errorBinding = scheduleAddFragment.scheduleAddDataBinding;
@@ -470,6 +476,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             }
             // The field is emptied above, then the error is shown on its layout.
             schedulePaymentBankEditBinding.textInputLayoutPaymentStartDate.setError(scheduleBankPaymentEditFragment.getString(StringResources.date_passed));
+            calendar.set(11, previousHour);
+            calendar.set(12, previousMinute);
             return;
         }
         SchedulePaymentBankEditBinding errorBinding = scheduleBankPaymentEditFragment.binding;
@@ -574,6 +582,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 mobileRechargeAddBinding = errorBinding;
             }
             mobileRechargeAddBinding.scheduleAddForm.scheduleDateView.setError(scheduleMobileRechargeAddFragment.getString(StringResources.date_passed));
+            calendar.set(11, previousHour);
+            calendar.set(12, previousMinute);
             return;
         }
         MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
@@ -667,6 +677,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 mobileRechargeEditBinding = errorBinding;
             }
             mobileRechargeEditBinding.scheduleAddForm.scheduleDateView.setError(scheduleMobileRechargeEditFragment.getString(StringResources.date_passed));
+            calendar.set(11, previousHour);
+            calendar.set(12, previousMinute);
             return;
         }
         MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
@@ -767,6 +779,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 tvRechargeAddBinding = errorBinding;
             }
             tvRechargeAddBinding.scheduleAddForm.scheduleDateView.setError(scheduleTvRechargeAddFragment.getString(StringResources.date_passed));
+            calendar.set(11, previousHour);
+            calendar.set(12, previousMinute);
             return;
         }
         TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
@@ -859,6 +873,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 scheduleTvRechargeEditBinding = errorBinding;
             }
             scheduleTvRechargeEditBinding.textInputLayoutPaymentStartDate.setError(scheduleTvRechargeEditFragment.getString(StringResources.date_passed));
+            calendar.set(11, previousHour);
+            calendar.set(12, previousMinute);
             return;
         }
         ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
@@ -950,6 +966,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 scheduleEditBinding = errorBinding;
             }
             scheduleEditBinding.scheduleDateView.setError("invalid time");
+            calendar.set(11, previousHour);
+            calendar.set(12, previousMinute);
             return;
         }
         FtthScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
@@ -1054,6 +1072,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         createTaskFragmentBinding = errorBinding;
                     }
                     createTaskFragmentBinding.scheduleDateView.setError(createChildTaskFragment.getString(StringResources.date_passed));
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 CreateTaskFragmentBinding errorBinding = createChildTaskFragment.binding;
@@ -1145,6 +1165,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     // The literal "invalid time" is shown instead of a string resource, so it is
                     // not translated.
                     creditCardScheduleAddFragmentBinding.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
@@ -1242,6 +1264,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         creditCardScheduleEditFragmentBinding = errorBinding;
                     }
                     creditCardScheduleEditFragmentBinding.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
@@ -1329,6 +1353,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         ftthScheduleEditBinding = errorBinding;
                     }
                     ftthScheduleEditBinding.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
@@ -1418,6 +1444,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         ftthScheduleAddBinding = errorBinding;
                     }
                     ftthScheduleAddBinding.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 FtthScheduleAddBinding errorBinding = ftthScheduleFragment.scheduleAddViewBinding;
@@ -1516,6 +1544,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         khanepaniScheduleAddBinding = errorBinding;
                     }
                     khanepaniScheduleAddBinding.scheduleKhanePaniAddForm.scheduleDateView.setError(khanepaniScheduleAddFragment.getString(StringResources.date_passed));
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 KhanepaniScheduleAddBinding errorBinding = khanepaniScheduleAddFragment.binding;
@@ -1613,6 +1643,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         khanepaniScheduleEditBinding = errorBinding;
                     }
                     khanepaniScheduleEditBinding.etPaymentStartDate.setError(khanepaniScheduleEditFragment.getString(StringResources.date_passed));
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
@@ -1700,6 +1732,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         loadToImePayScheduleEditBinding = errorBinding;
                     }
                     loadToImePayScheduleEditBinding.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleEditFragment.binding;
@@ -1789,6 +1823,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         loadToImePayScheduleAddBinding = errorBinding;
                     }
                     loadToImePayScheduleAddBinding.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
@@ -1883,6 +1919,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         loadToKhaltiScheduleEditBinding = errorBinding;
                     }
                     loadToKhaltiScheduleEditBinding.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 LoadToKhaltiScheduleEditBinding errorBinding = loadToKhaltiScheduleEditFragment.binding;
@@ -1972,6 +2010,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         loadToKhaltiScheduleFragmentBinding = errorBinding;
                     }
                     loadToKhaltiScheduleFragmentBinding.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
@@ -2069,6 +2109,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         merchantPaymentFragmentBinding = errorBinding;
                     }
                     merchantPaymentFragmentBinding.includedMerchantPaymentForm.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 MerchantPaymentFragmentBinding errorBinding = merchantPaymentFragment.binding;
@@ -2208,6 +2250,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     // Rejection covers an earlier hour, or the same hour with an equal or earlier
                     // minute.
                     wimaxScheduleBinding.scheduleDateView.setError("invalid time");
+                    calendar.set(11, previousHour);
+                    calendar.set(12, previousMinute);
                     return;
                 }
                 WimaxScheduleBinding errorBinding = wimaxScheduleFragment.scheduleAddViewBinding;
