@@ -105,10 +105,10 @@ public final class TimeSignalAdapter implements TimeSource {
             long interval = adjustment.getInterval().getValue();
             long next = SafeMath.safeAdd(elapsed, interval);
             if (Math.abs(next) > Math.abs(millis)) {
-                // elapsed is clamped so it never passes the target span.
-                elapsed = SafeMath.clampTo(millis, elapsed);
-                // only the covered share of the interval counts
-                double fraction = (double) elapsed / interval;
+                // only the remaining share of the interval up to the target span counts
+                double fraction = (double) (millis - elapsed) / interval;
+                // elapsed reaches the target span, so no later entry adds to the sum.
+                elapsed = millis;
                 // Partial amounts are truncated through int, so large values lose range.
                 result[0] = result[0] + ((int) (drift * fraction));
                 result[1] = result[1] + ((long) (int) (error * fraction));
