@@ -127,6 +127,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable> imp
     public void onTimeoutError(long timeoutIndex, Throwable th) {
         // A timeout error for a stale index goes to the global handler.
         if (this.index.compareAndSet(timeoutIndex, Long.MAX_VALUE)) {
+            DisposableHelper.dispose(this.timeoutUpstream);
             DisposableHelper.dispose(this);
             this.downstream.onError(th);
             return;
