@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 
 /**
@@ -30,7 +31,7 @@ public final class ToggleableSemanticsNode extends ToggleableNodeBase {
     }
 
     @Override
-    public void applyAdditionalSemantics(LockerCallbackEvent receiver) {
+    public void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.setToggleableState(receiver, this.toggleState);
     }
 }
