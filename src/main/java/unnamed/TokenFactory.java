@@ -8,6 +8,6 @@ import com.ibm.icu.util.MeasureUnit;
 public final class TokenFactory implements TokenCreator {
     @Override
     public MeasureUnit create(String first, String second) {
-        return new MeasureUnit(first, second);
+        return MeasureUnit.internalGetInstance(first, second);
     }
 }
