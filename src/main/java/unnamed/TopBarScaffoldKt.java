@@ -317,9 +317,9 @@ public abstract class TopBarScaffoldKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1388149538, i4, -1, "com.example.compose.component.TopBarScaffold (ScaffoldGeneric.kt:101)");
             }
-            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1220170274, true, new TopBarContentLambda(imageVector2, str, function0, function33), startRestartGroup, 54);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1220170274, true, new TopBarContentLambda(str, imageVector2, function0, function33), startRestartGroup, 54);
             ComposableLambda rememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(1122247068, true, new ScaffoldSnackbarLambda(snackbarHelper2, 0), startRestartGroup, 54);
-            ScaffoldKt.Scaffold_TvnljyQ(null, rememberComposableLambda, null, rememberComposableLambda2, ComposableLambdaKt.rememberComposableLambda(-2001511557, true, new MonthlySpendingFactoryLambda(11), startRestartGroup, 54), i, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2085057101, true, new ComposableSlotContent(function32, 2), startRestartGroup, 54), startRestartGroup, ((i4 >> 3) & 458752) | 805334064, 453);
+            ScaffoldKt.Scaffold_TvnljyQ(null, rememberComposableLambda, null, rememberComposableLambda2, ComposableLambdaKt.rememberComposableLambda(-2001511557, true, new FloatingActionButtonLambda(3, function23), startRestartGroup, 54), i, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2085057101, true, new ComposableSlotContent(function32, 2), startRestartGroup, 54), startRestartGroup, ((i4 >> 3) & 458752) | 805309488, 453);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
