@@ -47,6 +47,8 @@ class TrafficPaymentCallback2(@JvmField val fragment: TrafficPaymentFragment) : 
                 }
             } catch (e: Exception) {
                 print(e)
+                showCustomProgressBar(false, "")
+                showErrorSnackMessage(e.message ?: "")
             }
         }
     }
