@@ -256,8 +256,11 @@ public final class TransactionFormState {
             }
         }
         CustomerUserService.ValidateUserAnswerRequest.Builder answer = CustomerUserService.ValidateUserAnswerRequest.newBuilder().setAnswer(SecurityQuestion.SecurityAnswerRequest.newBuilder().putAllAnswers(linkedHashMap).build());
-        // A null response passes a null token to the builder.
-        answer.setToken(forgotPasswordResponse != null ? forgotPasswordResponse.getToken() : null);
+        // A null response or null token leaves the token unset.
+        String token = forgotPasswordResponse != null ? forgotPasswordResponse.getToken() : null;
+        if (token != null) {
+            answer.setToken(token);
+        }
         CustomerUserService.ValidateUserAnswerRequest build = answer.build();
         String str = this.tag;
         // answers and token are secret, so only the answer count is logged
