@@ -164,14 +164,10 @@ class TransactionHistoryAdapter(
             }
         }
         for (item in accountList) {
-            // Items collected because they have a toAccountNumber must also have a toAccountName,
-            // or this !! throws.
-            if (ResponseMerger.toLowerChecked(
-                    item.transactionAttributes!!.toAccountName!!,
-                    Locale.ROOT,
-                    "toLowerCase(...)",
-                    query
-                ).contains(query!!.toString().lowercase())
+            // An item with a toAccountNumber but no toAccountName does not match here.
+            if (item.transactionAttributes!!.toAccountName?.let {
+                    ResponseMerger.toLowerChecked(it, Locale.ROOT, "toLowerCase(...)", query)
+                }?.contains(query!!.toString().lowercase()) == true
             ) {
                 filteredList.add(item)
             }
@@ -240,7 +236,7 @@ class TransactionHistoryAdapter(
             }
         }
         // This is never null, even though the return type allows it.
-        return filteredList
+        return filteredList.distinct()
 
     }
 
