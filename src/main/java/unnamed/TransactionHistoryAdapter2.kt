@@ -21,6 +21,8 @@ class TransactionHistoryAdapter2(
      */
     inner class TransactionViewHolder(val binding: ChildTransactionsLayoutBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultAmountColors = binding.transactionAmount.textColors
+
         @SuppressLint("SetTextI18n")
         fun bind(currentItem: TransactionReport) {
 
@@ -33,7 +35,7 @@ class TransactionHistoryAdapter2(
             binding.transactionReceiveTime.text = createdDate
 
             // The type check ignores case. For a type that is neither CREDIT nor DEBIT, the amount
-            // keeps the text and colour from the row's previous use.
+            // is shown in the layout's default colour.
             if (currentItem.transactionType?.uppercase() == "CREDIT") {
                 binding.transactionAmount.setTextColor(
                     getColor(
@@ -42,7 +44,7 @@ class TransactionHistoryAdapter2(
                 )
                 binding.transactionAmount.text = currentItem.amount
             }
-            if(currentItem.transactionType?.uppercase() == "DEBIT")
+            else if(currentItem.transactionType?.uppercase() == "DEBIT")
             {
                 binding.transactionAmount.setTextColor(
                     getColor(
@@ -50,6 +52,9 @@ class TransactionHistoryAdapter2(
                 )
                 // Debit amounts are shown with a leading minus sign.
                 ViewHelpers.setTextWithPrefix(binding.transactionAmount, "-", currentItem.amount)
+            } else {
+                binding.transactionAmount.setTextColor(defaultAmountColors)
+                binding.transactionAmount.text = currentItem.amount
             }
             // The status check ignores case; any other status, or null, hides the badge.
             if (currentItem.status?.lowercase() == "FAILED".lowercase()) {
