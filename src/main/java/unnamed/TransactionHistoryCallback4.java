@@ -48,8 +48,9 @@ public final class TransactionHistoryCallback4 implements ApiCallback<ResponseBo
                 interactor.scheduleUITaskToBePerformedLater(() -> interactor.onTransactionHistoryFetchComplete(parsed, ""));
             }
         } catch (Exception e) {
-            // A parse failure is only printed; the interactor is not told.
+            // A parse failure is printed and reported to the interactor as a failed fetch.
             e.printStackTrace();
+            deliverFailure(e.getMessage() != null ? e.getMessage() : e.toString());
         }
     }
 
