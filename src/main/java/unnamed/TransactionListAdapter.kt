@@ -8,8 +8,7 @@ import java.util.ArrayList
 import java.util.Locale
 
 /**
- * Results can contain the same item more than once, because it is added once for each rule it
- * matches.
+ * An item that matches several rules is listed once, where it first matched.
  */
 class TransactionListAdapter(
     val fragment: TabtransactionHistoryFragment,
@@ -73,9 +72,9 @@ class TransactionListAdapter(
 
 
         for (item in tempList2) {
-            if (item.transactionAttributes!!.toAccountName!!.lowercase(Locale.ROOT).contains(
+            if (item.transactionAttributes!!.toAccountName?.lowercase(Locale.ROOT)?.contains(
                     searchText.lowercase(Locale.ROOT), false
-                )
+                ) == true
             ) results.add(item)
         }
 
@@ -115,7 +114,7 @@ class TransactionListAdapter(
 
         }
 
-        return results
+        return results.distinct().toMutableList()
     }
 
     /**
