@@ -8,6 +8,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.mobileRechargeSchedule.add.ScheduleMobileRechargeAddFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.TimeZone
 import kotlin.jvm.internal.Ref
 
 /**
@@ -59,8 +60,8 @@ class AppUtils {
             picker.addOnPositiveButtonClickListener(DatePickerCallbackDispatcher(LambdaDispatcher2(fragment, isToday, 17), 12))
             return
         }
-        val start = SimpleDateFormat("yyyy-MM-dd").parse(fragment.scheduleDate)
-        val calendar = Calendar.getInstance()
+        val start = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(fragment.scheduleDate)
+        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         calendar.timeInMillis = start?.time ?: System.currentTimeMillis()
         calendar.add(Calendar.DAY_OF_YEAR, 1)
         val firstDay = calendar.timeInMillis

@@ -408,9 +408,8 @@ public final class BillPaymentData {
         payload.addProperty(RequestKey.APP_ID.toString(), this.appId);
         Banking.preNchlBillRequest request = Banking.preNchlBillRequest.newBuilder().setCode(merchantCode)
                 .setTransactionPayload(payload.toString()).build();
-        // The whole request, including the payload with the account number, is written to the
-        // debug log.
-        String message = "nchl Bill request request body: " + request;
+        // Only a short note is logged at debug level; the request's fields are not.
+        String message = "nchl Bill request built";
         Log.d(tag, message);
         return request;
     }

@@ -164,8 +164,8 @@ public final class BillPaymentViewModel {
                 .setTransactionPayload(payload.toString())
                 .build();
 
-        // The whole request, including account number and amount, goes to the debug log.
-        Log.d(this.logTag, "nchl Bill request request body: " + request);
+        // Only a short note goes to the debug log; the request's fields do not.
+        Log.d(this.logTag, "nchl Bill request built");
         return request;
     }
 

@@ -34,6 +34,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.promoCode.GenericPromoC
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import kotlin.jvm.internal.Ref
 import org.koin.core.KoinApplication
 import org.koin.core.logger.Level
@@ -161,11 +162,10 @@ class CallbackDispatcher2(
             4 -> {
                 val fragment = secondArg as CreateChildTaskFragment
                 val isTodayRef = firstArg as Ref.BooleanRef
-                // The picked date comes in as epoch milliseconds and is formatted in the default
-                // time zone and locale. The result is compared with today formatted the same way,
-                // so isToday is true only when the day strings match exactly, for example
-                // "2024-03-05" both times.
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(input as Long)
+                // The picked date comes in as UTC-midnight epoch milliseconds and is formatted in
+                // UTC, then compared with today in the device zone, so isToday is true only when
+                // the day strings match exactly, for example "2024-03-05" both times.
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(input as Long)
                 isTodayRef.element = fragment.scheduleDate == SimpleDateFormat("yyyy-MM-dd").format(Date())
                 val isToday = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -190,7 +190,7 @@ class CallbackDispatcher2(
             5 -> {
                 val fragment = secondArg as CreditCardScheduleAddFragment
                 val isTodayRef = firstArg as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(input as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(input as Long)
                 isTodayRef.element = fragment.scheduleDate == SimpleDateFormat("yyyy-MM-dd").format(Date())
                 val isToday = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -209,7 +209,7 @@ class CallbackDispatcher2(
             6 -> {
                 val fragment = secondArg as CreditCardScheduleEditFragment
                 val isTodayRef = firstArg as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(input as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(input as Long)
                 isTodayRef.element = fragment.scheduleDate == SimpleDateFormat("yyyy-MM-dd").format(Date())
                 val isToday = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -283,7 +283,7 @@ class CallbackDispatcher2(
             13 -> {
                 val fragment = secondArg as FtthScheduleEditFragment
                 val isTodayRef = firstArg as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(input as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(input as Long)
                 isTodayRef.element = fragment.scheduleDate == SimpleDateFormat("yyyy-MM-dd").format(Date())
                 val isToday = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -593,7 +593,7 @@ class CallbackDispatcher2(
             25 -> {
                 val fragment = secondArg as KhanepaniScheduleAddFragment
                 val isTodayRef = firstArg as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(input as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(input as Long)
                 isTodayRef.element = fragment.scheduleDate == SimpleDateFormat("yyyy-MM-dd").format(Date())
                 val isToday = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -613,7 +613,7 @@ class CallbackDispatcher2(
             26 -> {
                 val fragment = secondArg as KhanepaniScheduleEditFragment
                 val isTodayRef = firstArg as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(input as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(input as Long)
                 isTodayRef.element = fragment.scheduleDate == SimpleDateFormat("yyyy-MM-dd").format(Date())
                 val isToday = isTodayRef.element
                 val calendar = Calendar.getInstance()
@@ -644,7 +644,7 @@ class CallbackDispatcher2(
                 val isTodayRef = firstArg as Ref.BooleanRef
                 // This branch writes scheduleEndDate, while the others write scheduleDate. isToday
                 // compares the end date against today.
-                fragment.scheduleEndDate = SimpleDateFormat("yyyy-MM-dd").format(input as Long)
+                fragment.scheduleEndDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(input as Long)
 
                 isTodayRef.element = fragment.scheduleEndDate ==
                         SimpleDateFormat("yyyy-MM-dd").format(Date())
@@ -664,7 +664,7 @@ class CallbackDispatcher2(
             else -> {
                 val fragment = secondArg as LoadToImePayScheduleFragment
                 val isTodayRef = firstArg as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(input as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(input as Long)
 
                 isTodayRef.element = fragment.scheduleDate ==
                         SimpleDateFormat("yyyy-MM-dd").format(Date())

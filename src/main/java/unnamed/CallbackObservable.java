@@ -2,9 +2,7 @@ package unnamed;
 
 import androidx.databinding.BaseObservable;
 
-import androidx.databinding.Observable;
-
-public final class CallbackObservable extends Observable {
+public final class CallbackObservable extends SingleBase {
     public final BaseObservable source;
 
     public CallbackObservable(BaseObservable source) {

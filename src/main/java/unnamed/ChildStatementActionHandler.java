@@ -30,14 +30,14 @@ public final class ChildStatementActionHandler implements Function1 {
                 ValuePair dateRange = (ValuePair) obj;
                 ChildGetStatementFragment childGetStatementFragment = this.fragment;
                 Long l = (Long) dateRange.first;
-                // Dates are stored before validation, so an invalid range stays saved on the
-                // fragment.
-                childGetStatementFragment.setStartDate(l);
                 Long l2 = (Long) dateRange.second;
-                childGetStatementFragment.setEndDate(l2);
                 boolean validateDateRange = DialogUtils.validateDateRange(childGetStatementFragment, l, l2);
                 ChildGetStatementFragment childFragment = this.fragment;
+                // Dates are stored only after validation, so a rejected range keeps the previous
+                // ones.
                 if (validateDateRange) {
+                    childGetStatementFragment.setStartDate(l);
+                    childGetStatementFragment.setEndDate(l2);
                     childFragment.fetchStatement(true, childFragment.getStartDate(), childFragment.getEndDate());
                 } else {
                     String string = childFragment.getString(StringRes.date_range_select_duration_message);

@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Collection;
 import java.util.jar.Attributes.Name;
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
-import java.beans.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
 /**
  * Resolves the variables of a name through the owner scope.

@@ -148,8 +148,8 @@ class CreditCardScheduleObserver(val fragment: CreditCardScheduleEditFragment, v
                 binding.cardPrefixes.setText(substring)
                 binding.etCreditCardNumber.setText(substring2)
                 binding.etBankName.setText(scheduleDetails.ccProviderName)
-                binding.etRemark.setText(scheduleDetails.remarks.toString())
-                binding.etPreferenceName.setText(scheduleDetails.preferenceName.toString())
+                binding.etRemark.setText(scheduleDetails.remarks ?: "")
+                binding.etPreferenceName.setText(scheduleDetails.preferenceName ?: "")
                 binding.etCardHolderName.setText(scheduleDetails.ccHolderNumber)
 
                 fragment.cardScheduleEditViewModel.ccPaymentModel.transactionId = scheduleDetails.transactionId.toString()

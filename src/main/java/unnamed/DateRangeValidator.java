@@ -1,12 +1,25 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.Calendar;
 import com.google.android.material.datepicker.CalendarConstraints.DateValidator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangeValidator implements DateValidator {
+
+	public static final Parcelable.Creator<DateRangeValidator> CREATOR = new Parcelable.Creator<DateRangeValidator>() {
+		@Override
+		public DateRangeValidator createFromParcel(Parcel source) {
+			return new DateRangeValidator();
+		}
+
+		@Override
+		public DateRangeValidator[] newArray(int size) {
+			return new DateRangeValidator[size];
+		}
+	};
 
 	@Override
 	public boolean isValid(long date) {

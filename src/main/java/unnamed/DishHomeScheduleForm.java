@@ -307,8 +307,8 @@ public final class DishHomeScheduleForm {
         payLoadData.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
 
         Banking.PrepareTransactionRequest build = StringConcat.buildRequest(payLoadData, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        // Logs the built request under this class's tag.
-        StringConcat.logRequest("payLoadData: ", build, this.tag, build);
+        // Logs the built request's code under this class's tag.
+        StringConcat.logRequest("payLoadData: ", build.getCode(), this.tag, build);
         return build;
     }
 }

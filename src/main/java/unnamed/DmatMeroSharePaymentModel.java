@@ -132,7 +132,7 @@ public final class DmatMeroSharePaymentModel {
                 .setCode(this.productMenuCode)
                 .setTransactionPayload(payload("").toString())
                 .build();
-        Log.d(this.tag, "nchl Bill request request body: " + request);
+        Log.d(this.tag, "nchl Bill request built");
         return request;
     }
 }

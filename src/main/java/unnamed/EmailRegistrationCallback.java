@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.UncheckedIOException;
 import java.io.IOException;
 import bfi.common.Common;
 
@@ -32,11 +31,11 @@ public final class EmailRegistrationCallback implements ApiCallback<ResponseBody
         final ResponseBody errorBody = response.errorBody();
         // With no error body the stream passed is null; res is dereferenced below without a null
         // check.
-        final Common.Response res;
+        Common.Response res;
         try {
             res = Common.Response.parseFrom(errorBody != null ? errorBody.byteStream() : null);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            res = Common.Response.newBuilder().setMessage(response.message()).build();
         }
         final int code = response.code();
         final EmailRegistrationFragment fragment = this.fragment;

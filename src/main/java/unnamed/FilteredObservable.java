@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.databinding.Observable;
 import io.reactivex.ObservableSource;
 
-public final class FilteredObservable extends Observable {
+public final class FilteredObservable extends SingleBase {
     public final ObservableSource source;
 
     public final ThrowingRunnable predicate;

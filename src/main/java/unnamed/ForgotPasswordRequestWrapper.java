@@ -356,7 +356,7 @@ public final class ForgotPasswordRequestWrapper {
      * Collects answers keyed by question id, with getSecurityQuestion supplying the answer text.
      * Entries with a null id or answer are skipped, a repeated id keeps its last answer, and
      * LinkedHashMap keeps list order. A null list sends an empty answer set, and the token comes
-     * from response.
+     * from response; a null response or token leaves it unset.
      */
     public final CustomerUserService.ValidateUserAnswerRequest validateQuestionAnswerPostData(ArrayList<QuestionModel> questionList, ForgotPasswordRequestResponse response) {
 
@@ -372,8 +372,13 @@ public final class ForgotPasswordRequestWrapper {
             }
         }
         SecurityQuestion.SecurityAnswerRequest securityAnswerRequestBuild = SecurityQuestion.SecurityAnswerRequest.newBuilder().putAllAnswers(map).build();
-        CustomerUserService.ValidateUserAnswerRequest validateUserAnswerRequestBuild = CustomerUserService.ValidateUserAnswerRequest.newBuilder()
-                .setAnswer(securityAnswerRequestBuild).setToken(response != null ? response.getToken() : null).build();
+        CustomerUserService.ValidateUserAnswerRequest.Builder validateUserAnswerRequestBuilder = CustomerUserService.ValidateUserAnswerRequest.newBuilder()
+                .setAnswer(securityAnswerRequestBuild);
+        String token = response != null ? response.getToken() : null;
+        if (token != null) {
+            validateUserAnswerRequestBuilder.setToken(token);
+        }
+        CustomerUserService.ValidateUserAnswerRequest validateUserAnswerRequestBuild = validateUserAnswerRequestBuilder.build();
         Intrinsics.checkNotNull(validateUserAnswerRequestBuild);
         return validateUserAnswerRequestBuild;
     }

@@ -37,8 +37,8 @@ class FrequencyClickListener(
                     form.etScheduleDate.error = fragment.getString(StringResources.select_start_date_first)
                     return
                 }
-                val start = SimpleDateFormat("yyyy-MM-dd").parse(fragment.scheduleDate)
-                val calendar = Calendar.getInstance()
+                val start = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(fragment.scheduleDate)
+                val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                 calendar.timeInMillis = start?.time ?: System.currentTimeMillis()
                 calendar.add(Calendar.DAY_OF_YEAR, 1)
                 val firstDay = calendar.timeInMillis

@@ -644,7 +644,8 @@ public final class FundTransferFormData {
                 .setCredentials(ChannelInfo.prepareCredentials(pin, otpRef))
                 .build();
 
-        StringConcat.logRequest("verify process data: ", verifyProcessTransactionRequest, tag, verifyProcessTransactionRequest);
+        Banking.VerifyProcessTransactionRequest verifyLogData = verifyProcessTransactionRequest.toBuilder().clearCredentials().build();
+        StringConcat.logRequest("verify process data: ", verifyLogData, tag, verifyLogData);
         return verifyProcessTransactionRequest;
     }
 

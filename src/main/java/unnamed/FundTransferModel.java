@@ -554,7 +554,8 @@ public final class FundTransferModel {
 
         request = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).
                 setCode(this.transferCode).setCredentials(ChannelInfo.prepareCredentials(pin, credentialType)).build();
-        ButtonState.logRequest("verify process data: ", request, this.tag, request);
+        Banking.VerifyProcessTransactionRequest verifyLogData = request.toBuilder().clearCredentials().build();
+        ButtonState.logRequest("verify process data: ", verifyLogData, this.tag, verifyLogData);
         return request;
     }
 

@@ -5,6 +5,7 @@ import android.util.Log;
 import banking.messages.Banking;
 
 import com.googlecode.protobuf.format.JsonFormat;
+import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.payment.govermentPayment.servicePayment.GovernmentsPaymentFragment;
 
 import java.util.Collection;
@@ -37,10 +38,10 @@ public final class GovernmentPaymentProvidersCallback implements ApiCallback<Res
         fragment.showCustomProgressBar(false, "");
         try {
             ResponseBody errorBody = response1.errorBody();
-            Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
             if (response1.code() == 401) {
-                FragmentUtilsKt.unAutDialog(fragment, ResponseErrorParser.commonResponse(response1.errorBody()));
+                FragmentUtilsKt.unAutDialog(fragment, ResponseErrorParser.commonResponse(errorBody));
             } else {
+                Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
                 fragment.showErrorSnackMessage(providersResponse.getMeta().getMessage());
             }
         } catch (Exception e) {
@@ -73,6 +74,8 @@ public final class GovernmentPaymentProvidersCallback implements ApiCallback<Res
             fragment.showCustomProgressBar(false, "");
         } catch (Exception e) {
             System.out.print(e);
+            fragment.showCustomProgressBar(false, "");
+            fragment.showErrorSnackMessage(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 }

@@ -282,8 +282,7 @@ public final class ImePayTransferForm {
       Banking.PrepareTransactionRequest request = StringConcat.withPayload(payload,
               Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString())
               .setTransactionId(this.transactionId).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-      // The logged request holds account numbers, the wallet and the amount.
-      StringConcat.logDebug("payLoadData: ", request, this.className, request);
+      StringConcat.logDebug("payLoadData: ", request.getCode(), this.className, request);
       return request;
    }
 

@@ -108,7 +108,7 @@ public final class InsurancePaymentMapper {
         // The merchant code is set on the request itself. Every other value travels inside the
         // transaction payload as one JSON string.
         Banking.preNchlBillRequest build = Banking.preNchlBillRequest.newBuilder().setCode(this.merchantCode).setTransactionPayload(jsonPayload.toString()).build();
-        Log.d(this.logTag, "nchl Bill request request body: " + build);
+        Log.d(this.logTag, "nchl Bill request built");
         Intrinsics.checkNotNull(build);
         return build;
     }

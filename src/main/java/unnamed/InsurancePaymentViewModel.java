@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
 import kotlin.text.StringsKt;
 
 /**
@@ -32,6 +33,7 @@ public final class InsurancePaymentViewModel extends ViewModel {
      */
     public final Lazy fieldList$delegate = LazyKt.lazy(() -> new ArrayList<FieldItem>());
     public final MutableLiveData insurancePaymentButtonClick;
+    private final CompositeDisposable fieldDisposables = new CompositeDisposable();
 
     public InsurancePaymentViewModel() {
         this.tag = InsurancePaymentViewModel.class.getSimpleName();
@@ -93,10 +95,11 @@ public final class InsurancePaymentViewModel extends ViewModel {
     }
 
     /**
-     * Logs each text field, then subscribes to its observer; calling this again adds duplicate
-     * subscriptions.
+     * Logs each text field, then subscribes to its observer; calling this again replaces the
+     * previous subscriptions.
      */
     public final void printHashChangedData() {
+        this.fieldDisposables.clear();
         for (Map.Entry<String, FormTextField<String>> entry : this.hashMapTextField.entrySet()) {
             String key = entry.getKey();
             FormTextField value = entry.getValue();
@@ -106,10 +109,16 @@ public final class InsurancePaymentViewModel extends ViewModel {
             if (value2 != null) {
                 Observable observer = value2.getObserver();
                 if (observer != null) {
-                    observer.subscribe(new TypedConsumer(new CallbackDispatcher2(entry, this, 23)::invoke, 11));
+                    this.fieldDisposables.add(observer.subscribe(new TypedConsumer(new CallbackDispatcher2(entry, this, 23)::invoke, 11)));
                 }
             }
         }
         StringConcat.logConcat("printHashChangedData: hashMapTextFieldSIZE----- ", this.hashMapTextField.size(), this.tag);
+    }
+
+    @Override
+    protected void onCleared() {
+        this.fieldDisposables.clear();
+        super.onCleared();
     }
 }

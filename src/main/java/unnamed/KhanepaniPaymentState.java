@@ -307,7 +307,7 @@ public final class KhanepaniPaymentState {
       // payload.
       Banking.PrepareTransactionRequest request = StringConcat
           .buildWithPayload(payload, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-      StringConcat.logPayload("khanepani schedule payLoadData: ", request, this.TAG, request);
+      StringConcat.logPayload("khanepani schedule payLoadData: ", request.getCode(), this.TAG, request);
       return request;
    }
 

@@ -173,8 +173,7 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                     )
                     TransactionViewUtils.getShortDate(e3.scheduleKhanepaniEditBinding.etPaymentStartDate, detail.scheduleStartDate, true)
                     e3.scheduleKhanepaniEditBinding.etRemarks.setText(jsonObject.getString("remarks"))
-                    // toString() on a null preference name gives the text "null".
-                    e3.scheduleKhanepaniEditBinding.etPreferenceName.setText(detail.preferenceName.toString())
+                    e3.scheduleKhanepaniEditBinding.etPreferenceName.setText(detail.preferenceName ?: "")
                     val productCode = detail.productCode.toString()
                     // The icon and merchant name are both looked up from the product code.
                     val iconByProductMenuCode = PaymentMenuHelper.getIconByProductMenuCode(detail.productCode.toString())

@@ -64,6 +64,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.SortedMap
+import java.util.TimeZone
 import kotlin.jvm.internal.Ref
 import kotlin.Function1
 
@@ -194,12 +195,11 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             20 -> {
                 val fragment = this.secondCapture as ScheduleTvRechargeEditFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                // The picked millis are formatted with the default locale and time zone. The same
-                // kind of formatter builds today's string, so both sides of the comparison use the
-                // same calendar day. For example, a pick that falls on the device's current day
+                // The picked UTC-midnight millis are formatted in UTC, today in the device zone, so
+                // both sides name the calendar day. For example, picking the device's current day
                 // gives equal "yyyy-MM-dd" strings and isToday is true. Digits depend on the
                 // default locale, unlike the branches that pass UiUtils.getEnglishLocale().
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 // Written back into the shared ref so the caller that created this lambda sees
                 // whether today was picked. The local copy is what the time listener receives, so
@@ -227,7 +227,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             19 -> {
                 val fragment = this.secondCapture as ScheduleTvRechargeAddFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -246,7 +246,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             18 -> {
                 val fragment = this.secondCapture as ScheduleMobileRechargeEditFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -265,7 +265,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             17 -> {
                 val fragment = this.secondCapture as ScheduleMobileRechargeAddFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -287,7 +287,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 // Formats with the English locale so the stored date keeps ASCII digits whatever
                 // the device language. Today's string uses the same locale so the equality check
                 // stays valid.
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -306,7 +306,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             15 -> {
                 val fragment = this.secondCapture as ScheduleAddFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -441,7 +441,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             9 -> {
                 val fragment = this.secondCapture as NEAScheduleEditFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -460,7 +460,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             8 -> {
                 val fragment = this.secondCapture as NEAScheduleAddFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -523,7 +523,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             4 -> {
                 val fragment = this.secondCapture as MerchantPaymentFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -569,7 +569,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             1 -> {
                 val fragment = this.secondCapture as LoadToKhaltiScheduleFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -632,7 +632,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 val fragment = this.secondCapture as WimaxScheduleEditFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
                 val selectedDateInMilliseconds: Long = (p1 as Long)
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(selectedDateInMilliseconds)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(selectedDateInMilliseconds)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -652,7 +652,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
             0 -> {
                 val fragment = this.secondCapture as LoadToKhaltiScheduleEditFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element
@@ -672,7 +672,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                 // Reached for every kind not matched above, not only the Wimax add screen.
                 val fragment = this.secondCapture as WimaxScheduleFragment
                 val isTodayRef = this.firstCapture as Ref.BooleanRef
-                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").format(p1 as Long)
+                fragment.scheduleDate = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(p1 as Long)
                 val currentDate: String = SimpleDateFormat("yyyy-MM-dd").format(Date())
                 isTodayRef.element = fragment.scheduleDate == currentDate
                 val isToday: Boolean = isTodayRef.element

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -75,9 +76,11 @@ public final class LoadToImePayScheduleAction implements Function0 {
                     } else {
                         // The pattern matches the yyyy-MM-dd text held in scheduleDate. If parse
                         // returns null, the current time is used instead.
-                        Date parse = new SimpleDateFormat("yyyy-MM-dd").parse(fragment.scheduleDate);
+                        SimpleDateFormat scheduleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                        scheduleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        Date parse = scheduleDateFormat.parse(fragment.scheduleDate);
                         long time = parse != null ? parse.getTime() : System.currentTimeMillis();
-                        Calendar instance = Calendar.getInstance();
+                        Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         instance.setTimeInMillis(time);
                         // The end date must be at least one day after the start date.
                         instance.add(6, 1);

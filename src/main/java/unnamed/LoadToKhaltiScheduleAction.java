@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -59,13 +60,15 @@ public final class LoadToKhaltiScheduleAction implements Function0 {
                         }
                         loadToKhaltiScheduleFragmentBinding.etScheduleDate.setError(loadToKhaltiScheduleFragment.getString(StringResources.select_start_date_first));
                     } else {
-                        // Expects scheduleDate as yyyy-MM-dd in the default locale and time zone;
+                        // Expects scheduleDate as yyyy-MM-dd, read as the picker's UTC day;
                         // malformed text throws ParseException, which the catch below rethrows
                         // unchecked.
-                        Date parse = new SimpleDateFormat("yyyy-MM-dd").parse(loadToKhaltiScheduleFragment.scheduleDate);
+                        SimpleDateFormat scheduleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                        scheduleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        Date parse = scheduleDateFormat.parse(loadToKhaltiScheduleFragment.scheduleDate);
                         // A null parse result falls back to the current time.
                         long time = parse != null ? parse.getTime() : System.currentTimeMillis();
-                        Calendar instance = Calendar.getInstance();
+                        Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         instance.setTimeInMillis(time);
                         // Field 6 is Calendar.DAY_OF_YEAR, so the earliest end date is the day
                         // after the start, e.g. start 2024-03-10 gives 2024-03-11, preselected and

@@ -149,7 +149,7 @@ class LoadToKhaltiScheduleEditCallback(
                     fragment.binding.etAmount.setText(
                         if (amount != null) getFormattedValueOfTwoDigitFloat(amount) else null
                     )
-                    fragment.binding.etPreferenceName.setText(scheduleDetails.preferenceName.toString())
+                    fragment.binding.etPreferenceName.setText(scheduleDetails.preferenceName ?: "")
                     fragment.binding.etMobileNumber.setText(jSONObject.getString("number"))
                     fragment.binding.etRemark.setText(jSONObject.getString("remarks"))
                     // Spinners are set up only after the scheme and frequency text are filled in.

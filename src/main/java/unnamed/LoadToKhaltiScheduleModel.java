@@ -336,7 +336,7 @@ public final class LoadToKhaltiScheduleModel {
         // The outer request code is always SCHEDULE_MERCHANT. The CODE property inside the payload
         // carries transferCode.
         Banking.PrepareTransactionRequest request = StringConcat.buildWithPayload(payLoadData, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        StringConcat.logWithPrefix("payLoadData: ", request, this.TAG, request);
+        StringConcat.logWithPrefix("payLoadData: ", request.getCode(), this.TAG, request);
         return request;
     }
 }

@@ -269,7 +269,7 @@ public final class MerchantPaymentFormState {
         jsonPayload.addProperty(RequestKey.EXTRA_FIELDS.toString(), extraFields);
         Banking.PrepareTransactionRequest request = Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()).setTransactionPayload(jsonPayload.toString()).setQrUsed(this.qrUsed).build();
         String logTag = this.tag;
-        StringConcat.logDebug("payLoadData for  schedule merchant payment  >> : ", request, logTag, request);
+        StringConcat.logDebug("payLoadData for  schedule merchant payment  >> : ", request.getCode(), logTag, request);
         return request;
     }
 

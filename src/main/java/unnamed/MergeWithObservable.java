@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.databinding.Observable;
 import io.reactivex.ObservableSource;
 
-public final class MergeWithObservable extends Observable {
+public final class MergeWithObservable extends SingleBase {
     public final ObservableSource first;
     public final ObservableSource3 second;
 

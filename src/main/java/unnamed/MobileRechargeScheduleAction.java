@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -98,13 +99,15 @@ public final class MobileRechargeScheduleAction implements Function0 {
         try {
           // Expects the start date as yyyy-MM-dd, for example 2024-03-05; other text throws a
           // ParseException, rethrown unchecked.
-          parse = new SimpleDateFormat("yyyy-MM-dd").parse(fragment.scheduleDate);
+          SimpleDateFormat scheduleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+          scheduleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+          parse = scheduleDateFormat.parse(fragment.scheduleDate);
         } catch (ParseException e) {
           throw sneakyThrow(e);
         }
         // A null parse result falls back to the current time.
         long time = parse != null ? parse.getTime() : System.currentTimeMillis();
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(time);
         // Field 6 is Calendar.DAY_OF_YEAR; adding 1 moves one day forward, so a start of
         // 2024-03-05 gives 2024-03-06 as the earliest end date.

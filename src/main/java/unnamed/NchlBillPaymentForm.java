@@ -263,7 +263,7 @@ public final class NchlBillPaymentForm {
                 .setCode(merchantCode)
                 .setTransactionPayload(paymentPayload.toString())
                 .build();
-        Log.d(TAG, "nchl Bill request request body: " + payLoadData);
+        Log.d(TAG, "nchl Bill request built");
 
         return payLoadData;
     }

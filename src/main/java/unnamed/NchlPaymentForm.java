@@ -327,7 +327,7 @@ public final class NchlPaymentForm {
                 .setCode(this.merchantCode)
                 .setTransactionPayload(jsonPayload.toString())
                 .build();
-        Log.d(tag, "nchl Bill request request body: " + billRequest);
+        Log.d(tag, "nchl Bill request built");
         return billRequest;
     }
 

@@ -85,8 +85,8 @@ public final class NchlPaymentForm2 {
         jsonPayload.addProperty(RequestKey.TXN_REF_CODE.toString(), "");
         jsonPayload.addProperty(RequestKey.APP_ID.toString(), this.appCode);
         Banking.preNchlBillRequest build = Banking.preNchlBillRequest.newBuilder().setCode(this.merchantCode).setTransactionPayload(jsonPayload.toString()).build();
-        // This log prints the whole request, including the account number and the payload.
-        String str = "nchl Bill request request body: " + build;
+        // Only a short note is logged; the request's fields are not.
+        String str = "nchl Bill request built";
         Log.d(this.tag, str);
         Intrinsics.checkNotNull(build);
         return build;

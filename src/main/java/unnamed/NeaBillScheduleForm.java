@@ -292,9 +292,7 @@ public final class NeaBillScheduleForm {
         Banking.PrepareTransactionRequest build = StringConcat.withPayload(payLoadData,
                 Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString())
                 .setTransactionId(this.transactionId).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        // The full built request, including the account number and amount, goes to the log under
-        // this class's tag.
-        StringConcat.logValue("payLoadData: ", build, this.tag, build);
+        StringConcat.logValue("payLoadData: ", build.getCode(), this.tag, build);
         return build;
     }
 

@@ -402,7 +402,7 @@ public final class NeaScheduleModel {
         // The outer request code is SCHEDULE_MERCHANT. The transfer type travels inside the
         // payload under CODE.
         Banking.PrepareTransactionRequest postData = StringConcat.withPayload(payLoadData, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        StringConcat.logDebug("payLoadData: ", postData, tag, postData);
+        StringConcat.logDebug("payLoadData: ", postData.getCode(), tag, postData);
 
         return postData;
     }

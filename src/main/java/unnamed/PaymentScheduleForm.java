@@ -376,7 +376,7 @@ public final class PaymentScheduleForm {
             jsonPayload.addProperty(RequestKey.TO_BANK_BRANCH_CODE.toString(), this.bankBranchCode);
         }
         Banking.PrepareTransactionRequest request = StringConcat.buildWithPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(this.transferCode).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        StringConcat.logDebug("payLoadData: ", request, this.tag, request);
+        StringConcat.logDebug("payLoadData: ", request.getCode(), this.tag, request);
         return request;
     }
 

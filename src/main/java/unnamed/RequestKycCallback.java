@@ -42,7 +42,7 @@ public final class RequestKycCallback implements ApiCallback<ResponseBody> {
         try {
             errResponse = Common.Response.parseFrom(errBody != null ? errBody.byteStream() : null);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            errResponse = Common.Response.newBuilder().setMessage(response.message()).build();
         }
         RequestKycFragment requestKycFragment = this.fragment;
         // On 401 the error text is cleared first, and the server message is shown in the

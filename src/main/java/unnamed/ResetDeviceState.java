@@ -164,8 +164,13 @@ public final class ResetDeviceState {
             }
         }
         SecurityQuestion.SecurityAnswerRequest answerRequest = SecurityQuestion.SecurityAnswerRequest.newBuilder().putAllAnswers(linkedHashMap).build();
-        // A null response passes a null token into the builder.
-        CustomerUserService.ValidateUserAnswerRequest validateRequest = CustomerUserService.ValidateUserAnswerRequest.newBuilder().setAnswer(answerRequest).setToken(forgotPasswordResponse != null ? forgotPasswordResponse.getToken() : null).build();
+        // A null response or null token leaves the token unset.
+        CustomerUserService.ValidateUserAnswerRequest.Builder validateBuilder = CustomerUserService.ValidateUserAnswerRequest.newBuilder().setAnswer(answerRequest);
+        String token = forgotPasswordResponse != null ? forgotPasswordResponse.getToken() : null;
+        if (token != null) {
+            validateBuilder.setToken(token);
+        }
+        CustomerUserService.ValidateUserAnswerRequest validateRequest = validateBuilder.build();
         Intrinsics.checkNotNull(validateRequest);
         return validateRequest;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.BeneficiaryBankBranchFragment;
 import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.BeneficiaryBankFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleEditBank.ScheduleBankPaymentEditFragment;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ScheduleBankEditAction implements Function0 {
         this.fragment = scheduleBankPaymentEditFragment;
     }
 
-    // 0 opens the bank picker, 1 pushes the bank code to the view model, anything else shows the date picker.
+    // 0 opens the bank picker, 1 pushes the bank code to the view model and opens its branch list, anything else shows the date picker.
     @Override
     public final Object invoke() {
         switch (this.actionId) {
@@ -33,6 +34,7 @@ public final class ScheduleBankEditAction implements Function0 {
             case 1:
                 ScheduleBankPaymentEditFragment paymentFragment = this.fragment;
                 ((SharedFormViewModel) paymentFragment.getLookupViewModel()).setBankCode(paymentFragment.bankCode);
+                FragmentUtilsKt.startQuickFixDialogFragment(paymentFragment, new BeneficiaryBankBranchFragment(paymentFragment.getString(StringResources.frag_title_schedule_payment)));
                 return Unit.INSTANCE;
             default:
                 final ScheduleBankPaymentEditFragment scheduleBankPaymentEditFragment = this.fragment;

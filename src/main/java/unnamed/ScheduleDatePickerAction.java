@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -70,10 +71,12 @@ public final class ScheduleDatePickerAction implements Function0 {
                     } else {
                         // This pattern must match the format stored in scheduleDate. A mismatch
                         // throws ParseException, which the catch below rethrows unchecked.
-                        Date parse = new SimpleDateFormat("yyyy-MM-dd").parse(wimaxScheduleFragment3.scheduleDate);
+                        SimpleDateFormat scheduleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                        scheduleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        Date parse = scheduleDateFormat.parse(wimaxScheduleFragment3.scheduleDate);
                         // If parse returns null, the current time is used instead.
                         long time = parse != null ? parse.getTime() : System.currentTimeMillis();
-                        Calendar calendar = Calendar.getInstance();
+                        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         calendar.setTimeInMillis(time);
                         // Field 6 is Calendar.DAY_OF_YEAR. Adding one day rolls over month and
                         // year ends, so a start on the 31st of a month gives the 1st of the next.

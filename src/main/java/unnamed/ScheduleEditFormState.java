@@ -380,9 +380,7 @@ public final class ScheduleEditFormState {
             payloadData.addProperty(TransactionField.TO_BANK_BRANCH_CODE.toString(), this.bankBranchCode);
         }
         Banking.PrepareTransactionRequest build = TransactionRequestHelper.buildWithPayload(payloadData, Banking.PrepareTransactionRequest.newBuilder().setCode(this.productCode).setTransactionId(this.transactionId).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        // Logs the built request, including account numbers and the amount, under this class's
-        // tag.
-        TransactionRequestHelper.logWithPrefix("payLoadData: ", build, this.tag, build);
+        TransactionRequestHelper.logWithPrefix("payLoadData: ", build.getCode(), this.tag, build);
         return build;
     }
 }

@@ -315,7 +315,7 @@ public final class ScheduleEvent {
         Banking.PrepareTransactionRequest payLoadData = StringConcat.buildWithPayload(requestPayload,
                 Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString())
                 .setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
-        StringConcat.logWithPrefix("payLoadData: ", payLoadData, this.tag, payLoadData);
+        StringConcat.logWithPrefix("payLoadData: ", payLoadData.getCode(), this.tag, payLoadData);
         return payLoadData;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.CompositeDisposable
 import bfi.common.Common
 import bfi.security_question.SecurityQuestion
 import com.velvivan.globalsmart.features.onboard.securityQuestion.Resource
@@ -36,6 +37,13 @@ class SecurityQuestionViewModel : ViewModel() {
     @JvmField var variableKey: String? = null
     @JvmField var variableList: ArrayList<QuestionModel> = ArrayList()
 
+    private val fieldDisposables = CompositeDisposable()
+
+    override fun onCleared() {
+        fieldDisposables.clear()
+        super.onCleared()
+    }
+
     /**
      * Keeps the row (its key in the maps), the field key and the questions for the picker that is
      * about to open.
@@ -48,17 +56,18 @@ class SecurityQuestionViewModel : ViewModel() {
 
     /**
      * Logs each field and subscribes to its text changes: answers (text fields) and questions
-     * (pickers) each store their trimmed text and recompute [isFormValid]. Calling this again adds
-     * duplicate subscriptions.
+     * (pickers) each store their trimmed text and recompute [isFormValid]. Calling this again
+     * replaces the previous subscriptions.
      */
     fun printHashChangedData() {
+        fieldDisposables.clear()
         for (entry in hashMapTextField.entries) {
             Log.d(tag, "printHashChangedData: text field " + entry.key)
-            entry.value?.observer?.subscribe(SwitchingConsumer(SecurityFormTextChangeHandler(entry, this, 0), 26))
+            entry.value?.observer?.subscribe(SwitchingConsumer(SecurityFormTextChangeHandler(entry, this, 0), 26))?.let { fieldDisposables.add(it) }
         }
         for (entry in hashMapDropDown.entries) {
             Log.d(tag, "printHashChangedData: drop-down " + entry.key)
-            entry.value?.observer?.subscribe(SwitchingConsumer(SecurityFormTextChangeHandler(entry, this, 1), 27))
+            entry.value?.observer?.subscribe(SwitchingConsumer(SecurityFormTextChangeHandler(entry, this, 1), 27))?.let { fieldDisposables.add(it) }
         }
         Log.d(tag, "printHashChangedData: " + hashMapTextField.size + " answers, " + hashMapDropDown.size + " questions")
     }

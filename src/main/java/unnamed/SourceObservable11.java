@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.databinding.Observable;
 import io.reactivex.ObservableSource;
 
-public final class SourceObservable11 extends Observable {
+public final class SourceObservable11 extends SingleBase {
     public final ObservableSource source;
 
     public SourceObservable11(ObservableSource source) {

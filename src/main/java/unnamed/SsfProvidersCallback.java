@@ -5,6 +5,7 @@ import android.util.Log;
 import banking.messages.Banking;
 
 import com.googlecode.protobuf.format.JsonFormat;
+import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.ssfPayment.SSFPaymentFragment;
 import com.velvivan.globalsmart.views.fragments.BaseFragment;
 
@@ -34,14 +35,14 @@ public final class SsfProvidersCallback implements ApiCallback<ResponseBody> {
     public void onError(@NotNull Response<ResponseBody> response) {
         ((BaseFragment)this.fragment).showCustomProgressBar(false, "");
         try {
-            // Parses the error body as a provider response; a missing body or malformed bytes
-            // falls through to the catch.
-            Banking.paymentsProvidersResponse commonResponse = Banking.paymentsProvidersResponse.parseFrom(response.errorBody()!=null?response.errorBody().byteStream():null);
             if (response.code() == 401) {
                 // A 401 shows the unauthorized dialog with the message read from the raw error
                 // body.
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else  {
+                // Parses the error body as a provider response; a missing body or malformed bytes
+                // falls through to the catch.
+                Banking.paymentsProvidersResponse commonResponse = Banking.paymentsProvidersResponse.parseFrom(response.errorBody()!=null?response.errorBody().byteStream():null);
                 ((BaseFragment)this.fragment).showErrorSnackMessage(commonResponse.getMeta().getMessage());
             }
         } catch (Exception e) {
@@ -72,9 +73,10 @@ public final class SsfProvidersCallback implements ApiCallback<ResponseBody> {
             }
             ((BaseFragment) this.fragment).showCustomProgressBar(false, "");
         } catch (Exception e) {
-            // On failure the progress bar is not hidden, because that call is skipped by the
-            // exception.
+            // On failure the progress bar is hidden and the user gets a message.
             System.out.print(e);
+            ((BaseFragment) this.fragment).showCustomProgressBar(false, "");
+            ((BaseFragment) this.fragment).showErrorSnackMessage(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 }

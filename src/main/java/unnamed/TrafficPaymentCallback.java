@@ -2,6 +2,8 @@ package unnamed;
 
 import banking.messages.Banking;
 
+import com.velvivan.globalsmart.GIBLApplication;
+
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.trafficPayment.TrafficPaymentFragment;
 
 import java.util.Collection;
@@ -36,11 +38,11 @@ public final class TrafficPaymentCallback implements ApiCallback<ResponseBody> {
         this.fragment.showCustomProgressBar(false, "");
         try {
             ResponseBody responseBodyErrorBody = response.errorBody();
-            // A null error body hands null to parseFrom; any failure there falls through to the
-            // generic message.
-            paymentsprovidersresponse = Banking.paymentsProvidersResponse.parseFrom(responseBodyErrorBody != null ? responseBodyErrorBody.byteStream() : null);
             // A 401 opens the unauthorized dialog instead of a snack message.
             if (response.code() != 401) {
+                // A null error body hands null to parseFrom; any failure there falls through to the
+                // generic message.
+                paymentsprovidersresponse = Banking.paymentsProvidersResponse.parseFrom(responseBodyErrorBody != null ? responseBodyErrorBody.byteStream() : null);
                 this.fragment.showErrorSnackMessage(paymentsprovidersresponse.getMeta().getMessage());
             } else {
                 TrafficPaymentFragment trafficPaymentFragment2 = this.fragment;
@@ -59,13 +61,15 @@ public final class TrafficPaymentCallback implements ApiCallback<ResponseBody> {
         Banking.paymentsProvidersResponse paymentsprovidersresponse;
         boolean isEmpty;
         try {
-            // If parsing fails the method returns without hiding the progress bar.
+            // If parsing fails the progress bar is hidden and the user gets a message.
             paymentsprovidersresponse = Banking.paymentsProvidersResponse.parseFrom(responseBodyBody != null ? responseBodyBody.byteStream() : null);
             Collection dataList = paymentsprovidersresponse.getDataList();
             Intrinsics.checkNotNullExpressionValue(dataList, "getDataList(...)");
             isEmpty = dataList.isEmpty();
         } catch (Exception e) {
             System.out.print(e);
+            this.fragment.showCustomProgressBar(false, "");
+            this.fragment.showErrorSnackMessage(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
             return;
         }
         TrafficPaymentFragment trafficPaymentFragment = this.fragment;

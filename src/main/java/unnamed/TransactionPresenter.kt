@@ -45,7 +45,7 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
     }
 
     override fun verifyProcessTransaction(data: Banking.VerifyProcessTransactionRequest) {
-        Log.d(tag, "verifyProcessTransaction  $data")
+        Log.d(tag, "verifyProcessTransaction  ${data.code}")
         view?.showLoadingDialog(true, "")
         GlobalSmartApiProvider.getGlobalSmartApiInterface().getVerifyTransaction(data)
             .enqueue(ApiCallbackAdapter(object : ApiCallback<ResponseBody> {

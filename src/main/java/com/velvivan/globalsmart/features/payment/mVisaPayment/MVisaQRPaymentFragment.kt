@@ -507,11 +507,9 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                                 map?.get("60").toString()
                             eMVQRPaymentViewModel.emvPaymentModel.merchantCountryCode =
                                 map?.get("58").toString()
-                            // The "03" value is used as the merchant ID only when "02" maps to an
-                            // empty string. If the map is null or has no "02" key, toString()
-                            // yields "null", which is not empty, so "02" wins and merchantId
-                            // becomes the text "null".
-                            if (map?.get("02").toString().isEmpty()) {
+                            // The "03" value is used as the merchant ID when "02" is absent or
+                            // empty.
+                            if (map?.get("02").isNullOrEmpty()) {
                                 eMVQRPaymentViewModel.emvPaymentModel.merchantId =
                                     map?.get("03").toString()
                             } else {

@@ -114,14 +114,14 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         Log.wtf(TAG, "inbound price  $inboundPrice  outboundPrice $outboundPrice")
 
         // Calculate total price
-        var flightAmountValue = inboundPrice.toFloat() + outboundPrice.toFloat()
+        var flightAmountValue = inboundPrice.trim().toBigDecimal() + outboundPrice.trim().toBigDecimal()
 
         // The book button only appears once a return flight is picked; fetchFlightList hides it
         // again.
         binding.includedBookFlightSection.bookButtonLayout.visibility = View.VISIBLE
         getDecimalCommaSeparator(
             binding.includedBookFlightSection.airlinesFlightAmount,
-            flightAmountValue.toString(),
+            flightAmountValue.toPlainString(),
             null,
             true
         )

@@ -21,6 +21,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import org.json.JSONObject
 import unnamed.ClickDispatcher2
 import unnamed.AppStrings
@@ -257,13 +258,12 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
                         // Two formats are kept for each date. The model stores yyyy-MM-dd, while
                         // the field shows dd/MM/yyyy. For example, one day's selection is stored
                         // as 2024-03-05 and shown as 05/03/2024. The picker returns UTC midnight
-                        // milliseconds, but SimpleDateFormat formats in the device time zone, so
-                        // the day can shift west of UTC.
-                        val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+                        // milliseconds, so both are formatted in UTC.
+                        val dateFormat = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }
                         var selectedDate = dateFormat.format(date)
                         cardScheduleAddViewModel.ccPaymentModel.selectFormattedDate = selectedDate
 
-                        val dateFormat2 = SimpleDateFormat("dd/MM/yyyy")
+                        val dateFormat2 = SimpleDateFormat("dd/MM/yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }
                         val outputDate = dateFormat2.format(date)
                          cardScheduleAddViewBinding.etScheduleDate.setText(outputDate)
                     }
@@ -280,11 +280,11 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
 
                         // This is the end date counterpart of the start date handler, stored into
                         // selectFormattedEndDate.
-                        val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+                        val dateFormat = SimpleDateFormat("yyyy-MM-dd").apply { timeZone = TimeZone.getTimeZone("UTC") }
                         var selectedDate = dateFormat.format(date)
                         cardScheduleAddViewModel.ccPaymentModel.selectFormattedEndDate = selectedDate
 
-                        val dateFormat2 = SimpleDateFormat("dd/MM/yyyy")
+                        val dateFormat2 = SimpleDateFormat("dd/MM/yyyy").apply { timeZone = TimeZone.getTimeZone("UTC") }
                         val outputDate = dateFormat2.format(date)
                         cardScheduleAddViewBinding.etScheduleEndDate.setText(outputDate)
                     }
