@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -194,6 +195,7 @@ public class ChildAccountJobTest {
         assertTrue(shown.toString(), shown.contains("NPR 300 has been sent to Maya Rai (" + maya + ")."));
         assertEquals("800", BankServer.shared().balance("1901", maya));
         assertEquals("Pocket money", BankServer.shared().lastRemarks(maya));
+        assertFalse("the PIN is kept out of the log", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("2468")));
     }
 
     /** Tasks: a task set and marked done by the child, once approved, pays its reward to the child. */

@@ -24,8 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import stubs.server.BankServer;
 
@@ -65,6 +68,9 @@ public class ExpenseTrackerJobTest {
     @Test
     public void budgetJobs() throws Exception {
         FragmentActivity screen = openTracker("9852146001");
+        // the spending chart names the day it highlights, today at first
+        LocalDate today = LocalDate.now();
+        waitFor(screen, today.getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH) + " " + today.getDayOfMonth());
         // create a budget: a limit for each category; with one left empty the budget can't be sent
         click(screen, "Create monthly budget");
         waitFor(screen, CATEGORIES[CATEGORIES.length - 1]);

@@ -123,6 +123,20 @@ public class TransactionHistoryJobTest {
         assertTrue(shows(history, "Incoming", "100.00"));
     }
 
+    /** A search for a payee lists its payment once, though both the payment's code and its payee's name hold the word. */
+    @Test
+    public void searchListsEachMatchingTransactionOnce() throws Exception {
+        Activity home = logIn();
+        server.recordPayment(account, "CHANDRAGIRI_CABLE_CAR", "Chandragiri Cable Car", "450", "Maya Gurung", 1);
+        FragmentActivity history = openFromMore(home, R.id.tv_my_trans_history, TransactionHistoryFragment.class);
+        assertTrue(shows(history, "-450.00", "-250.25"));
+
+        AppScreens.type(history, androidx.appcompat.R.id.search_src_text, "Chandragiri");
+        assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(history).contains("-250.25"), Duration.ofSeconds(10)));
+        List<String> texts = AppScreens.texts(history);
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "-450.00"));
+    }
+
     @Test
     public void transactionShowsItsDetailsAndItsReceiptDownloads() throws Exception {
         FragmentActivity history = openFromMore(logIn(), R.id.tv_my_trans_history, TransactionHistoryFragment.class);

@@ -135,6 +135,8 @@ public class BillPaymentJobTest {
         server.addPackage("NTC_PKG", "", "DATA", "D2GB", "Data 2 GB", "250", "28 days");
         server.addPackage("NTC_PKG", "", "VOICE", "V100", "Voice 100 minutes", "100", "7 days");
         FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "DATA_PACKAGE");
+        // the customer starts with the country code, then types the number alone
+        type(form, R.id.et_mobile_number, "977-98");
         type(form, R.id.et_mobile_number, "9841234567");
         AppScreens.tap(form.findViewById(R.id.edt_select_package));
         // the package screen opens once the operator's packages came
@@ -402,6 +404,9 @@ public class BillPaymentJobTest {
         type(form, R.id.et_customer_id, "ce-3301");
         tapButton(form, "btnBillInfo");
         shows(form, "Sita Sharma", "M-7781", "NPR 640.00");
+        // a lone decimal point is refused like a short amount; the amount typed next is paid
+        type(form, R.id.et_amount, ".");
+        assertTrue(screen(form).toString(), screen(form).stream().anyMatch(t -> t.startsWith("Amount must be greater than or equal to")));
         type(form, R.id.et_amount, "640");
         tapButton(form, "btnPayment");
 

@@ -409,7 +409,7 @@ public class WalletQrJobTest {
         assertEquals("2500", server.balance("1901", agent));
     }
 
-    /** mVisa: a Visa merchant's QR code (its Visa merchant id in tag 02) is paid with the customer's Visa card. */
+    /** mVisa: a Visa merchant's QR code (its Visa merchant id in tag 02, or in 03) is paid with the customer's Visa card. */
     @Test
     public void payByMVisaQr() throws Exception {
         Activity home = AppScreens.logIn("Binod Karki", "9851000065", PASSWORD, PIN, "10000");
@@ -424,6 +424,12 @@ public class WalletQrJobTest {
         assertTrue(shown[0].toString(), shown[0].containsAll(List.of("From Account", "4567890123456789", "Merchant name",
                 "Thamel Cafe", "Amount", "NPR650.00")));
         assertTrue(shown[1].toString(), shown[1].containsAll(List.of("Transaction success", "650")));
+
+        // a Visa merchant id may come in tag 03 when tag 02 is absent
+        FragmentActivity form03 = scan(openScanner(home), qr.replace(tlv("02", "4111111111111111"), tlv("03", "4111111111111111")));
+        assertTrue("the card is offered", AppScreens.runUntil(() -> AppScreens.texts(form03).contains("4567890123456789"), Duration.ofSeconds(10)));
+        type(form03, R.id.et_amount, "150");
+        assertTrue(reviewAndPay(form03, R.id.btn_merchant_payment)[1].contains("Transaction success"));
     }
 
     // ---- web QR checkout ------------------------------------------------------------------------

@@ -374,6 +374,7 @@ public class ProfileSecurityJobTest {
         String mobile = "9851000308";
         Activity profile = open(logInHolding("12-01-75-00345", mobile), R.id.profile_pic);
         FragmentActivity reset = (FragmentActivity) open(open(profile, R.id.tv_security_and_privacy), R.id.tv_reset_securityQuestion);
+        AppScreens.tap(reset.findViewById(R.id.btnValidate));
         type(reset, R.id.et_citizenship_number, "12-01-75-00999");
         AppScreens.tap(reset.findViewById(R.id.btnValidate));
         assertTrue(AppScreens.texts(reset).toString(), AppScreens.runUntil(

@@ -23,6 +23,7 @@ import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.payment.schedulePayment.SchedulePaymentBankMerchantDetailsFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.SchedulePaymentBankFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
+import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleEditBank.ScheduleBankPaymentEditFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.khanepaniSchedule.add.KhanepaniScheduleAddFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.tvRechargeSchedule.add.ScheduleTvRechargeAddFragment;
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.wimaxSchedule.add.WimaxScheduleFragment;
@@ -160,6 +161,12 @@ public class ScheduleJobsTest {
         assertTrue(listed(host).contains("500.00"));
         openFirst(host);
         assertEquals("Pokhara Branch", ((TextView) edited(host, R.id.et_branch_name).findViewById(R.id.et_branch_name)).getText().toString());
+        // another bank picked asks for its branch
+        ScheduleBankPaymentEditFragment edit = (ScheduleBankPaymentEditFragment) AppScreens.top(host);
+        pick(edit.binding.etBankName, "Koshi Valley Bank");
+        assertTrue("the branch can be picked", edit.binding.textInputLayoutBranchName.isShown());
+        pick(edit.binding.etBankName, "Annapurna Trust Bank");
+        pick(edit.binding.etBranchName, "Pokhara Branch");
         type(screen(host), R.id.et_amount, "750");
         AppScreens.tap(screen(host).findViewById(R.id.schedule_payment_next_button));
         assertTrue(reviewAndPin(host).contains("Schedule success"));
@@ -308,6 +315,9 @@ public class ScheduleJobsTest {
         type(form, R.id.et_amount, "100");
         type(form, R.id.et_preference_name, "Phone");
         type(form, R.id.et_schedule_date, inDays(5));
+        pick(form.findViewById(R.id.tv_schedule_scheme), "Multitime");
+        pick(form.findViewById(R.id.tv_frequency), "Weekly");
+        type(form, R.id.et_schedule_end_date, inDays(60));
         tapText(form, "Mobile recharge");
         assertTrue(reviewAndPin(host).contains("Schedule success"));
         AppScreens.tap(host.findViewById(R.id.btnDone));
@@ -316,7 +326,10 @@ public class ScheduleJobsTest {
         assertTrue(listed(list).toString(), listed(list).contains("NTC Prepaid"));
         assertEquals("9000.00", BankServer.shared().balance("1901", BankServer.shared().accountNumber("9851000082")));
         openFirst(list);
-        assertEquals("9841234567", ((TextView) edited(list, R.id.et_mobile_number).findViewById(R.id.et_mobile_number)).getText().toString());
+        View edit = edited(list, R.id.et_mobile_number);
+        assertEquals("9841234567", ((TextView) edit.findViewById(R.id.et_mobile_number)).getText().toString());
+        assertEquals("Multitime", ((TextView) edit.findViewById(R.id.tv_schedule_scheme)).getText().toString());
+        assertEquals("Weekly", ((TextView) edit.findViewById(R.id.tv_frequency)).getText().toString());
     }
 
     /** Another bank's credit card bill is scheduled, its issuer picked from the provider list. */

@@ -6,6 +6,7 @@ import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.AppScreens.type;
 import static com.velvivan.globalsmart.AppScreens.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,6 +37,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -239,6 +241,7 @@ public class TransferJobsTest {
         assertTrue(shown[1].toString(), shown[1].contains("NPR 700 has been sent to Hari Prasad (" + hari[0] + ")."));
         assertEquals("800", BankServer.shared().balance("1901", hari[0]));
         assertEquals(List.of("9,300.00"), homeBalances(home, form));
+        assertFalse("the PIN is kept out of the log", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(PIN)));
     }
 
     /** By the user tag that another customer of the bank has chosen. */
@@ -261,6 +264,7 @@ public class TransferJobsTest {
         assertTrue(shown[1].toString(), shown[1].contains("NPR 700 has been sent to Hari Prasad (" + hari[0] + ")."));
         assertEquals("800", BankServer.shared().balance("1901", hari[0]));
         assertEquals(List.of("9,300.00"), homeBalances(home, form));
+        assertFalse("the PIN is kept out of the log", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(PIN)));
     }
 
     /**

@@ -144,7 +144,7 @@ public class FlightJobsTest {
         LocalDate back = LocalDate.now().plusDays(5);
         BankServer server = AppScreens.pointAppAtStandIn();
         server.addFlight(false, "Buddha Air", "U4 601", "KTM", "BWA", out.format(DAY), "07:30", "08:10", "4500", "3000", "250", 30);
-        server.addFlight(false, "Buddha Air", "U4 602", "BWA", "KTM", back.format(DAY), "10:30", "11:10", "4400", "3000", "250", 30);
+        server.addFlight(false, "Buddha Air", "U4 602", "BWA", "KTM", back.format(DAY), "10:30", "11:10", "4400.03", "3000", "250", 30);
         Activity home = AppScreens.logIn("Hari Rai", "9851000082", PASSWORD, PIN, "100000");
         FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "AIRLINES_TICKET");
 
@@ -153,10 +153,10 @@ public class FlightJobsTest {
         tab(host.requireView(), 1);
         View returns = page(host, ReturnFlightListFragment.class);
         assertTrue(pickFirst(returns).contains("U4 602"));
-        // both legs are booked and paid together
-        assertTrue(AppScreens.texts(returns).contains("NPR 9,400.00"));
+        // both legs are booked and paid together, to the paisa
+        assertTrue(AppScreens.texts(returns).contains("NPR 9,400.03"));
         assertTrue(bookAndPay(screen, returns, "Hari Rai").contains("Transaction success"));
-        assertEquals("90600", server.balance("1901", server.accountNumber("9851000082")).replaceAll("\\.0+$", ""));
+        assertEquals("90599.97", server.balance("1901", server.accountNumber("9851000082")).replaceAll("\\.0+$", ""));
     }
 
     @Test
