@@ -74,7 +74,7 @@ class LoadToImePayScheduleObserver(private val fragment: LoadToImePayScheduleEdi
                     // model gets the text the field held before this bind.
                     fragment.loadToImePayScheduleEditVM.loadToImePayScheduleEditModel.preferenceName = fragment.loadToImePaySceduleEditViewBinding.etPreferenceName.getText().toString()
                     // toString on a null value gives the text "null", which is what gets stored
-                    // here and in the setText calls below.
+                    // here and in the mobile number's setText below.
                     fragment.loadToImePayScheduleEditVM.loadToImePayScheduleEditModel.transferCode = details.code.toString()
                     fragment.loadToImePayScheduleEditVM.loadToImePayScheduleEditModel.walletNumber = details.receiverWallet.toString()
                     fragment.loadToImePayScheduleEditVM.loadToImePayScheduleEditModel.transactionId = details.transactionId.toString()
@@ -82,9 +82,9 @@ class LoadToImePayScheduleObserver(private val fragment: LoadToImePayScheduleEdi
                     val amount = details.amount
 
                     fragment.loadToImePaySceduleEditViewBinding.etAmount.setText(amount?.let { getFormattedValueOfTwoDigitFloat(it) })
-                    fragment.loadToImePaySceduleEditViewBinding.etPreferenceName.setText(details.preferenceName.toString())
+                    fragment.loadToImePaySceduleEditViewBinding.etPreferenceName.setText(details.preferenceName?.toString() ?: "")
                     fragment.loadToImePaySceduleEditViewBinding.etMobileNumber.setText(details.receiverWallet.toString())
-                    fragment.loadToImePaySceduleEditViewBinding.etRemark.setText(details.remarks.toString())
+                    fragment.loadToImePaySceduleEditViewBinding.etRemark.setText(details.remarks?.toString() ?: "")
                     fragment.onScheduleDetailsBound()
                     // Runs last, so the button is off once all fields are filled and
                     // onScheduleDetailsBound has run.

@@ -151,8 +151,8 @@ class ScheduleBankObserver(val fragment: ScheduleBankPaymentEditFragment, val ca
                     }
                     Log.d(fragment.logTag, "edit form data  $data")
                     // toString() on a nullable field stores the text "null" rather than an empty
-                    // value when the field is missing. The same applies to the text fields set
-                    // below.
+                    // value when the field is missing. A missing remark or preference name below
+                    // leaves its field empty.
                     fragment.viewModel.scheduleBankEditModel.transactionId =
                         data.transactionId.toString()
                     fragment.viewModel.scheduleBankEditModel.productCode = data.code.toString()
@@ -175,8 +175,8 @@ class ScheduleBankObserver(val fragment: ScheduleBankPaymentEditFragment, val ca
                         )
                     })
                     getShortDate(fragment.binding.etPaymentStartDate, data.scheduleStartDate, true)
-                    fragment.binding.etRemarks.setText(data.remarks.toString())
-                    fragment.binding.etPreferenceName.setText(data.preferenceName.toString())
+                    fragment.binding.etRemarks.setText(data.remarks?.toString() ?: "")
+                    fragment.binding.etPreferenceName.setText(data.preferenceName?.toString() ?: "")
                     setImageToImageViewFromUrl(fragment.binding.iconImage, data.bankIcon)
                     val opt = mutableListOf<String>()
                     opt.add(fragment.requireContext().getString(R.string.schedule_single_time))

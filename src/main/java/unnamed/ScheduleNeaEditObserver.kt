@@ -114,8 +114,8 @@ class ScheduleNeaEditObserver(
                     true
                 )
 
-                fragment.binding.etRemarks.setText(details.remarks.toString())
-                fragment.binding.etPreferenceName.setText(details.preferenceName.toString())
+                fragment.binding.etRemarks.setText(details.remarks?.toString() ?: "")
+                fragment.binding.etPreferenceName.setText(details.preferenceName?.toString() ?: "")
 
                 val productCode = details.productCode.toString()
                 // The icon and merchant name are both looked up from the product code.

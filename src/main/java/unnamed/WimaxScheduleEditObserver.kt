@@ -144,7 +144,7 @@ class WimaxScheduleEditObserver(@JvmField val fragment: WimaxScheduleEditFragmen
                 val amount =
                     scheduleDetails.amount?.let { getFormattedValueOfTwoDigitFloat(it) }
                 fragment.sceduleEditViewBinding.etAmount.setText(amount)
-                fragment.sceduleEditViewBinding.etPreferenceName.setText(scheduleDetails.preferenceName.toString())
+                fragment.sceduleEditViewBinding.etPreferenceName.setText(scheduleDetails.preferenceName?.toString() ?: "")
                 fragment.sceduleEditViewBinding.etMobileNumber.setText(scheduleDetails.phoneNumber)
                 fragment.sceduleEditViewBinding.etRemark.setText(scheduleDetails.remarks)
 
