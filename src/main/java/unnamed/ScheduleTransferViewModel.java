@@ -214,8 +214,8 @@ public final class ScheduleTransferViewModel {
         jsonPayload.addProperty(TransactionField.FROM_BANK_CODE.toString(), "1901");
         jsonPayload.addProperty(TransactionField.FROM_BANK_BRANCH_CODE.toString(), "33");
         Banking.PrepareTransactionRequest request = AnalyticsLogger.buildWithPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(FeatureType.SCHEDULE_MERCHANT.toString()).setTransactionId(this.transactionId).setDetectChannel(ChannelInfo.getDetectChannelBuilder()));
-        // Only the fact that the request was built is logged under this class's tag, not its payload.
-        android.util.Log.d(this.tag, "payLoadData: prepared");
+        // Only the request's code is logged under this class's tag, not its payload.
+        AnalyticsLogger.logPrefixed("payLoadData: ", request.getCode(), this.tag, request);
         return request;
     }
 
