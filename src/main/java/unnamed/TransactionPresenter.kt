@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import banking.messages.Banking
+import com.velvivan.globalsmart.GIBLApplication
 import com.googlecode.protobuf.format.JsonFormat
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -86,7 +87,7 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        deliver { view?.showLoadingDialog(false, "") }
+                        fail(GIBLApplication.getContext().getString(StringResources.something_went_wrong))
                     }
                 }
 
