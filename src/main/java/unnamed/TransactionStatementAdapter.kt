@@ -58,8 +58,8 @@ class TransactionStatementAdapter(
     ) {
         item?.let {
             holder.transactionDataModel = item
-            // Any failure while formatting or colouring is printed and skipped, so the row keeps
-            // whatever text the recycled holder held before.
+            // Any failure while formatting or colouring is printed and the balance and amount
+            // texts are cleared, so the row shows no values from a previous transaction.
             try {
                 //remaining bal for statement
                 if (GIBLApplication.storage.dashboardAmountStatus) {
@@ -103,6 +103,8 @@ class TransactionStatementAdapter(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                holder.tvRemainingBalance.text = ""
+                holder.transactionAmountTextView.text = ""
             }
         }
     }
