@@ -48,6 +48,7 @@ class TransactionUnblockCallback(private val fragment: HomeScreenMoreFragmentV1)
                 fragment.handleTransactionBlockDisableInitiatorSuccess(TextFormat.printer().printToString(selfTxnLock))
                 return
             }
+            resetSwitch()
             fragment.handleAPiAction(selfTxnLock.meta.message)
         } catch (e: Exception) {
             e.printStackTrace()
