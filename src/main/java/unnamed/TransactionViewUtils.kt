@@ -54,15 +54,14 @@ fun customizedDateMaker(sentDate: String?, sentFormattedDate: String): String {
     // ParseException.
     val todayDateVer = formatW.parse(sentDate!!)
     val sentDateVer = formatW.parse(sentFormattedDate)
-    // Compares only month and day of month, so 01/Jan and 31/Dec give no "Yesterday", and the same
-    // day of the same month in another year still counts as the same month.
-    return if (todayDateVer?.month == sentDateVer?.month) {
-        // Identical strings mean the date is today; a day-of-month difference of exactly one means
-        // yesterday.
-        if (sentDate == sentFormattedDate) "Today"
-        else if (todayDateVer.date - sentDateVer.date == 1) "Yesterday"
-        else sentFormattedDate
-    } else sentFormattedDate
+    // Identical strings mean the date is today; the calendar day before today, across month and
+    // year boundaries, means yesterday.
+    val yesterdayCal = Calendar.getInstance()
+    yesterdayCal.time = todayDateVer
+    yesterdayCal.add(Calendar.DAY_OF_MONTH, -1)
+    return if (sentDate == sentFormattedDate) "Today"
+    else if (yesterdayCal.time == sentDateVer) "Yesterday"
+    else sentFormattedDate
 }
 
 @SuppressLint("NewApi")
