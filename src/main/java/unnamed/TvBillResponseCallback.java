@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.velvivan.globalsmart.GIBLApplication;
+
 import banking.messages.Banking;
 
 import com.googlecode.protobuf.format.JsonFormat;
@@ -65,6 +67,7 @@ public final class TvBillResponseCallback implements ApiCallback<ResponseBody> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            onConnectionFailed(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 }
