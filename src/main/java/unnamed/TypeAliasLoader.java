@@ -3,7 +3,7 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import java.util.jar.Attributes.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public class TypeAliasLoader implements Function1 {
     public final OptimizedMemberImplementation container;
