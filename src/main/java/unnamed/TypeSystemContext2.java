@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import kotlin.reflect.KVariance;
-import com.google.common.reflect.TypeParameter;
 import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList;
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
-import java.lang.reflect.TypeVariable;
 
 /**
  * Redeclares TypeSystemContext members as overrides. Implementations must satisfy this interface's
@@ -69,7 +69,7 @@ public interface TypeSystemContext2 extends TypeSystemContext {
     List getArguments(ResolvedType resolvedType);
 
     @Override
-    TypeParameter getParameter(Marker marker, int i);
+    TypeParameterMarker getParameter(Marker marker, int i);
 
     @Override
     List getParameters(Marker marker);
@@ -78,13 +78,13 @@ public interface TypeSystemContext2 extends TypeSystemContext {
     ResolvedType getType(KotlinTypeMarker kotlinTypeMarker);
 
     @Override
-    TypeParameter getTypeParameter(TypeVariable typeVariable);
+    TypeParameterMarker getTypeParameter(TypeVariableTypeConstructor typeVariable);
 
     @Override
-    TypeParameter getTypeParameterClassifier(Marker marker);
+    TypeParameterMarker getTypeParameterClassifier(Marker marker);
 
     @Override
-    List getUpperBounds(TypeParameter typeParameter);
+    List getUpperBounds(TypeParameterMarker typeParameter);
 
     /**
      * Overloaded for argument markers and type parameters. The argument's static type, not its
@@ -94,13 +94,13 @@ public interface TypeSystemContext2 extends TypeSystemContext {
     KVariance getVariance(KotlinTypeMarker kotlinTypeMarker);
 
     @Override
-    KVariance getVariance(TypeParameter typeParameter);
+    KVariance getVariance(TypeParameterMarker typeParameter);
 
     @Override
     boolean hasFlexibleNullability(ResolvedType resolvedType);
 
     @Override
-    boolean hasRecursiveBounds(TypeParameter typeParameter, Marker marker);
+    boolean hasRecursiveBounds(TypeParameterMarker typeParameter, Marker marker);
 
     @Override
     boolean identicalArguments(ResultMarker resultMarker, ResultMarker resultMarker2);
@@ -240,7 +240,7 @@ public interface TypeSystemContext2 extends TypeSystemContext {
     Collection supertypes(Marker marker);
 
     /**
-     * Overloaded three ways. The CapturedType form returns TypeConstructor, not Marker.
+     * Overloaded three ways. The CapturedType form returns CapturedTypeConstructor, not Marker.
      */
     @Override
     Marker typeConstructor(ResultMarker resultMarker);
@@ -249,7 +249,7 @@ public interface TypeSystemContext2 extends TypeSystemContext {
     Marker typeConstructor(ResolvedType resolvedType);
 
     @Override
-    TypeConstructor typeConstructor(CapturedType capturedType);
+    CapturedTypeConstructor typeConstructor(CapturedType capturedType);
 
     @Override
     ResultMarker upperBound(FlexibleType flexibleType);
