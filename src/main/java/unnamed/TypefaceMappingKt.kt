@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.ui.text.font.LoadedFontFamily
 import androidx.compose.ui.text.font.DefaultFontFamily
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.text.font.GenericFontFamily
 import android.content.Context
 import android.graphics.Typeface
 import androidx.compose.runtime.Composable
@@ -16,8 +18,8 @@ fun FontFamily(typeface: Typeface): FontFamily = FontFamilyFactory.FontFamily(
 
 @Composable
 fun Typeface(context: Context, fontFamily: FontFamily, variableFontVariationSettingsPairs: List<Pair<String, Float>>? = null): FontFamilyProvider = when (fontFamily) {
-    is ResourceFontFamily -> ResourceTypefaceProvider(fontFamily, context, variableFontVariationSettingsPairs)
-    is ProviderFontFamily -> ProviderTypefaceProvider(fontFamily)
+    is FontListFontFamily -> ResourceTypefaceProvider(fontFamily, context, variableFontVariationSettingsPairs)
+    is GenericFontFamily -> ProviderTypefaceProvider(fontFamily)
     is DefaultFontFamily -> AndroidFontResolver()
     is LoadedFontFamily -> fontFamily.typeface
 }
