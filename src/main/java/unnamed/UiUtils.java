@@ -200,7 +200,9 @@ public class UiUtils {
      * so the digits stay ASCII, e.g. "yyyy-MM-dd" gives "2024-03-05".
      */
     public static String convertDateInMillisToRequiredFormat(String pattern, long millis) {
-        return new java.text.SimpleDateFormat(pattern, getEnglishLocale()).format(new java.util.Date(millis));
+        java.text.SimpleDateFormat formatter = new java.text.SimpleDateFormat(pattern, getEnglishLocale());
+        formatter.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return formatter.format(new java.util.Date(millis));
     }
 
     public static boolean isDarkTheme(Context context) {
