@@ -1,21 +1,21 @@
 package unnamed;
 
-import kotlin.reflect.KVariance;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public abstract class VarianceConverter {
-    public static final KVariance convertVariance(Variance variance) {
+    public static final TypeVariance convertVariance(Variance variance) {
         Intrinsics.checkNotNullParameter(variance, "<this>");
         // A null argument fails the not-null check before the switch.
         switch (variance) {
             case INVARIANT:
-                return KVariance.INV;
+                return TypeVariance.INV;
             case IN_VARIANCE:
-                return KVariance.IN;
+                return TypeVariance.IN;
             case OUT_VARIANCE:
-                return KVariance.OUT;
+                return TypeVariance.OUT;
             default:
                 // Reached only if Variance gains a constant with no mapping here.
                 throw new NoWhenBranchMatchedException();
