@@ -45,12 +45,15 @@ internal class VerticalDragDetector(
         val down = awaitFirstDown(requireUnconsumed = false)
         var overSlop = 0f
 
-        // The callback only records how far movement went past the slop; a null result means the
-        // pointer lifted or the gesture was taken before slop was exceeded.
+        // The callback consumes the change and records how far movement went past the slop; a
+        // null result means the pointer lifted or the gesture was taken before slop was exceeded.
         val drag = awaitVerticalPointerSlopOrCancellation(
             down.id,
             down.type,
-            { change, over -> overSlop = over }
+            { change, over ->
+                change.consume()
+                overSlop = over
+            }
         )
 
         if (drag != null) {
