@@ -9,7 +9,7 @@ import java.util.Locale
  * ("HH:mm:ss", or "HH:mm") for the opening and for the closing of voting.
  */
 object VotingTimeStatus {
-    private val patterns = listOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd hh:mm a")
+    private val patterns = listOf("yyyy-MM-dd hh:mm a", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm")
 
     @Throws(ParseException::class)
     private fun moment(date: String, time: String): Long {
