@@ -161,7 +161,7 @@ class WimaxScheduleEditObserver(@JvmField val fragment: WimaxScheduleEditFragmen
                 // shared edit model from the current fields before the post data is built from the
                 // model.
                 fragment.scheduleEditVM.scheduleEditModel.walletNumber = fragment.sceduleEditViewBinding.etMobileNumber.text.toString()
-                fragment.scheduleEditVM.scheduleEditModel.transferCode = TransactionType.FTTH.toString()
+                fragment.scheduleEditVM.scheduleEditModel.transferCode = TransactionType.WIMAX.toString()
                 fragment.scheduleEditVM.scheduleEditModel.preferenceName = fragment.sceduleEditViewBinding.etPreferenceName.text.toString().trim()
                 fragment.presenter?.prepareTransaction(model.prepareScheduleAddPostData())
             }
