@@ -27,9 +27,8 @@ public final class WindowDecoratorHolder {
    public final WindowController getOrCreate(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       DecoratorConfig config = new DecoratorConfig(WindowMetricsCalculator.INSTANCE, this.windowBackend$window_release(context));
-      // The cast fails with ClassCastException if an override that is not a DefaultWindowDecorator
-      // has been installed.
-      return ((DefaultWindowDecorator) decorator).decorate(config);
+      // Delegates to the current decorator, which may be an installed override.
+      return decorator.decorate(config);
    }
 
    public final void overrideDecorator(WindowDecorator overridingDecorator) {
