@@ -34,15 +34,15 @@ public abstract class WindowInsetsConsumer {
             // The optional callbacks fire only for types that were set.
             Insets insets3 = this.insetsByType[WindowInsetsTypes.indexOf(16)];
             if (insets3 != null) {
-                onTappableElementChanged(insets3);
+                onSystemGesturesChanged(insets3);
             }
             Insets insets4 = this.insetsByType[WindowInsetsTypes.indexOf(32)];
             if (insets4 != null) {
-                onSystemGesturesChanged(insets4);
+                onMandatorySystemGesturesChanged(insets4);
             }
             Insets insets5 = this.insetsByType[WindowInsetsTypes.indexOf(64)];
             if (insets5 != null) {
-                onMandatorySystemGesturesChanged(insets5);
+                onTappableElementChanged(insets5);
             }
         }
     }
