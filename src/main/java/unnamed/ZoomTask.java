@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.camera.core.CameraControl;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
@@ -8,11 +7,11 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
  */
 public final class ZoomTask implements Runnable {
     public final int taskId;
-    public final CameraControl control;
+    public final ZoomController control;
     public final Completer completer;
     public final ZoomState zoomState;
 
-    public ZoomTask(CameraControl myCameraControl, Completer completer, ZoomState zoomState, int i) {
+    public ZoomTask(ZoomController myCameraControl, Completer completer, ZoomState zoomState, int i) {
         this.taskId = i;
         this.control = myCameraControl;
         this.completer = completer;
