@@ -5,13 +5,14 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.SingleObserver;
+import io.reactivex.MaybeObserver;
 import io.reactivex.ObservableSource;
 
 /**
  * Holds the active upstream disposable. When the main source completes empty it switches to
  * fallback b and keeps itself as the shared holder.
  */
-public final class yk3 extends AtomicReference implements SingleObserver, Disposable {
+public final class yk3 extends AtomicReference implements MaybeObserver, Disposable {
    public final SingleObserver a;
    public final ObservableSource b;
 
