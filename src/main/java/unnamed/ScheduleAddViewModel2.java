@@ -224,7 +224,7 @@ public final class ScheduleAddViewModel2 {
         jsonPayload.addProperty(RequestKey.FROM_BANK_BRANCH_CODE.toString(), "33");
         // The outer transaction code is always SCHEDULE_MERCHANT, while the code inside the
         // payload comes from transferCode.
-        Banking.PrepareTransactionRequest request = StringConcat.buildWithPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
+        Banking.PrepareTransactionRequest request = StringConcat.buildWithPayload(jsonPayload, Banking.PrepareTransactionRequest.newBuilder().setCode(TransactionType.SCHEDULE_MERCHANT.toString()).setTransactionId(this.transactionId).setDetectChannel(TransactionRequestFactory.getDetectChannelBuilder()));
         String str = this.TAG;
         StringConcat.logConcat("payLoadData: ", request.getCode(), str);
         return request;

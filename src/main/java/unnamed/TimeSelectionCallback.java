@@ -907,16 +907,16 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         int previousMinute = calendar.get(12);
         calendar.set(11, hourOfDay);
         calendar.set(12, minute);
-        FtthScheduleEditBinding scheduleEditBinding = null;
+        ScheduleEditBinding scheduleEditBinding = null;
         if (!this.checkPast) {
-            FtthScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
             scheduleDateView.setError("");
-            FtthScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             } else {
@@ -929,14 +929,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             return;
         }
         if (previousHour < hourOfDay) {
-            FtthScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 errorBinding = null;
             }
             TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
             scheduleDateView.setError("");
-            FtthScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (dateBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             } else {
@@ -950,7 +950,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         }
         // Rejects an earlier hour, or the same hour without a later minute.
         if (previousMinute >= minute || previousHour != hourOfDay) {
-            FtthScheduleEditBinding textBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            ScheduleEditBinding textBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
                 textBinding = null;
@@ -959,7 +959,7 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             if (text != null) {
                 text.clear();
             }
-            FtthScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+            ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
             if (errorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             } else {
@@ -970,14 +970,14 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             calendar.set(12, previousMinute);
             return;
         }
-        FtthScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+        ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
         if (errorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
             errorBinding = null;
         }
         TextInputLayout scheduleDateView = errorBinding.scheduleDateView;
         scheduleDateView.setError("");
-        FtthScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
+        ScheduleEditBinding dateBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
         if (dateBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sceduleEditViewBinding");
         } else {

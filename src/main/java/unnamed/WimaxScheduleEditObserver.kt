@@ -167,7 +167,7 @@ class WimaxScheduleEditObserver(@JvmField val fragment: WimaxScheduleEditFragmen
             }
 
             10 -> {
-                val checkFrequency = obj as String?
+                val checkFrequency = obj?.toString()
                 if (checkFrequency != null && checkFrequency.isNotEmpty() && checkFrequency == "Multitime") {
                     fragment.sceduleEditViewBinding.textInputLayoutFrequency.visibility = View.VISIBLE
                 } else {

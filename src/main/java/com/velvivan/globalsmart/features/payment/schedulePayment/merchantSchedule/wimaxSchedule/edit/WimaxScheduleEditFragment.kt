@@ -21,7 +21,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.LayoutIds
 import unnamed.MenuItem2
 import unnamed.ReviewItem
-import unnamed.FtthScheduleEditBinding as ScheduleEditBinding
+import unnamed.ScheduleEditBinding
 import unnamed.SchedulePaymentViewModel
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
