@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.velvivan.globalsmart.GIBLApplication;
+
 import banking.messages.Banking;
 
 import okhttp3.ResponseBody;
@@ -25,7 +27,7 @@ public final class ConfirmTransactionCallback implements ApiCallback<ResponseBod
         final MobileRechargePresenter confirmTransactionPresenter = this.presenter;
         try {
             // A null body hands parseFrom a null stream. Any parse failure falls to the catch
-            // below, and no completion is reported.
+            // below, which reports it as a failed confirmation.
             Banking.ConfirmTransactionResponse parseFrom = Banking.ConfirmTransactionResponse.parseFrom(response != null ? response.byteStream() : null);
             Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
             final String printToString = UtilsExtensionKt.printToString(parseFrom);
@@ -44,9 +46,8 @@ public final class ConfirmTransactionCallback implements ApiCallback<ResponseBod
                 });
             }
         } catch (Exception e) {
-            // Exceptions are only printed, so in this case the interactor is never told the call
-            // ended.
             e.printStackTrace();
+            onConnectionFailed(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 

@@ -2,10 +2,6 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.ProfileChangeSecurityQuestionFragmentV1;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 import kotlin.Unit;
 
 /**
@@ -25,7 +21,7 @@ public final class DatePickedHandler implements Function1 {
 
     @Override
     public final Object invoke(Object selection) {
-        String date = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date((Long) selection));
+        String date = UiUtils.convertDateInMillisToRequiredFormat("yyyy-MM-dd", (Long) selection);
         ResetSecurityQuestionBinding binding = this.fragment.dobVerificationBinding;
         if (this.kind == 0) {
             this.fragment.setDobDate(date);

@@ -45,7 +45,7 @@ class DebounceClickListener(
             .build()
         val picker = MaterialDatePicker.Builder.datePicker().setCalendarConstraints(constraints).build()
         picker.addOnPositiveButtonClickListener { millis ->
-            field.setText(SimpleDateFormat("yyyy-MM-dd").format(Date(millis)))
+            field.setText(SimpleDateFormat("yyyy-MM-dd").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date(millis)))
         }
         picker.show(fragment.childFragmentManager, picker.toString())
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.reactivex.SingleObserver;
+import io.reactivex.MaybeObserver;
 
 /**
  * Passes terminal events straight to parent.downstream and stores the upstream disposable in
  * parent at most once.
  */
-public final class ForwardingSingleObserver implements SingleObserver {
+public final class ForwardingSingleObserver implements MaybeObserver {
     public final SingleEmitterHolder parent;
 
     public ForwardingSingleObserver(SingleEmitterHolder singleEmitterHolder) {

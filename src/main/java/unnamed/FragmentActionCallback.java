@@ -31,7 +31,9 @@ public final class FragmentActionCallback implements Function1 {
         switch (this.callbackType) {
             case 0:
                 GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment = (GlobalRemitKarjaIdentityDocumentFragment) this.fragment;
-                ((Boolean) obj).getClass();
+                if (!((Boolean) obj).booleanValue()) {
+                    return Unit.INSTANCE;
+                }
                 // With no directory name, nothing is deleted and Unit is returned.
                 String directoryName = globalRemitKarjaIdentityDocumentFragment.getDocumentFolderName();
                 if (directoryName != null) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.velvivan.globalsmart.GIBLApplication;
+
 import banking.messages.Banking;
 
 import java.io.InputStream;
@@ -64,7 +66,7 @@ public final class MonthlyStatementCallback implements ApiCallback<ResponseBody>
          else {
             byteStream = null;
          }
-         // Parse failures are only printed, so the interactor is never told about them.
+         // Parse failures are reported as a connection failure.
          final Banking.CustomerStatementResponse parseFrom = Banking.CustomerStatementResponse.parseFrom(byteStream);
          Log.d(presenter.className, "monthlyStatementData: " + parseFrom);
          if (presenter.getInteractor().checkUIState()) {
@@ -77,6 +79,7 @@ public final class MonthlyStatementCallback implements ApiCallback<ResponseBody>
       }
       catch (final Exception ex) {
          ex.printStackTrace();
+         onConnectionFailed(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
       }
    }
 }

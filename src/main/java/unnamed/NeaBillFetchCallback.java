@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.velvivan.globalsmart.GIBLApplication;
+
 import banking.messages.Banking;
 
 import com.googlecode.protobuf.format.JsonFormat;
@@ -57,8 +59,8 @@ public final class NeaBillFetchCallback implements ApiCallback<ResponseBody> {
     public void onSuccess(ResponseBody responseBody) {
         NeaBillingDataSource presenter = this.owner;
         try {
-            // Any exception from parsing or from the interactor is caught below and only printed,
-            // so the interactor is not told.
+            // Any exception from parsing or from the interactor is caught below and reported as a
+            // connection failure.
             Banking.NeaBillingResponse billResponse = Banking.NeaBillingResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
             // The whole parsed response is logged as JSON.
             Log.wtf(presenter.tag, "response data from bill fetch: " + new JsonFormat().printToString(billResponse) + ")");
@@ -69,6 +71,7 @@ public final class NeaBillFetchCallback implements ApiCallback<ResponseBody> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            onConnectionFailed(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.velvivan.globalsmart.GIBLApplication;
+
 import banking.messages.Banking;
 
 import okhttp3.ResponseBody;
@@ -68,6 +70,7 @@ public final class PrepareTransactionCallback implements ApiCallback<ResponseBod
       }
     } catch (Exception e) {
       e.printStackTrace();
+      onConnectionFailed(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
     }
 
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.velvivan.globalsmart.GIBLApplication;
+
 import banking.messages.Banking;
 
 import okhttp3.ResponseBody;
@@ -50,6 +52,7 @@ public final class PrepareTransactionCallback2 implements ApiCallback<ResponseBo
             }
         } catch (Exception e) {
             e.printStackTrace();
+            onConnectionFailed(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 

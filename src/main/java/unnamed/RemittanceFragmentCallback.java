@@ -7,10 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.features.payment.domesticRemittance.RemittancePaymentFragment;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +79,7 @@ public final class RemittanceFragmentCallback implements Function1 {
                 fragment.requestForPinV2(null);
                 break;
             case 8:
-                binding.etDob.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date((Long) value)));
+                binding.etDob.setText(UiUtils.convertDateInMillisToRequiredFormat("yyyy-MM-dd", (Long) value));
                 break;
             case 10:
                 if (Boolean.TRUE.equals(value)) {

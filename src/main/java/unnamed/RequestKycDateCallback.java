@@ -2,8 +2,6 @@ package unnamed;
 
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.requestKycVerify.RequestKycFragment;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -37,13 +35,11 @@ public final class RequestKycDateCallback implements Function1 {
             default:
                 Long l = (Long) obj;
                 RequestKycFragment.Companion companion = RequestKycFragment.Companion;
-                Calendar objDate = Calendar.getInstance();
-                // A null timestamp fails here, before the calendar is changed.
+                // A null timestamp fails here.
                 Intrinsics.checkNotNull(l);
-                objDate.setTimeInMillis(l.longValue());
-                // Uses an English locale so the digits stay ASCII whatever the device locale is.
-                // For example, a date of 5 March 2024 becomes "2024-03-05".
-                String updatedFormatDate1 = new SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).format(objDate.getTime());
+                // The picker's day (its UTC midnight) in an English locale so the digits stay
+                // ASCII whatever the device locale is. For example, 5 March 2024 becomes "2024-03-05".
+                String updatedFormatDate1 = UiUtils.convertDateInMillisToRequiredFormat("yyyy-MM-dd", l);
                 RequestKycFragmentBinding requestKycFragmentBinding2 = this.$fragment.binding;
                 if (requestKycFragmentBinding2 != null) {
                     requestKycFragmentBinding2.includedRequestKyc.etVisitDate.setText(updatedFormatDate1);

@@ -80,7 +80,7 @@ class SsfScheduleAddCallback(private val fragment: SsfSchedulePaymentAddFragment
                 val scheduleDate = it as Long
                 val date = Date(scheduleDate)
                 // The English locale keeps the digits ASCII whatever the device locale is.
-                val format = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale())
+                val format = SimpleDateFormat("yyyy-MM-dd", UiUtils.getEnglishLocale()).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
                 val d = format.format(date)
                 // The view shows only the date, while the model gets a fixed late-evening time,
                 // for example "2024-03-05 11:45 pm".

@@ -2,13 +2,14 @@ package unnamed;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.SingleObserver;
+import io.reactivex.MaybeObserver;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.disposables.Disposable;
 
 /**
  * Subscribes to the next source once the upstream terminates, handing over its value or error.
  */
-public final class SubscribeAfterObserver implements SingleObserver, Disposable {
+public final class SubscribeAfterObserver implements MaybeObserver, Disposable {
     /**
      * The relay carries the stored value or error to actual once nextSource signals.
      */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.velvivan.globalsmart.GIBLApplication;
+
 import bfi.third_party_service.ThirdPartyService;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
@@ -27,6 +29,7 @@ public final class ThirdPartyServicePackageResponseCallback implements ApiCallba
             deliver(callback, parsed, "");
         } catch (Exception e) {
             e.printStackTrace();
+            onConnectionFailed(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 

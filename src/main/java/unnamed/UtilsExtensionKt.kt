@@ -846,17 +846,15 @@ fun getDateFromUTC(
         }
 
         val calendar = Calendar.getInstance()
-        val today = calendar[Calendar.DAY_OF_MONTH]
-        val dateOfDay = today - dateObj?.date!!
-        if (dateObj != null && calendar[Calendar.MONTH] == dateObj.month) {
-            val dateText =
-                when (dateOfDay) {
-                    0 -> "Today"
-                    1 -> "Yesterday"
-                    else -> outputText
-                }
-            if (shouldStringifyRecentDates) outputText = dateText
-        }
+        val today = inputFormat.format(calendar.time)
+        calendar.add(Calendar.DAY_OF_MONTH, -1)
+        val dateText =
+            when (inputFormat.format(dateObj!!)) {
+                today -> "Today"
+                inputFormat.format(calendar.time) -> "Yesterday"
+                else -> outputText
+            }
+        if (shouldStringifyRecentDates) outputText = dateText
     } else {
         val dateObj = inputFormat.parse(dateString)
         outputText = outputFormat.format(dateObj)

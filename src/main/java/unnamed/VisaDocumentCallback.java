@@ -35,7 +35,9 @@ public final class VisaDocumentCallback implements Function1 {
                 this.fragment.visaValidity = (amountDetailsModel == null || (visaValidity = amountDetailsModel.getVisaValidity()) == null || (str = visaValidity.toString()) == null) ? null : Integer.valueOf((int) Double.parseDouble(str));
                 return Unit.INSTANCE;
             case 1:
-                ((Boolean) obj).booleanValue();
+                if (!((Boolean) obj).booleanValue()) {
+                    return Unit.INSTANCE;
+                }
                 FileUtils fileUtils = FileUtils.INSTANCE;
                 GlobalRemitKarjaVisaDocumentFragment fragment = this.fragment;
                 Context requireContext = fragment.requireContext();

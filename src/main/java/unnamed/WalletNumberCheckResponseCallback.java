@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.velvivan.globalsmart.GIBLApplication;
+
 import bfi.third_party_service.ThirdPartyService;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
@@ -32,6 +34,7 @@ public final class WalletNumberCheckResponseCallback implements ApiCallback<Resp
             }
         } catch (Exception e) {
             e.printStackTrace();
+            onConnectionFailed(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 

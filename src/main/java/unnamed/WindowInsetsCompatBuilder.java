@@ -54,17 +54,17 @@ public class WindowInsetsCompatBuilder extends InsetsBuilderBase {
    @Override
    public void setMandatorySystemGestureInsets(InsetsValue insets) {
       // Each setter converts to platform Insets at call time; a null value throws here.
-      WindowInsetsHelper.setSystemGestureInsets(this.platformBuilder, insets.toPlatformInsets());
+      WindowInsetsHelper.setMandatoryGestureInsets(this.platformBuilder, insets.toPlatformInsets());
    }
 
    @Override
    public void setSystemGestureInsets(InsetsValue insets) {
-      WindowInsetsHelper.setSystemWindowInsets(this.platformBuilder, insets.toPlatformInsets());
+      WindowInsetsHelper.setSystemGestureInsets(this.platformBuilder, insets.toPlatformInsets());
    }
 
    @Override
    public void setSystemWindowInsets(InsetsValue insets) {
-      WindowInsetsHelper.setMandatoryGestureInsets(this.platformBuilder, insets.toPlatformInsets());
+      WindowInsetsHelper.setSystemWindowInsets(this.platformBuilder, insets.toPlatformInsets());
    }
 
    @Override

@@ -204,7 +204,7 @@ class CitPhatbariFragment : BaseTransactionWithLaterPinRequestFragment(),
         val picker = builder.build()
         picker.show(childFragmentManager, picker.toString())
         picker.addOnPositiveButtonClickListener {
-            input.binding.inputEdittext.setText(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date(it)))
+            input.binding.inputEdittext.setText(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date(it)))
         }
     }
 

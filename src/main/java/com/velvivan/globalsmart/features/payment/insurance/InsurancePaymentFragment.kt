@@ -910,9 +910,8 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         picker.show(childFragmentManager, picker.toString())
 
         picker.addOnPositiveButtonClickListener {
-            // The picker returns epoch milliseconds in UTC. Formatting them in the device's
-            // default zone can shift the date by one day in zones behind UTC.
-            val dateFormater = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+            // The picker returns the day's UTC midnight, so it is formatted in UTC.
+            val dateFormater = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
             val res = dateFormater.format(it)
             textField.binding.inputEdittext.setText(res)
         }

@@ -749,7 +749,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
             val date = Date(it)
             // Locale.ENGLISH keeps ASCII digits in the yyyy-MM-dd output whatever the device
             // locale is, for example 2000-01-31.
-            val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
+            val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
             val selectedDate = formatter.format(date)
             myTextField.binding.inputEdittext.setText(selectedDate)
         }

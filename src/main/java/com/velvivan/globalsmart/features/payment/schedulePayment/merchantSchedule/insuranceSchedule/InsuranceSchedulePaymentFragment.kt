@@ -298,7 +298,7 @@ class InsuranceSchedulePaymentFragment :
         picker.addOnPositiveButtonClickListener {
             // Dates are written as yyyy-MM-dd, for example a pick of 5 March 1990 becomes
             // "1990-03-05".
-            input.binding.inputEdittext.setText(DateFormat.format("yyyy-MM-dd", it))
+            input.binding.inputEdittext.setText(DateFormat.format("yyyy-MM-dd", Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply { timeInMillis = it }))
         }
     }
 
