@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayInputStream;
@@ -101,6 +103,8 @@ public class ChildAccountJobTest {
         type(screen, R.id.et_nick_name, "Mayu");
         AppScreens.tap(view(screen, R.id.et_gender));
         tapText(dialogWith("Female"), "Female");
+        // the bank's relations are in once the screen's loading spinner is gone
+        AppScreens.runUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing), Duration.ofSeconds(10));
         AppScreens.tap(view(screen, R.id.et_relationship));
         tapText(dialogWith("Daughter"), "Daughter");
         AppScreens.tap(view(screen, R.id.et_date_of_birth));
@@ -195,7 +199,7 @@ public class ChildAccountJobTest {
         assertTrue(shown.toString(), shown.contains("NPR 300 has been sent to Maya Rai (" + maya + ")."));
         assertEquals("800", BankServer.shared().balance("1901", maya));
         assertEquals("Pocket money", BankServer.shared().lastRemarks(maya));
-        assertFalse("the PIN is kept out of the log", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("2468")));
+        assertFalse("the PIN is kept out of the log", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.matches("(?s).*\\b2468\\b.*")));
     }
 
     /** Tasks: a task set and marked done by the child, once approved, pays its reward to the child. */

@@ -29,7 +29,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.BankServer;
@@ -221,6 +224,21 @@ public class DepositJobsTest {
         pick(screen.findViewById(R.id.et_deposit_type), "Cheque deposit");
         pick(screen.findViewById(R.id.et_select_account), "My account");
         pickBranch(screen.findViewById(R.id.et_branch_name));
+        // a day picked on a phone set west of UTC (New York) is the day filled in
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            LocalDate day = LocalDate.now().plusDays(3);
+            AppScreens.tap(screen.findViewById(R.id.et_date));
+            View picker = AppScreens.dialog(root -> root.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle) != null, "the date picker");
+            AppScreens.tap(picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle));
+            ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_date)).getEditText()
+                    .setText(day.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+            AppScreens.tap(picker.findViewById(com.google.android.material.R.id.confirm_button));
+            assertEquals(day.toString(), ((EditText) screen.findViewById(R.id.et_date)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         AppScreens.tap(screen.findViewById(R.id.btn_request_verify));
         View cheque = topWith(screen, R.id.included_layout_voucher_table);
         View table = cheque.findViewById(R.id.included_layout_voucher_table);

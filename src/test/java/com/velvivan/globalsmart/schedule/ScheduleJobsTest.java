@@ -362,7 +362,7 @@ public class ScheduleJobsTest {
     public void khanepaniSchedule() throws Exception {
         Activity home = AppScreens.logIn("Ram Shrestha", "9851000086", "Secret#123", PIN, "9000.00");
         BankServer.shared().addCounter("KHANEPANI", "KUKL-TKU", "KUKL Tripureshwor", "KUKL");
-        BankServer.shared().addBill("KHANEPANI", "017-22-0451", "Ram Prasad Joshi", Map.of("counter", "KUKL-TKU"), "Bhadra 2081", "640.00");
+        BankServer.shared().addBill("KHANEPANI", "017-22-0452", "Ram Prasad Joshi", Map.of("counter", "KUKL-TKU"), "Bhadra 2081", "640.00");
         FragmentActivity host = openSchedules(home);
         add(host, "Schedule payment bill payments");
         tapText(screen(host), "Khanepani");
@@ -371,7 +371,7 @@ public class ScheduleJobsTest {
         AppScreens.runUntil(() -> withText(screen(host), "KUKL Tripureshwor") != null, Duration.ofSeconds(10));
         tapText(screen(host), "KUKL Tripureshwor");
         View form = AppScreens.shown(host, KhanepaniScheduleAddFragment.class).requireView();
-        type(form, R.id.et_customer_id, "017-22-0451");
+        type(form, R.id.et_customer_id, "017-22-0452");
         AppScreens.tap(form.findViewById(R.id.btn_khanepani_bill_info));
         assertTrue(AppScreens.runUntil(() -> withText(form, "Ram Prasad Joshi") != null, Duration.ofSeconds(10)));
         type(form, R.id.et_preference_name, "Water");
@@ -388,7 +388,7 @@ public class ScheduleJobsTest {
         assertEquals("Monthly", ((TextView) edited(list, R.id.et_remarks).findViewById(R.id.et_remarks)).getText().toString());
     }
 
-    /** An NT Wimax bill is scheduled from the merchant list: prepared, reviewed, made with the PIN. */
+    /** An NT Wimax bill is scheduled from the merchant list: prepared, reviewed, made with the PIN; then its amount changed. */
     @Test
     public void wimaxSchedule() throws Exception {
         Activity home = AppScreens.logIn("Ram Shrestha", "9851000087", "Secret#123", PIN, "9000.00");
@@ -405,8 +405,23 @@ public class ScheduleJobsTest {
         AppScreens.tap(wimax.scheduleAddViewBinding.btnShedule);
         assertTrue(reviewAndPin(host).contains("Schedule success"));
         AppScreens.tap(host.findViewById(R.id.btnDone));
-        assertTrue(listed(openSchedules(home)).contains("1,200.00"));
+        FragmentActivity list = openSchedules(home);
+        assertTrue(listed(list).contains("1,200.00"));
         assertEquals("9000.00", BankServer.shared().balance("1901", BankServer.shared().accountNumber("9851000087")));
+        openFirst(list);
+        View edit = edited(list, R.id.et_amount);
+        type(edit, R.id.et_amount, "1500");
+        AppScreens.tap(edit.findViewById(R.id.btn_shedule));
+        assertTrue(reviewAndPin(list).contains("Schedule success"));
+        AppScreens.tap(list.findViewById(R.id.btnDone));
+        // the change is made to the one schedule, which still pays the Wimax bill
+        list = openSchedules(home);
+        List<String> shown = listed(list);
+        assertEquals(List.of("Wimax", "NT Wimax"), shown.subList(0, 2));
+        assertEquals(List.of("1,500.00"), shown.subList(3, shown.size()));
+        openFirst(list);
+        List<String> details = AppScreens.texts(screen(list));
+        assertEquals("Nt Wimax", details.get(details.indexOf("Product Name") + 1));
     }
 
     /** The TV recharge schedule form opens from the merchant list and stays, named for the product picked. */

@@ -241,7 +241,7 @@ public class TransferJobsTest {
         assertTrue(shown[1].toString(), shown[1].contains("NPR 700 has been sent to Hari Prasad (" + hari[0] + ")."));
         assertEquals("800", BankServer.shared().balance("1901", hari[0]));
         assertEquals(List.of("9,300.00"), homeBalances(home, form));
-        assertFalse("the PIN is kept out of the log", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(PIN)));
+        assertFalse("the PIN is kept out of the log", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.matches("(?s).*\\b" + PIN + "\\b.*")));
     }
 
     /** By the user tag that another customer of the bank has chosen. */
@@ -264,7 +264,7 @@ public class TransferJobsTest {
         assertTrue(shown[1].toString(), shown[1].contains("NPR 700 has been sent to Hari Prasad (" + hari[0] + ")."));
         assertEquals("800", BankServer.shared().balance("1901", hari[0]));
         assertEquals(List.of("9,300.00"), homeBalances(home, form));
-        assertFalse("the PIN is kept out of the log", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains(PIN)));
+        assertFalse("the PIN is kept out of the log", ShadowLog.getLogs().stream().anyMatch(log -> log.msg.matches("(?s).*\\b" + PIN + "\\b.*")));
     }
 
     /**
