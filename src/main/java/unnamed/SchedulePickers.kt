@@ -10,7 +10,6 @@ import com.google.android.material.timepicker.TimeFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 /**
  * Date picker of the schedule forms: a date from today on, handed back as "yyyy-MM-dd".
@@ -25,7 +24,7 @@ fun Fragment.pickDate(tag: String? = null, onDatePicked: (String) -> Unit) {
         .setCalendarConstraints(constraints)
         .build()
     picker.addOnPositiveButtonClickListener { millis ->
-        onDatePicked(SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(millis)))
+        onDatePicked(UiUtils.convertDateInMillisToRequiredFormat("yyyy-MM-dd", millis))
     }
     picker.show(childFragmentManager, tag ?: picker.toString())
 }
