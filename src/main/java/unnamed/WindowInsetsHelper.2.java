@@ -14,16 +14,4 @@ public abstract class WindowInsetsHelper {
                 InsetsDispatcher.dispatchApplyWindowInsets(view, windowInsets) :
                 view.dispatchApplyWindowInsets(windowInsets);
     }
-
-    /**
-     * Thin static forwarders so callers depend on this helper rather than calling the View methods
-     * directly.
-     */
-    public static WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        return view.onApplyWindowInsets(windowInsets);
-    }
-
-    public static void requestApplyWindowInsets(View view) {
-        view.requestApplyInsets();
-    }
 }

@@ -65,4 +65,16 @@ public abstract class WindowInsetsHelper {
     public static void setSystemGestureInsets(WindowInsets.Builder builder, Insets insets) {
         builder.setSystemGestureInsets(insets);
     }
+
+    /**
+     * Thin static forwarders so callers depend on this helper rather than calling the View methods
+     * directly.
+     */
+    public static WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
+        return view.onApplyWindowInsets(windowInsets);
+    }
+
+    public static void requestApplyWindowInsets(View view) {
+        view.requestApplyInsets();
+    }
 }
