@@ -71,7 +71,7 @@ public abstract class ForgetPasswordRequestBinding extends ViewDataBinding {
   public final MaterialTextView tvSingUpDescription;
 
   @NonNull
-  public final cl2 userMobileField;
+  public final IncludeInternationalMobileNumberLayoutBinding userMobileField;
 
   /**
    * Holds the bound view model; it is null until setForgetPasswordRequestModel assigns one.
@@ -86,7 +86,7 @@ public abstract class ForgetPasswordRequestBinding extends ViewDataBinding {
       TextInputLayout inputLayoutCitizenshipNumber, TextInputLayout inputLayoutDob,
       MaterialRadioButton rbDbFormatAD, MaterialRadioButton rbDbFormatBS, RadioGroup rgDbFormatGroup,
       TextInputLayout tlIdentificationType, MaterialTextView tvSignUpTitle,
-      MaterialTextView tvSingUpDescription, cl2 userMobileField) {
+      MaterialTextView tvSingUpDescription, IncludeInternationalMobileNumberLayoutBinding userMobileField) {
     // The 1 passed here is the count of observable fields the binding tracks.
     super(_bindingComponent, _root, 1);
     this.btnResetDevice = btnResetDevice;

@@ -61,7 +61,7 @@ public class ForgotPasswordRequestFragmentV2Binding extends ForgetPasswordReques
                 (TextInputLayout) bindings[14],
                 (MaterialTextView) bindings[15],
                 (MaterialTextView) bindings[16],
-                (cl2) bindings[17]);
+                (IncludeInternationalMobileNumberLayoutBinding) bindings[17]);
         setContainedBinding(this.userMobileField);
         setRootTag(root);
         // The request button sends the form through the view model (as the sign-up binding does).

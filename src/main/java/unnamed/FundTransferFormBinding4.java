@@ -57,7 +57,7 @@ public abstract class FundTransferFormBinding4 extends ViewDataBinding {
     public final TextInputLayout textInputLayoutFromAccount;
     public final MaterialTextView tvFormDetails;
     public final MaterialTextView tvResetFundTransferForm;
-    public final cl2 userMobileField;
+    public final IncludeInternationalMobileNumberLayoutBinding userMobileField;
 
     @Deprecated
     public static FundTransferFormBinding4 bind(View view, Object obj) {
@@ -102,7 +102,7 @@ public abstract class FundTransferFormBinding4 extends ViewDataBinding {
      * binding. The view arguments must arrive in the same order as the fields declared above,
      * since each is assigned to the field of the same name.
      */
-    public FundTransferFormBinding4(DataBindingComponent dataBindingComponent, View view, TextInputLayout accountNumTextView, TextInputLayout amountView, MaterialAutoCompleteTextView bankBranchDropdown, TextInputLayout bankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etRemark, TextInputEditText etRemarkDetail, TextInputEditText fromAccountDropdown, CoordinatorLayout fundTransferForm, MaterialButton fundTransferNextButton, AppCompatImageView ivBenefBankIcon, LinearLayout llFundTransferForm, PromoCodeFragmentContainerBinding promoCodeFundTransferMobileFragmentContainer, TextInputLayout remarksDetailsView, TextInputLayout remarksView, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvFormDetails, MaterialTextView tvResetFundTransferForm, cl2 userMobileField) {
+    public FundTransferFormBinding4(DataBindingComponent dataBindingComponent, View view, TextInputLayout accountNumTextView, TextInputLayout amountView, MaterialAutoCompleteTextView bankBranchDropdown, TextInputLayout bankName, ConstraintLayout constraintLayoutFundTransferForm, TextInputEditText etAccountNumber, TextInputEditText etAmount, TextInputEditText etBankName, TextInputEditText etRemark, TextInputEditText etRemarkDetail, TextInputEditText fromAccountDropdown, CoordinatorLayout fundTransferForm, MaterialButton fundTransferNextButton, AppCompatImageView ivBenefBankIcon, LinearLayout llFundTransferForm, PromoCodeFragmentContainerBinding promoCodeFundTransferMobileFragmentContainer, TextInputLayout remarksDetailsView, TextInputLayout remarksView, TextInputLayout textInputLayoutBankBranch, TextInputLayout textInputLayoutFromAccount, MaterialTextView tvFormDetails, MaterialTextView tvResetFundTransferForm, IncludeInternationalMobileNumberLayoutBinding userMobileField) {
         super(dataBindingComponent, view, 2);
         this.accountNumTextView = accountNumTextView;
         this.amountView = amountView;

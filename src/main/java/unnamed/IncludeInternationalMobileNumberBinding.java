@@ -11,9 +11,9 @@ import com.google.android.material.textview.MaterialTextView;
 import com.velvivan.globalsmart.R;
 
 /**
- * Binding the mapper builds for include_international_mobile_number_layout: fills the fields of cl2 from the layout's views.
+ * Binding the mapper builds for include_international_mobile_number_layout: fills the fields of IncludeInternationalMobileNumberLayoutBinding from the layout's views.
  */
-public class IncludeInternationalMobileNumberBinding extends cl2 {
+public class IncludeInternationalMobileNumberBinding extends IncludeInternationalMobileNumberLayoutBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

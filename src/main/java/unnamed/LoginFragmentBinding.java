@@ -39,10 +39,10 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
     public final MaterialTextView tvNotRegister;
     public final MaterialTextView tvRegisterNewUser;
     public final MaterialTextView tvResetDevice;
-    public final cl2 userMobileField;
+    public final IncludeInternationalMobileNumberLayoutBinding userMobileField;
     public LoginViewModel loginVm;
 
-    public LoginFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnFingerPrint, MaterialButton btnLogin, ConstraintLayout clLogin, DotsIndicator dotsIndicator, TextInputEditText etPassword, TextInputLayout inputLayoutPassword, AppCompatImageView ivChangeServer, Group loginGroup, ViewPager2 loginHomePromotionView, MaterialTextView textViewBody, MaterialTextView tvCopyRight, MaterialTextView tvForgotPassword, MaterialTextView tvLoginGreeting, MaterialTextView tvNotRegister, MaterialTextView tvRegisterNewUser, MaterialTextView tvResetDevice, cl2 userMobileField) {
+    public LoginFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnFingerPrint, MaterialButton btnLogin, ConstraintLayout clLogin, DotsIndicator dotsIndicator, TextInputEditText etPassword, TextInputLayout inputLayoutPassword, AppCompatImageView ivChangeServer, Group loginGroup, ViewPager2 loginHomePromotionView, MaterialTextView textViewBody, MaterialTextView tvCopyRight, MaterialTextView tvForgotPassword, MaterialTextView tvLoginGreeting, MaterialTextView tvNotRegister, MaterialTextView tvRegisterNewUser, MaterialTextView tvResetDevice, IncludeInternationalMobileNumberLayoutBinding userMobileField) {
         super(dataBindingComponent, view, 1);
         this.btnFingerPrint = btnFingerPrint;
         this.btnLogin = btnLogin;

@@ -75,7 +75,7 @@ public class LoginFragmentBindingImpl2 extends LoginFragmentBinding {
                 (MaterialTextView) bindings[14],
                 (MaterialTextView) bindings[15],
                 (MaterialTextView) bindings[16],
-                (cl2) bindings[17]);
+                (IncludeInternationalMobileNumberLayoutBinding) bindings[17]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -84,7 +84,7 @@ public class MobileNumberFundTransferFormBindingImpl extends FundTransferFormBin
                 (TextInputLayout) bindings[20],
                 (MaterialTextView) bindings[21],
                 (MaterialTextView) bindings[22],
-                (cl2) bindings[23]);
+                (IncludeInternationalMobileNumberLayoutBinding) bindings[23]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.promoCodeFundTransferMobileFragmentContainer);
         setRootTag(root);

@@ -26,9 +26,9 @@ public abstract class ResetDeviceFragmentBinding extends ViewDataBinding {
     public final MaterialTextView tvContinueDescription;
     public final MaterialTextView tvSignUpTitle;
     public final MaterialTextView tvSingUpDescription;
-    public final cl2 userMobileField;
+    public final IncludeInternationalMobileNumberLayoutBinding userMobileField;
 
-    public ResetDeviceFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnContinueReset, TextInputEditText etPassword, TextInputEditText etPin, TextInputLayout inputLayoutPassword, TextInputLayout inputLayoutTransactionPin, NeedHelpDesignBinding textViewHelp, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, cl2 userMobileField) {
+    public ResetDeviceFragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnContinueReset, TextInputEditText etPassword, TextInputEditText etPin, TextInputLayout inputLayoutPassword, TextInputLayout inputLayoutTransactionPin, NeedHelpDesignBinding textViewHelp, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, IncludeInternationalMobileNumberLayoutBinding userMobileField) {
         // The 2 is passed on to the base binding together with the view.
         super(dataBindingComponent, view, 2);
         this.btnContinueReset = btnContinueReset;

@@ -55,7 +55,7 @@ public class ResetDeviceFragmentBinding2 extends ResetDeviceFragmentBinding {
                 (MaterialTextView) bindings[7],
                 (MaterialTextView) bindings[8],
                 (MaterialTextView) bindings[9],
-                (cl2) bindings[10]);
+                (IncludeInternationalMobileNumberLayoutBinding) bindings[10]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         // Continue sends the form through the view model's reset click.

@@ -29,9 +29,9 @@ public abstract class SignUpFragmentBinding extends ViewDataBinding {
      * Not final; it is set through setSignUpKycVm, which the concrete binding puts into effect.
      */
     public SignUpKycViewModel signUpKycVm;
-    public final cl2 userMobileField;
+    public final IncludeInternationalMobileNumberLayoutBinding userMobileField;
 
-    public SignUpFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialCheckBox materialCheckBox, TextInputLayout textInputLayout, TextInputEditText textInputEditText, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, cl2 userMobileField) {
+    public SignUpFragmentBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, MaterialCheckBox materialCheckBox, TextInputLayout textInputLayout, TextInputEditText textInputEditText, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, IncludeInternationalMobileNumberLayoutBinding userMobileField) {
         // One observable expression is tracked; the view model is given later, not in the
         // constructor.
         super(bindingComponent, view, 1);

@@ -43,13 +43,13 @@ public abstract class SignUpFragmentBinding2 extends ViewDataBinding {
     public final MaterialTextView tvSignUpTitle;
     public final MaterialTextView tvSingUpDescription;
     public final MaterialTextView txtTermsAndConditionLabel;
-    public final cl2 userMobileField;
+    public final IncludeInternationalMobileNumberLayoutBinding userMobileField;
     /**
      * Holds the last model given to the generated setter; null until one is set.
      */
     public SignUpViewModel signUpVM;
 
-    public SignUpFragmentBinding2(DataBindingComponent component, View root, MaterialButton btnContinueSignUp, MaterialCheckBox cbTermsAndConditionCheck, TextInputEditText etAccountName, TextInputEditText etAccountNumber, TextInputEditText etCitizenshipNumber, TextInputEditText etDob, TextInputEditText etEmail, TextInputEditText etIdentificationType, TextInputLayout inputLayoutAccountName, TextInputLayout inputLayoutAccountNumber, TextInputLayout inputLayoutCitizenshipNumber, TextInputLayout inputLayoutDob, TextInputLayout inputLayoutEmail, MaterialRadioButton rbDbFormatAD, MaterialRadioButton rbDbFormatBS, RadioGroup rgDbFormatGroup, NeedHelpDesignBinding textViewHelp, TextInputLayout tlIdentificationType, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, MaterialTextView txtTermsAndConditionLabel, cl2 userMobileField) {
+    public SignUpFragmentBinding2(DataBindingComponent component, View root, MaterialButton btnContinueSignUp, MaterialCheckBox cbTermsAndConditionCheck, TextInputEditText etAccountName, TextInputEditText etAccountNumber, TextInputEditText etCitizenshipNumber, TextInputEditText etDob, TextInputEditText etEmail, TextInputEditText etIdentificationType, TextInputLayout inputLayoutAccountName, TextInputLayout inputLayoutAccountNumber, TextInputLayout inputLayoutCitizenshipNumber, TextInputLayout inputLayoutDob, TextInputLayout inputLayoutEmail, MaterialRadioButton rbDbFormatAD, MaterialRadioButton rbDbFormatBS, RadioGroup rgDbFormatGroup, NeedHelpDesignBinding textViewHelp, TextInputLayout tlIdentificationType, MaterialTextView tvContinueDescription, MaterialTextView tvSignUpTitle, MaterialTextView tvSingUpDescription, MaterialTextView txtTermsAndConditionLabel, IncludeInternationalMobileNumberLayoutBinding userMobileField) {
         // The 2 is passed to the base as its count of observable slots, so subclasses may track up
         // to two observed fields.
         super(component, root, 2);

@@ -106,7 +106,7 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding2 implements
             ((MaterialTextView)bindings[5]),
             ((MaterialTextView)bindings[6]),
             ((MaterialTextView)bindings[23]),
-            ((cl2)bindings[3])
+            ((IncludeInternationalMobileNumberLayoutBinding)bindings[3])
         );
         this.btnContinueSignUp.setTag(null);
         ((SmartNestedScrollView)bindings[0]).setTag(null);

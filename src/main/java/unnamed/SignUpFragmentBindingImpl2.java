@@ -46,7 +46,7 @@ public class SignUpFragmentBindingImpl2 extends SignUpFragmentBinding {
                 (MaterialTextView) bindings[5],
                 (MaterialTextView) bindings[6],
                 (MaterialTextView) bindings[7],
-                (cl2) bindings[8]);
+                (IncludeInternationalMobileNumberLayoutBinding) bindings[8]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.userMobileField);
         setRootTag(root);

@@ -24,10 +24,10 @@ public abstract class WaitTimeResponse {
                     // The value may arrive as a string or as a number. A string that is not a
                     // number throws NumberFormatException.
                     if (jsonReader.peek() == JsonToken.STRING) {
-                        return new Xx(
+                        return new WaitTimeResponseImpl(
                                 Long.parseLong(jsonReader.nextString()));
                     } else {
-                        return new Xx(jsonReader.nextLong());
+                        return new WaitTimeResponseImpl(jsonReader.nextLong());
                     }
                 } else {
                     jsonReader.skipValue();

@@ -39,7 +39,7 @@ import unnamed.ProfileMenuProvider
 import unnamed.ProfileResultCallback
 import unnamed.StringResources as StringIds
 import unnamed.ThemeModeClickListener
-import unnamed.Y7
+import unnamed.TakePicturePreviewContract
 
 class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
     ProfileImageListener {
@@ -145,7 +145,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
              // Both launchers are registered inside onViewCreated. If registration throws, the
              // launchers stay uninitialised and the avatar placeholder is shown. Any later launch
              // would then fail on the uninitialised lateinit.
-             cameraLauncher = this.registerForActivityResult(Y7(), ProfileResultCallback(this,0))
+             cameraLauncher = this.registerForActivityResult(TakePicturePreviewContract(), ProfileResultCallback(this,0))
 
             pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ProfileResultCallback(this,1))
 

@@ -44,7 +44,7 @@ import unnamed.DrawableResources2 as DrawableRes
 import com.google.gson.reflect.TypeToken
 import unnamed.ErrorHandlingView
 import unnamed.FeatureType
-import unnamed.KE4
+import unnamed.StrictBeforeDateValidator
 import unnamed.LayoutIds
 import unnamed.MediaFileSaver
 import unnamed.ProductMenuDetails
@@ -245,10 +245,10 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
                     endDate?.toPickerDay()))
                 val constraintsBuilder = CalendarConstraintsBuilder()
                 val today = System.currentTimeMillis()
-                // Dates after now cannot be chosen, both by the end bound and by the KE4 validator
+                // Dates after now cannot be chosen, both by the end bound and by the StrictBeforeDateValidator
                 // given the same timestamp.
                 constraintsBuilder.setEnd(today) // Disable dates beyond today
-                constraintsBuilder.setValidator(KE4(today))
+                constraintsBuilder.setValidator(StrictBeforeDateValidator(today))
 
                 builder.setCalendarConstraints(constraintsBuilder.build())
 

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract
  * Starts the activity for the given action (the camera's ACTION_IMAGE_CAPTURE) and returns the
  * preview bitmap it puts in the "data" extra, or null when cancelled.
  */
-class Y7 : ActivityResultContract<String, Bitmap?>() {
+class TakePicturePreviewContract : ActivityResultContract<String, Bitmap?>() {
     override fun createIntent(context: Context, input: String): Intent = Intent(input)
 
     @Suppress("DEPRECATION")

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class Vv7 extends AbstractBinderStub implements Qx7 {
-    public Vv7() {
+public abstract class OnCameraMoveCanceledListenerStub extends AbstractBinderStub implements IOnCameraMoveCanceledListener {
+    public OnCameraMoveCanceledListenerStub() {
         // This descriptor string must match the remote interface name, or binder calls will not
         // reach this stub.
         super("com.google.android.gms.maps.internal.IOnCameraMoveCanceledListener");

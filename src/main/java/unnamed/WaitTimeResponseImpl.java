@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The concrete WaitTimeResponse that fromJson builds: holds the wait parsed from the response.
  */
-final class Xx extends WaitTimeResponse {
+final class WaitTimeResponseImpl extends WaitTimeResponse {
     private final long nextRequestWaitMillis;
 
-    Xx(long nextRequestWaitMillis) {
+    WaitTimeResponseImpl(long nextRequestWaitMillis) {
         this.nextRequestWaitMillis = nextRequestWaitMillis;
     }
 

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Binding of include_international_mobile_number_layout: the views its callers read.
  */
-public abstract class cl2 extends ViewDataBinding {
+public abstract class IncludeInternationalMobileNumberLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout errorMobileContainer;
     public final TextInputEditText etUserId;
     public final AppCompatImageView imgCountryFlag;
@@ -22,7 +22,7 @@ public abstract class cl2 extends ViewDataBinding {
     public final MaterialTextView tvCountryPrefix;
     public final MaterialTextView tvError;
 
-    public cl2(DataBindingComponent bindingComponent, View root, ConstraintLayout errorMobileContainer, TextInputEditText etUserId, AppCompatImageView imgCountryFlag, AppCompatImageView imgErrorTick, TextInputLayout inputLayoutUserId, AppCompatImageView ivContact, MaterialTextView tvCountryPrefix, MaterialTextView tvError) {
+    public IncludeInternationalMobileNumberLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout errorMobileContainer, TextInputEditText etUserId, AppCompatImageView imgCountryFlag, AppCompatImageView imgErrorTick, TextInputLayout inputLayoutUserId, AppCompatImageView ivContact, MaterialTextView tvCountryPrefix, MaterialTextView tvError) {
         super(bindingComponent, root, 0);
         this.errorMobileContainer = errorMobileContainer;
         this.etUserId = etUserId;

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.android.material.datepicker.CalendarConstraints;
 
-public final class KE4 implements CalendarConstraints.DateValidator {
+public final class StrictBeforeDateValidator implements CalendarConstraints.DateValidator {
    public final long timestamp;
    public static final int $stable = 0;
    public static final Creator CREATOR = new Creator(null);
 
-   public KE4(long timestamp) {
+   public StrictBeforeDateValidator(long timestamp) {
       this.timestamp = timestamp;
    }
 
@@ -34,7 +34,7 @@ public final class KE4 implements CalendarConstraints.DateValidator {
       p0.writeLong(this.timestamp);
    }
 
-   public KE4(Parcel parcel) {
+   public StrictBeforeDateValidator(Parcel parcel) {
       this(parcel.readLong());
    }
 
@@ -46,14 +46,14 @@ public final class KE4 implements CalendarConstraints.DateValidator {
       }
 
       @Override
-      public KE4 createFromParcel(Parcel parcel) {
+      public StrictBeforeDateValidator createFromParcel(Parcel parcel) {
          Intrinsics.checkNotNullParameter(parcel, "parcel");
-         return new KE4(parcel);
+         return new StrictBeforeDateValidator(parcel);
       }
 
       @Override
-      public KE4[] newArray(int size) {
-         return new KE4[size];
+      public StrictBeforeDateValidator[] newArray(int size) {
+         return new StrictBeforeDateValidator[size];
       }
    }
 }

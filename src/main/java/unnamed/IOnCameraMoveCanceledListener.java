@@ -5,6 +5,6 @@ import android.os.IInterface;
 /**
  * Binder interface with one call, zzb, taking no arguments and returning nothing.
  */
-public interface Qx7 extends IInterface {
+public interface IOnCameraMoveCanceledListener extends IInterface {
    void zzb();
 }

@@ -52,7 +52,7 @@ final class LongFieldsBuilder {
 }
 
 /**
- * Six non-negative long values, built by LongFieldsBuilder (in sw7.java), which clears each
+ * Six non-negative long values, built by LongFieldsBuilder, which clears each
  * value's sign bit.
  */
 final class LongFields {
