@@ -5,7 +5,7 @@ package unnamed
  */
 class ClassDeserializer2(private val components: xV0) {
     private val classes = components.storageManager.createMemoizedFunctionWithNullableValues(
-        vb0(this)
+        DeserializedClassFactory(this)
     )
 
     fun deserializeClass(classId: xb0, classData: nb0? = null): rb0? {

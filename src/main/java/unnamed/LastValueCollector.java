@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 /**
  * Flow collector that stores each emitted value in the shared reference.
  */
-public final class Vw1 implements kv1 {
+public final class LastValueCollector implements kv1 {
     /**
      * Holder that receives every emitted value; only the last one remains.
      */
     public final RI4 a;
 
-    public Vw1(RI4 ref) {
+    public LastValueCollector(RI4 ref) {
         this.a = ref;
     }
 

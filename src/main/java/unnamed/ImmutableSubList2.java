@@ -4,12 +4,12 @@ package unnamed;
  * Window over another list with no copying. Index i maps to i + c in e, size is d, and the backing
  * array is e's own.
  */
-public final class yj2 extends Aj2 {
+public final class ImmutableSubList2 extends Aj2 {
     public final transient int d;
     public final transient int c;
     public final Aj2 e;
 
-    public yj2(Aj2 list, int offset, int length) {
+    public ImmutableSubList2(Aj2 list, int offset, int length) {
         this.e = list;
         this.c = offset;
         this.d = length;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class yj4 {
+public abstract class PlatformLocaleKt {
    /**
     * Created once when the class loads and shared by every caller.
     */

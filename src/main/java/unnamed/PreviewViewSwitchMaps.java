@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Zq4 {
+public abstract class PreviewViewSwitchMaps {
     public static final int[] $SwitchMap$unnamed$ar4 = new int[ar4.values().length];
     public static final int[] $SwitchMap$unnamed$cr4;
 

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class Zo3 {
+public abstract class MemberScopeKt {
     /**
      * Unions the classifier names of all scopes. It returns null as soon as any scope reports
      * null, and an empty set for empty input.

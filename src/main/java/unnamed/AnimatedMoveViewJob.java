@@ -6,25 +6,25 @@ import android.view.View;
 /**
  * Pooled animation job. Instances are reused, so hold none after recycling.
  */
-public class yk extends Bk {
+public class AnimatedMoveViewJob extends Bk {
 
     public static final lT3 l;
 
     static {
         // Pool of 4, seeded with a blank instance. a() makes further blanks when the pool needs
         // more.
-        l = lT3.create(4, new yk(null, 0, 0, null, null, 0, 0, 0));
+        l = lT3.create(4, new AnimatedMoveViewJob(null, 0, 0, null, null, 0, 0, 0));
         l.setReplenishPercentage(0.5f);
     }
 
-    public yk(vo6 viewPortHandler, float toX, float toY, K26 trans, View view, float xAxisValue, float yAxisValue, long duration) {
+    public AnimatedMoveViewJob(vo6 viewPortHandler, float toX, float toY, K26 trans, View view, float xAxisValue, float yAxisValue, long duration) {
         super(viewPortHandler, toX, toY, trans, view, xAxisValue, yAxisValue, duration);
     }
 
-    public static yk getInstance(vo6 viewPortHandler, float xValue, float yValue, K26 trans, View v, float xOrigin, float yOrigin, long duration) {
+    public static AnimatedMoveViewJob getInstance(vo6 viewPortHandler, float xValue, float yValue, K26 trans, View v, float xOrigin, float yOrigin, long duration) {
         // Overwrites every field of a reused object. A caller must not keep it after
         // recycleInstance.
-        yk result = (yk) l.get();
+        AnimatedMoveViewJob result = (AnimatedMoveViewJob) l.get();
         result.c = viewPortHandler;
         result.d = xValue;
         result.e = yValue;
@@ -37,13 +37,13 @@ public class yk extends Bk {
         return result;
     }
 
-    public static void recycleInstance(yk instance) {
+    public static void recycleInstance(AnimatedMoveViewJob instance) {
         l.recycle(instance);
     }
 
     @Override
     public final kT3 a() {
-        return new yk(null, 0, 0, null, null, 0, 0, 0);
+        return new AnimatedMoveViewJob(null, 0, 0, null, null, 0, 0, 0);
     }
 
     @Override

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
-public final class Zo2 extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class InfiniteTransitionFrameLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final MutableState a;
     public final Yo2 b;
     public final OI4 c;
     public final Wy0 d;
 
-    public Zo2(MutableState startTimeOverride, Yo2 transition, OI4 durationScale, Wy0 scope) {
+    public InfiniteTransitionFrameLambda(MutableState startTimeOverride, Yo2 transition, OI4 durationScale, Wy0 scope) {
         super(1);
         this.a = startTimeOverride;
         this.b = transition;

@@ -6,11 +6,11 @@ import android.util.Log;
  * Handles a sign-in result: on success with a valid account it passes the account on; on any
  * failure it reports the result, and in every case it disconnects.
  */
-public final class Qy6 implements Runnable {
+public final class SignInResultRunnable implements Runnable {
    public final Sy6 b;
    public final Yz6 a;
 
-   public Qy6(Sy6 coordinator, Yz6 resolveResult) {
+   public SignInResultRunnable(Sy6 coordinator, Yz6 resolveResult) {
       this.b = coordinator;
       this.a = resolveResult;
    }

@@ -9,10 +9,10 @@ import java.util.Comparator;
  * Compound ordering: comparators are tried in order and the first nonzero result wins. If all
  * return zero, the result is 0.
  */
-public final class Zq0 extends T54 implements Serializable {
+public final class CompoundOrdering extends T54 implements Serializable {
     public final Comparator[] a;
 
-    public Zq0(Iterable iterable) {
+    public CompoundOrdering(Iterable iterable) {
         super(0);
         // Collections are converted directly; other iterables are first copied into a list.
         this.a = (Comparator[]) (iterable instanceof Collection ? (Collection) iterable : m03.newArrayList(iterable.iterator())).toArray(new Comparator[0]);
@@ -39,9 +39,9 @@ public final class Zq0 extends T54 implements Serializable {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof Zq0) {
+        if (obj instanceof CompoundOrdering) {
             // Equal only when both hold equal comparators in the same order.
-            return Arrays.equals(this.a, ((Zq0) obj).a);
+            return Arrays.equals(this.a, ((CompoundOrdering) obj).a);
         }
         return false;
     }
@@ -62,7 +62,7 @@ public final class Zq0 extends T54 implements Serializable {
         return sb.toString();
     }
 
-    public Zq0(T54 ordering, Comparator comparator) {
+    public CompoundOrdering(T54 ordering, Comparator comparator) {
         super(0);
         this.a = new Comparator[]{ordering, comparator};
     }

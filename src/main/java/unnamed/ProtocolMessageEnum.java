@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A protobuf enum value, with access to its type and value descriptors.
  */
-public interface Qy4 extends xt2 {
+public interface ProtocolMessageEnum extends xt2 {
    com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType();
 
    @Override

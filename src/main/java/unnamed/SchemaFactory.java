@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Builds an E55 schema for the given class.
  */
-public interface G55 {
+public interface SchemaFactory {
     <T> E55 createSchema(Class<T> cls);
 }

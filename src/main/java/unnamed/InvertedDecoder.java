@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Decoder that binarizes the inverted luminance source.
  */
-public class Vv2 extends fN0 {
+public class InvertedDecoder extends fN0 {
 
 	/**
 	 * Wraps the given reader, as the superclass does.
 	 */
-	public Vv2(KF4 reader) {
+	public InvertedDecoder(KF4 reader) {
 		super(reader);
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps an xu2 parser and forwards every call to it unchanged.
  */
-public final class yu2 implements aL0, xu2 {
+public final class InternalParserDateTimeParser implements aL0, xu2 {
     public final xu2 a;
 
     @Override
@@ -11,10 +11,10 @@ public final class yu2 implements aL0, xu2 {
         if (other == this) {
             return true;
         }
-        if (other instanceof yu2) {
+        if (other instanceof InternalParserDateTimeParser) {
             // Two wrappers are equal when their wrapped parsers are equal, matching hashCode
             // below.
-            return this.a.equals(((yu2) other).a);
+            return this.a.equals(((InternalParserDateTimeParser) other).a);
         }
         return false;
     }
@@ -35,7 +35,7 @@ public final class yu2 implements aL0, xu2 {
         return this.a.parseInto(ctx, text, position);
     }
 
-    public yu2(xu2 parser) {
+    public InternalParserDateTimeParser(xu2 parser) {
         this.a = parser;
     }
 

@@ -12,11 +12,11 @@ import io.reactivex.ObservableSource;
  * Holds the active upstream disposable. When the main source completes empty it switches to
  * fallback b and keeps itself as the shared holder.
  */
-public final class yk3 extends AtomicReference implements MaybeObserver, Disposable {
+public final class SwitchIfEmptyMaybeObserver extends AtomicReference implements MaybeObserver, Disposable {
    public final SingleObserver a;
    public final ObservableSource b;
 
-   public yk3(SingleObserver downstream, ObservableSource fallback) {
+   public SwitchIfEmptyMaybeObserver(SingleObserver downstream, ObservableSource fallback) {
       this.a = downstream;
       this.b = fallback;
    }

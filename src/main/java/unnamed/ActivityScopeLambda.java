@@ -3,11 +3,11 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 
-public final class yl0 implements Function0 {
+public final class ActivityScopeLambda implements Function0 {
    public final int a;
    public final ComponentActivity b;
 
-   public yl0(ComponentActivity activity, int classId) {
+   public ActivityScopeLambda(ComponentActivity activity, int classId) {
       this.a = classId;
       this.b = activity;
    }

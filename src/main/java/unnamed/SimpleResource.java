@@ -1,9 +1,9 @@
 package unnamed;
 
-public class yl5 implements fQ4 {
+public class SimpleResource implements fQ4 {
    public final Object a;
 
-   public yl5(Object value) {
+   public SimpleResource(Object value) {
       // Null is rejected at construction. getSize is always 1 and recycle does nothing.
       this.a = Tn4.checkNotNull(value);
    }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Composable restart lambda that re-invokes ContextMenuPopup with the captured arguments when
  * recomposition asks for it.
  */
-public final /* synthetic */ class Vv0 extends Lambda implements Function2 {
+public final /* synthetic */ class ContextMenuPopupLambda extends Lambda implements Function2 {
     public final /* synthetic */ int e;
     public final /* synthetic */ int f;
     public final /* synthetic */ Xm4 a;
@@ -25,7 +25,7 @@ public final /* synthetic */ class Vv0 extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public Vv0(Xm4 popupState, Function0 onDismiss, Gw3 onSelect, kotlin.jvm.functions.Function1 onItemClick, int changed, int defaults) {
+    public ContextMenuPopupLambda(Xm4 popupState, Function0 onDismiss, Gw3 onSelect, kotlin.jvm.functions.Function1 onItemClick, int changed, int defaults) {
         this.a = popupState;
         this.b = onDismiss;
         this.c = onSelect;

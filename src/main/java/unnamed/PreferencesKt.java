@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public abstract class Op4 {
+public abstract class PreferencesKt {
     /**
      * Applies transform to the data store's contents through an Np4 update and returns the
      * suspending result.

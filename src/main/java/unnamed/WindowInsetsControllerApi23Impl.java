@@ -9,11 +9,11 @@ import android.view.animation.Interpolator;
  * Works through decor view system UI flags and window flags, showing and hiding the keyboard via
  * the jv5 controller.
  */
-public class yt6 extends Dt6 {
+public class WindowInsetsControllerApi23Impl extends Dt6 {
     public final jv5 b;
     public final Window a;
 
-    public yt6(Window window, jv5 keyboardController) {
+    public WindowInsetsControllerApi23Impl(Window window, jv5 keyboardController) {
         this.a = window;
         this.b = keyboardController;
     }

@@ -3,21 +3,21 @@ package unnamed;
 import io.reactivex.functions.Function;
 
 /**
- * Maps each upstream value through the mapper and merges the results, with a bounded buffer and
- * scheduler.
+ * Maps each upstream value through the mapper and concatenates the results, with a prefetch
+ * amount and error mode.
  */
-public final class Qy1 extends Fx1 {
+public final class FlowableConcatMapPublisher extends Fx1 {
    public final pz4 b;
    public final Function c;
    public final int d;
    public final cg1 e;
 
-   public Qy1(pz4 parent, Function mapper, int bufferSize, cg1 scheduler) {
+   public FlowableConcatMapPublisher(pz4 parent, Function mapper, int prefetch, cg1 errorMode) {
       super();
       this.b = parent;
       this.c = mapper;
-      this.d = bufferSize;
-      this.e = scheduler;
+      this.d = prefetch;
+      this.e = errorMode;
    }
 
    @Override

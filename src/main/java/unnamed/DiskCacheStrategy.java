@@ -4,12 +4,12 @@ package unnamed;
  * Cache strategies held as shared singletons, so compare them by identity. Subclasses decide what
  * may be stored or read back.
  */
-public abstract class F01 {
-    public static final F01 ALL=new A01();
-    public static final F01 NONE=new B01();
-    public static final F01 DATA=new C01();
-    public static final F01 RESOURCE=new D01();
-    public static final F01 AUTOMATIC=new E01();
+public abstract class DiskCacheStrategy {
+    public static final DiskCacheStrategy ALL=new A01();
+    public static final DiskCacheStrategy NONE=new B01();
+    public static final DiskCacheStrategy DATA=new C01();
+    public static final DiskCacheStrategy RESOURCE=new D01();
+    public static final DiskCacheStrategy AUTOMATIC=new E01();
 
     public abstract boolean isDataCacheable(iJ0 dataSource);
 

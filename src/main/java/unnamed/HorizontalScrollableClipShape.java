@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 
-public final class yl6 implements Kh5 {
-    public static final yl6 INSTANCE = new yl6();
+public final class HorizontalScrollableClipShape implements Kh5 {
+    public static final HorizontalScrollableClipShape INSTANCE = new HorizontalScrollableClipShape();
 
     // widens the clip horizontally so shadows up to the maximum elevation are not cut off
     @Override

@@ -12,11 +12,11 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 /**
  * Accessibility delegate that hides children for which the layout's a(view) returns true.
  */
-public final class Zp5 extends a4 {
+public final class SlidingPaneLayoutAccessibilityDelegate extends a4 {
     public final bq5 b;
     public final Rect a = new Rect();
 
-    public Zp5(bq5 slidingPaneLayout) {
+    public SlidingPaneLayoutAccessibilityDelegate(bq5 slidingPaneLayout) {
         this.b = slidingPaneLayout;
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-open class vb0(@JvmField val a: wb0) : (wb0.a) -> rb0? {
+open class DeserializedClassFactory(@JvmField val a: wb0) : (wb0.a) -> rb0? {
     override fun invoke(key: wb0.a): rb0? {
         val classId = key.classId
         val components = a.a

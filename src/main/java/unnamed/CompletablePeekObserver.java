@@ -9,12 +9,12 @@ import io.reactivex.disposables.Disposable;
  * Runs the callbacks in c around each event: b on subscribe, d on complete, c on error, e before
  * the downstream terminal, f after it, g on dispose.
  */
-public final class yk0 implements tk0, Disposable {
+public final class CompletablePeekObserver implements tk0, Disposable {
    public final zk0 c;
    public final tk0 a;
    public Disposable b;
 
-   public yk0(zk0 callbacks, tk0 downstream) {
+   public CompletablePeekObserver(zk0 callbacks, tk0 downstream) {
       this.c = callbacks;
       this.a = downstream;
    }

@@ -9,16 +9,16 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Clip-path node: isClipPath always reports true.
  */
-public final class yj6 extends Cj6 {
+public final class VClipPath extends Cj6 {
     @Override // unnamed.Cj6
     public boolean isClipPath() {
         return true;
     }
 
-    public yj6() {
+    public VClipPath() {
     }
 
-    public yj6(Cj6 other) {
+    public VClipPath(Cj6 other) {
         super(other);
     }
 
