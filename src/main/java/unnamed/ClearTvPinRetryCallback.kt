@@ -4,15 +4,15 @@ import com.velvivan.globalsmart.features.payment.tvPayments.clearTV.ClearTVPayme
 import kotlin.Function1
 
 /**
- * n selects the action, and any value of 4 or more takes the last branch. The codes differ from
+ * kind selects the action, and any value of 4 or more takes the last branch. The codes differ from
  * PaymentFragmentCallback2: here 0 finishes and 2 handles the PIN. Each branch casts p0, so a
  * wrong type throws ClassCastException.
  */
-class ClearTvPinRetryCallback(private val receiver: ClearTVPaymentFragment, private val n: Int) :
+class ClearTvPinRetryCallback(private val receiver: ClearTVPaymentFragment, private val kind: Int) :
     kotlin.jvm.functions.Function1<Any, kotlin.Unit> {
 
     override fun invoke(p0: Any): Unit {
-        when (n) {
+        when (kind) {
             0 -> {
                 // The Boolean is only checked by the cast, and its value is ignored.
                 p0 as Boolean; run {

@@ -9,17 +9,17 @@ import com.velvivan.globalsmart.features.payment.fixedDeposit.fixDepositForm.Fix
  * nominee relation, remarks), 8 the submit button status and 9 the rate of the chosen tenure.
  */
 class FixedDepositObserver(
-    private val f: FixedDepositFragment,
+    private val fragment: FixedDepositFragment,
     private val kind: Int
 ) : ChangeObserver {
 
     override fun onChanged(value: Any?) {
-        with(f.fixedDepositBinding) {
+        with(fragment.fixedDepositBinding) {
             when (kind) {
                 0 -> {
                     // The pin is stored before verification, which reads it from the fragment.
-                    f.pin = value as String
-                    f.verifyFixedDeposit()
+                    fragment.pin = value as String
+                    fragment.verifyFixedDeposit()
                 }
 
                 1 -> showError(amountView, value as String?)

@@ -6,40 +6,40 @@ import kotlin.Function1
 /**
  * id selects which fragment action this callback runs; each case expects a different type for p1.
  */
-class FonepayFragmentCallback(private val f: FonepayQRPaymentFragment, private val id: Int) :
+class FonepayFragmentCallback(private val fragment: FonepayQRPaymentFragment, private val id: Int) :
     Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         when (id) {
             0 -> {
                 (p1 as Boolean)
-                f.activity?.finish()
+                fragment.activity?.finish()
             }
 
             1 -> {
                 (p1 as Boolean)
-                f.remarksViewModel.setPromoObserveAmount(f.qRPaymentViewModel.emvPaymentModel.amount)
+                fragment.remarksViewModel.setPromoObserveAmount(fragment.qRPaymentViewModel.emvPaymentModel.amount)
             }
 
             2 -> {
                 (p1 as Boolean)
-                f.requestForPinV2(null)
+                fragment.requestForPinV2(null)
             }
 
             3 -> {
                 val boolean = p1 as Boolean
-                val message = f.resources.getString(StringResources.review_title)
-                f.showTransactionReview(
-                    listener = f, title = message,
-                    accountNumber = f.qRPaymentViewModel.emvPaymentModel.paymentAccountNumber,
-                    reviewItems = f.reviewItems
+                val message = fragment.resources.getString(StringResources.review_title)
+                fragment.showTransactionReview(
+                    listener = fragment, title = message,
+                    accountNumber = fragment.qRPaymentViewModel.emvPaymentModel.paymentAccountNumber,
+                    reviewItems = fragment.reviewItems
                 )
             }
 
             else -> {
                 // Any id other than 0 to 3 expects the entered PIN as a String; transactionId must
                 // already be set or the !! throws.
-                f.pin = p1 as String
-                f.presenter?.verifyProcessTransaction(f.qRPaymentViewModel.emvPaymentModel.verifyProcessTransaction(f.transactionId!!, f.pin!!, f.otp))
+                fragment.pin = p1 as String
+                fragment.presenter?.verifyProcessTransaction(fragment.qRPaymentViewModel.emvPaymentModel.verifyProcessTransaction(fragment.transactionId!!, fragment.pin!!, fragment.otp))
             }
         }
     }

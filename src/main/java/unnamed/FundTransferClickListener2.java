@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler shared by several views on the fund transfer by mobile number screen. The
- * constructor's i picks the branch: 0, 1, 2, or any other value for the form reset.
+ * constructor's kind picks the branch: 0, 1, 2, or any other value for the form reset.
  */
 public final class FundTransferClickListener2 implements View.OnClickListener {
-    public final int i;
+    public final int kind;
     public final FundTransferByMobileNumberFragment this$0;
 
-    public FundTransferClickListener2(FundTransferByMobileNumberFragment fundTransferByMobileNumberFragment, int i) {
-        this.i = i;
+    public FundTransferClickListener2(FundTransferByMobileNumberFragment fundTransferByMobileNumberFragment, int kind) {
+        this.kind = kind;
         this.this$0 = fundTransferByMobileNumberFragment;
     }
 
@@ -26,7 +26,7 @@ public final class FundTransferClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // Branches are 0 for the AML sheet, 1 for the remarks dialog, 2 for a bank list, and
         // anything else for clearing the form.
-        int i = this.i;
+        int i = this.kind;
         FundTransferByMobileNumberFragment fundTransferByMobileNumberFragment = this.this$0;
         switch (i) {
             case 0:
@@ -110,7 +110,7 @@ public final class FundTransferClickListener2 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferDataBinding");
                     fragmentFundTransferByMobileNumberBinding = null;
                 }
-                // Default branch for every i other than 0, 1 and 2. It resets the form fields,
+                // Default branch for every kind other than 0, 1 and 2. It resets the form fields,
                 // hides the remarks row and empties the remark text, in that order.
                 LinearLayout linearLayout = fragmentFundTransferByMobileNumberBinding.includedFundTransferView.llFundTransferForm;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "llFundTransferForm");

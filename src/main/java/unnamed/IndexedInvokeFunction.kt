@@ -11,13 +11,13 @@ import androidx.navigation.compose.ComposeNavigator
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.LogOutDialogHelper
 
 /**
- * Dispatches on i to one of several fixed behaviours; each branch casts p1 to the type that branch
+ * Dispatches on kind to one of several fixed behaviours; each branch casts p1 to the type that branch
  * expects, so a mismatched argument throws ClassCastException.
  */
-internal class IndexedInvokeFunction(private val fn: ((Any?) -> Any?)?, private val i: Int) :
+internal class IndexedInvokeFunction(private val fn: ((Any?) -> Any?)?, private val kind: Int) :
     (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        when (i) {
+        when (kind) {
             0 -> {
                 p1 as LogOutDialogHelper // Cast to LogOutDialogHelper
 

@@ -71,14 +71,14 @@ public final class KhanepaniSchedulePaymentViewModel extends androidx.lifecycle.
     }
 
     public class ButtonStatusConsumer implements Consumer {
-        private final KhanepaniSchedulePaymentViewModel machine;
+        private final KhanepaniSchedulePaymentViewModel viewModel;
 
-        public ButtonStatusConsumer(KhanepaniSchedulePaymentViewModel machine) {
-            this.machine = machine;
+        public ButtonStatusConsumer(KhanepaniSchedulePaymentViewModel viewModel) {
+            this.viewModel = viewModel;
         }
 
         public final void accept(Object isScheduleViewValid) {
-            KhanepaniSchedulePaymentViewModel machine = this.machine;
+            KhanepaniSchedulePaymentViewModel machine = this.viewModel;
             MutableLiveData mutableLiveData = machine.getKhanepaniScheduleButtonStatus();
             Intrinsics.checkExpressionValueIsNotNull(
                 isScheduleViewValid,
@@ -89,14 +89,14 @@ public final class KhanepaniSchedulePaymentViewModel extends androidx.lifecycle.
     }
 
     public class ScheduleSchemeConsumer implements Consumer {
-        private final KhanepaniSchedulePaymentViewModel m;
+        private final KhanepaniSchedulePaymentViewModel viewModel;
 
-        public ScheduleSchemeConsumer(KhanepaniSchedulePaymentViewModel m) {
-            this.m = m;
+        public ScheduleSchemeConsumer(KhanepaniSchedulePaymentViewModel viewModel) {
+            this.viewModel = viewModel;
         }
 
         public final void accept(Object scheme) {
-            KhanepaniSchedulePaymentViewModel machine = this.m;
+            KhanepaniSchedulePaymentViewModel machine = this.viewModel;
             MutableLiveData mutableLiveData = machine.getScheduleScheme();
             Intrinsics.checkExpressionValueIsNotNull(scheme, "scheme");
             mutableLiveData.setValue((String) scheme);

@@ -111,14 +111,14 @@ public final class LoadToEsewaObserver implements ChangeObserver {
                 } else {
                     loadToEsewaBinding5 = loadToEsewaBinding14;
                 }
-                ViewUtils3.w(enabled, loadToEsewaBinding5.btnLoadImePay);
+                ViewUtils3.enableFormButton(enabled, loadToEsewaBinding5.btnLoadImePay);
                 return;
             case 4:
                 String str4 = (String) obj;
                 // Null or empty amounts are ignored and the field keeps its current text.
                 if (str4 != null && str4.length() != 0) {
                     // The "NPR" prefix is matched ignoring case. Such amounts go through
-                    // ViewUtils3.j before being set; any other text is set verbatim.
+                    // ViewUtils3.moveAmountPrefix before being set; any other text is set verbatim.
                     if (StringUtils.startsWith(str4, "NPR", true)) {
                         LoadToEsewaFragment loadToEsewaFragment5 = this.fragment;
                         LoadToEsewaBinding loadToEsewaBinding15 = loadToEsewaFragment5.binding;
@@ -126,7 +126,7 @@ public final class LoadToEsewaObserver implements ChangeObserver {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToEsewaBinding");
                             loadToEsewaBinding15 = null;
                         }
-                        String j = ViewUtils3.j(loadToEsewaBinding15.inputLayoutAmount, "NPR", str4, "NPR");
+                        String j = ViewUtils3.moveAmountPrefix(loadToEsewaBinding15.inputLayoutAmount, "NPR", str4, "NPR");
                         LoadToEsewaBinding loadToEsewaBinding16 = loadToEsewaFragment5.binding;
                         if (loadToEsewaBinding16 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadToEsewaBinding");

@@ -4,14 +4,14 @@ import com.velvivan.globalsmart.features.payment.internetPayment.sajiloNet.Sajil
 import kotlin.Function1
 
 /**
- * n selects the action, and any value of 4 or more takes the last branch. Each branch casts p0, so
+ * kind selects the action, and any value of 4 or more takes the last branch. Each branch casts p0, so
  * an argument of the wrong type throws ClassCastException.
  */
-class PaymentFragmentCallback2(private val receiver: SajiloNetPaymentFragment, private val n: Int) :
+class PaymentFragmentCallback2(private val receiver: SajiloNetPaymentFragment, private val kind: Int) :
     kotlin.jvm.functions.Function1<Any, kotlin.Unit> {
 
     override fun invoke(p0: Any): Unit {
-        when (n) {
+        when (kind) {
             0 -> {
                 p0 as String; run {
                     receiver.apply {

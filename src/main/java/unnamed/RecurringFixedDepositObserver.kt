@@ -3,7 +3,7 @@ package unnamed
 import com.velvivan.globalsmart.features.payment.fixedDeposit.recurringFixDeposit.RecurringFixedDepositFragment
 
 class RecurringFixedDepositObserver(
-    private val f: RecurringFixedDepositFragment,
+    private val fragment: RecurringFixedDepositFragment,
     private val kind: Int
 ) : ChangeObserver {
 
@@ -15,7 +15,7 @@ class RecurringFixedDepositObserver(
         when (kind) {
             0 -> {
                 val message = value as String?
-                with(f.recurringFixedDepositBinding) {
+                with(fragment.recurringFixedDepositBinding) {
                     // Null or empty messages clear the error state, so passing null removes a
                     // shown error.
                     textInputLayoutRemarks.isErrorEnabled = !message.isNullOrEmpty()
@@ -26,27 +26,27 @@ class RecurringFixedDepositObserver(
             1 -> {
                 // The pin is stored before verification, because verifyFixedDeposit runs at once
                 // with no value passed.
-                f.pin = value as String
-                f.verifyFixedDeposit()
+                fragment.pin = value as String
+                fragment.verifyFixedDeposit()
             }
 
             2 -> {
                 val message = value as String?
-                with(f.recurringFixedDepositBinding) {
+                with(fragment.recurringFixedDepositBinding) {
                     amountView.isErrorEnabled = !message.isNullOrEmpty()
                     amountView.error = message
                 }
             }
 
             3 -> {
-                with(f.recurringFixedDepositBinding) {
+                with(fragment.recurringFixedDepositBinding) {
                     // The tenure key is the first space-separated word of the shown text, e.g. "12
                     // Months" gives "12".
                     val tenureShort = tvTenure.text.toString()
                         .split(" ")
                         .get(0)
 
-                    val rate = f.recurringFixDepositViewModel
+                    val rate = fragment.recurringFixDepositViewModel
                         .tenureRateHashMap[tenureShort]
 
                     // Missing or empty rates, and the literal text "null", leave the current
@@ -62,7 +62,7 @@ class RecurringFixedDepositObserver(
 
             4 -> {
                 val message = value as String?
-                with(f.recurringFixedDepositBinding) {
+                with(fragment.recurringFixedDepositBinding) {
                     textInputLayoutTenure.isErrorEnabled = !message.isNullOrEmpty()
                     textInputLayoutTenure.error = message
                 }
@@ -70,7 +70,7 @@ class RecurringFixedDepositObserver(
 
             5 -> {
                 val message = value as String?
-                with(f.recurringFixedDepositBinding) {
+                with(fragment.recurringFixedDepositBinding) {
                     textInputLayoutInterestRate.isErrorEnabled = !message.isNullOrEmpty()
                     textInputLayoutInterestRate.error = message
                 }
@@ -78,7 +78,7 @@ class RecurringFixedDepositObserver(
 
             6 -> {
                 val message = value as String?
-                with(f.recurringFixedDepositBinding) {
+                with(fragment.recurringFixedDepositBinding) {
                     textInputLayoutPensionCardNum.isErrorEnabled = !message.isNullOrEmpty()
                     textInputLayoutPensionCardNum.error = message
                 }
@@ -87,7 +87,7 @@ class RecurringFixedDepositObserver(
             else -> {
                 // Any kind outside 0 to 6 expects a Boolean; other value types throw.
                 val isEnabled = value as Boolean?
-                with(f.recurringFixedDepositBinding) {
+                with(fragment.recurringFixedDepositBinding) {
                     ButtonState.setEnabled(
                         isEnabled,
                         btnProceedToFixedDeposit

@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One callback class serving two view-model updates, chosen by the value of i.
+ * One callback class serving two view-model updates, chosen by the value of kind.
  */
 public final class SchemeInputCallback implements Function1 {
-    public final int i;
+    public final int kind;
     public final LoadToImePayScheduleViewModel viewModel;
 
-    public SchemeInputCallback(LoadToImePayScheduleViewModel viewModel2, int i2) {
-        this.i = i2;
-        this.viewModel = viewModel2;
+    public SchemeInputCallback(LoadToImePayScheduleViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object it) {
         // Case 0 takes text input; any other value expects a Boolean for the button state.
-        switch (this.i) {
+        switch (this.kind) {
             case 0:
                 LoadToImePayScheduleViewModel loadToImePayScheduleViewModel = this.viewModel;
                 // The same string goes to the observable field and to the edit model so they stay

@@ -73,7 +73,7 @@ object ViewUtils3 {
     fun updateView(enabled: Boolean?, view: View) = updateButtonState(enabled, view)
 
     @JvmStatic
-    fun w(enabled: Boolean?, button: View) = updateButtonState(enabled, button)
+    fun enableFormButton(enabled: Boolean?, button: View) = updateButtonState(enabled, button)
 
     // An amount that starts with the prefix shows the prefix in the field's prefix slot and
     // returns the rest of the text for the field itself, e.g. "NPR500" gives "500".
@@ -116,7 +116,7 @@ object ViewUtils3 {
         applyPrefix(layout, prefix, text, removed)
 
     @JvmStatic
-    fun j(layout: TextInputLayout, prefix: String, text: String, removed: String) =
+    fun moveAmountPrefix(layout: TextInputLayout, prefix: String, text: String, removed: String) =
         applyPrefix(layout, prefix, text, removed)
 
     @JvmStatic
