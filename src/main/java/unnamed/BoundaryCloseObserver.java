@@ -9,12 +9,12 @@ import io.reactivex.subjects.UnicastSubject;
  */
 public final class BoundaryCloseObserver extends DisposableObserver {
     public final SelectorObserver parent;
-    public final UnicastSubject w;
+    public final UnicastSubject window;
     public boolean done;
 
-    public BoundaryCloseObserver(SelectorObserver parent, UnicastSubject w) {
+    public BoundaryCloseObserver(SelectorObserver parent, UnicastSubject window) {
         this.parent = parent;
-        this.w = w;
+        this.window = window;
     }
 
     @Override

@@ -24,21 +24,21 @@ public final class BoundedExactBufferObserver extends QueueDrainObserver impleme
     public final TimeUnit unit;
     public final int maxSize;
     public final boolean restartTimerOnMaxSize;
-    public final Scheduler.Worker w;
+    public final Scheduler.Worker worker;
     public Collection buffer;
     public Disposable timer;
     public Disposable upstream;
     public long producerIndex;
     public long consumerIndex;
 
-    public BoundedExactBufferObserver(Observer downstream, Callable bufferSupplier, long timespan, TimeUnit unit, int maxSize, boolean restartTimerOnMaxSize, Scheduler.Worker w) {
+    public BoundedExactBufferObserver(Observer downstream, Callable bufferSupplier, long timespan, TimeUnit unit, int maxSize, boolean restartTimerOnMaxSize, Scheduler.Worker worker) {
         super(downstream, new MpscLinkedQueue());
         this.bufferSupplier = bufferSupplier;
         this.timespan = timespan;
         this.unit = unit;
         this.maxSize = maxSize;
         this.restartTimerOnMaxSize = restartTimerOnMaxSize;
-        this.w = w;
+        this.worker = worker;
     }
 
     @Override
@@ -52,12 +52,12 @@ public final class BoundedExactBufferObserver extends QueueDrainObserver impleme
                 Exceptions.throwIfFatal(th);
                 disposable.dispose();
                 EmptyDisposable.error(th, this.downstream);
-                this.w.dispose();
+                this.worker.dispose();
                 return;
             }
             this.buffer = b;
             this.downstream.onSubscribe(this);
-            this.timer = this.w.schedulePeriodically(this, this.timespan, this.timespan, this.unit);
+            this.timer = this.worker.schedulePeriodically(this, this.timespan, this.timespan, this.unit);
         }
     }
 
@@ -93,7 +93,7 @@ public final class BoundedExactBufferObserver extends QueueDrainObserver impleme
             this.consumerIndex++;
         }
         if (this.restartTimerOnMaxSize) {
-            this.timer = this.w.schedulePeriodically(this, this.timespan, this.timespan, this.unit);
+            this.timer = this.worker.schedulePeriodically(this, this.timespan, this.timespan, this.unit);
         }
     }
 
@@ -103,12 +103,12 @@ public final class BoundedExactBufferObserver extends QueueDrainObserver impleme
             this.buffer = null;
         }
         this.downstream.onError(th);
-        this.w.dispose();
+        this.worker.dispose();
     }
 
     @Override
     public void onComplete() {
-        this.w.dispose();
+        this.worker.dispose();
         Collection b;
         synchronized (this) {
             b = this.buffer;
@@ -133,7 +133,7 @@ public final class BoundedExactBufferObserver extends QueueDrainObserver impleme
         if (!this.cancelled) {
             this.cancelled = true;
             this.upstream.dispose();
-            this.w.dispose();
+            this.worker.dispose();
             synchronized (this) {
                 this.buffer = null;
             }

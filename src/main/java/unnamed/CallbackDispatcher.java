@@ -342,7 +342,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
             default:
                 // Here the result is density times value, so 2.0 density and a value of 8 give 16
                 // pixels.
-                return ((DensityHolder) this.receiverField).j.getDensity() * value;
+                return ((DensityHolder) this.receiverField).density.getDensity() * value;
         }
     }
 

@@ -15,8 +15,8 @@ public final class DateValidatorPointForward implements CalendarConstraints.Date
 
     public final long point;
 
-    public DateValidatorPointForward(long j) {
-        this.point = j;
+    public DateValidatorPointForward(long point) {
+        this.point = point;
     }
 
     public static DateValidatorPointForward from(long j) {
@@ -24,7 +24,7 @@ public final class DateValidatorPointForward implements CalendarConstraints.Date
     }
 
     public static DateValidatorPointForward now() {
-        return from(UtcCalendars.f().getTimeInMillis());
+        return from(UtcCalendars.getTodayCalendar().getTimeInMillis());
     }
 
     @Override // android.os.Parcelable

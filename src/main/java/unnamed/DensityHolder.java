@@ -4,12 +4,12 @@ import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the Density that a dp-to-pixel conversion reads (CallbackDispatcher.toPixels, default
- * case). Written from that caller: its receiver is an object whose field j is the Density.
+ * case). Written from that caller: its receiver is an object whose field density is the Density.
  */
 public final class DensityHolder {
-    public final Density j;
+    public final Density density;
 
     public DensityHolder(Density density) {
-        this.j = density;
+        this.density = density;
     }
 }

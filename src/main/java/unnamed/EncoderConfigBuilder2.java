@@ -243,7 +243,7 @@ public class EncoderConfigBuilder2 {
         return buildTaggedDescriptor(tag, builder);
     }
 
-    public static com.google.firebase.encoders.FieldDescriptor.Builder g(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder, String name) {
+    public static com.google.firebase.encoders.FieldDescriptor.Builder tagAndStartNextField(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder, String name) {
         return startNextDescriptor(tag, builder, name);
     }
 
@@ -287,7 +287,7 @@ public class EncoderConfigBuilder2 {
         return startNextDescriptor(tag, builder, name);
     }
 
-    public static com.google.firebase.encoders.FieldDescriptor q(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder) {
+    public static com.google.firebase.encoders.FieldDescriptor tagLastField(int tag, com.google.firebase.encoders.FieldDescriptor.Builder builder) {
         return buildTaggedDescriptor(tag, builder);
     }
 
@@ -530,11 +530,11 @@ public class EncoderConfigBuilder2 {
         return startNextDescriptor(tag, builder, name);
     }
 
-    public static AnnotationPropertiesBuilder v(int tag, AnnotationPropertiesBuilder builder, String name) {
+    public static AnnotationPropertiesBuilder tagFieldAndStartNext(int tag, AnnotationPropertiesBuilder builder, String name) {
         return startNextDescriptor(tag, builder, name);
     }
 
-    public static FieldDescriptor y(int tag, AnnotationPropertiesBuilder builder) {
+    public static FieldDescriptor buildLastField(int tag, AnnotationPropertiesBuilder builder) {
         return buildTaggedDescriptor(tag, builder);
     }
 }

@@ -8,8 +8,8 @@ public final class ErrorCodeEncoder9 implements ValueEncoder {
         static {
                 // Registers the "errorCode" field with tag 1 under the "textDetectionOptions" name
                 // when the class loads.
-                EncoderConfigBuilder2.y(2,
-                        EncoderConfigBuilder2.v(1,
+                EncoderConfigBuilder2.buildLastField(2,
+                        EncoderConfigBuilder2.tagFieldAndStartNext(1,
                                 FieldDescriptorFactory.builder("errorCode"), "textDetectionOptions"));
         }
 

@@ -57,7 +57,7 @@ public final class FileName implements ResourceId {
     }
 
     public static String toString_impl(String str) {
-        return StringConcat.t("File(fileName=", str, ")");
+        return StringConcat.concat("File(fileName=", str, ")");
     }
 
     public final String unbox_impl() {

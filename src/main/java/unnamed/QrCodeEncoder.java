@@ -184,7 +184,7 @@ public final class QrCodeEncoder {
         if (i5 >= 0) {
             return new QrSegmentOptimizer(this, version, qrSegmentArr[length][i5][i4]);
         }
-        throw new WriterException(StringConcat.t("Internal error: failed to encode \"", str, "\""));
+        throw new WriterException(StringConcat.concat("Internal error: failed to encode \"", str, "\""));
     }
 
     public FormatInfo readFormatInfo() {

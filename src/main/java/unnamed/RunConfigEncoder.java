@@ -24,14 +24,14 @@ public final class RunConfigEncoder implements ObjectEncoder {
     // Field descriptors are built with tags 1 to 5 in this nesting order: detectorMode,
     // personDetectionMode, landmarkDetectionMode, preferredHardwareConfigs, runConfig. Changing a
     // tag or the order changes the encoded field numbering.
-    EncoderConfigBuilder2.q(5,
-                            EncoderConfigBuilder2.g(
+    EncoderConfigBuilder2.tagLastField(5,
+                            EncoderConfigBuilder2.tagAndStartNextField(
                                     4,
-                                    EncoderConfigBuilder2.g(
+                                    EncoderConfigBuilder2.tagAndStartNextField(
                                             3,
-                                            EncoderConfigBuilder2.g(
+                                            EncoderConfigBuilder2.tagAndStartNextField(
                                                     2,
-                                                    EncoderConfigBuilder2.g(
+                                                    EncoderConfigBuilder2.tagAndStartNextField(
                                                             1,
                                                             com.google.firebase.encoders.FieldDescriptor.builder("detectorMode"),
                                                             "personDetectionMode"),

@@ -163,7 +163,7 @@ public final class SelectorObserver extends QueueDrainObserver implements Dispos
                 }
                 if (o instanceof WindowOperation) {
                     WindowOperation wo = (WindowOperation) o;
-                    UnicastSubject w = wo.w;
+                    UnicastSubject w = wo.window;
                     if (w != null) {
                         if (ws.remove(w)) {
                             w.onComplete();
@@ -220,7 +220,7 @@ public final class SelectorObserver extends QueueDrainObserver implements Dispos
 
     public void close(BoundaryCloseObserver w) {
         this.resources.delete(w);
-        this.queue.offer(new WindowOperation(w.w, null));
+        this.queue.offer(new WindowOperation(w.window, null));
         if (enter()) {
             drainLoop();
         }

@@ -26,17 +26,17 @@ public final class SkipBufferObserver extends QueueDrainObserver implements Runn
     public final long timespan;
     public final long timeskip;
     public final TimeUnit unit;
-    public final Scheduler.Worker w;
+    public final Scheduler.Worker worker;
     public final List buffers = new LinkedList();
     public Disposable upstream;
 
-    public SkipBufferObserver(Observer downstream, Callable bufferSupplier, long timespan, long timeskip, TimeUnit unit, Scheduler.Worker w) {
+    public SkipBufferObserver(Observer downstream, Callable bufferSupplier, long timespan, long timeskip, TimeUnit unit, Scheduler.Worker worker) {
         super(downstream, new MpscLinkedQueue());
         this.bufferSupplier = bufferSupplier;
         this.timespan = timespan;
         this.timeskip = timeskip;
         this.unit = unit;
-        this.w = w;
+        this.worker = worker;
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class SkipBufferObserver extends QueueDrainObserver implements Runn
                 Exceptions.throwIfFatal(th);
                 disposable.dispose();
                 EmptyDisposable.error(th, this.downstream);
-                this.w.dispose();
+                this.worker.dispose();
                 return;
             }
             this.buffers.add(b);
             this.downstream.onSubscribe(this);
-            this.w.schedulePeriodically(this, this.timeskip, this.timeskip, this.unit);
-            this.w.schedule(() -> removeAndEmit(b), this.timespan, this.unit);
+            this.worker.schedulePeriodically(this, this.timeskip, this.timeskip, this.unit);
+            this.worker.schedule(() -> removeAndEmit(b), this.timespan, this.unit);
         }
     }
 
@@ -74,7 +74,7 @@ public final class SkipBufferObserver extends QueueDrainObserver implements Runn
         this.done = true;
         clear();
         this.downstream.onError(th);
-        this.w.dispose();
+        this.worker.dispose();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SkipBufferObserver extends QueueDrainObserver implements Runn
         }
         this.done = true;
         if (enter()) {
-            QueueDrainHelper.drainLoop(this.queue, this.downstream, false, this.w, this);
+            QueueDrainHelper.drainLoop(this.queue, this.downstream, false, this.worker, this);
         }
     }
 
@@ -99,7 +99,7 @@ public final class SkipBufferObserver extends QueueDrainObserver implements Runn
             this.cancelled = true;
             clear();
             this.upstream.dispose();
-            this.w.dispose();
+            this.worker.dispose();
         }
     }
 
@@ -134,14 +134,14 @@ public final class SkipBufferObserver extends QueueDrainObserver implements Runn
             }
             this.buffers.add(b);
         }
-        this.w.schedule(() -> removeAndEmit(b), this.timespan, this.unit);
+        this.worker.schedule(() -> removeAndEmit(b), this.timespan, this.unit);
     }
 
     public void removeAndEmit(Collection b) {
         synchronized (this) {
             this.buffers.remove(b);
         }
-        fastPathOrderedEmit(b, false, this.w);
+        fastPathOrderedEmit(b, false, this.worker);
     }
 
     @Override

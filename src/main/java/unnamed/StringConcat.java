@@ -254,7 +254,7 @@ public final class StringConcat {
         return value + suffix;
     }
 
-    public static String t(String a, String b, String c) {
+    public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 

@@ -11,7 +11,7 @@ public final class UtcCalendars {
     }
 
     /** Today in UTC, at midnight, so today's date itself compares equal to it. */
-    public static Calendar f() {
+    public static Calendar getTodayCalendar() {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -7,11 +7,11 @@ import io.reactivex.subjects.UnicastSubject;
  * the given opening item.
  */
 public final class WindowOperation {
-    public final UnicastSubject w;
+    public final UnicastSubject window;
     public final Object open;
 
-    public WindowOperation(UnicastSubject w, Object open) {
-        this.w = w;
+    public WindowOperation(UnicastSubject window, Object open) {
+        this.window = window;
         this.open = open;
     }
 }

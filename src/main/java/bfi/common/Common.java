@@ -9661,32 +9661,32 @@ java.lang.String defaultValue);
   }
 
     // Descriptor of the entries of ListRequest.filter (string to string).
-  public static com.google.protobuf.Descriptors.Descriptor e() {
+  public static com.google.protobuf.Descriptors.Descriptor getCommonDefaultsOneDescriptor() {
     return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
   }
 
   // Descriptor of the entries of ListRequest.filter (string to string).
-  public static com.google.protobuf.Descriptors.Descriptor f() {
+  public static com.google.protobuf.Descriptors.Descriptor getCommonDefaultsTwoDescriptor() {
     return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
   }
 
   // Descriptor of the entries of ListRequest.filter (string to string).
-  public static com.google.protobuf.Descriptors.Descriptor o() {
+  public static com.google.protobuf.Descriptors.Descriptor getCommonDefaultsThreeDescriptor() {
     return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
   }
 
   // Descriptor of the entries of ListRequest.filter (string to string).
-  public static com.google.protobuf.Descriptors.Descriptor p() {
+  public static com.google.protobuf.Descriptors.Descriptor getCommonDefaultsFourDescriptor() {
     return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
   }
 
   // Descriptor of the entries of ListRequest.filter (string to string).
-  public static com.google.protobuf.Descriptors.Descriptor C() {
+  public static com.google.protobuf.Descriptors.Descriptor getCommonDefaultsFiveDescriptor() {
     return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
   }
 
   // Descriptor of the entries of ListRequest.filter (string to string).
-  public static com.google.protobuf.Descriptors.Descriptor D() {
+  public static com.google.protobuf.Descriptors.Descriptor getCommonDefaultsSixDescriptor() {
     return internal_static_bfi_common_ListRequest_FilterEntry_descriptor;
   }
 

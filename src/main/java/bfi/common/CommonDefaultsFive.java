@@ -7,5 +7,5 @@ public abstract class CommonDefaultsFive {
     /**
      * Default map entry whose key and value are both string-typed, both empty.
      */
-    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.C(), FieldType.STRING, "", FieldType.STRING, "");
+    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.getCommonDefaultsFiveDescriptor(), FieldType.STRING, "", FieldType.STRING, "");
 }

@@ -7,5 +7,5 @@ public abstract class CommonDefaultsFour {
     /**
      * Default map entry whose key and value are both string-typed, both empty.
      */
-    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.p(), FieldType.STRING, "", FieldType.STRING, "");
+    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.getCommonDefaultsFourDescriptor(), FieldType.STRING, "", FieldType.STRING, "");
 }

@@ -7,5 +7,5 @@ public abstract class CommonDefaultsOne {
     /**
      * Default map entry whose key and value are both string-typed, both empty.
      */
-    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.e(), FieldType.STRING, "", FieldType.STRING, "");
+    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.getCommonDefaultsOneDescriptor(), FieldType.STRING, "", FieldType.STRING, "");
 }

@@ -7,5 +7,5 @@ public abstract class CommonDefaultsSix {
     /**
      * Default map entry whose key and value are both string-typed, both empty.
      */
-    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.D(), FieldType.STRING, "", FieldType.STRING, "");
+    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.getCommonDefaultsSixDescriptor(), FieldType.STRING, "", FieldType.STRING, "");
 }

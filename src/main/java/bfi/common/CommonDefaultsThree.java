@@ -7,5 +7,5 @@ public abstract class CommonDefaultsThree {
     /**
      * Default map entry whose key and value are both string-typed, both empty.
      */
-    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.o(), FieldType.STRING, "", FieldType.STRING, "");
+    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.getCommonDefaultsThreeDescriptor(), FieldType.STRING, "", FieldType.STRING, "");
 }

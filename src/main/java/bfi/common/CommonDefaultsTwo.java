@@ -7,5 +7,5 @@ public abstract class CommonDefaultsTwo {
     /**
      * Default map entry whose key and value are both string-typed, both empty.
      */
-    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.f(), FieldType.STRING, "", FieldType.STRING, "");
+    public static final MapEntry defaultValue = MapEntry.newDefaultInstance(Common.getCommonDefaultsTwoDescriptor(), FieldType.STRING, "", FieldType.STRING, "");
 }
