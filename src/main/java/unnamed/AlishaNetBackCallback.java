@@ -12,18 +12,18 @@ import androidx.activity.OnBackPressedCallback;
  * input view, otherwise the screen closes.
  */
 public final class AlishaNetBackCallback extends OnBackPressedCallback {
-   public final AlishaNetPaymentFragment this$0;
+   public final AlishaNetPaymentFragment fragment;
    public final Activity $activity;
 
-   public AlishaNetBackCallback(AlishaNetPaymentFragment $outer, Activity $activity) {
+   public AlishaNetBackCallback(AlishaNetPaymentFragment fragment, Activity $activity) {
       super(true);
-      this.this$0 = $outer;
+      this.fragment = fragment;
       this.$activity = $activity;
    }
 
    @Override
    public void handleOnBackPressed() {
-      AlishaNetPaymentFragmentBinding binding = this.this$0.paymentViewBinding;
+      AlishaNetPaymentFragmentBinding binding = this.fragment.paymentViewBinding;
       // A null binding throws; the following null assignment is never reached.
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
@@ -35,21 +35,21 @@ public final class AlishaNetBackCallback extends OnBackPressedCallback {
       // When bill info is showing, back only swaps the containers and restores the bill info
       // button.
       if (layoutBillInfoContainer.getVisibility() == View.VISIBLE) {
-         AlishaNetPaymentFragmentBinding initialBinding = this.this$0.paymentViewBinding;
+         AlishaNetPaymentFragmentBinding initialBinding = this.fragment.paymentViewBinding;
          if (initialBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             initialBinding = null;
          }
 
          initialBinding.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
-         AlishaNetPaymentFragmentBinding billBinding = this.this$0.paymentViewBinding;
+         AlishaNetPaymentFragmentBinding billBinding = this.fragment.paymentViewBinding;
          if (billBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             billBinding = null;
          }
 
          billBinding.layoutBillInfoContainer.setVisibility(View.GONE);
-         AlishaNetPaymentFragmentBinding buttonBinding = this.this$0.paymentViewBinding;
+         AlishaNetPaymentFragmentBinding buttonBinding = this.fragment.paymentViewBinding;
          if (buttonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             buttonBinding = null;
@@ -60,7 +60,7 @@ public final class AlishaNetBackCallback extends OnBackPressedCallback {
       }
 
       // Otherwise the fragment is popped from the host's stack and the activity finished.
-      this.this$0.popExistingFragmentFromStackInHostActivity();
+      this.fragment.popExistingFragmentFromStackInHostActivity();
       this.$activity.finish();
    }
 }

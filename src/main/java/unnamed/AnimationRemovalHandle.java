@@ -9,15 +9,15 @@ import kotlinx.coroutines.DisposableHandle;
  */
 public final class AnimationRemovalHandle implements DisposableHandle {
     public final InfiniteTransition.TransitionAnimationState $animation;
-    public final InfiniteTransition this$0;
+    public final InfiniteTransition transition;
 
     public AnimationRemovalHandle(InfiniteTransition receiver, InfiniteTransition.TransitionAnimationState animation) {
-        this.this$0 = receiver;
+        this.transition = receiver;
         this.$animation = animation;
     }
 
     @Override
     public void dispose() {
-        this.this$0.removeAnimation$animation_core_release(this.$animation);
+        this.transition.removeAnimation$animation_core_release(this.$animation);
     }
 }

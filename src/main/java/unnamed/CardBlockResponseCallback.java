@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardBlockResponseCallback implements ApiCallback<ResponseBody> {
     public final CardItem $blockState;
     public final CardMenuDataModel $retryAction;
-    public final HomeScreenCardFragmentV2 this$0;
+    public final HomeScreenCardFragmentV2 fragment;
 
     public CardBlockResponseCallback(HomeScreenCardFragmentV2 homeScreenCardFragmentV2, CardItem cardItem, CardMenuDataModel cardMenuDataModel) {
-        this.this$0 = homeScreenCardFragmentV2;
+        this.fragment = homeScreenCardFragmentV2;
         this.$blockState = cardItem;
         this.$retryAction = cardMenuDataModel;
     }
@@ -30,26 +30,26 @@ public final class CardBlockResponseCallback implements ApiCallback<ResponseBody
     public void onConnectionFailed(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
         // Progress is hidden before any message so it never stays over a dialog.
-        this.this$0.showCustomProgressBar(false, "");
-        HomeScreenCardFragmentV2._access$handleAction(this.this$0, str);
+        this.fragment.showCustomProgressBar(false, "");
+        HomeScreenCardFragmentV2._access$handleAction(this.fragment, str);
     }
 
     @Override
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        this.this$0.showCustomProgressBar(false, "");
+        this.fragment.showCustomProgressBar(false, "");
         try {
             // 401 shows the unauthorised dialog; 412 asks for the PIN and retries the same menu
             // action.
             if (response.code() == 401) {
-                FragmentUtilsKt.unAutDialog(this.this$0, ApiErrorHandlers.commonResponse(response.errorBody()));
+                FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else if (response.code() == 412) {
-                this.this$0.showPinDialog(this.$retryAction);
+                this.fragment.showPinDialog(this.$retryAction);
             } else {
-                HomeScreenCardFragmentV2._access$handleAction(this.this$0, ApiErrorHandlers.commonResponse(response.errorBody()));
+                HomeScreenCardFragmentV2._access$handleAction(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             }
         } catch (Exception e) {
-            HomeScreenCardFragmentV2 homeScreenCardFragmentV2 = this.this$0;
+            HomeScreenCardFragmentV2 homeScreenCardFragmentV2 = this.fragment;
             String message = response.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             HomeScreenCardFragmentV2._access$handleAction(homeScreenCardFragmentV2, message);
@@ -59,13 +59,13 @@ public final class CardBlockResponseCallback implements ApiCallback<ResponseBody
     @Override
     public void onSuccess(ResponseBody responseBody) {
         CardItem cardItem = this.$blockState;
-        HomeScreenCardFragmentV2 homeScreenCardFragmentV2 = this.this$0;
+        HomeScreenCardFragmentV2 homeScreenCardFragmentV2 = this.fragment;
         try {
             homeScreenCardFragmentV2.showCustomProgressBar(false, "");
             HomeScreenCardBinding binding = null;
             // A null body passes a null stream to the parser; any failure ends in the catch below.
             CardOperationService.DoCardBlockResponse blockResponse = CardOperationService.DoCardBlockResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
-            Fragment fragment = this.this$0;
+            Fragment fragment = this.fragment;
             String title = fragment.getString(AppStrings.app_name);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String okLabel = homeScreenCardFragmentV2.getString(StringResources.label_ok);

@@ -18,30 +18,30 @@ import androidx.core.os.BundleKt;
  * Common.Response messages.
  */
 public final class CardLessWithdrawCallback implements ApiCallback<ResponseBody> {
-    public final CardLessWithDrawFragment this$0;
+    public final CardLessWithDrawFragment fragment;
 
     public CardLessWithdrawCallback(CardLessWithDrawFragment cardLessWithDrawFragment) {
-        this.this$0 = cardLessWithDrawFragment;
+        this.fragment = cardLessWithDrawFragment;
     }
 
     @Override
     public void onConnectionFailed(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
-        this.this$0.handleAPIAction(str);
+        this.fragment.handleAPIAction(str);
     }
 
 
     public void onSuccess(ResponseBody body) {
         // The progress indicator is hidden before parsing, so it also goes away when parsing
         // fails.
-        this.this$0.showCustomProgressBar(false, "");
+        this.fragment.showCustomProgressBar(false, "");
         try {
             Common.Response cardLessResponse = Common.Response.parseFrom(body != null ? body.byteStream() : null);
             // Only status 200 opens the success screen. Any other status in a successful body
             // leads to nothing further.
             if (cardLessResponse.getStatus() == 200) {
                 Bundle arg = BundleKt.bundleOf(PairUtils.to("responseMessageCardLess", cardLessResponse.getMessage()), PairUtils.to("responseStatusCardLess", Integer.valueOf(cardLessResponse.getStatus())));
-                this.this$0.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), arg, "");
+                this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transfer_sucessful_fragment), arg, "");
             }
         } catch (Exception e) {
             // A parse failure here is only printed to standard error.
@@ -51,7 +51,7 @@ public final class CardLessWithdrawCallback implements ApiCallback<ResponseBody>
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        CardLessWithDrawFragment cardLessWithDrawFragment = this.this$0;
+        CardLessWithDrawFragment cardLessWithDrawFragment = this.fragment;
         Intrinsics.checkNotNullParameter(response, "response");
         try {
             // For 401, the pending action is first cleared with an empty message. Then the

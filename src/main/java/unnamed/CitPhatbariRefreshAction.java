@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class CitPhatbariRefreshAction implements Function0 {
-    public final CitPhatbariFragment this$0;
+    public final CitPhatbariFragment fragment;
     public final ArrayList $list;
     public final int variant;
 
@@ -15,7 +15,7 @@ public final class CitPhatbariRefreshAction implements Function0 {
     public CitPhatbariRefreshAction(CitPhatbariFragment fragment, ArrayList list, int variant) {
         super();
         this.variant = variant;
-        this.this$0 = fragment;
+        this.fragment = fragment;
         this.$list = list;
     }
 
@@ -25,10 +25,10 @@ public final class CitPhatbariRefreshAction implements Function0 {
         // value has no effect.
         switch (variant) {
             case 0:
-                this.this$0.showAccountBottomSheet(this.$list);
+                this.fragment.showAccountBottomSheet(this.$list);
                 return Unit.INSTANCE;
             default:
-                this.this$0.showAccountBottomSheet(this.$list);
+                this.fragment.showAccountBottomSheet(this.$list);
                 return Unit.INSTANCE;
         }
     }

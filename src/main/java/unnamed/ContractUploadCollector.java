@@ -18,16 +18,16 @@ import kotlin.coroutines.Continuation;
 public final class ContractUploadCollector extends SuspendLambda
     implements Function2<UploadState, Continuation<? super Unit>, Object> {
     public Object L$0;
-    public final GlobalRemitKarjaContractFragment this$0;
+    public final GlobalRemitKarjaContractFragment fragment;
 
     public ContractUploadCollector(GlobalRemitKarjaContractFragment globalRemitKarjaContractFragment, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = globalRemitKarjaContractFragment;
+        this.fragment = globalRemitKarjaContractFragment;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        ContractUploadCollector collector = new ContractUploadCollector(this.this$0, continuation);
+        ContractUploadCollector collector = new ContractUploadCollector(this.fragment, continuation);
         collector.L$0 = obj;
         return (Continuation) collector;
     }
@@ -47,12 +47,12 @@ public final class ContractUploadCollector extends SuspendLambda
             // nothing to show for the empty state
         } else if (uploadState instanceof Loading) {
             // An empty message shows the spinner with no text.
-            this.this$0.showCustomProgressBar(true, "");
+            this.fragment.showCustomProgressBar(true, "");
         } else if (uploadState instanceof UploadState.Success) {
-            this.this$0.showCustomProgressBar(false, "");
+            this.fragment.showCustomProgressBar(false, "");
 
             Common.MultipleDocUploadResponse data = ((UploadState.Success) uploadState).getData();
-            GlobalRemitViewModel dm = GlobalRemitKarjaContractFragment._access$getSharedViewModel(this.this$0);
+            GlobalRemitViewModel dm = GlobalRemitKarjaContractFragment._access$getSharedViewModel(this.fragment);
             Iterable dataListList = data.getDataListList();
             Intrinsics.checkNotNullExpressionValue(dataListList, "getDataListList(...)");
             // The list is presized to the source size when that is known, otherwise 10.
@@ -70,15 +70,15 @@ public final class ContractUploadCollector extends SuspendLambda
             // The contract documents are stored in the shared model before moving to the pay-slip
             // screen, which reads them.
             dm.setGlobalRemitkarjaContractData(new WorkPermitDocuments(null, null, "CONTRACT", documents));
-            this.this$0.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.global_remit_karja_pay_slip_fragment), "");
+            this.fragment.addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.global_remit_karja_pay_slip_fragment), "");
         } else if (!(uploadState instanceof UploadState.Error)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            this.this$0.showCustomProgressBar(false, "");
+            this.fragment.showCustomProgressBar(false, "");
             UploadState.Error error = (UploadState.Error) uploadState;
             Integer errorCode = error.getErrorCode();
             String errorMessage = error.getErrorMessage();
-            GlobalRemitKarjaContractFragment._access$showError(this.this$0, errorCode,
+            GlobalRemitKarjaContractFragment._access$showError(this.fragment, errorCode,
                     errorMessage == null ? "Unknown error" : errorMessage);
         }
         return Unit.INSTANCE;

@@ -8,11 +8,11 @@ public final class CustomerInfoContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
-    public final CustomerHomeScreenActivityEnhanced this$0;
+    public final CustomerHomeScreenActivityEnhanced activity;
 
     public CustomerInfoContinuation(CustomerHomeScreenActivityEnhanced customerHomeScreenActivityEnhanced, Continuation continuation) {
         super(continuation);
-        this.this$0 = customerHomeScreenActivityEnhanced;
+        this.activity = customerHomeScreenActivityEnhanced;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class CustomerInfoContinuation extends ContinuationImpl {
         // the saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // Re-entering the suspending method resumes it with the result stored above.
-        return this.this$0.callCustomerInfoApi(this);
+        return this.activity.callCustomerInfoApi(this);
     }
 }

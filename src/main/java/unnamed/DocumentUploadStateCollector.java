@@ -25,16 +25,16 @@ import kotlin.coroutines.Continuation;
  */
 public final class DocumentUploadStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final GlobalRemitKarjaIdentityDocumentFragment this$0;
+    public final GlobalRemitKarjaIdentityDocumentFragment fragment;
 
     public DocumentUploadStateCollector(GlobalRemitKarjaIdentityDocumentFragment fragment, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Continuation<Unit> create(Object state, Continuation<?> continuation) {
-        DocumentUploadStateCollector collector = new DocumentUploadStateCollector(this.this$0, continuation);
+        DocumentUploadStateCollector collector = new DocumentUploadStateCollector(this.fragment, continuation);
         // The state goes into L$0 because invokeSuspend receives only the result, not the
         // collected value.
         collector.L$0 = state;
@@ -55,7 +55,7 @@ public final class DocumentUploadStateCollector extends SuspendLambda implements
         // An empty state changes nothing on screen.
         if (!(state instanceof EmptyState)) {
             boolean loading = state instanceof Loading;
-            GlobalRemitKarjaIdentityDocumentFragment fragment = this.this$0;
+            GlobalRemitKarjaIdentityDocumentFragment fragment = this.fragment;
             if (loading) {
                 fragment.showCustomProgressBar(true, "");
             } else if (state instanceof UploadState.Success) {

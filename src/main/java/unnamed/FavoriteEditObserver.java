@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FavoriteEditObserver implements ChangeObserver {
     public final int $r8$classId;
-    public final FavoriteEditFragment this$0;
+    public final FavoriteEditFragment fragment;
 
     public FavoriteEditObserver(FavoriteEditFragment favoriteEditFragment, int i) {
         this.$r8$classId = i;
-        this.this$0 = favoriteEditFragment;
+        this.fragment = favoriteEditFragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
         int i = this.$r8$classId;
-        FavoriteEditFragment favoriteEditFragment = this.this$0;
+        FavoriteEditFragment favoriteEditFragment = this.fragment;
         switch (i) {
             // The String is shown as the error on the preference-name field.
             case 0: {

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 public final class FetchMonthlyFinanceSummaryContinuation extends ContinuationImpl {
     public int label;
     public /* synthetic */ Object result;
-    public final /* synthetic */ FinanceSummaryViewModel3 this$0;
+    public final FinanceSummaryViewModel3 viewModel;
 
     public FetchMonthlyFinanceSummaryContinuation(FinanceSummaryViewModel3 financeSummaryViewModel3, Continuation continuationImpl) {
         super(continuationImpl);
-        this.this$0 = financeSummaryViewModel3;
+        this.viewModel = financeSummaryViewModel3;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class FetchMonthlyFinanceSummaryContinuation extends ContinuationIm
         // Sets the sign bit on label so fetchMonthlyFinanceSummary can tell it is resuming through
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchMonthlyFinanceSummary(this);
+        return this.viewModel.fetchMonthlyFinanceSummary(this);
     }
 }

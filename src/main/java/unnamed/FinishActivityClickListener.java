@@ -7,11 +7,11 @@ import com.velvivan.globalsmart.features.payment.roundBaseSaving.RoundUpSavingLa
 
 public final class FinishActivityClickListener implements View.OnClickListener {
     public final int $r8$classId;
-    public final RoundUpSavingLandingFragment this$0;
+    public final RoundUpSavingLandingFragment fragment;
 
     public FinishActivityClickListener(RoundUpSavingLandingFragment roundUpSavingLandingFragment, int i) {
         this.$r8$classId = i;
-        this.this$0 = roundUpSavingLandingFragment;
+        this.fragment = roundUpSavingLandingFragment;
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class FinishActivityClickListener implements View.OnClickListener {
         // Any other id only finishes.
         switch (this.$r8$classId) {
             case 0:
-                this.this$0.requestFragmentInNewActivity(LayoutIds.set_round_up_saving_fragment, "", null);
-                Activity activity = this.this$0.getActivity();
+                this.fragment.requestFragmentInNewActivity(LayoutIds.set_round_up_saving_fragment, "", null);
+                Activity activity = this.fragment.getActivity();
                 // The fragment may already be detached, in which case there is no activity to
                 // finish.
                 if (activity != null) {
@@ -29,7 +29,7 @@ public final class FinishActivityClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                Activity activity2 = this.this$0.getActivity();
+                Activity activity2 = this.fragment.getActivity();
                 if (activity2 != null) {
                     activity2.finish();
                 }

@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalAmountSliderListener implements SliderValueListener2 {
     public final TextInputEditText $amountInput;
-    public final GoalBasedCalculationFragment this$0;
+    public final GoalBasedCalculationFragment fragment;
 
     public GoalAmountSliderListener(GoalBasedCalculationFragment goalBasedCalculationFragment, TextInputEditText textInputEditText) {
-        this.this$0 = goalBasedCalculationFragment;
+        this.fragment = goalBasedCalculationFragment;
         this.$amountInput = textInputEditText;
     }
 
     @Override
     public final void onValueChange(Slider slider, float value, boolean z) {
         Intrinsics.checkNotNullParameter(slider, "<unused var>");
-        GoalBasedCalculationFragment goalBasedCalculationFragment = this.this$0;
+        GoalBasedCalculationFragment goalBasedCalculationFragment = this.fragment;
         if (goalBasedCalculationFragment.hasPendingCalculation) {
             // The float is truncated toward zero, so 1250.9 becomes "1250".
             String valueOf = String.valueOf((int) value);
-            GoalBasedCalculationViewModel goalBasedCalculationViewModel = this.this$0.viewModel;
+            GoalBasedCalculationViewModel goalBasedCalculationViewModel = this.fragment.viewModel;
             if (goalBasedCalculationViewModel == null) {
                 // This call always throws, so the null assignment after it is never used.
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

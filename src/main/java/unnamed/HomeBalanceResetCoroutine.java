@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class HomeBalanceResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HomeScreenOrganizedBalanceCardFragment this$0;
+    public final HomeScreenOrganizedBalanceCardFragment fragment;
 
     public HomeBalanceResetCoroutine(HomeScreenOrganizedBalanceCardFragment homeScreenOrganizedBalanceCardFragment, Continuation continuation2) {
         super(2, continuation2);
-        this.this$0 = homeScreenOrganizedBalanceCardFragment;
+        this.fragment = homeScreenOrganizedBalanceCardFragment;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class HomeBalanceResetCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
-        return (Continuation) new HomeBalanceResetCoroutine(this.this$0, continuation2);
+        return (Continuation) new HomeBalanceResetCoroutine(this.fragment, continuation2);
     }
 
     public final Object invoke(DismissableDialog dismissableDialog, Continuation<? super Unit> continuation2) {
@@ -38,7 +38,7 @@ public final class HomeBalanceResetCoroutine extends SuspendLambda implements Fu
         CoroutineSuspension.getCOROUTINE_SUSPENDED();
         // A failed resume result is rethrown before any data is reset.
         ResultKt.throwOnFailure(obj);
-        HomeScreenOrganizedBalanceCardFragment fragment = this.this$0;
+        HomeScreenOrganizedBalanceCardFragment fragment = this.fragment;
         // The data is reset before the activity closes; a detached fragment has a null activity,
         // and then only the reset runs.
         HomeScreenOrganizedBalanceCardFragment._access$resetData(fragment);

@@ -12,11 +12,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class LinksComposableLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final TextLinkScope this$0;
+    public final TextLinkScope linkScope;
 
     public LinksComposableLambda(TextLinkScope linkScope, int i) {
         super(2);
-        this.this$0 = linkScope;
+        this.linkScope = linkScope;
         this.$$changed = i;
     }
 
@@ -28,6 +28,6 @@ public final class LinksComposableLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Setting bit 0 forces the call to be treated as changed on re-entry.
-        this.this$0.LinksComposables(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        this.linkScope.LinksComposables(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -14,11 +14,11 @@ public final class MonthlyBudgetDetailsContinuation extends ContinuationImpl {
     public Object L$2;
     public int label;
     public Object result;
-    public final MonthlyBudgetDetailsInsightRepositoryImpl this$0;
+    public final MonthlyBudgetDetailsInsightRepositoryImpl repository;
 
-    public MonthlyBudgetDetailsContinuation(MonthlyBudgetDetailsInsightRepositoryImpl $receiver, Continuation completion) {
+    public MonthlyBudgetDetailsContinuation(MonthlyBudgetDetailsInsightRepositoryImpl repository, Continuation completion) {
         super(completion);
-        this.this$0 = $receiver;
+        this.repository = repository;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class MonthlyBudgetDetailsContinuation extends ContinuationImpl {
         // Setting the sign bit tells the resumed method this continuation is re-entering, not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getMonthlyBudgetDetailsInsight(null, null, this);
+        return this.repository.getMonthlyBudgetDetailsInsight(null, null, this);
     }
 }

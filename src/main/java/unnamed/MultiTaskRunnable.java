@@ -110,26 +110,26 @@ public final class MultiTaskRunnable implements Runnable {
                 dispatcher.listener.onError(source, detail, ex);
                 return;
             case 4:
-                TextureViewPreview this$0 = (TextureViewPreview) this.first;
+                TextureViewPreview preview = (TextureViewPreview) this.first;
                 Surface surface = (Surface) this.second;
                 SourceFuture surfaceFuture = (SourceFuture) this.third;
                 SurfaceRequest surfaceRequest = (SurfaceRequest) this.fourth;
                 androidx.camera.core.Logger.d("TextureViewImpl", "Safe to release surface.");
                 // Clearing the callback after use means onSurfaceNotInUse fires at most once per
                 // callback.
-                var surfaceRequestCallback = this$0.requestCallback;
+                var surfaceRequestCallback = preview.requestCallback;
                 if (surfaceRequestCallback != null) {
                     surfaceRequestCallback.onSurfaceNotInUse();
-                    this$0.requestCallback = null;
+                    preview.requestCallback = null;
                 }
                 surface.release();
                 // Each field is cleared only if it still holds the instance captured here. A newer
                 // future or request set in the meantime is kept.
-                if (this$0.surfaceFuture == surfaceFuture) {
-                    this$0.surfaceFuture = null;
+                if (preview.surfaceFuture == surfaceFuture) {
+                    preview.surfaceFuture = null;
                 }
-                if (this$0.surfaceRequest == surfaceRequest) {
-                    this$0.surfaceRequest = null;
+                if (preview.surfaceRequest == surfaceRequest) {
+                    preview.surfaceRequest = null;
                 }
                 return;
             default:

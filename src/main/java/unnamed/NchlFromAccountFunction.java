@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 public final class NchlFromAccountFunction implements Function0 {
     public final int actionId;
-    public final DynamicNchlPaymentFragment this$0;
+    public final DynamicNchlPaymentFragment fragment;
     public final ArrayList $fromAccounts;
 
     public NchlFromAccountFunction(DynamicNchlPaymentFragment dynamicNchlPaymentFragment, ArrayList fromAccounts, int actionId) {
         this.actionId = actionId;
-        this.this$0 = dynamicNchlPaymentFragment;
+        this.fragment = dynamicNchlPaymentFragment;
         this.$fromAccounts = fromAccounts;
     }
 
@@ -24,11 +24,11 @@ public final class NchlFromAccountFunction implements Function0 {
         switch (this.actionId) {
             case 0:
                 ArrayList fromAccounts = this.$fromAccounts;
-                this.this$0.showItemBottomSheet("fromAccount", fromAccounts);
+                this.fragment.showItemBottomSheet("fromAccount", fromAccounts);
                 return Unit.INSTANCE;
             default:
                 ArrayList otherAccounts = this.$fromAccounts;
-                this.this$0.showItemBottomSheet("fromAccount", otherAccounts);
+                this.fragment.showItemBottomSheet("fromAccount", otherAccounts);
                 return Unit.INSTANCE;
         }
     }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument function that defers to the selection manager each time it is invoked.
  */
 public final class NextSelectableIdProvider extends Lambda implements Function0 {
-    public final SelectionRegistrarImpl this$0;
+    public final SelectionRegistrarImpl registrar;
 
-    public NextSelectableIdProvider(SelectionRegistrarImpl this$0) {
+    public NextSelectableIdProvider(SelectionRegistrarImpl registrar) {
         super(0);
-        this.this$0 = this$0;
+        this.registrar = registrar;
     }
 
     @Override
     public final Long invoke() {
         // Asked anew on every invoke, so repeated calls may return different ids.
-        return this.this$0.nextSelectableId();
+        return this.registrar.nextSelectableId();
     }
 }

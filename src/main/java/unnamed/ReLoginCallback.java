@@ -36,9 +36,9 @@ public final class ReLoginCallback implements Function0<Unit> {
       }
    }
 
-   private static final void invoke$lambda$0(Fragment this$0) {
+   private static final void invoke$lambda$0(Fragment fragment) {
       Intent intent = new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI);
-      this$0.startActivityForResult(intent, 1001);
+      fragment.startActivityForResult(intent, 1001);
    }
 
    private static final void invoke$lambda$1(Fragment $this_newAccSessionReLogin) {

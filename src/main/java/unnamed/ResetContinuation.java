@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 public final class ResetContinuation extends ContinuationImpl {
     public PressGestureScopeImpl delegate;
     public Object result;
-    public final /* synthetic */ PressGestureScopeImpl this$0;
+    public final PressGestureScopeImpl scope;
     public int label;
 
     public ResetContinuation(PressGestureScopeImpl releaseAwaiter, Continuation continuation2) {
         super(continuation2);
-        this.this$0 = releaseAwaiter;
+        this.scope = releaseAwaiter;
     }
 
     @Override // unnamed.BaseContinuationImpl
@@ -20,6 +20,6 @@ public final class ResetContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumption; result holds the value it resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reset(this);
+        return this.scope.reset(this);
     }
 }

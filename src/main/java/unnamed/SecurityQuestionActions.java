@@ -25,11 +25,11 @@ public final class SecurityQuestionActions implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        ProfileChangeSecurityQuestionFragmentV1 this$0 = this.fragment;
+        ProfileChangeSecurityQuestionFragmentV1 fragment = this.fragment;
 
         switch (i) {
             case 0:
-                ResetSecurityQuestionBinding resetSecurityQuestionBinding = this$0.dobVerificationBinding;
+                ResetSecurityQuestionBinding resetSecurityQuestionBinding = fragment.dobVerificationBinding;
                 // Throws when the binding was never set, so the null assignment after it is never
                 // used.
                 if (resetSecurityQuestionBinding == null) {
@@ -38,49 +38,49 @@ public final class SecurityQuestionActions implements Function0 {
                 }
                 // The format listener is attached again each time, so a format switch takes effect
                 // on the next open.
-                resetSecurityQuestionBinding.includedVerificationTypeDob.rgDbFormatGroup.setOnCheckedChangeListener(new FormatCheckedListener(this$0, 0));
+                resetSecurityQuestionBinding.includedVerificationTypeDob.rgDbFormatGroup.setOnCheckedChangeListener(new FormatCheckedListener(fragment, 0));
                 // With the BS format the storage flag names the field the Nepali picker fills; any
                 // other format opens the Material picker.
-                if (Intrinsics.areEqual(this$0.getDobDateFormat(), this$0.getString(R.string.rb_date_BS))) {
+                if (Intrinsics.areEqual(fragment.getDobDateFormat(), fragment.getString(R.string.rb_date_BS))) {
                     // This flag has to be set before the picker shows, because it decides which
                     // field gets the picked date.
                     GIBLApplication.getStorage().setIsDate("etDob");
-                    this$0.showNepaliDatePicker();
+                    fragment.showNepaliDatePicker();
                 } else {
                     MaterialDatePicker.Builder<Long> datePicker = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");
                     datePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
                     // Constraints come from a new validator each time, so both pickers share the
                     // same allowed date range.
-                    datePicker.setCalendarConstraints(this$0.buildDateRangeValidator().build());
+                    datePicker.setCalendarConstraints(fragment.buildDateRangeValidator().build());
                     MaterialDatePicker<Long> picker = datePicker.build();
                     Intrinsics.checkNotNullExpressionValue(picker, "build(...)");
                     // The picker is shown before its positive listener is added; both happen on
                     // the main thread before any click can arrive.
-                    picker.show(this$0.getChildFragmentManager(), picker.toString());
-                    DatePickedHandler dobDateHandler = new DatePickedHandler(this$0, 0);
+                    picker.show(fragment.getChildFragmentManager(), picker.toString());
+                    DatePickedHandler dobDateHandler = new DatePickedHandler(fragment, 0);
                     picker.addOnPositiveButtonClickListener(new ClickListenerAdapter(dobDateHandler, 17));
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResetSecurityQuestionBinding resetSecurityQuestionBinding2 = this$0.dobVerificationBinding;
+                ResetSecurityQuestionBinding resetSecurityQuestionBinding2 = fragment.dobVerificationBinding;
                 if (resetSecurityQuestionBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("dobVerificationBinding");
                     resetSecurityQuestionBinding2 = null;
                 }
-                resetSecurityQuestionBinding2.includedVerificationTypeRegDate.rgRegFormatGroup.setOnCheckedChangeListener(new FormatCheckedListener(this$0, 1));
-                if (Intrinsics.areEqual(this$0.getRegDateFormat(), this$0.getString(R.string.rb_date_BS))) {
+                resetSecurityQuestionBinding2.includedVerificationTypeRegDate.rgRegFormatGroup.setOnCheckedChangeListener(new FormatCheckedListener(fragment, 1));
+                if (Intrinsics.areEqual(fragment.getRegDateFormat(), fragment.getString(R.string.rb_date_BS))) {
                     GIBLApplication.getStorage().setIsDate("etRegistrationDate");
-                    this$0.showNepaliDatePicker();
+                    fragment.showNepaliDatePicker();
                 } else {
                     MaterialDatePicker.Builder<Long> regDatePicker = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(regDatePicker, "datePicker(...)");
                     regDatePicker.setTheme(R.style.CustomThemeOverlay_MaterialCalendar_dialog);
-                    regDatePicker.setCalendarConstraints(this$0.buildDateRangeValidator().build());
+                    regDatePicker.setCalendarConstraints(fragment.buildDateRangeValidator().build());
                     MaterialDatePicker<Long> regPicker = regDatePicker.build();
                     Intrinsics.checkNotNullExpressionValue(regPicker, "build(...)");
-                    regPicker.show(this$0.getChildFragmentManager(), regPicker.toString());
-                    DatePickedHandler regDateHandler = new DatePickedHandler(this$0, 1);
+                    regPicker.show(fragment.getChildFragmentManager(), regPicker.toString());
+                    DatePickedHandler regDateHandler = new DatePickedHandler(fragment, 1);
 
                     // Handler kind 1 and adapter code 18 match the registration date field, just
                     // as 0 and 17 match birth date.
@@ -90,29 +90,29 @@ public final class SecurityQuestionActions implements Function0 {
             default:
                 // The progress bar is turned on before validation and hidden again if no value was
                 // entered.
-                this$0.showCustomProgressBar(true, "");
+                fragment.showCustomProgressBar(true, "");
 
                 // The first verification value that was entered decides which request is sent
-                String dobDate = this$0.getDobDate();
+                String dobDate = fragment.getDobDate();
                 CustomerUserService.ResetSecurityQsnRequest request = null;
                 // Checked in the order birth date, PAN, citizenship, registration date; an empty
                 // string counts as missing.
                 if (dobDate != null && dobDate.length() != 0) {
                     CustomerUserService.ResetSecurityQsnRequest.Builder dobBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
-                    dobBuilder.setDob(this$0.getDobDate());
+                    dobBuilder.setDob(fragment.getDobDate());
                     CustomerUserService.ResetSecurityQsnRequest dobRequest = dobBuilder.build();
                     Intrinsics.checkNotNullExpressionValue(dobRequest, "build(...)");
                     request = dobRequest;
                 } else {
-                    String panNumber = this$0.getPanNumber();
+                    String panNumber = fragment.getPanNumber();
                     if (panNumber == null || panNumber.length() == 0) {
-                        String citizenShip = this$0.getCitizenShip();
+                        String citizenShip = fragment.getCitizenShip();
                         if (citizenShip == null || citizenShip.length() == 0) {
-                            String etRegistrationDate = this$0.getEtRegistrationDate();
+                            String etRegistrationDate = fragment.getEtRegistrationDate();
                             if (etRegistrationDate == null || etRegistrationDate.length() == 0) {
                                 // When all four values are null or empty, the progress bar is
                                 // hidden and nothing is sent.
-                                this$0.showCustomProgressBar(false, "");
+                                fragment.showCustomProgressBar(false, "");
                                 return Unit.INSTANCE;
                             } else {
                                 CustomerUserService.ResetSecurityQsnRequest.Builder regDateBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
@@ -123,7 +123,7 @@ public final class SecurityQuestionActions implements Function0 {
                             }
                         } else {
                             CustomerUserService.ResetSecurityQsnRequest.Builder citizenBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
-                            citizenBuilder.setCitizenNumber(this$0.getCitizenShip());
+                            citizenBuilder.setCitizenNumber(fragment.getCitizenShip());
                             CustomerUserService.ResetSecurityQsnRequest citizenRequest = citizenBuilder.build();
                             Intrinsics.checkNotNullExpressionValue(citizenRequest, "build(...)");
                             request = citizenRequest;
@@ -139,7 +139,7 @@ public final class SecurityQuestionActions implements Function0 {
                 // Sent asynchronously; the result handler receives the fragment to update the
                 // screen.
                 GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().ResetSecurityQuestionRequest(request)
-                        .enqueue(new ApiCallbackAdapter(new ResetSecurityQuestionResultHandler(this$0)));
+                        .enqueue(new ApiCallbackAdapter(new ResetSecurityQuestionResultHandler(fragment)));
                 return Unit.INSTANCE;
         }
     }

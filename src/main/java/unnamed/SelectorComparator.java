@@ -10,18 +10,18 @@ import java.util.Comparator;
  * Orders FeatureMenu items by the fragment's selector value.
  */
 public final class SelectorComparator implements Comparator {
-    public final HomeScreenHomeFragment this$0;
+    public final HomeScreenHomeFragment fragment;
 
 
     public SelectorComparator(HomeScreenHomeFragment fragment) {
         super();
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final int compare(Object first, Object second) {
         FeatureMenu firstItem = (FeatureMenu) first;
-        HomeScreenHomeFragment fragment = this.this$0;
+        HomeScreenHomeFragment fragment = this.fragment;
         // A null item gets a null key instead of failing. compareValues then decides where nulls
         // sort.
         Integer firstSelector = firstItem != null ? HomeScreenHomeFragment._access$selector(fragment, firstItem) : null;

@@ -9,11 +9,11 @@ public final class SendSummaryContinuation extends ContinuationImpl {
     public Object L$2;
     public int label;
     public Object result;
-    public final BudgetSummaryRepositoryImpl this$0;
+    public final BudgetSummaryRepositoryImpl repository;
 
     public SendSummaryContinuation(BudgetSummaryRepositoryImpl spendingBudgetSummarizer, Continuation continuation) {
         super(continuation);
-        this.this$0 = spendingBudgetSummarizer;
+        this.repository = spendingBudgetSummarizer;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SendSummaryContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so the state machine continues from
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendSpendingCategoryBudgetSummary(null, this);
+        return this.repository.sendSpendingCategoryBudgetSummary(null, this);
     }
 }

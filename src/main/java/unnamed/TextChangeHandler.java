@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class TextChangeHandler implements Function1 {
     public final int handlerId;
-    public final SchedulePaymentViewModel2 this$0;
+    public final SchedulePaymentViewModel2 viewModel;
 
     public TextChangeHandler(SchedulePaymentViewModel2 schedulePaymentViewModel, int i) {
         this.handlerId = i;
-        this.this$0 = schedulePaymentViewModel;
+        this.viewModel = schedulePaymentViewModel;
     }
 
     @Override
@@ -21,24 +21,24 @@ public final class TextChangeHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 // Case 0 expects a Boolean; the other cases expect a CharSequence, and a mismatch
                 // throws ClassCastException.
-                this.this$0.scheduleEditButtonStatus.setValue(bool);
+                this.viewModel.scheduleEditButtonStatus.setValue(bool);
                 return Unit.INSTANCE;
             case 1:
-                SchedulePaymentViewModel2 schedulePaymentViewModel = this.this$0;
+                SchedulePaymentViewModel2 schedulePaymentViewModel = this.viewModel;
                 // The scheme goes both to the observable value and to the edit model, so the two
                 // stay equal.
                 schedulePaymentViewModel.scheduleScheme.setValue(((CharSequence) obj).toString());
                 schedulePaymentViewModel.scheduleBankEditModel.setScheduleScheme(((CharSequence) obj).toString());
                 return Unit.INSTANCE;
             case 2:
-                this.this$0.scheduleBankEditModel.setPaymentAccountNumber(((CharSequence) obj).toString());
+                this.viewModel.scheduleBankEditModel.setPaymentAccountNumber(((CharSequence) obj).toString());
                 return Unit.INSTANCE;
             case 3:
-                this.this$0.scheduleBankEditModel.setBankBranchName(((CharSequence) obj).toString());
+                this.viewModel.scheduleBankEditModel.setBankBranchName(((CharSequence) obj).toString());
                 return Unit.INSTANCE;
             // Any id other than 0 to 3 sets the bank name.
             default:
-                this.this$0.scheduleBankEditModel.setBankName(((CharSequence) obj).toString());
+                this.viewModel.scheduleBankEditModel.setBankName(((CharSequence) obj).toString());
                 return Unit.INSTANCE;
         }
     }

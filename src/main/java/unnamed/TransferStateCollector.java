@@ -19,16 +19,16 @@ import kotlin.coroutines.Continuation;
  */
 public final class TransferStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final GenericReviewInfoFragment this$0;
+    public final GenericReviewInfoFragment fragment;
 
     public TransferStateCollector(GenericReviewInfoFragment fragment, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        TransferStateCollector transferStateCollector = new TransferStateCollector(this.this$0, continuation);
+        TransferStateCollector transferStateCollector = new TransferStateCollector(this.fragment, continuation);
         transferStateCollector.L$0 = obj;
         return (Continuation) transferStateCollector;
     }
@@ -46,7 +46,7 @@ public final class TransferStateCollector extends SuspendLambda implements Funct
         // The idle state leaves the screen unchanged.
         if (!Intrinsics.areEqual(screenUiState, IdleState.INSTANCE)) {
             boolean isLoading = Intrinsics.areEqual(screenUiState, LoadingState.INSTANCE);
-            GenericReviewInfoFragment fragment = this.this$0;
+            GenericReviewInfoFragment fragment = this.fragment;
             if (isLoading) {
                 // Loading only shows the progress bar. Every other non-idle branch hides it first.
                 fragment.showCustomProgressBar(true, "");
