@@ -30,21 +30,20 @@ public final class ArrownetBackPressedCallback extends OnBackPressedCallback {
         }
         View view = arrowNetPaymentBinding2.layoutBillInfoContainer;
         Intrinsics.checkNotNullExpressionValue(view, "layoutBillInfoContainer");
-        // 0 is View.VISIBLE.
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
             ArrowNetPaymentBinding arrowNetPaymentBinding3 = arrownetPaymentFragment.paymentViewBinding;
             if (arrowNetPaymentBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 arrowNetPaymentBinding3 = null;
             }
-            arrowNetPaymentBinding3.layoutInitialInfoContainer.setVisibility(0);
+            arrowNetPaymentBinding3.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
             ArrowNetPaymentBinding arrowNetPaymentBinding4 = arrownetPaymentFragment.paymentViewBinding;
             if (arrowNetPaymentBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 arrowNetPaymentBinding4 = null;
             }
-            // 8 is View.GONE, which hides the bill info and frees its layout space.
-            arrowNetPaymentBinding4.layoutBillInfoContainer.setVisibility(8);
+            // View.GONE hides the bill info and frees its layout space.
+            arrowNetPaymentBinding4.layoutBillInfoContainer.setVisibility(View.GONE);
             ArrowNetPaymentBinding arrowNetPaymentBinding5 = arrownetPaymentFragment.paymentViewBinding;
             if (arrowNetPaymentBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
@@ -52,7 +51,7 @@ public final class ArrownetBackPressedCallback extends OnBackPressedCallback {
             } else {
                 arrowNetPaymentBinding = arrowNetPaymentBinding5;
             }
-            arrowNetPaymentBinding.btnBillInfo.setVisibility(0);
+            arrowNetPaymentBinding.btnBillInfo.setVisibility(View.VISIBLE);
             return;
         }
         // Pops the fragment before finishing the activity.

@@ -33,28 +33,28 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
         }
         View layoutBillInfoContainer = paymentBinding.layoutBillInfoContainer;
         Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
-        // 0 is View.VISIBLE. While bill info is shown, Back returns to the initial info step
+        // While bill info is shown, Back returns to the initial info step
         // instead of leaving.
-        if (layoutBillInfoContainer.getVisibility() == 0) {
+        if (layoutBillInfoContainer.getVisibility() == View.VISIBLE) {
             PaymentBinding3 paymentBinding2 = fragment.paymentViewBinding;
             if (paymentBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 paymentBinding2 = null;
             }
-            paymentBinding2.layoutInitialInfoContainer.setVisibility(0);
+            paymentBinding2.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
             PaymentBinding3 paymentBinding4 = fragment.paymentViewBinding;
             if (paymentBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 paymentBinding4 = null;
             }
-            paymentBinding4.layoutBillInfoContainer.setVisibility(8);
+            paymentBinding4.layoutBillInfoContainer.setVisibility(View.GONE);
             PaymentBinding3 paymentBinding5 = fragment.paymentViewBinding;
             if (paymentBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             } else {
                 paymentBinding3 = paymentBinding5;
             }
-            paymentBinding3.btnBillInfo.setVisibility(0);
+            paymentBinding3.btnBillInfo.setVisibility(View.VISIBLE);
             return;
         }
         // Otherwise the fragment is popped before the host activity is finished.

@@ -248,23 +248,23 @@ public final class BiometricErrorCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
                     shimmerView = null;
                 }
-                // 4 is View.INVISIBLE, so the shimmer keeps its layout space instead of
+                // View.INVISIBLE, so the shimmer keeps its layout space instead of
                 // collapsing.
-                shimmerView.setVisibility(4);
+                shimmerView.setVisibility(View.INVISIBLE);
                 ChequeBookHistoryBinding fragmentChequeBookHistoryBinding4 = chequeBookHistoryFragment.chequeBookHistoryFragmentBinding;
                 if (fragmentChequeBookHistoryBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("chequeBookHistoryFragmentBinding");
                     fragmentChequeBookHistoryBinding4 = null;
                 }
-                fragmentChequeBookHistoryBinding4.historyRecyclerView.setVisibility(4);
+                fragmentChequeBookHistoryBinding4.historyRecyclerView.setVisibility(View.INVISIBLE);
                 ChequeBookHistoryBinding fragmentChequeBookHistoryBinding5 = chequeBookHistoryFragment.chequeBookHistoryFragmentBinding;
                 if (fragmentChequeBookHistoryBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("chequeBookHistoryFragmentBinding");
                 } else {
                     fragmentChequeBookHistoryBinding = fragmentChequeBookHistoryBinding5;
                 }
-                // 0 is View.VISIBLE. The no-history panel is shown after the list is hidden.
-                fragmentChequeBookHistoryBinding.llNoChequeBookHistory.setVisibility(0);
+                // The no-history panel is shown after the list is hidden.
+                fragmentChequeBookHistoryBinding.llNoChequeBookHistory.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             case 25:
                 DetailsViewModel detailsViewModel = (DetailsViewModel) this.target;

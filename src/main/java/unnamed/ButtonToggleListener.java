@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -99,27 +100,26 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     smsModeMenuListingBinding = null;
                                 }
-                                // Visibility 8 is View.GONE and 0 is View.VISIBLE.
-                                smsModeMenuListingBinding.tvActivities.setVisibility(8);
+                                smsModeMenuListingBinding.tvActivities.setVisibility(View.GONE);
                                 SmsModeMenuListingBinding smsModeMenuListingBinding3 = sMSModeMenuListingFragment.binding;
                                 if (smsModeMenuListingBinding3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     smsModeMenuListingBinding3 = null;
                                 }
-                                smsModeMenuListingBinding3.tvMiscall.setVisibility(8);
+                                smsModeMenuListingBinding3.tvMiscall.setVisibility(View.GONE);
                                 SmsModeMenuListingBinding smsModeMenuListingBinding4 = sMSModeMenuListingFragment.binding;
                                 if (smsModeMenuListingBinding4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     smsModeMenuListingBinding4 = null;
                                 }
-                                smsModeMenuListingBinding4.miscallBankingContainer.setVisibility(8);
+                                smsModeMenuListingBinding4.miscallBankingContainer.setVisibility(View.GONE);
                                 SmsModeMenuListingBinding smsModeMenuListingBinding5 = sMSModeMenuListingFragment.binding;
                                 if (smsModeMenuListingBinding5 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 } else {
                                     smsModeMenuListingBinding2 = smsModeMenuListingBinding5;
                                 }
-                                smsModeMenuListingBinding2.allCountriesRv.setVisibility(0);
+                                smsModeMenuListingBinding2.allCountriesRv.setVisibility(View.VISIBLE);
                                 sMSModeMenuListingFragment.setupRecyclerView();
                             } else if (Intrinsics.areEqual(materialButton3, menuBinding.missedCallBankingBtn)) {
                                 SmsModeMenuListingBinding smsModeMenuListingBinding6 = sMSModeMenuListingFragment.binding;
@@ -127,19 +127,19 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     smsModeMenuListingBinding6 = null;
                                 }
-                                smsModeMenuListingBinding6.tvActivities.setVisibility(8);
+                                smsModeMenuListingBinding6.tvActivities.setVisibility(View.GONE);
                                 SmsModeMenuListingBinding smsModeMenuListingBinding7 = sMSModeMenuListingFragment.binding;
                                 if (smsModeMenuListingBinding7 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     smsModeMenuListingBinding7 = null;
                                 }
-                                smsModeMenuListingBinding7.allCountriesRv.setVisibility(8);
+                                smsModeMenuListingBinding7.allCountriesRv.setVisibility(View.GONE);
                                 SmsModeMenuListingBinding smsModeMenuListingBinding8 = sMSModeMenuListingFragment.binding;
                                 if (smsModeMenuListingBinding8 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     smsModeMenuListingBinding8 = null;
                                 }
-                                smsModeMenuListingBinding8.tvMiscall.setVisibility(8);
+                                smsModeMenuListingBinding8.tvMiscall.setVisibility(View.GONE);
                                 SmsModeMenuListingBinding smsModeMenuListingBinding9 = sMSModeMenuListingFragment.binding;
                                 if (smsModeMenuListingBinding9 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -147,7 +147,7 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                                 }
                                 // The container is shown first so both the online path and the
                                 // cached offline path display it.
-                                smsModeMenuListingBinding9.miscallBankingContainer.setVisibility(0);
+                                smsModeMenuListingBinding9.miscallBankingContainer.setVisibility(View.VISIBLE);
                                 // Offline without a cached contact list: hide the missed call section
                                 if (!FragmentUtilsKt.isNetworkAvailable(sMSModeMenuListingFragment)) {
                                     String missCallContactUsListResponse = GIBLApplication.getStorage().getMissCallContactUsListResponse();
@@ -158,13 +158,13 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             smsModeMenuListingBinding10 = null;
                                         }
-                                        smsModeMenuListingBinding10.tvMiscall.setVisibility(8);
+                                        smsModeMenuListingBinding10.tvMiscall.setVisibility(View.GONE);
                                         SmsModeMenuListingBinding smsModeMenuListingBinding11 = sMSModeMenuListingFragment.binding;
                                         if (smsModeMenuListingBinding11 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             smsModeMenuListingBinding11 = null;
                                         }
-                                        smsModeMenuListingBinding11.miscallBankingContainer.setVisibility(8);
+                                        smsModeMenuListingBinding11.miscallBankingContainer.setVisibility(View.GONE);
                                         // Skips the fragment replace; missed call is the last
                                         // button, so this ends the loop.
                                         continue;

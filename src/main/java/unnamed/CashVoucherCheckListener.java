@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.CompoundButton;
 import androidx.lifecycle.MutableLiveData;
 
@@ -97,14 +98,14 @@ public final class CashVoucherCheckListener implements CompoundButton.OnCheckedC
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
-                    binding.includedLayoutVoucherTable.includedLayoutSourceFund.inputLayoutOtherField.setVisibility(0);
+                    binding.includedLayoutVoucherTable.includedLayoutSourceFund.inputLayoutOtherField.setVisibility(View.VISIBLE);
                 } else {
                     DigitalDepositVoucherBinding binding2 = this.fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding2 = null;
                     }
-                    binding2.includedLayoutVoucherTable.includedLayoutSourceFund.inputLayoutOtherField.setVisibility(8);
+                    binding2.includedLayoutVoucherTable.includedLayoutSourceFund.inputLayoutOtherField.setVisibility(View.GONE);
                 }
                 // Visibility is updated before the model so the field is shown even if the model
                 // check later throws.

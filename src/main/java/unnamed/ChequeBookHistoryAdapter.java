@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,11 +45,11 @@ public final class ChequeBookHistoryAdapter extends RecyclerView.Adapter<ChequeB
         public final void bind(ChequeBookHistoryModel item) {
             Intrinsics.checkNotNullParameter(item, "item");
             if (item.getChequeBookNumber().length() > 0) {
-                this.binding.tvHistoryChequebookNumber.setVisibility(0);
-                this.binding.tvHistoryBranchName.setVisibility(8);
+                this.binding.tvHistoryChequebookNumber.setVisibility(View.VISIBLE);
+                this.binding.tvHistoryBranchName.setVisibility(View.GONE);
             } else {
-                this.binding.tvHistoryChequebookNumber.setVisibility(8);
-                this.binding.tvHistoryBranchName.setVisibility(0);
+                this.binding.tvHistoryChequebookNumber.setVisibility(View.GONE);
+                this.binding.tvHistoryBranchName.setVisibility(View.VISIBLE);
             }
             if (this.binding != null) {
                 this.binding.setChequeBookHistoryModel(item);

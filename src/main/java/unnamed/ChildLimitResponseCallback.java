@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 
 import bfi.customer_registration.CustomerRegistration;
 
@@ -64,7 +65,7 @@ public final class ChildLimitResponseCallback implements ApiCallback<ResponseBod
                     } else {
                         childTransactionLimitFragmentBinding6 = childTransactionLimitFragmentBinding7;
                     }
-                    childTransactionLimitFragmentBinding6.setUpTopUpTransactionLimit.topUpLimitSetupView.setVisibility(8);
+                    childTransactionLimitFragmentBinding6.setUpTopUpTransactionLimit.topUpLimitSetupView.setVisibility(View.GONE);
                     ChildTransactionLimitFragmentBinding childTransactionLimitFragmentBinding8 = childTransactionLimitFragment.binding;
                     if (childTransactionLimitFragmentBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -72,7 +73,7 @@ public final class ChildLimitResponseCallback implements ApiCallback<ResponseBod
                     } else {
                         childTransactionLimitFragmentBinding5 = childTransactionLimitFragmentBinding8;
                     }
-                    childTransactionLimitFragmentBinding5.editTopUpTransactionLimit.topUpLimitEditView.setVisibility(0);
+                    childTransactionLimitFragmentBinding5.editTopUpTransactionLimit.topUpLimitEditView.setVisibility(View.VISIBLE);
                     childTransactionLimitFragment.topUpLimitDataPlot(new QrLimitInfoModel(data.getFeatureKeyword(), data.getPerDayTransaction(), data.getPerMonthTransaction(), data.getPerDayTransactionUsed(), data.getPerMonthTransactionUsed(), "", ""));
                 } else if (Intrinsics.areEqual(featureKeyword, TransactionType.INTRA_FUND_TRANSFER.toString()) || Intrinsics.areEqual(featureKeyword, TransactionType.ALL_QR.toString())) {
                     ChildTransactionLimitFragmentBinding childTransactionLimitFragmentBinding9 = childTransactionLimitFragment.binding;
@@ -82,7 +83,7 @@ public final class ChildLimitResponseCallback implements ApiCallback<ResponseBod
                     } else {
                         childTransactionLimitFragmentBinding2 = childTransactionLimitFragmentBinding9;
                     }
-                    childTransactionLimitFragmentBinding2.setUpQRTransactionLimit.qrLimitSetupView.setVisibility(8);
+                    childTransactionLimitFragmentBinding2.setUpQRTransactionLimit.qrLimitSetupView.setVisibility(View.GONE);
                     ChildTransactionLimitFragmentBinding childTransactionLimitFragmentBinding10 = childTransactionLimitFragment.binding;
                     if (childTransactionLimitFragmentBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -90,7 +91,7 @@ public final class ChildLimitResponseCallback implements ApiCallback<ResponseBod
                     } else {
                         childTransactionLimitFragmentBinding3 = childTransactionLimitFragmentBinding10;
                     }
-                    childTransactionLimitFragmentBinding3.editQRTransactionLimit.qrLimitEditView.setVisibility(0);
+                    childTransactionLimitFragmentBinding3.editQRTransactionLimit.qrLimitEditView.setVisibility(View.VISIBLE);
                     childTransactionLimitFragment.qrLimitDataPlot(new QrLimitInfoModel(data.getFeatureKeyword(), data.getPerDayTransaction(), data.getPerMonthTransaction(), data.getPerDayTransactionUsed(), data.getPerMonthTransactionUsed(), "", ""));
                 }
             }

@@ -415,7 +415,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             default:
                 // Default branch: any unlisted id, including 29, lands here. It empties the search
-                // field, hides the close button (View.GONE is 8), and dismisses the keyboard.
+                // field, hides the close button (View.GONE), and dismisses the keyboard.
                 SMSModeMenuListingFragment sMSModeMenuListingFragment = (SMSModeMenuListingFragment) this.target;
                 SmsModeMenuListingBinding smsModeMenuListingBinding = sMSModeMenuListingFragment.binding;
                 if (smsModeMenuListingBinding == null) {
@@ -429,7 +429,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     smsModeMenuListingBinding2 = null;
                 }
-                smsModeMenuListingBinding2.buttonClose.setVisibility(8);
+                smsModeMenuListingBinding2.buttonClose.setVisibility(View.GONE);
                 sMSModeMenuListingFragment.hideKeyboard();
                 return;
         }

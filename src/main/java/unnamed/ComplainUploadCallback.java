@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.TextView;
 
 import bfi.common.Common;
@@ -72,15 +73,15 @@ public final class ComplainUploadCallback implements ApiCallback<ResponseBody> {
                 Intrinsics.throwUninitializedPropertyAccessException("complainBinding");
                 complainFragmentBinding = null;
             }
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE: the picker area keeps its space while the
+            // View.INVISIBLE and View.VISIBLE: the picker area keeps its space while the
             // uploaded-image area is shown.
-            complainFragmentBinding.clImage.setVisibility(4);
+            complainFragmentBinding.clImage.setVisibility(View.INVISIBLE);
             ComplainFragmentBinding complainFragmentBinding2 = fragment.complainBinding;
             if (complainFragmentBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("complainBinding");
                 complainFragmentBinding2 = null;
             }
-            complainFragmentBinding2.clImageUploaded.setVisibility(0);
+            complainFragmentBinding2.clImageUploaded.setVisibility(View.VISIBLE);
             ComplainFragmentBinding complainFragmentBinding3 = fragment.complainBinding;
             if (complainFragmentBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("complainBinding");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenMore.contactUs.ContactDetailsFragment;
@@ -56,8 +57,8 @@ public final class ContactUsCallback2 implements ApiCallback<ResponseBody> {
         } else {
             shimmerFrameLayout2 = shimmerFrameLayout4;
         }
-        // Value 4 is View.INVISIBLE: the placeholder keeps its layout space after the shimmer
+        // View.INVISIBLE: the placeholder keeps its layout space after the shimmer
         // stops.
-        shimmerFrameLayout2.setVisibility(4);
+        shimmerFrameLayout2.setVisibility(View.INVISIBLE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaContractFragment;
 
@@ -73,8 +74,8 @@ public final class ContractUploadCallback implements Function1 {
                 }
                 GlobalRemitKarjaContractBinding binding = globalRemitKarjaContractFragment.getBinding();
                 Intrinsics.checkNotNull(binding);
-                // 0 is View.VISIBLE; the message text is set before it is shown.
-                binding.clFrontDocumentAfterUploaded.errorTextMessage.setVisibility(0);
+                // The message text is set before it is shown.
+                binding.clFrontDocumentAfterUploaded.errorTextMessage.setVisibility(View.VISIBLE);
                 // Marks the files as not available, so moving on stays blocked after any pick
                 // error.
                 globalRemitKarjaContractFragment.getViewModel().updateFilesAvailability(false, false);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import android.view.View
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.creditCardSchedule.add.CreditCardScheduleAddFragment
 
 // Handles one of the fragment's observed values; kind selects which one.
@@ -39,12 +40,12 @@ class CreditCardScheduleAddObserver(
     // Only the exact value "Multitime" shows frequency and end date; null, empty or any other
     // value hides both.
     if(`it` != null && (`it`.length > 0) && `it` == "Multitime") {
-     // 0 is View.VISIBLE and 8 is View.GONE, so hidden fields take no layout space.
-     binding.textInputLayoutFrequency.setVisibility(0)
-     binding.scheduleEndDateView.setVisibility(0)
+     // View.GONE, so hidden fields take no layout space.
+     binding.textInputLayoutFrequency.setVisibility(View.VISIBLE)
+     binding.scheduleEndDateView.setVisibility(View.VISIBLE)
     } else {
-     binding.scheduleEndDateView.setVisibility(8)
-     binding.textInputLayoutFrequency.setVisibility(8)
+     binding.scheduleEndDateView.setVisibility(View.GONE)
+     binding.textInputLayoutFrequency.setVisibility(View.GONE)
     }
    }
    2 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 
 import bfi.npix_service.NpixService;
 
@@ -85,14 +86,14 @@ public final class CrossBorderChargeCallback implements ApiCallback<ResponseBody
             currentBinding = null;
          }
 
-         currentBinding.feesChargeValue.setVisibility(0);
+         currentBinding.feesChargeValue.setVisibility(View.VISIBLE);
          currentBinding = fragment.crossBorderPaymentBinding;
          if(currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("crossBorderPaymentBinding");
             currentBinding = null;
          }
 
-         currentBinding.labelFee.setVisibility(0);
+         currentBinding.labelFee.setVisibility(View.VISIBLE);
          double minValue = Double.parseDouble(fragment.minAmount);
          double maxValue = Double.parseDouble(fragment.maxAmount);
          double sendValue = Double.parseDouble(this.amount);

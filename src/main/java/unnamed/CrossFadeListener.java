@@ -17,11 +17,11 @@ public final class CrossFadeListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         Intrinsics.checkNotNullParameter(animation, "animation");
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view also gives up its layout space.
+        // View.GONE, so a hidden view also gives up its layout space.
         if (this.makeVisible) {
-            this.target.setVisibility(0);
+            this.target.setVisibility(View.VISIBLE);
         } else {
-            this.target.setVisibility(8);
+            this.target.setVisibility(View.GONE);
         }
     }
 }

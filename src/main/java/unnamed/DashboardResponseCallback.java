@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 
 import bfi.customer_registration.CustomerRegistration;
 
@@ -40,7 +41,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
                 Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
                 it = null;
             }
-            it.includedAccountDetails.progressView.setVisibility(4);
+            it.includedAccountDetails.progressView.setVisibility(View.INVISIBLE);
 
             // The refresh flag is cleared on failure as on success, so it never stays set after
             // this attempt.
@@ -58,7 +59,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
                 it = null;
             }
             // The sync icon is shown again after a failure; onSuccess leaves it untouched.
-            it.includedAccountDetails.ivRefreshSync.setVisibility(0);
+            it.includedAccountDetails.ivRefreshSync.setVisibility(View.VISIBLE);
             homeScreenHomeFragment.refreshDashboardView();
         } catch (Exception e) {
             System.out.print(e);
@@ -76,7 +77,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
             Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
             homeScreenBinding = null;
         }
-        homeScreenBinding.includedAccountDetails.progressView.setVisibility(4);
+        homeScreenBinding.includedAccountDetails.progressView.setVisibility(View.INVISIBLE);
 
         GIBLApplication.getStorage().storeUserDashboardRefreshStatus(false);
 
@@ -92,7 +93,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
             Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
             homeScreenBinding3 = null;
         }
-        homeScreenBinding3.includedAccountDetails.ivRefreshSync.setVisibility(0);
+        homeScreenBinding3.includedAccountDetails.ivRefreshSync.setVisibility(View.VISIBLE);
 
         try {
             // A 401 shows the unauthorised dialog and returns, so no snack message is shown.
@@ -136,7 +137,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
                 Intrinsics.throwUninitializedPropertyAccessException("homeScreenBinding");
                 it = null;
             }
-            it.includedAccountDetails.progressView.setVisibility(4);
+            it.includedAccountDetails.progressView.setVisibility(View.INVISIBLE);
             GIBLApplication.getStorage().storeUserDashboardRefreshStatus(false);
             it = homeScreenHomeFragment.homeScreenBinding;
             if (it == null) {
@@ -206,7 +207,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
                 homeScreenBinding = null;
             }
             // The balance-hide toggle is shown only on this success path.
-            homeScreenBinding.includedAccountDetails.ivBalanceHide.setVisibility(0);
+            homeScreenBinding.includedAccountDetails.ivBalanceHide.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
+import android.view.View;
 
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement.CardViewStatementFragment;
 
@@ -40,8 +41,7 @@ public final class DateFilterCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewStatementFragmentBinding");
                     baseBinding3 = null;
                 }
-                // Visibility 0 is View.VISIBLE.
-                baseBinding3.listViewAccountDetails.tvFromDate.setVisibility(0);
+                baseBinding3.listViewAccountDetails.tvFromDate.setVisibility(View.VISIBLE);
 
 
                 BaseBinding3 baseBinding32 = fragment.viewStatementFragmentBinding;
@@ -50,14 +50,14 @@ public final class DateFilterCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewStatementFragmentBinding");
                     baseBinding32 = null;
                 }
-                baseBinding32.listViewAccountDetails.tvToDate.setVisibility(0);
+                baseBinding32.listViewAccountDetails.tvToDate.setVisibility(View.VISIBLE);
                 BaseBinding3 baseBinding33 = fragment.viewStatementFragmentBinding;
 
                 if (baseBinding33 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewStatementFragmentBinding");
                     baseBinding33 = null;
                 }
-                baseBinding33.listViewAccountDetails.tvDateDivider.setVisibility(0);
+                baseBinding33.listViewAccountDetails.tvDateDivider.setVisibility(View.VISIBLE);
 
                 BaseBinding3 baseBinding34 = fragment.viewStatementFragmentBinding;
 
@@ -65,7 +65,7 @@ public final class DateFilterCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewStatementFragmentBinding");
                     baseBinding34 = null;
                 }
-                baseBinding34.listViewAccountDetails.imgDetailsEdit.setVisibility(0);
+                baseBinding34.listViewAccountDetails.imgDetailsEdit.setVisibility(View.VISIBLE);
                 BaseBinding3 baseBinding35 = fragment.viewStatementFragmentBinding;
 
                 if (baseBinding35 == null) {

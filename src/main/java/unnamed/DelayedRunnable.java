@@ -6,6 +6,7 @@ import com.google.android.material.textfield.DropdownMenuEndIconAccess;
 import android.app.Dialog;
 import android.os.Build;
 import android.util.Log;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
@@ -71,8 +72,7 @@ public final class DelayedRunnable implements Runnable {
             case 1:
                 ArrayList transitioningViews = (ArrayList) this.target;
                 Intrinsics.checkNotNullParameter(transitioningViews, "$transitioningViews");
-                // 4 is View.INVISIBLE.
-                androidx.fragment.app.FragmentTransition.setViewVisibility(transitioningViews, 4);
+                androidx.fragment.app.FragmentTransition.setViewVisibility(transitioningViews, View.INVISIBLE);
                 break;
             case 2:
                 androidx.fragment.app.SpecialEffectsController.Effect transitionEffect = (androidx.fragment.app.SpecialEffectsController.Effect) this.target;

@@ -27,26 +27,26 @@ public final class DishHomeNetBackHandler extends OnBackPressedCallback {
         }
         View layoutBillInfoContainer = netPaymentFragmentBinding.layoutBillInfoContainer;
         Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
-        if (layoutBillInfoContainer.getVisibility() == 0) {
+        if (layoutBillInfoContainer.getVisibility() == View.VISIBLE) {
             NetPaymentFragmentBinding netPaymentFragmentBinding3 = this.fragment.paymentBinding;
             if (netPaymentFragmentBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 netPaymentFragmentBinding3 = null;
             }
-            netPaymentFragmentBinding3.layoutInitialInfoContainer.setVisibility(0);
+            netPaymentFragmentBinding3.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
             NetPaymentFragmentBinding netPaymentFragmentBinding4 = this.fragment.paymentBinding;
             if (netPaymentFragmentBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 netPaymentFragmentBinding4 = null;
             }
-            netPaymentFragmentBinding4.layoutBillInfoContainer.setVisibility(8);
+            netPaymentFragmentBinding4.layoutBillInfoContainer.setVisibility(View.GONE);
             NetPaymentFragmentBinding netPaymentFragmentBinding5 = this.fragment.paymentBinding;
             if (netPaymentFragmentBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             } else {
                 netPaymentFragmentBinding2 = netPaymentFragmentBinding5;
             }
-            netPaymentFragmentBinding2.btnBillInfo.setVisibility(0);
+            netPaymentFragmentBinding2.btnBillInfo.setVisibility(View.VISIBLE);
             return;
         }
         this.fragment.popExistingFragmentFromStackInHostActivity();

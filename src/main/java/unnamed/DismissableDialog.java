@@ -203,9 +203,9 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
                 new LinearLayout.LayoutParams(width, height, 0.0F);
         contentParams.gravity = 17;
         this.anchorView.setLayoutParams(contentParams);
-        // 4 is View.INVISIBLE. The layout is still measured and laid out, but it is not drawn
+        // With View.INVISIBLE the layout is still measured and laid out, but it is not drawn
         // until something makes it visible.
-        this.contentLayout.setVisibility(4);
+        this.contentLayout.setVisibility(View.INVISIBLE);
         this.popupWindow.setContentView(this.contentLayout);
     }
 

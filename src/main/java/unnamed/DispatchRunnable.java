@@ -105,13 +105,13 @@ public final class DispatchRunnable implements Runnable {
                     // The add-amount button is hidden (INVISIBLE keeps its space) and clear-amount
                     // removed (GONE) so neither appears in the captured image; clear-amount is
                     // shown again after the share intent is built.
-                    loginModuleMyQrBinding.addAmountBtn.setVisibility(4);
+                    loginModuleMyQrBinding.addAmountBtn.setVisibility(View.INVISIBLE);
                     LoginModuleMyQrBinding clearAmountBinding = myQrFragment.binding;
                     if (clearAmountBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loginModuleMyQrBinding");
                         clearAmountBinding = null;
                     }
-                    clearAmountBinding.clearAmountBtn.setVisibility(8);
+                    clearAmountBinding.clearAmountBtn.setVisibility(View.GONE);
                     LoginModuleMyQrBinding layoutBinding = myQrFragment.binding;
                     if (layoutBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loginModuleMyQrBinding");
@@ -169,7 +169,7 @@ public final class DispatchRunnable implements Runnable {
                         } else {
                             shownBinding = shareBinding;
                         }
-                        shownBinding.clearAmountBtn.setVisibility(0);
+                        shownBinding.clearAmountBtn.setVisibility(View.VISIBLE);
                         myQrFragment.startActivity(Intent.createChooser(intent, "Share Via"));
                         return;
                     }
@@ -235,7 +235,7 @@ public final class DispatchRunnable implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("fullScreenFragmentBinding");
                         fullScreenQrBinding = null;
                     }
-                    fullScreenQrBinding.generateDynamicQr.setVisibility(4);
+                    fullScreenQrBinding.generateDynamicQr.setVisibility(View.INVISIBLE);
                     FullScreenQrBinding layoutQrBinding = qrInfoFragment.fullScreenFragmentBinding;
                     if (layoutQrBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("fullScreenFragmentBinding");
@@ -334,7 +334,7 @@ public final class DispatchRunnable implements Runnable {
                     new SmsMobileRechargeTask(false, mobileRechargeFragment).execute(new Void[0]);
                     return;
                 case 22:
-                    ((SastoTicketWebViewScreenFragment) this.target).getInternationalrDataBinding().wvWebSpace.setVisibility(0);
+                    ((SastoTicketWebViewScreenFragment) this.target).getInternationalrDataBinding().wvWebSpace.setVisibility(View.VISIBLE);
                     return;
                 case 23:
                     ScheduleMobileRechargeAddFragment scheduleRechargeFragment = (ScheduleMobileRechargeAddFragment) this.target;
@@ -382,7 +382,7 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                     centerView.setAlpha(0.0f);
-                    centerView.setVisibility(0);
+                    centerView.setVisibility(View.VISIBLE);
                     ValueAnimator centerFadeIn = ValueAnimator.ofFloat(0.0f, 1.0f);
                     centerFadeIn.addUpdateListener(com.google.android.material.internal.MultiViewUpdateListener.alphaListener(centerView));
                     centerFadeIn.setInterpolator(timeInterpolator);

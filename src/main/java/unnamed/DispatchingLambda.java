@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.util.Pair;
 import androidx.lifecycle.MediatorLiveData;
@@ -241,9 +242,9 @@ public final class DispatchingLambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 eventDetailsBinding2 = null;
                             }
-                            // The status label is hidden with INVISIBLE (4), so it still takes up
+                            // The status label is hidden with INVISIBLE, so it still takes up
                             // layout space during the countdown.
-                            eventDetailsBinding2.tvVotingStatus.setVisibility(4);
+                            eventDetailsBinding2.tvVotingStatus.setVisibility(View.INVISIBLE);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
@@ -284,19 +285,19 @@ public final class DispatchingLambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding6 = null;
                     }
-                    eventDetailsBinding6.btnVoteNow.setVisibility(4);
+                    eventDetailsBinding6.btnVoteNow.setVisibility(View.INVISIBLE);
                     FragmentEventDetailsBinding eventDetailsBinding7 = eventDetailsFragment.binding;
                     if (eventDetailsBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding7 = null;
                     }
-                    eventDetailsBinding7.llTimerLayout.setVisibility(4);
+                    eventDetailsBinding7.llTimerLayout.setVisibility(View.INVISIBLE);
                     FragmentEventDetailsBinding eventDetailsBinding8 = eventDetailsFragment.binding;
                     if (eventDetailsBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding8 = null;
                     }
-                    eventDetailsBinding8.tvVotingStatus.setVisibility(0);
+                    eventDetailsBinding8.tvVotingStatus.setVisibility(View.VISIBLE);
                     FragmentEventDetailsBinding eventDetailsBinding9 = eventDetailsFragment.binding;
                     if (eventDetailsBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -333,7 +334,7 @@ public final class DispatchingLambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         eventDetailsBinding14 = null;
                     }
-                    eventDetailsBinding14.btnVoteNow.setVisibility(0);
+                    eventDetailsBinding14.btnVoteNow.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 19:

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import android.view.View
 import com.velvivan.globalsmart.features.payment.emvQRPayment.EMVQRPaymentFragment
 import java.util.Locale
 
@@ -42,10 +43,9 @@ class EmvPaymentObserver(
                     // Only the "OTHERS" option shows the detail input. Any other option hides it
                     // and clears its text, so stale details are not kept.
                     if (ViewUtils3.equalsUpperCase(fl.value, Locale.ROOT, "toUpperCase(...)", "OTHERS")) {
-                        // 0 is View.VISIBLE and 8 is View.GONE.
-                        fragment.binding.includedMerchantPaymentForm.remarksDetailsView.setVisibility(0)
+                        fragment.binding.includedMerchantPaymentForm.remarksDetailsView.setVisibility(View.VISIBLE)
                     } else {
-                        fragment.binding.includedMerchantPaymentForm.remarksDetailsView.setVisibility(8)
+                        fragment.binding.includedMerchantPaymentForm.remarksDetailsView.setVisibility(View.GONE)
                         fragment.binding.includedMerchantPaymentForm.etRemarkDetail.setText("")
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +24,10 @@ public final class ExpandCollapseAction implements Function0 {
         switch (this.variant) {
             case 0:
                 NcellDataVoicePackageGroupBinding binding = this.binding;
-                // 8 is GONE and 0 is VISIBLE, so only one of show-more and show-less is shown at a
+                // Only one of show-more and show-less is shown at a
                 // time.
-                binding.tvShowMore.setVisibility(8);
-                binding.tvShowLess.setVisibility(0);
+                binding.tvShowMore.setVisibility(View.GONE);
+                binding.tvShowLess.setVisibility(View.VISIBLE);
                 MaterialTextView tvPackageDetail = binding.tvPackageDetail;
                 Intrinsics.checkNotNullExpressionValue(tvPackageDetail, "tvPackageDetail");
                 // Detail fades in while the summary info fades out; both swap together to avoid
@@ -41,8 +42,8 @@ public final class ExpandCollapseAction implements Function0 {
                 NcellDataVoicePackageGroupBinding binding2 = this.binding;
                 // Reverse of the expand case: show-more returns and the summary info fades back
                 // in.
-                binding2.tvShowLess.setVisibility(8);
-                binding2.tvShowMore.setVisibility(0);
+                binding2.tvShowLess.setVisibility(View.GONE);
+                binding2.tvShowMore.setVisibility(View.VISIBLE);
                 MaterialTextView tvPackageDetail2 = binding2.tvPackageDetail;
                 Intrinsics.checkNotNullExpressionValue(tvPackageDetail2, "tvPackageDetail");
                 UtilsExtensionKt.crossFadeAnimation(tvPackageDetail2, false);
@@ -53,8 +54,8 @@ public final class ExpandCollapseAction implements Function0 {
 
             case 2:
                 NcellDataVoicePackageGroupBinding binding3 = this.binding;
-                binding3.tvShowMore.setVisibility(8);
-                binding3.tvShowLess.setVisibility(0);
+                binding3.tvShowMore.setVisibility(View.GONE);
+                binding3.tvShowLess.setVisibility(View.VISIBLE);
                 MaterialTextView tvPackageDetail3 = binding3.tvPackageDetail;
                 Intrinsics.checkNotNullExpressionValue(tvPackageDetail3, "tvPackageDetail");
                 UtilsExtensionKt.crossFadeAnimation(tvPackageDetail3, true);
@@ -66,8 +67,8 @@ public final class ExpandCollapseAction implements Function0 {
             // Any variant other than 0, 1 or 2 lands here and collapses.
             default:
                 NcellDataVoicePackageGroupBinding binding4 = this.binding;
-                binding4.tvShowLess.setVisibility(8);
-                binding4.tvShowMore.setVisibility(0);
+                binding4.tvShowLess.setVisibility(View.GONE);
+                binding4.tvShowMore.setVisibility(View.VISIBLE);
                 MaterialTextView tvPackageDetail4 = binding4.tvPackageDetail;
                 Intrinsics.checkNotNullExpressionValue(tvPackageDetail4, "tvPackageDetail");
                 UtilsExtensionKt.crossFadeAnimation(tvPackageDetail4, false);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +29,7 @@ public final class FavouriteViewHolder extends RecyclerView.ViewHolder {
         // only a missing (null) preference name falls back to the product name
         if ((item.getPreferenceName() == null || item.getPreferenceName().length() == 0) && (item.getPreferenceName() == null || StringUtils.isBlank(item.getPreferenceName())) && item.getPreferenceName() == null) {
             if ((item.getProductName() == null || item.getProductName().length() == 0) && (item.getProductName() == null || StringUtils.isBlank(item.getProductName())) && item.getProductName() == null) {
-                favouriteItemBinding.preferenceName.setVisibility(8);
+                favouriteItemBinding.preferenceName.setVisibility(View.GONE);
             } else {
                 favouriteItemBinding.preferenceName.setText(item.getProductName());
             }
@@ -40,12 +41,12 @@ public final class FavouriteViewHolder extends RecyclerView.ViewHolder {
             if (item.getCustomerPaymentId() != null) {
                 favouriteItemBinding.accountNumber.setText(AccountNumberUtils.getMaskedAccountNumber(item.getCustomerPaymentId()));
             } else if ((item.getProductName() == null || item.getProductName().length() == 0) && (item.getProductName() == null || StringUtils.isBlank(item.getProductName())) && item.getProductName() == null) {
-                favouriteItemBinding.accountNumber.setVisibility(8);
+                favouriteItemBinding.accountNumber.setVisibility(View.GONE);
             } else if (item.getPreferenceName() != null && item.getPreferenceName().length() != 0 || item.getPreferenceName() != null) {
                 // product name is shown only when a preference name exists
                 favouriteItemBinding.accountNumber.setText(item.getProductName());
             } else {
-                favouriteItemBinding.accountNumber.setVisibility(8);
+                favouriteItemBinding.accountNumber.setVisibility(View.GONE);
             }
 
         } else {

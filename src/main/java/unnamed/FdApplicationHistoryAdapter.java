@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,9 +44,9 @@ public final class FdApplicationHistoryAdapter extends RecyclerView.Adapter<FdAp
             // Only status "1" makes the status-change option visible; every other status hides it,
             // so a reused row matches the item bound to it.
             if (Intrinsics.areEqual((Object) loanAgainstFdApplicationHistoryModel.getStatus(), (Object) "1")) {
-                loanAgainstFdApplicationHistoryItemBinding.tvFDStatusChangeOption.setVisibility(0);
+                loanAgainstFdApplicationHistoryItemBinding.tvFDStatusChangeOption.setVisibility(View.VISIBLE);
             } else {
-                loanAgainstFdApplicationHistoryItemBinding.tvFDStatusChangeOption.setVisibility(8);
+                loanAgainstFdApplicationHistoryItemBinding.tvFDStatusChangeOption.setVisibility(View.GONE);
             }
             MaterialTextView materialTextView = loanAgainstFdApplicationHistoryItemBinding.tvFDStatusChangeOption;
             Intrinsics.checkNotNullExpressionValue(materialTextView, "tvFDStatusChangeOption");

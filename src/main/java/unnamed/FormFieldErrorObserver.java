@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaFormFragment;
 import com.velvivan.globalsmart.views.fragments.FragmentMapper;
 import com.velvivan.globalsmart.views.fragments.genericSearch.GenericDataModel;
@@ -125,7 +126,7 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                                 fragment.getRemitViewModel().getGlobalRemitModel().setConvertedMonthlySalary(cleanedAmount);
                                 FormBinding binding2 = fragment.binding;
                                 Intrinsics.checkNotNull(binding2);
-                                binding2.monthlySalaryConvertedAmountView.setVisibility(0);
+                                binding2.monthlySalaryConvertedAmountView.setVisibility(View.VISIBLE);
                                 FormBinding binding3 = fragment.binding;
                                 Intrinsics.checkNotNull(binding3);
                                 // The editor listener is replaced each time a conversion succeeds.
@@ -136,12 +137,12 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                                 binding.monthlySalaryConvertedAmountView.setText("");
                                 FormBinding binding2 = fragment.binding;
                                 Intrinsics.checkNotNull(binding2);
-                                binding2.monthlySalaryConvertedAmountView.setVisibility(8);
+                                binding2.monthlySalaryConvertedAmountView.setVisibility(View.GONE);
                             }
                         } else {
                             FormBinding binding = fragment.binding;
                             Intrinsics.checkNotNull(binding);
-                            binding.monthlySalaryConvertedAmountView.setVisibility(8);
+                            binding.monthlySalaryConvertedAmountView.setVisibility(View.GONE);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -149,7 +150,7 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
                 } else {
                     FormBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    binding.monthlySalaryConvertedAmountView.setVisibility(8);
+                    binding.monthlySalaryConvertedAmountView.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             }

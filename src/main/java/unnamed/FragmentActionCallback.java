@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountDetailsFragment;
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaIdentityDocumentFragment;
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment;
@@ -47,21 +48,21 @@ public final class FragmentActionCallback implements Function1 {
                     if (file2.exists()) {
                         file2.delete();
                         // Hide the uploaded view and show the upload prompt again for the side
-                        // that was deleted (8 GONE, 0 VISIBLE).
+                        // that was deleted.
                         if (z) {
                             IdentityDocumentBinding uploadedBinding = globalRemitKarjaIdentityDocumentFragment.binding;
                             Intrinsics.checkNotNull(uploadedBinding);
-                            uploadedBinding.clFrontDocumentAfterUploaded.getRoot().setVisibility(8);
+                            uploadedBinding.clFrontDocumentAfterUploaded.getRoot().setVisibility(View.GONE);
                             IdentityDocumentBinding pendingBinding = globalRemitKarjaIdentityDocumentFragment.binding;
                             Intrinsics.checkNotNull(pendingBinding);
-                            pendingBinding.clFrontDocument.getRoot().setVisibility(0);
+                            pendingBinding.clFrontDocument.getRoot().setVisibility(View.VISIBLE);
                         } else {
                             IdentityDocumentBinding uploadedBinding = globalRemitKarjaIdentityDocumentFragment.binding;
                             Intrinsics.checkNotNull(uploadedBinding);
-                            uploadedBinding.clBackDocumentAfterUploaded.getRoot().setVisibility(8);
+                            uploadedBinding.clBackDocumentAfterUploaded.getRoot().setVisibility(View.GONE);
                             IdentityDocumentBinding pendingBinding = globalRemitKarjaIdentityDocumentFragment.binding;
                             Intrinsics.checkNotNull(pendingBinding);
-                            pendingBinding.clBackDocument.getRoot().setVisibility(0);
+                            pendingBinding.clBackDocument.getRoot().setVisibility(View.VISIBLE);
                         }
                         globalRemitKarjaIdentityDocumentFragment.onDocumentDeleted();
                     }

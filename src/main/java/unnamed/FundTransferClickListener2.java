@@ -120,8 +120,8 @@ public final class FundTransferClickListener2 implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferDataBinding");
                     fragmentFundTransferByMobileNumberBinding3 = null;
                 }
-                // 8 is View.GONE, so the hidden remarks row takes no layout space.
-                fragmentFundTransferByMobileNumberBinding3.includedFundTransferView.remarksDetailsView.setVisibility(8);
+                // View.GONE, so the hidden remarks row takes no layout space.
+                fragmentFundTransferByMobileNumberBinding3.includedFundTransferView.remarksDetailsView.setVisibility(View.GONE);
                 FragmentFundTransferByMobileNumberBinding fragmentFundTransferByMobileNumberBinding4 = fundTransferByMobileNumberFragment.fundTransferDataBinding;
                 if (fragmentFundTransferByMobileNumberBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fundTransferDataBinding");

@@ -58,7 +58,7 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter<LinkedAccoun
         // Each bound goal row also reveals the host toolbar and sets its title.
         View toolbar = goalBaseLandingFragment.getToolbar();
         if (toolbar != null) {
-            toolbar.setVisibility(0);
+            toolbar.setVisibility(View.VISIBLE);
         }
         TextView toolbarTitleView = goalBaseLandingFragment.getToolbarTitleView();
         if (toolbarTitleView != null) {
@@ -130,7 +130,7 @@ public final class GoalAccountListAdapter extends BaseSearchAdapter<LinkedAccoun
         if (binding != null) {
             View clFixedDepositProgress = binding.clFixedDepositProgress;
             if (clFixedDepositProgress != null) {
-                clFixedDepositProgress.setVisibility(0);
+                clFixedDepositProgress.setVisibility(View.VISIBLE);
             }
         }
         // Added date is an epoch Long while maturity date is a string; non-numeric text gives no

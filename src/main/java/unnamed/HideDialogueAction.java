@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -16,16 +17,16 @@ public final class HideDialogueAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // caseIndex 0 and 1 pick specific dialogues, and any other value hides the goal-upcoming
-        // one. 8 is View.GONE, so the hidden container takes no space.
+        // one. It is made GONE, so the hidden container takes no space.
         switch (this.caseIndex) {
             case 0:
-                this.owner.scheduleTransferUnsuccessful.dialogueContainer.setVisibility(8);
+                this.owner.scheduleTransferUnsuccessful.dialogueContainer.setVisibility(View.GONE);
                 return unit;
             case 1:
-                this.owner.monthlyDepositMissedView.dialogueContainer.setVisibility(8);
+                this.owner.monthlyDepositMissedView.dialogueContainer.setVisibility(View.GONE);
                 return unit;
             default:
-                this.owner.goalUpcomingTransferView.dialogueContainer.setVisibility(8);
+                this.owner.goalUpcomingTransferView.dialogueContainer.setVisibility(View.GONE);
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.util.Log;
+import android.view.View;
 
 import androidx.camera.core.ImageCaptureException;
 
@@ -39,8 +40,7 @@ public final class ImageCaptureCallback2 extends OnImageCapturedCallback {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             childDocumentFragmentBinding = null;
         }
-        // 8 is View.GONE.
-        childDocumentFragmentBinding.clPreviewLayout.setVisibility(8);
+        childDocumentFragmentBinding.clPreviewLayout.setVisibility(View.GONE);
         image.close();
     }
 

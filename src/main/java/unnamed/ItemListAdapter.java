@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -44,10 +45,10 @@ public final class ItemListAdapter extends RecyclerView.Adapter {
         String itemDescription = item.getItemDescription();
         textView2.setText(itemDescription != null ? itemDescription : "");
         if (item.getItemDetails() == null || StringsKt.isBlank(item.getItemDetails())) {
-            binding.itemDetails.setVisibility(8);
+            binding.itemDetails.setVisibility(View.GONE);
             return;
         }
-        binding.itemDetails.setVisibility(0);
+        binding.itemDetails.setVisibility(View.VISIBLE);
         binding.itemDetails.setText(item.getItemDetails());
         if (item.getItemDetailsColor() != null) {
             binding.itemDetails.setTextColor(item.getItemDetailsColor().intValue());

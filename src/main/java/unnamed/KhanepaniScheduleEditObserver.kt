@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import android.view.View
 import androidx.lifecycle.Observer as Observer3
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.khanepaniSchedule.edit.KhanepaniScheduleEditFragment
 import org.json.JSONObject
@@ -107,9 +108,9 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                             menuInfo.menuCode
                         menuInfo.menuName
                     }
-                    // 8 is View.GONE, which also removes the layout space.
-                    khanepaniScheduleEditFragment5.scheduleKhanepaniEditBinding.textInputLayoutFromAccount.visibility = 8
-                    khanepaniScheduleEditFragment5.scheduleKhanepaniEditBinding.inputLayoutAmount.visibility = 8
+                    // View.GONE also removes the layout space.
+                    khanepaniScheduleEditFragment5.scheduleKhanepaniEditBinding.textInputLayoutFromAccount.visibility = View.GONE
+                    khanepaniScheduleEditFragment5.scheduleKhanepaniEditBinding.inputLayoutAmount.visibility = View.GONE
                 }
             }
             8 -> {
@@ -121,10 +122,10 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                     // shows frequency.
                     if (scheduleScheme.equals("ONETIME", false)) {
                         e3.scheduleKhanepaniEditBinding.tvScheduleScheme.setText("Onetime")
-                        e3.scheduleKhanepaniEditBinding.textInputLayoutFrequency.visibility = 8
+                        e3.scheduleKhanepaniEditBinding.textInputLayoutFrequency.visibility = View.GONE
                     } else {
                         e3.scheduleKhanepaniEditBinding.tvScheduleScheme.setText("Multitime")
-                        e3.scheduleKhanepaniEditBinding.textInputLayoutFrequency.visibility = 0
+                        e3.scheduleKhanepaniEditBinding.textInputLayoutFrequency.visibility = View.VISIBLE
                     }
                     val scheduleFrequency = detail.scheduleFrequency
                     // Upper-casing with Locale.ROOT keeps the comparison independent of the device
@@ -202,9 +203,9 @@ class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment,
                 // Only the exact text "Multitime" shows the frequency field; any other value hides
                 // it.
                 if (str != null && str.length > 0 && str == "Multitime") {
-                    khanepaniScheduleEditFragment6.scheduleKhanepaniEditBinding.textInputLayoutFrequency.visibility = 0
+                    khanepaniScheduleEditFragment6.scheduleKhanepaniEditBinding.textInputLayoutFrequency.visibility = View.VISIBLE
                 } else {
-                    khanepaniScheduleEditFragment6.scheduleKhanepaniEditBinding.textInputLayoutFrequency.visibility = 8
+                    khanepaniScheduleEditFragment6.scheduleKhanepaniEditBinding.textInputLayoutFrequency.visibility = View.GONE
                 }
             }
         }

@@ -92,8 +92,8 @@ public final class LastLoggedInDeviceCallback implements ApiCallback<ResponseBod
                 } else {
                     shimmerView = container;
                 }
-                // 4 is View.INVISIBLE, so the placeholder keeps its layout space.
-                shimmerView.setVisibility(4);
+                // View.INVISIBLE, so the placeholder keeps its layout space.
+                shimmerView.setVisibility(View.INVISIBLE);
             } else {
                 lastLoggedInDeviceInfoFragment.handleAPIAction("");
             }

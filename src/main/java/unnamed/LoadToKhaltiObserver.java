@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.velvivan.globalsmart.features.payment.loadToWallet.loadToKhalti.LoadToKhaltiFragment;
@@ -33,14 +34,14 @@ public final class LoadToKhaltiObserver implements Observer {
                     if (loadToKhaltiFragmentBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                     }
-                    loadToKhaltiFragmentBinding.contactItem.setVisibility(0);
+                    loadToKhaltiFragmentBinding.contactItem.setVisibility(View.VISIBLE);
                     return;
                 }
                 loadToKhaltiFragmentBinding = this.fragment.loadToKhaltiBinding;
                 if (loadToKhaltiFragmentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loadToKhaltiBinding");
                 }
-                loadToKhaltiFragmentBinding.contactItem.setVisibility(4);
+                loadToKhaltiFragmentBinding.contactItem.setVisibility(View.INVISIBLE);
                 return;
             case 1:
                 String str2 = (String) obj;

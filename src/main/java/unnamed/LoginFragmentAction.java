@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -120,7 +121,7 @@ public final class LoginFragmentAction implements Function1 {
             }
             case 6: {
                 // Disable fingerprint login and transactions.
-                this.fragment.loginFragmentBinding.btnFingerPrint.setVisibility(8);
+                this.fragment.loginFragmentBinding.btnFingerPrint.setVisibility(View.GONE);
                 GIBLApplication.getStorage().storeFingerPrintLoginStatus(false);
                 GIBLApplication.getStorage().storeBiometricNeverStatus(false);
                 GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false);

@@ -40,7 +40,7 @@ public final class LoopnetBackPressedCallback extends OnBackPressedCallback {
       View layoutBillInfoContainer = binding.layoutBillInfoContainer;
       Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
       // Zero is View.VISIBLE.
-      if (layoutBillInfoContainer.getVisibility() == 0) {
+      if (layoutBillInfoContainer.getVisibility() == View.VISIBLE) {
          billInfoVisible = true;
       } else {
          billInfoVisible = false;
@@ -63,9 +63,9 @@ public final class LoopnetBackPressedCallback extends OnBackPressedCallback {
          binding = current;
       }
 
-      // Returns to the initial form: show it, hide bill info (8 is View.GONE), show the bill-info
+      // Returns to the initial form: show it, hide bill info (View.GONE), show the bill-info
       // button again.
-      binding.layoutInitialInfoContainer.setVisibility(0);
+      binding.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
       current = fragment.paymentViewBinding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
@@ -74,7 +74,7 @@ public final class LoopnetBackPressedCallback extends OnBackPressedCallback {
          binding = current;
       }
 
-      binding.layoutBillInfoContainer.setVisibility(8);
+      binding.layoutBillInfoContainer.setVisibility(View.GONE);
       current = fragment.paymentViewBinding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
@@ -83,6 +83,6 @@ public final class LoopnetBackPressedCallback extends OnBackPressedCallback {
          binding = current;
       }
 
-      binding.btnBillInfo.setVisibility(0);
+      binding.btnBillInfo.setVisibility(View.VISIBLE);
    }
 }

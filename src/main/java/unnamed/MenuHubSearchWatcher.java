@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import android.view.View;
 import com.velvivan.globalsmart.features.homeScreen.fragment.hubMenu.MenuHubFragment;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,12 +29,12 @@ public final class MenuHubSearchWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         Intrinsics.checkNotNullParameter(s, "s");
-        // Empty text restores the full sections list; visibility 0 is VISIBLE and 8 is GONE.
+        // Empty text restores the full sections list.
         if (s.length() == 0) {
-            requireBinding().editService.setVisibility(0);
-            requireBinding().homeServiceTextView.setVisibility(0);
-            requireBinding().hubMenuHomeServiceRv.setVisibility(0);
-            requireBinding().buttonClose.setVisibility(8);
+            requireBinding().editService.setVisibility(View.VISIBLE);
+            requireBinding().homeServiceTextView.setVisibility(View.VISIBLE);
+            requireBinding().hubMenuHomeServiceRv.setVisibility(View.VISIBLE);
+            requireBinding().buttonClose.setVisibility(View.GONE);
             MenuAdapter menuAdapter = this.fragment.menuAdapter;
             // The adapter may be absent before setup; then only visibility changes.
             if (menuAdapter != null) {
@@ -42,10 +43,10 @@ public final class MenuHubSearchWatcher implements TextWatcher {
             }
             return;
         }
-        requireBinding().editService.setVisibility(8);
-        requireBinding().homeServiceTextView.setVisibility(8);
-        requireBinding().hubMenuHomeServiceRv.setVisibility(8);
-        requireBinding().buttonClose.setVisibility(0);
+        requireBinding().editService.setVisibility(View.GONE);
+        requireBinding().homeServiceTextView.setVisibility(View.GONE);
+        requireBinding().hubMenuHomeServiceRv.setVisibility(View.GONE);
+        requireBinding().buttonClose.setVisibility(View.VISIBLE);
         // Runs the search for every non-empty edit.
         MenuHubFragment._access$searchItem(this.fragment, s);
     }
@@ -61,15 +62,15 @@ public final class MenuHubSearchWatcher implements TextWatcher {
         // Repeats the visibility toggle of afterTextChanged without refreshing data;
         // afterTextChanged is what reloads or searches.
         if (s.length() == 0) {
-            requireBinding().editService.setVisibility(0);
-            requireBinding().homeServiceTextView.setVisibility(0);
-            requireBinding().hubMenuHomeServiceRv.setVisibility(0);
-            requireBinding().buttonClose.setVisibility(8);
+            requireBinding().editService.setVisibility(View.VISIBLE);
+            requireBinding().homeServiceTextView.setVisibility(View.VISIBLE);
+            requireBinding().hubMenuHomeServiceRv.setVisibility(View.VISIBLE);
+            requireBinding().buttonClose.setVisibility(View.GONE);
             return;
         }
-        requireBinding().editService.setVisibility(8);
-        requireBinding().homeServiceTextView.setVisibility(8);
-        requireBinding().hubMenuHomeServiceRv.setVisibility(8);
-        requireBinding().buttonClose.setVisibility(0);
+        requireBinding().editService.setVisibility(View.GONE);
+        requireBinding().homeServiceTextView.setVisibility(View.GONE);
+        requireBinding().hubMenuHomeServiceRv.setVisibility(View.GONE);
+        requireBinding().buttonClose.setVisibility(View.VISIBLE);
     }
 }

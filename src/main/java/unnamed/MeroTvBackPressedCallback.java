@@ -32,9 +32,9 @@ public final class MeroTvBackPressedCallback extends OnBackPressedCallback {
         }
         View layoutBillInfoContainer = paymentBinding.layoutBillInfoContainer;
         Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
-        // 0 is View.VISIBLE and 8 is View.GONE. A visible bill container means back should return
+        // A visible bill container means back should return
         // to the first step.
-        if(layoutBillInfoContainer.getVisibility() == 0){
+        if(layoutBillInfoContainer.getVisibility() == View.VISIBLE){
             LayoutPaymentMeroTvBinding paymentBinding1 = fragment.paymentViewBinding;
             if(paymentBinding1 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
@@ -42,19 +42,19 @@ public final class MeroTvBackPressedCallback extends OnBackPressedCallback {
             }
             // Show the initial container before hiding bill info so one of them is always on
             // screen. Unlike the Sky variant, no fields or model values are reset here.
-            paymentBinding1.layoutInitialInfoContainer.setVisibility(0);
+            paymentBinding1.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
             LayoutPaymentMeroTvBinding paymentBinding2 = fragment.paymentViewBinding;
             if(paymentBinding2 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 paymentBinding2 = null;
             }
-            paymentBinding2.layoutBillInfoContainer.setVisibility(8);
+            paymentBinding2.layoutBillInfoContainer.setVisibility(View.GONE);
             LayoutPaymentMeroTvBinding paymentBinding3 = fragment.paymentViewBinding;
             if(paymentBinding3 == null){
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 paymentBinding3 = null;
             }
-            paymentBinding3.btnBillInfo.setVisibility(0);
+            paymentBinding3.btnBillInfo.setVisibility(View.VISIBLE);
         }else{
             // The activity is finished through the reference given at construction, not through
             // getActivity(), so this works even after the fragment detaches.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.features.onboard.loginModule.myQR.LoginModuleMyQRFragment;
@@ -39,15 +40,14 @@ public final class MyQrFragmentLambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("loginModuleMyQrBinding");
                     loginModuleMyQrBinding = null;
                 }
-                // INVISIBLE (4) hides the amount area but keeps its space; VISIBLE is 0 and GONE
-                // is 8.
-                loginModuleMyQrBinding.clRecieveQrAmount.setVisibility(4);
+                // INVISIBLE hides the amount area but keeps its space.
+                loginModuleMyQrBinding.clRecieveQrAmount.setVisibility(View.INVISIBLE);
                 LoginModuleMyQrBinding loginModuleMyQrBinding3 = loginModuleMyQRFragment.binding;
                 if (loginModuleMyQrBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loginModuleMyQrBinding");
                     loginModuleMyQrBinding3 = null;
                 }
-                loginModuleMyQrBinding3.addAmountBtn.setVisibility(0);
+                loginModuleMyQrBinding3.addAmountBtn.setVisibility(View.VISIBLE);
                 // The stored status chooses between showing the QR and the not-found view.
                 if (GIBLApplication.getStorage().getLoginModuleMyQRStatus()) {
                     LoginModuleMyQrBinding loginModuleMyQrBinding4 = loginModuleMyQRFragment.binding;
@@ -55,14 +55,14 @@ public final class MyQrFragmentLambda implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("loginModuleMyQrBinding");
                         loginModuleMyQrBinding4 = null;
                     }
-                    loginModuleMyQrBinding4.constraintQrLayout.setVisibility(0);
+                    loginModuleMyQrBinding4.constraintQrLayout.setVisibility(View.VISIBLE);
                     LoginModuleMyQrBinding loginModuleMyQrBinding5 = loginModuleMyQRFragment.binding;
                     if (loginModuleMyQrBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loginModuleMyQrBinding");
                     } else {
                         loginModuleMyQrBinding2 = loginModuleMyQrBinding5;
                     }
-                    loginModuleMyQrBinding2.llNotFound.setVisibility(8);
+                    loginModuleMyQrBinding2.llNotFound.setVisibility(View.GONE);
                     // The progress bar is hidden only when the QR is shown.
                     loginModuleMyQRFragment.hideProgressBar();
                 } else {
@@ -71,14 +71,14 @@ public final class MyQrFragmentLambda implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("loginModuleMyQrBinding");
                         loginModuleMyQrBinding6 = null;
                     }
-                    loginModuleMyQrBinding6.constraintQrLayout.setVisibility(8);
+                    loginModuleMyQrBinding6.constraintQrLayout.setVisibility(View.GONE);
                     LoginModuleMyQrBinding loginModuleMyQrBinding7 = loginModuleMyQRFragment.binding;
                     if (loginModuleMyQrBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("loginModuleMyQrBinding");
                     } else {
                         loginModuleMyQrBinding2 = loginModuleMyQrBinding7;
                     }
-                    loginModuleMyQrBinding2.llNotFound.setVisibility(0);
+                    loginModuleMyQrBinding2.llNotFound.setVisibility(View.VISIBLE);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the nearby-branch request. The list bottom sheet is shown only on success; on failure
- * and error it is made INVISIBLE (4), which keeps its layout space.
+ * and error it is made INVISIBLE, which keeps its layout space.
  */
 public final class NearByBranchCallback implements ApiCallback<ResponseBody> {
     public final NearByBranchFragmentInProfile fragment;
@@ -34,14 +34,14 @@ public final class NearByBranchCallback implements ApiCallback<ResponseBody> {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentNearbyBranchBinding = null;
         }
-        fragmentNearbyBranchBinding.listBottomSheet.setVisibility(4);
+        fragmentNearbyBranchBinding.listBottomSheet.setVisibility(View.INVISIBLE);
     }
 
     @Override
     public void onSuccess(ResponseBody responseBody) {
         // An empty message is passed before the response is handled.
         NearByBranchFragmentInProfile._access$showError(this.fragment, "");
-        // The response is handled before the sheet is made VISIBLE (0), so the sheet appears with
+        // The response is handled before the sheet is made VISIBLE, so the sheet appears with
         // its list already set.
         this.fragment.handleAtmListResponse(responseBody, this.location);
         FragmentNearbyBranchBinding fragmentNearbyBranchBinding = this.fragment.binding;
@@ -50,7 +50,7 @@ public final class NearByBranchCallback implements ApiCallback<ResponseBody> {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentNearbyBranchBinding = null;
         }
-        fragmentNearbyBranchBinding.listBottomSheet.setVisibility(0);
+        fragmentNearbyBranchBinding.listBottomSheet.setVisibility(View.VISIBLE);
         ShimmerFrameLayout shimmerFrameLayout = this.fragment.getShimmerContainer();
         if (shimmerFrameLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mShimmerViewContainer");
@@ -64,7 +64,7 @@ public final class NearByBranchCallback implements ApiCallback<ResponseBody> {
         } else {
             view = view2;
         }
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class NearByBranchCallback implements ApiCallback<ResponseBody> {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentNearbyBranchBinding = null;
         }
-        fragmentNearbyBranchBinding.listBottomSheet.setVisibility(4);
+        fragmentNearbyBranchBinding.listBottomSheet.setVisibility(View.INVISIBLE);
     }
 }

@@ -29,8 +29,8 @@ public final class NearbyAtmLocationCallback implements ApiCallback<ResponseBody
         NearByAtmFragmentInProfile._access$showError(this.fragment, message);
         View view = this.fragment.listBottomSheetLayout;
         if (view != null) {
-            // 4 is View.INVISIBLE, so the sheet keeps its space but is hidden after a failure.
-            view.setVisibility(4);
+            // View.INVISIBLE, so the sheet keeps its space but is hidden after a failure.
+            view.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -42,7 +42,7 @@ public final class NearbyAtmLocationCallback implements ApiCallback<ResponseBody
         NearByAtmFragmentInProfile._access$showError(this.fragment, strCommonResponse);
         View view = this.fragment.listBottomSheetLayout;
         if (view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -30,28 +30,28 @@ public final class NetPaymentBackPressCallback extends OnBackPressedCallback {
         }
         View layoutBillInfoContainer = standardizedNetPaymentFragment.binding.layoutBillInfoContainer;
         Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
-        // Visibility 0 is View.VISIBLE, so this branch runs only while the bill info container is
+        // This branch runs only while the bill info container is
         // on screen.
-        if (layoutBillInfoContainer.getVisibility() == 0) {
+        if (layoutBillInfoContainer.getVisibility() == View.VISIBLE) {
             StandardizedNetPaymentFragment standardizedNetPaymentFragment2 = this.fragment;
             if (standardizedNetPaymentFragment2.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             }
-            // Restore the initial input view, hide the bill details (8 is View.GONE) and show the
+            // Restore the initial input view, hide the bill details (View.GONE) and show the
             // bill info button again, without leaving the screen.
-            standardizedNetPaymentFragment2.binding.layoutInitialInfoContainer.setVisibility(0);
+            standardizedNetPaymentFragment2.binding.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
             StandardizedNetPaymentFragment standardizedNetPaymentFragment3 = this.fragment;
             if (standardizedNetPaymentFragment3.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             }
-            standardizedNetPaymentFragment3.binding.layoutBillInfoContainer.setVisibility(8);
+            standardizedNetPaymentFragment3.binding.layoutBillInfoContainer.setVisibility(View.GONE);
             StandardizedNetPaymentFragment standardizedNetPaymentFragment4 = this.fragment;
             if (standardizedNetPaymentFragment4.binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             } else {
                 paymentFragmentBinding = standardizedNetPaymentFragment4.binding;
             }
-            paymentFragmentBinding.btnBillInfo.setVisibility(0);
+            paymentFragmentBinding.btnBillInfo.setVisibility(View.VISIBLE);
             return;
         }
         // The fragment is popped from the host's stack before the activity is finished, so both

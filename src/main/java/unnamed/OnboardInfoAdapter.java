@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,8 +57,8 @@ public final class OnboardInfoAdapter extends RecyclerView.Adapter<OnboardInfoAd
         @SuppressLint("OnboardInfo")
         public final void bind(OnboardInfo info) {
             Intrinsics.checkNotNullParameter(info, "info");
-            // 8 is View.GONE, so the icon is always hidden for these rows.
-            this.binding.registerIcon.setVisibility(8);
+            // The icon is always hidden for these rows.
+            this.binding.registerIcon.setVisibility(View.GONE);
             // String.valueOf turns a null title or description into the text "null".
             this.binding.registerItemTitle.setText(String.valueOf(info.getTitle()));
             this.binding.registerItemDescription.setText(String.valueOf(info.getDescription()));

@@ -49,22 +49,22 @@ public final class OtpVerifyCallback implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     resendVisibilityBinding = null;
                 }
-                resendVisibilityBinding.tvResendCounter.setVisibility(0);
+                resendVisibilityBinding.tvResendCounter.setVisibility(View.VISIBLE);
                 FragmentOtpVerifyBinding descriptionBinding = counterFragment.binding;
                 if (descriptionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     descriptionBinding = null;
                 }
-                descriptionBinding.tvCounterDescription.setVisibility(0);
+                descriptionBinding.tvCounterDescription.setVisibility(View.VISIBLE);
                 FragmentOtpVerifyBinding groupBinding = counterFragment.binding;
                 if (groupBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
                     groupCounterBinding = groupBinding;
                 }
-                // 4 is View.INVISIBLE, so the group keeps its layout space and the screen does not
+                // View.INVISIBLE, so the group keeps its layout space and the screen does not
                 // shift while the countdown runs.
-                groupCounterBinding.groupCounter.setVisibility(4);
+                groupCounterBinding.groupCounter.setVisibility(View.INVISIBLE);
                 return Unit.INSTANCE;
             // Countdown finished: only a true value resets the views; false leaves them unchanged.
             case 1:
@@ -81,19 +81,19 @@ public final class OtpVerifyCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         hideCounterBinding = null;
                     }
-                    hideCounterBinding.tvResendCounter.setVisibility(4);
+                    hideCounterBinding.tvResendCounter.setVisibility(View.INVISIBLE);
                     FragmentOtpVerifyBinding hideDescriptionBinding = resetFragment.binding;
                     if (hideDescriptionBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         hideDescriptionBinding = null;
                     }
-                    hideDescriptionBinding.tvCounterDescription.setVisibility(4);
+                    hideDescriptionBinding.tvCounterDescription.setVisibility(View.INVISIBLE);
                     FragmentOtpVerifyBinding showGroupBinding = resetFragment.binding;
                     if (showGroupBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         showGroupBinding = null;
                     }
-                    showGroupBinding.groupCounter.setVisibility(0);
+                    showGroupBinding.groupCounter.setVisibility(View.VISIBLE);
                     FragmentOtpVerifyBinding otpBinding = resetFragment.binding;
                     if (otpBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

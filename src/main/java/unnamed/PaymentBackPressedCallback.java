@@ -33,8 +33,8 @@ public final class PaymentBackPressedCallback extends OnBackPressedCallback {
         }
         View layoutBillInfoContainer = paymentViewBinding.layoutBillInfoContainer;
         Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
-        // 0 is View.VISIBLE; an invisible or gone bill info leaves the screen.
-        if (!(layoutBillInfoContainer.getVisibility() == 0)) {
+        // An invisible or gone bill info leaves the screen.
+        if (!(layoutBillInfoContainer.getVisibility() == View.VISIBLE)) {
             this.fragment.popExistingFragmentFromStackInHostActivity();
             this.activity.finish();
             return;
@@ -45,20 +45,20 @@ public final class PaymentBackPressedCallback extends OnBackPressedCallback {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             paymentViewBinding3 = null;
         }
-        paymentViewBinding3.layoutInitialInfoContainer.setVisibility(0);
+        paymentViewBinding3.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
         AlishaNetPaymentFragmentBinding paymentViewBinding4 = this.fragment.binding;
         if (paymentViewBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             paymentViewBinding4 = null;
         }
-        // 8 is View.GONE, so the bill info takes no layout space.
-        paymentViewBinding4.layoutBillInfoContainer.setVisibility(8);
+        // View.GONE, so the bill info takes no layout space.
+        paymentViewBinding4.layoutBillInfoContainer.setVisibility(View.GONE);
         AlishaNetPaymentFragmentBinding paymentViewBinding5 = this.fragment.binding;
         if (paymentViewBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
         } else {
             paymentViewBinding2 = paymentViewBinding5;
         }
-        paymentViewBinding2.btnBillInfo.setVisibility(0);
+        paymentViewBinding2.btnBillInfo.setVisibility(View.VISIBLE);
     }
 }

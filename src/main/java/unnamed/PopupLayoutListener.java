@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.PopupWindow;
 
@@ -25,8 +26,8 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
             }
             // Cleared so the show callback can never run twice for the same dialog.
             this.owner.tooltipListener = null;
-            // Value 0 is View.VISIBLE; content is shown only after the popup has been laid out.
-            this.owner.contentLayout.setVisibility(0);
+            // Content is shown only after the popup has been laid out.
+            this.owner.contentLayout.setVisibility(View.VISIBLE);
         }
     }
 }

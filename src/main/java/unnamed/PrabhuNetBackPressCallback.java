@@ -33,29 +33,28 @@ public final class PrabhuNetBackPressCallback extends OnBackPressedCallback {
         View view = null;
         View layoutBillInfoContainer = prabhuNetPaymentBinding.layoutBillInfoContainer;
         Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
-        // 0 is View.VISIBLE. While bill info shows, back returns to the initial form instead of
+        // While bill info shows, back returns to the initial form instead of
         // leaving.
-        if (layoutBillInfoContainer.getVisibility() == 0) {
+        if (layoutBillInfoContainer.getVisibility() == View.VISIBLE) {
             PrabhuNetPaymentBinding binding = this.fragment.paymentViewBinding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 binding = null;
             }
-            binding.layoutInitialInfoContainer.setVisibility(0);
+            binding.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
             PrabhuNetPaymentBinding binding2 = this.fragment.paymentViewBinding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
                 binding2 = null;
             }
-            // 8 is View.GONE.
-            binding2.layoutBillInfoContainer.setVisibility(8);
+            binding2.layoutBillInfoContainer.setVisibility(View.GONE);
             PrabhuNetPaymentBinding binding3 = this.fragment.paymentViewBinding;
             if (binding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentViewBinding");
             } else {
                 view = binding3.btnBillInfo;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             return;
         }
         // Otherwise the fragment is popped and the host activity finished.

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.velvivan.globalsmart.features.onboard.loginModule.myQR.LoginModuleMyQRFragment;
 import com.google.zxing.BarcodeFormat;
@@ -28,7 +29,7 @@ public final class QrCodeAnimationListener extends AnimatorListenerAdapter {
             Intrinsics.throwUninitializedPropertyAccessException("loginModuleMyQrBinding");
             loginModuleMyQrBinding = null;
         }
-        loginModuleMyQrBinding.progressbarContainer.setVisibility(8);
+        loginModuleMyQrBinding.progressbarContainer.setVisibility(View.GONE);
         try {
             Bitmap bitmap = new BitmapBarcodeWriter().encodeBitmap(this.fragment.removeContainsNewLine(LoginModuleMyQRFragment._access$generateEncryptQR(this.fragment).toString()), BarcodeFormat.QR_CODE, this.size.element, this.size.element);
             LoginModuleMyQrBinding loginModuleMyQrBinding3 = this.fragment.binding;
@@ -43,7 +44,7 @@ public final class QrCodeAnimationListener extends AnimatorListenerAdapter {
             } else {
                 loginModuleMyQrBinding2 = loginModuleMyQrBinding4;
             }
-            loginModuleMyQrBinding2.recieveMoneyQRImgView.setVisibility(0);
+            loginModuleMyQrBinding2.recieveMoneyQRImgView.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -46,9 +46,9 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding = null;
                         }
-                        // The holder is present, so the not-present section is hidden (8 is GONE)
+                        // The holder is present, so the not-present section is hidden (GONE)
                         // and the customer's own mobile number is filled in.
-                        binding.includedLayoutNotPresentAccountHolder.clNotPresentAccountHolder.setVisibility(8);
+                        binding.includedLayoutNotPresentAccountHolder.clNotPresentAccountHolder.setVisibility(View.GONE);
                         DigitalDepositViewModel viewModel = digitalDepositCashVoucherFragment.viewModel;
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -75,9 +75,9 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding = null;
                         }
-                        // The holder is absent, so the not-present section is shown (0 is VISIBLE)
+                        // The holder is absent, so the not-present section is shown (VISIBLE)
                         // and no mobile number is prefilled.
-                        binding.includedLayoutNotPresentAccountHolder.clNotPresentAccountHolder.setVisibility(0);
+                        binding.includedLayoutNotPresentAccountHolder.clNotPresentAccountHolder.setVisibility(View.VISIBLE);
                         DigitalDepositViewModel viewModel = digitalDepositCashVoucherFragment.viewModel;
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -106,13 +106,13 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                         }
                         // Shows the account-holder section and hides the non-holder section; the
                         // "no" branch below does the reverse.
-                        binding.includedLayoutNotPresentAccountHolder.clAccountHolderOfGibl.setVisibility(0);
+                        binding.includedLayoutNotPresentAccountHolder.clAccountHolderOfGibl.setVisibility(View.VISIBLE);
                         DigitalDepositVoucherBinding binding1 = digitalDepositCashVoucherFragment.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding1 = null;
                         }
-                        binding1.includedLayoutNotPresentAccountHolder.clNonAccountHolderOfGibl.setVisibility(8);
+                        binding1.includedLayoutNotPresentAccountHolder.clNonAccountHolderOfGibl.setVisibility(View.GONE);
                         DigitalDepositViewModel viewModel = digitalDepositCashVoucherFragment.viewModel;
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -126,13 +126,13 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding = null;
                         }
-                        binding.includedLayoutNotPresentAccountHolder.clAccountHolderOfGibl.setVisibility(8);
+                        binding.includedLayoutNotPresentAccountHolder.clAccountHolderOfGibl.setVisibility(View.GONE);
                         DigitalDepositVoucherBinding binding1 = digitalDepositCashVoucherFragment.binding;
                         if (binding1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             binding1 = null;
                         }
-                        binding1.includedLayoutNotPresentAccountHolder.clNonAccountHolderOfGibl.setVisibility(0);
+                        binding1.includedLayoutNotPresentAccountHolder.clNonAccountHolderOfGibl.setVisibility(View.VISIBLE);
                         DigitalDepositViewModel viewModel = digitalDepositCashVoucherFragment.viewModel;
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

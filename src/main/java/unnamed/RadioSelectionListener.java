@@ -120,15 +120,15 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                             Intrinsics.checkNotNullParameter(view, "view");
                             view.startAnimation(enterFromRight);
                             view.startAnimation(fadeInAnimation);
-                            // 0 is VISIBLE and 8 is GONE; visibility is set right after the
+                            // Visibility is set right after the
                             // animation starts, so the hidden panel stops taking layout space
                             // immediately.
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.checkNotNullParameter(view, "view");
                             view.startAnimation(exitToLeft);
                             view.startAnimation(fadeOutAnimation);
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -205,12 +205,12 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                             Intrinsics.checkNotNullParameter(view, "view");
                             view.startAnimation(enterFromRight);
                             view.startAnimation(fadeInAnimation);
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.checkNotNullParameter(view, "view");
                             view.startAnimation(exitToLeft);
                             view.startAnimation(fadeOutAnimation);
-                            view.setVisibility(8);
+                            view.setVisibility(View.GONE);
                         }
                     }
                 }

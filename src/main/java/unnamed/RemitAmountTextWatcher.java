@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import android.view.View;
 import com.velvivan.globalsmart.features.remitTracker.GlobalRemitTrackerFragment;
 
 /**
@@ -33,10 +34,10 @@ public final class RemitAmountTextWatcher implements TextWatcher {
             z = false;
         }
         GlobalRemitTrackerFragment._access$getBinding(globalRemitTrackerFragment).btnContinue.setEnabled(z);
-        // Clearing the field also hides trackLayout (8 is View.GONE). Typing again does not show
+        // Clearing the field also hides trackLayout (View.GONE). Typing again does not show
         // it from here.
         if (String.valueOf(charSequence).length() == 0) {
-            GlobalRemitTrackerFragment._access$getBinding(globalRemitTrackerFragment).trackLayout.setVisibility(8);
+            GlobalRemitTrackerFragment._access$getBinding(globalRemitTrackerFragment).trackLayout.setVisibility(View.GONE);
         }
     }
 }

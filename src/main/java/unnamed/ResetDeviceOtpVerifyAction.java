@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.velvivan.globalsmart.features.onboard.onBoardVerification.resetDevice.ResetDeviceOTPVerifyFragment;
 
@@ -49,27 +50,27 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                     resetDeviceOtpVerifyBinding = null;
                 }
                 // While the counter runs, the text and description are shown and groupCounter is
-                // hidden with INVISIBLE (4), which keeps its layout space.
+                // hidden with INVISIBLE, which keeps its layout space.
                 resetDeviceOtpVerifyBinding.tvResendCounter.setText((String) obj);
                 ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding3 = resetDeviceOTPVerifyFragment2.resetDeviceOtpVerifyFragmentBinding;
                 if (resetDeviceOtpVerifyBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                     resetDeviceOtpVerifyBinding3 = null;
                 }
-                resetDeviceOtpVerifyBinding3.tvTimerDescription.setVisibility(0);
+                resetDeviceOtpVerifyBinding3.tvTimerDescription.setVisibility(View.VISIBLE);
                 ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding4 = resetDeviceOTPVerifyFragment2.resetDeviceOtpVerifyFragmentBinding;
                 if (resetDeviceOtpVerifyBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                     resetDeviceOtpVerifyBinding4 = null;
                 }
-                resetDeviceOtpVerifyBinding4.tvResendCounter.setVisibility(0);
+                resetDeviceOtpVerifyBinding4.tvResendCounter.setVisibility(View.VISIBLE);
                 ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding5 = resetDeviceOTPVerifyFragment2.resetDeviceOtpVerifyFragmentBinding;
                 if (resetDeviceOtpVerifyBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                 } else {
                     resetDeviceOtpVerifyBinding2 = resetDeviceOtpVerifyBinding5;
                 }
-                resetDeviceOtpVerifyBinding2.groupCounter.setVisibility(4);
+                resetDeviceOtpVerifyBinding2.groupCounter.setVisibility(View.INVISIBLE);
                 return Unit.INSTANCE;
             case 2:
                 // A false value leaves the timer views as they are; only true resets them.
@@ -89,19 +90,19 @@ public final /* synthetic */ class ResetDeviceOtpVerifyAction implements Functio
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                         resetDeviceOtpVerifyBinding8 = null;
                     }
-                    resetDeviceOtpVerifyBinding8.tvResendCounter.setVisibility(4);
+                    resetDeviceOtpVerifyBinding8.tvResendCounter.setVisibility(View.INVISIBLE);
                     ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding9 = resetDeviceOTPVerifyFragment3.resetDeviceOtpVerifyFragmentBinding;
                     if (resetDeviceOtpVerifyBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                         resetDeviceOtpVerifyBinding9 = null;
                     }
-                    resetDeviceOtpVerifyBinding9.tvTimerDescription.setVisibility(4);
+                    resetDeviceOtpVerifyBinding9.tvTimerDescription.setVisibility(View.INVISIBLE);
                     ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding10 = resetDeviceOTPVerifyFragment3.resetDeviceOtpVerifyFragmentBinding;
                     if (resetDeviceOtpVerifyBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");
                         resetDeviceOtpVerifyBinding10 = null;
                     }
-                    resetDeviceOtpVerifyBinding10.groupCounter.setVisibility(0);
+                    resetDeviceOtpVerifyBinding10.groupCounter.setVisibility(View.VISIBLE);
                     ResetDeviceOtpVerifyBinding resetDeviceOtpVerifyBinding11 = resetDeviceOTPVerifyFragment3.resetDeviceOtpVerifyFragmentBinding;
                     if (resetDeviceOtpVerifyBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("resetDeviceOtpVerifyFragmentBinding");

@@ -71,11 +71,10 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
                 } else {
                     view = shimmerContainer;
                 }
-                // 4 is View.INVISIBLE. The no-data layout and reapply button below become VISIBLE
-                // (0).
-                view.setVisibility(4);
-                fragment.getBinding().clNoDataFound.setVisibility(0);
-                fragment.getBinding().reapplyButton.setVisibility(0);
+                // The no-data layout and reapply button below become VISIBLE.
+                view.setVisibility(View.INVISIBLE);
+                fragment.getBinding().clNoDataFound.setVisibility(View.VISIBLE);
+                fragment.getBinding().reapplyButton.setVisibility(View.VISIBLE);
                 fragment.showCustomProgressBar(false, "");
                 ScreenUiStateB.Error error = (ScreenUiStateB.Error) screenUiState;
                 // Network errors go to onConnectionFailed, with "No internet connection" when the

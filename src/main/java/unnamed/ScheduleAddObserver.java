@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.velvivan.globalsmart.features.payment.schedulePayment.bankSchedule.scheduleAddBank.ScheduleAddFragment;
@@ -45,8 +46,8 @@ public final class ScheduleAddObserver implements Observer {
                   target = null;
                }
 
-               // 8 is View.GONE and 0 is View.VISIBLE, so hidden fields take no layout space.
-               target.includedScheduleAddView.textInputLayoutFrequency.setVisibility(8);
+               // View.GONE, so hidden fields take no layout space.
+               target.includedScheduleAddView.textInputLayoutFrequency.setVisibility(View.GONE);
                target = this.fragment.scheduleAddDataBinding;
                binding = target;
                if (target == null) {
@@ -54,7 +55,7 @@ public final class ScheduleAddObserver implements Observer {
                   binding = null;
                }
 
-               binding.includedScheduleAddView.scheduleEndDateView.setVisibility(8);
+               binding.includedScheduleAddView.scheduleEndDateView.setVisibility(View.GONE);
                return;
             } else {
                binding = this.fragment.scheduleAddDataBinding;
@@ -64,7 +65,7 @@ public final class ScheduleAddObserver implements Observer {
                   target = null;
                }
 
-               target.includedScheduleAddView.textInputLayoutFrequency.setVisibility(0);
+               target.includedScheduleAddView.textInputLayoutFrequency.setVisibility(View.VISIBLE);
                target = this.fragment.scheduleAddDataBinding;
                binding = target;
                if (target == null) {
@@ -72,7 +73,7 @@ public final class ScheduleAddObserver implements Observer {
                   binding = null;
                }
 
-               binding.includedScheduleAddView.scheduleEndDateView.setVisibility(0);
+               binding.includedScheduleAddView.scheduleEndDateView.setVisibility(View.VISIBLE);
                return;
             }
          case 1:
@@ -433,7 +434,7 @@ public final class ScheduleAddObserver implements Observer {
                   binding = null;
                }
 
-               binding.includedScheduleAddView.textInputLayoutBankBranch.setVisibility(8);
+               binding.includedScheduleAddView.textInputLayoutBankBranch.setVisibility(View.GONE);
             } else {
                binding = scheduleFragment.scheduleAddDataBinding;
                if (binding == null) {
@@ -509,7 +510,7 @@ public final class ScheduleAddObserver implements Observer {
                   target = null;
                }
 
-               target.includedScheduleAddView.textInputLayoutFrequency.setVisibility(0);
+               target.includedScheduleAddView.textInputLayoutFrequency.setVisibility(View.VISIBLE);
                target = this.fragment.scheduleAddDataBinding;
                binding = target;
                if (target == null) {
@@ -517,7 +518,7 @@ public final class ScheduleAddObserver implements Observer {
                   binding = null;
                }
 
-               binding.includedScheduleAddView.scheduleEndDateView.setVisibility(0);
+               binding.includedScheduleAddView.scheduleEndDateView.setVisibility(View.VISIBLE);
                return;
             }
 
@@ -528,7 +529,7 @@ public final class ScheduleAddObserver implements Observer {
                target = null;
             }
 
-            target.includedScheduleAddView.textInputLayoutFrequency.setVisibility(8);
+            target.includedScheduleAddView.textInputLayoutFrequency.setVisibility(View.GONE);
             target = this.fragment.scheduleAddDataBinding;
             binding = target;
             if (target == null) {
@@ -536,7 +537,7 @@ public final class ScheduleAddObserver implements Observer {
                binding = null;
             }
 
-            binding.includedScheduleAddView.scheduleEndDateView.setVisibility(8);
+            binding.includedScheduleAddView.scheduleEndDateView.setVisibility(View.GONE);
             return;
          }
       }

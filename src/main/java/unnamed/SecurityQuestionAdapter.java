@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -83,9 +84,9 @@ public final class SecurityQuestionAdapter extends RecyclerView.Adapter<Security
         QuestionModel item = this.list.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         holder.bind(item);
-        // The last row hides its divider with INVISIBLE (4), which keeps its space in the layout.
+        // The last row hides its divider with INVISIBLE, which keeps its space in the layout.
         if (position == this.list.size() - 1) {
-            holder.getBinding().divider.setVisibility(4);
+            holder.getBinding().divider.setVisibility(View.INVISIBLE);
         }
     }
 

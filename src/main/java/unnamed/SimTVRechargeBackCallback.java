@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.tvPayments.simTV.SimTVRechargeFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,33 +28,33 @@ public final class SimTVRechargeBackCallback extends OnBackPressedCallback {
             Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
             simTvFragmentBinding = null;
         }
-        // 0 is VISIBLE. The code restores the customer id input and review button, hides details
-        // with GONE (8), and sets recharge INVISIBLE (4) so it keeps its layout space.
-        if (simTvFragmentBinding.flCustomerDetails.getVisibility() == 0) {
+        // The code restores the customer id input and review button, hides details
+        // with GONE, and sets recharge INVISIBLE so it keeps its layout space.
+        if (simTvFragmentBinding.flCustomerDetails.getVisibility() == View.VISIBLE) {
             SimTvFragmentBinding simTvFragmentBinding2 = this.fragment.binding;
             if (simTvFragmentBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
                 simTvFragmentBinding2 = null;
             }
-            simTvFragmentBinding2.flCustomerDetails.setVisibility(8);
+            simTvFragmentBinding2.flCustomerDetails.setVisibility(View.GONE);
             SimTvFragmentBinding simTvFragmentBinding3 = this.fragment.binding;
             if (simTvFragmentBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
                 simTvFragmentBinding3 = null;
             }
-            simTvFragmentBinding3.inputLayoutCustomerId.setVisibility(0);
+            simTvFragmentBinding3.inputLayoutCustomerId.setVisibility(View.VISIBLE);
             SimTvFragmentBinding simTvFragmentBinding4 = this.fragment.binding;
             if (simTvFragmentBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
                 simTvFragmentBinding4 = null;
             }
-            simTvFragmentBinding4.btnSimTvBillReview.setVisibility(0);
+            simTvFragmentBinding4.btnSimTvBillReview.setVisibility(View.VISIBLE);
             SimTvFragmentBinding simTvFragmentBinding5 = this.fragment.binding;
             if (simTvFragmentBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("simTVFragmentBinding");
                 simTvFragmentBinding5 = null;
             }
-            simTvFragmentBinding5.btnSimTvRecharge.setVisibility(4);
+            simTvFragmentBinding5.btnSimTvRecharge.setVisibility(View.INVISIBLE);
             return;
         }
         // getActivity can be null once the fragment is detached. In that case only the pop

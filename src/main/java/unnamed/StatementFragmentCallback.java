@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import com.velvivan.globalsmart.GIBLApplication;
@@ -156,7 +157,7 @@ public final class StatementFragmentCallback implements Function1 {
                     }
                     // Hides the empty-state view before the reload so it does not show over the
                     // new results.
-                    viewStatementFragment.viewStatementFragmentBinding.llNoTransactionFound.setVisibility(8);
+                    viewStatementFragment.viewStatementFragmentBinding.llNoTransactionFound.setVisibility(View.GONE);
                     // Throws if the filter carried a null start or end date, because format needs
                     // a value; the later null checks never see null here.
                     viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvFromDate.setText(new SimpleDateFormat("d MMM, yyyy").format(viewStatementFragment.getFromDate()).toString());
@@ -199,7 +200,7 @@ public final class StatementFragmentCallback implements Function1 {
                     // pageNumber was reset to 1 above, so this spinner is never shown on this
                     // path.
                     if (viewStatementFragment.getPageNumber() > 1) {
-                        viewStatementFragment.viewStatementFragmentBinding.circularViewStatement.circularProgress.setVisibility(0);
+                        viewStatementFragment.viewStatementFragmentBinding.circularViewStatement.circularProgress.setVisibility(View.VISIBLE);
                     }
                     viewStatementFragment.showStatementList();
                     if (startDate != null) {

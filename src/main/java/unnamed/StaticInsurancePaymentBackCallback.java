@@ -32,9 +32,9 @@ public final class StaticInsurancePaymentBackCallback extends OnBackPressedCallb
         }
         View layoutBillInfoContainer = binding.layoutBillInfoContainer;
         Intrinsics.checkNotNullExpressionValue(layoutBillInfoContainer, "layoutBillInfoContainer");
-        // Visibility 0 is View.VISIBLE, so this branch runs whenever the bill details are hidden
+        // This branch runs whenever the bill details are hidden
         // or gone.
-        if (layoutBillInfoContainer.getVisibility() != 0) {
+        if (layoutBillInfoContainer.getVisibility() != View.VISIBLE) {
             // The fragment is popped from the host stack before the activity is finished; a null
             // activity only skips the finish.
             fragment.popExistingFragmentFromStackInHostActivity();

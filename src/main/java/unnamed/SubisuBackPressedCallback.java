@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.text.Editable;
+import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.subisu.SubisuPaymentFragment;
 import androidx.activity.OnBackPressedCallback;
@@ -22,22 +23,22 @@ public final class SubisuBackPressedCallback extends OnBackPressedCallback {
         if (subisuPaymentBinding == null) {
             subisuPaymentBinding = null;
         }
-        if (subisuPaymentBinding.layoutBillInfoContainer.getVisibility() == 0) {
+        if (subisuPaymentBinding.layoutBillInfoContainer.getVisibility() == View.VISIBLE) {
             SubisuPaymentBinding subisuPaymentBinding3 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding3 == null) {
                 subisuPaymentBinding3 = null;
             }
-            subisuPaymentBinding3.layoutInitialInfoContainer.setVisibility(0);
+            subisuPaymentBinding3.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
             SubisuPaymentBinding subisuPaymentBinding4 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding4 == null) {
                 subisuPaymentBinding4 = null;
             }
-            subisuPaymentBinding4.layoutBillInfoContainer.setVisibility(8);
+            subisuPaymentBinding4.layoutBillInfoContainer.setVisibility(View.GONE);
             SubisuPaymentBinding subisuPaymentBinding5 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding5 == null) {
                 subisuPaymentBinding5 = null;
             }
-            subisuPaymentBinding5.btnBillInfo.setVisibility(0);
+            subisuPaymentBinding5.btnBillInfo.setVisibility(View.VISIBLE);
             SubisuPaymentBinding subisuPaymentBinding6 = this.fragment.subisuPaymentViewBinding;
             if (subisuPaymentBinding6 == null) {
                 subisuPaymentBinding6 = null;
@@ -63,7 +64,7 @@ public final class SubisuBackPressedCallback extends OnBackPressedCallback {
             if (subisuPaymentBinding8 == null) {
                 subisuPaymentBinding8 = null;
             }
-            subisuPaymentBinding8.textInputLayoutSelectPlan.setVisibility(8);
+            subisuPaymentBinding8.textInputLayoutSelectPlan.setVisibility(View.GONE);
             SubisuPaymentViewModel subisuPaymentViewModel2 = this.fragment.subisuPaymentViewModel;
             if (subisuPaymentViewModel2 == null) {
                 subisuPaymentViewModel2 = null;

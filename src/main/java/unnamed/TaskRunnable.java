@@ -241,15 +241,15 @@ public final class TaskRunnable implements Runnable {
                 View clKyc = homeEnhancedBinding.verifyKyc.clKyc;
                 Intrinsics.checkNotNullExpressionValue(clKyc, "clKyc");
                 int offsetDp;
-                // Visibility 0 is View.VISIBLE. If any banner is visible, the scroll offset is 50
+                // If any banner is visible, the scroll offset is 50
                 // dp instead of 10 dp.
-                if (clKyc.getVisibility() != 0) {
+                if (clKyc.getVisibility() != View.VISIBLE) {
                     View homeConstraint = homeEnhancedBinding.homeScreenAlertDialogue.homeConstraint;
                     Intrinsics.checkNotNullExpressionValue(homeConstraint, "homeConstraint");
-                    if (homeConstraint.getVisibility() != 0) {
+                    if (homeConstraint.getVisibility() != View.VISIBLE) {
                         View dialogueContainer = homeEnhancedBinding.homeScreenTransactionEnableDisableDialogue.dialogueContainer;
                         Intrinsics.checkNotNullExpressionValue(dialogueContainer, "dialogueContainer");
-                        if (dialogueContainer.getVisibility() != 0) {
+                        if (dialogueContainer.getVisibility() != View.VISIBLE) {
                             offsetDp = 10;
                         } else {
                             offsetDp = 50;
@@ -286,7 +286,7 @@ public final class TaskRunnable implements Runnable {
                 int offsetDp2;
                 // With any banner visible, 200 dp is added below the list's screen position,
                 // otherwise 10 dp.
-                if (clKyc2.getVisibility() != 0) {
+                if (clKyc2.getVisibility() != View.VISIBLE) {
                     HomeEnhancedBinding homeEnhancedBinding3 = homeScreenHomeEnhancedFragment.homeScreenBinding;
                     if (homeEnhancedBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -294,7 +294,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     View homeConstraint2 = homeEnhancedBinding3.homeScreenAlertDialogue.homeConstraint;
                     Intrinsics.checkNotNullExpressionValue(homeConstraint2, "homeConstraint");
-                    if (homeConstraint2.getVisibility() != 0) {
+                    if (homeConstraint2.getVisibility() != View.VISIBLE) {
                         HomeEnhancedBinding homeEnhancedBinding4 = homeScreenHomeEnhancedFragment.homeScreenBinding;
                         if (homeEnhancedBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -302,7 +302,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         View dialogueContainer2 = homeEnhancedBinding4.homeScreenTransactionEnableDisableDialogue.dialogueContainer;
                         Intrinsics.checkNotNullExpressionValue(dialogueContainer2, "dialogueContainer");
-                        if (dialogueContainer2.getVisibility() != 0) {
+                        if (dialogueContainer2.getVisibility() != View.VISIBLE) {
                             offsetDp2 = 10;
                         } else {
                             offsetDp2 = 200;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.velvivan.globalsmart.features.payment.internetPayment.techminds.TechmindsPaymentFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class TechmindsPaymentBackCallback extends OnBackPressedCallback {
 
       // When the bill info step is showing, back returns to the initial info step instead of
       // leaving the screen.
-      if (binding.layoutBillInfoContainer.getVisibility() == 0) {
+      if (binding.layoutBillInfoContainer.getVisibility() == View.VISIBLE) {
          fieldValue = this.fragment.paymentViewBinding;
          binding = fieldValue;
          if (fieldValue == null) {
@@ -42,9 +43,9 @@ public final class TechmindsPaymentBackCallback extends OnBackPressedCallback {
             binding = null;
          }
 
-         // Visibility 0 shows the initial info container and 8 (GONE) hides the bill info
+         // VISIBLE shows the initial info container and GONE hides the bill info
          // container, then the bill info button shows again.
-         binding.layoutInitialInfoContainer.setVisibility(0);
+         binding.layoutInitialInfoContainer.setVisibility(View.VISIBLE);
          fieldValue = this.fragment.paymentViewBinding;
          binding = fieldValue;
          if (fieldValue == null) {
@@ -52,7 +53,7 @@ public final class TechmindsPaymentBackCallback extends OnBackPressedCallback {
             binding = null;
          }
 
-         binding.layoutBillInfoContainer.setVisibility(8);
+         binding.layoutBillInfoContainer.setVisibility(View.GONE);
          PaymentBinding lastValue = this.fragment.paymentViewBinding;
          fieldValue = lastValue;
          if (lastValue == null) {
@@ -63,7 +64,7 @@ public final class TechmindsPaymentBackCallback extends OnBackPressedCallback {
             binding = lastValue;
          }
 
-         binding.btnBillInfo.setVisibility(0);
+         binding.btnBillInfo.setVisibility(View.VISIBLE);
       } else {
          // From the initial step, back pops this fragment from the host stack and then finishes
          // the activity.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import android.view.View;
 import banking.messages.Banking;
 
 import com.google.gson.Gson;
@@ -65,7 +66,7 @@ public final class TransactionHistoryCallback implements ApiCallback<ResponseBod
                         }
                         // Zero is View.VISIBLE; the recent transactions section is shown once any
                         // entry parses.
-                        binding.jnIncludedJuniorItemListRecentTransactions.layoutForJnTxn.setVisibility(0);
+                        binding.jnIncludedJuniorItemListRecentTransactions.layoutForJnTxn.setVisibility(View.VISIBLE);
                     } catch (Exception ignored) {
                     }
                 }

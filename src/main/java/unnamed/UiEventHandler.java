@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import bfi.expenseTracker_service.ExpenseTracker;
@@ -165,7 +166,7 @@ public final class UiEventHandler implements Function1 {
                     } else {
                         globalRetirementBinding = globalRetirementBinding9;
                     }
-                    globalRetirementBinding.llNoTransactionFound.setVisibility(8);
+                    globalRetirementBinding.llNoTransactionFound.setVisibility(View.GONE);
                     // String.valueOf turns a null transaction type into "null", which then falls
                     // to the default branch; Locale.ROOT keeps upper-casing independent of the
                     // device language.
@@ -230,7 +231,7 @@ public final class UiEventHandler implements Function1 {
                         } else {
                             globalRetirementBinding = globalRetirementBinding13;
                         }
-                        globalRetirementBinding.circularViewStatement.circularProgress.setVisibility(0);
+                        globalRetirementBinding.circularViewStatement.circularProgress.setVisibility(View.VISIBLE);
                     }
                     // Fields such as moneyMovementType, startDateMillis, endDateMillis and accountNumber must be set
                     // before this fetch, since it is the step that uses the new filter.

@@ -58,11 +58,10 @@ public final class VisaDocumentCallback implements Function1 {
                 if (documentUploadManager.deleteSavedFile(String.valueOf(fileNameFromUri))) {
                     RemitKarjaVisaUploadFragmentBinding remitKarjaVisaUploadFragmentBinding = fragment.binding;
                     Intrinsics.checkNotNull(remitKarjaVisaUploadFragmentBinding);
-                    // Visibility 8 is GONE and 0 is VISIBLE.
-                    remitKarjaVisaUploadFragmentBinding.clFrontDocumentAfterUploaded.getRoot().setVisibility(8);
+                    remitKarjaVisaUploadFragmentBinding.clFrontDocumentAfterUploaded.getRoot().setVisibility(View.GONE);
                     RemitKarjaVisaUploadFragmentBinding remitKarjaVisaUploadFragmentBinding2 = fragment.binding;
                     Intrinsics.checkNotNull(remitKarjaVisaUploadFragmentBinding2);
-                    remitKarjaVisaUploadFragmentBinding2.clFrontDocument.getRoot().setVisibility(0);
+                    remitKarjaVisaUploadFragmentBinding2.clFrontDocument.getRoot().setVisibility(View.VISIBLE);
                     fragment.getViewModel().updateFilesAvailability(false, false);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +84,7 @@ public final class VisaDocumentCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Next is enabled only when the flag is true and an uploaded document is currently
                 // visible.
-                if (root.getVisibility() == 0) {
+                if (root.getVisibility() == View.VISIBLE) {
                     i = 1;
                 }
                 RemitKarjaVisaUploadFragmentBinding remitKarjaVisaUploadFragmentBinding5 = fragment2.binding;

@@ -19,16 +19,16 @@ public final class VisibilityAnimatorListener2 extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         if (!this.visibleOnStart) {
-            // 4 is View.INVISIBLE, so the view keeps its layout space.
-            this.target.setVisibility(4);
+            // View.INVISIBLE, so the view keeps its layout space.
+            this.target.setVisibility(View.INVISIBLE);
         }
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
         if (this.visibleOnStart) {
-            // 0 is View.VISIBLE, set at the start so the animation can be seen.
-            this.target.setVisibility(0);
+            // View.VISIBLE, set at the start so the animation can be seen.
+            this.target.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -95,8 +95,8 @@ class EventDetailsFragment : BaseTransactionWithLaterPinRequestFragment() {
                             showVotingClosed()
                         }
                     } else {
-                        binding.btnVoteNow.visibility = 0
-                        binding.tvVotingStatus.visibility = 0
+                        binding.btnVoteNow.visibility = View.VISIBLE
+                        binding.tvVotingStatus.visibility = View.VISIBLE
                     }
                 } else {
                     showVotingClosed()

@@ -94,7 +94,7 @@ public final class FaqAdapter extends RecyclerView.Adapter implements Filterable
         if (position < this.items.size() - 1) {
             Boolean temp = this.items.get(position + 1).getFlag();
             if (temp.equals(true)) {
-                holder.getBinding().dividerView.setVisibility(0);
+                holder.getBinding().dividerView.setVisibility(View.VISIBLE);
             } else {
                 holder.getBinding().dividerView.setVisibility(View.VISIBLE);
             }
