@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -310,8 +311,8 @@ class FragmentActionLambda(
       25 -> {
         val fragment = target as RegistrationSuccessfulFragment
         val data = Intent()
-        // The result code -1 is RESULT_OK, sent with an empty Intent before the activity closes.
-        fragment.activity?.setResult(-1, data)
+        // RESULT_OK is sent with an empty Intent before the activity closes.
+        fragment.activity?.setResult(Activity.RESULT_OK, data)
         fragment.activity?.finish()
       }
       26 -> (target as ResetPinFragment).callIconClicked(target.getString(StringResources.helpline_number))

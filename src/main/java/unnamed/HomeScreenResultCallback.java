@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -48,9 +49,9 @@ public final class HomeScreenResultCallback<O> implements ActivityResultCallback
             case 1:
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK. A missing URI or an undecodable image is ignored
+                // A missing URI or an undecodable image is ignored
                 // silently.
-                if (result.getResultCode() == -1 && result.getData() != null) {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                     Intent data = result.getData();
                     Uri data2 = data != null ? data.getData() : null;
                     if (data2 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -40,9 +41,9 @@ public final class ImagePickerResultListener implements ActivityResultCallback {
             default:
                 ActivityResult result2 = (ActivityResult) result;
                 Intrinsics.checkNotNullParameter(result2, "result");
-                // Only a result code of -1 (RESULT_OK) carrying an Intent is handled; cancellation
+                // Only a RESULT_OK result carrying an Intent is handled; cancellation
                 // or missing data is ignored silently.
-                if (result2.getResultCode() == -1 && result2.getData() != null) {
+                if (result2.getResultCode() == Activity.RESULT_OK && result2.getData() != null) {
                     Intent data = result2.getData();
                     Uri data2 = data != null ? data.getData() : null;
                     // The picked image's URI is taken from the Intent data; without it nothing

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -45,8 +46,8 @@ public final class PaySlipResultHandler implements ActivityResultCallback {
             default:
                 ActivityResult result = (ActivityResult) p0;
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK; cancelled results or results without data are ignored.
-                if (result.getResultCode() == -1 && result.getData() != null) {
+                // Cancelled results or results without data are ignored.
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                     Intent data2 = result.getData();
                     if (data2 != null) {
                         data = data2.getData();

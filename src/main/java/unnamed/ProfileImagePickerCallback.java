@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -44,9 +45,9 @@ public final class ProfileImagePickerCallback<O> implements ActivityResultCallba
             default:
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                // -1 is Activity.RESULT_OK; a cancelled pick or an intent without a data Uri is
+                // A cancelled pick or an intent without a data Uri is
                 // ignored silently.
-                if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+                if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
                     Intent data = activityResult.getData();
                     Uri uri2 = null;
                     if (data != null) {

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.animation.ObjectAnimator
+import android.app.Activity
 import android.app.SharedElementCallback
 import android.content.ClipData
 import android.graphics.Bitmap
@@ -260,7 +261,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 // own picker result does.
                 val fragment = this.owner as BarcodeCaptureFragment
                 val result = p0 as ActivityResult
-                if (result.resultCode == -1 && result.data != null) {
+                if (result.resultCode == Activity.RESULT_OK && result.data != null) {
                     result.data?.data?.let { uri ->
                         DialogUtils.uriToBitmap(fragment, uri)?.let { fragment.handleBitMapQR(it) }
                     }
@@ -272,8 +273,8 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 val childDocFragment: ChildDocFragment = this.owner as ChildDocFragment
                 val result: ActivityResult = p0 as ActivityResult
 
-                // -1 is Activity.RESULT_OK. A cancelled pick or a result without data is ignored.
-                if (result.resultCode == -1 && result.data != null) {
+                // A cancelled pick or a result without data is ignored.
+                if (result.resultCode == Activity.RESULT_OK && result.data != null) {
                     val uri2: Uri? = result.data!!.data
                     if (uri2 != null) {
                         val TAG: String = "image Uri gallary----"
@@ -295,7 +296,7 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
             else -> {
                 val complainFragment: ComplainFragment = this.owner as ComplainFragment
                 val p1: ActivityResult = p0 as ActivityResult
-                if (p1.resultCode == -1 && p1.data != null) {
+                if (p1.resultCode == Activity.RESULT_OK && p1.data != null) {
                     val uri: Uri? = p1.data!!.data
                     if (uri != null) {
                         Log.d("image Uri gallary----", uri.toString())

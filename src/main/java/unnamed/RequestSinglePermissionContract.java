@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,8 +45,8 @@ public final class RequestSinglePermissionContract extends ActivityResultContrac
     @Override
     public Boolean parseResult(int resultCode, Intent intent) {
         boolean z = false;
-        // A missing intent or any result code other than -1 yields false.
-        if (intent == null || resultCode != -1) {
+        // A missing intent or any result code other than RESULT_OK yields false.
+        if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
 

@@ -296,14 +296,14 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
         switch (caseKind) {
             case 9: {
                 FundTransferByGiblTagFragment fragment = (FundTransferByGiblTagFragment) this.target;
-                // Result code -1 is Activity.RESULT_OK with an empty intent; the caller treats it
+                // Activity.RESULT_OK with an empty intent; the caller treats it
                 // as a request to open the QR scanner.
                 if (menuItem.getItemId() == ViewIds.action_fund_transfer_qr_scan) {
                     fragment.getClass();
                     Intent intent = new Intent();
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
-                        activity.setResult(-1, intent);
+                        activity.setResult(Activity.RESULT_OK, intent);
                     }
                     Activity activity2 = fragment.getActivity();
                     if (activity2 != null) {
@@ -320,7 +320,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
                     Intent intent = new Intent();
                     Activity activity = fragment.getActivity();
                     if (activity != null) {
-                        activity.setResult(-1, intent);
+                        activity.setResult(Activity.RESULT_OK, intent);
                     }
                     Activity activity2 = fragment.getActivity();
                     if (activity2 != null) {
@@ -340,7 +340,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
                         Intent intent = new Intent();
                         Activity activity = fragment.getActivity();
                         if (activity != null) {
-                            activity.setResult(-1, intent);
+                            activity.setResult(Activity.RESULT_OK, intent);
                         }
                         if (fragment.getActivity() != null) {
                             fragment.getActivity().finish();

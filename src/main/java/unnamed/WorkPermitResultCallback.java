@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -45,8 +46,8 @@ public final class WorkPermitResultCallback implements ActivityResultCallback {
             default:
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
-                // -1 is Activity.RESULT_OK, so cancelled or empty results are ignored.
-                if (activityResult.getResultCode() == -1 && activityResult.getData() != null) {
+                // Cancelled or empty results are ignored.
+                if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
                     Intent data = activityResult.getData();
                     Uri data2 = data != null ? data.getData() : null;
                     if (data2 != null) {

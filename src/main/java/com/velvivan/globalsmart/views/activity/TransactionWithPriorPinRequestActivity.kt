@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.views.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -233,8 +234,8 @@ class TransactionWithPriorPinRequestActivity : BaseActivity(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // -1 is Activity.RESULT_OK; cancelled or failed results leave the listener pending.
-        if (resultCode == -1) {
+        // Cancelled or failed results leave the listener pending.
+        if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // 49374: QR reader request code
                 onActivityResultRequestCodeForBroadcastIntent, onActivityResultRequestCodeForStartingNewActivity, 49374 -> {
