@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler;
 import com.velvivan.globalsmart.views.BarCodeCameraPermissionFragment;
 import androidx.core.content.ContextCompat;
@@ -24,8 +25,8 @@ public final class BarCodePermissionClickListener implements Function0 {
                 throw null;
             case 1:
                 BarCodeCameraPermissionFragment barCodeCameraPermissionFragment = this.fragment;
-                // checkSelfPermission returns 0 only when the camera permission is granted.
-                if (ContextCompat.checkSelfPermission(barCodeCameraPermissionFragment.requireContext(), "android.permission.CAMERA") != 0) {
+                // checkSelfPermission returns PERMISSION_GRANTED only when the camera permission is granted.
+                if (ContextCompat.checkSelfPermission(barCodeCameraPermissionFragment.requireContext(), "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                     throw null;
                 }
                 // Continues only while the QR menu code is active. Otherwise the click returns

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import androidx.core.os.bundleOf
@@ -174,9 +175,9 @@ class DeferredFragmentAction(@JvmField val target: Any?, @JvmField val actionId:
     val listener = CallbackDispatcher2(s, fromDate, 26)
     picker.addOnPositiveButtonClickListener(ListenerWrapper(listener, 1)); Unit }
   18 -> { val s = target as LandLineAndADSLFragment
-    // A value of 0 is PackageManager.PERMISSION_GRANTED. Request code 9686 must match the one
+    // Request code 9686 must match the one
     // checked in the fragment's permission result handler.
-    if (androidx.core.content.ContextCompat.checkSelfPermission(s.requireContext(), "android.permission.READ_CONTACTS") == 0) {
+    if (androidx.core.content.ContextCompat.checkSelfPermission(s.requireContext(), "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
       s.openContactSearch()
     } else {
       s.requestPermissions(arrayOf("android.permission.READ_CONTACTS"), 9686)

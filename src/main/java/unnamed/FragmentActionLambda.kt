@@ -4,6 +4,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 
@@ -343,9 +344,9 @@ class FragmentActionLambda(
       }
       28 -> {
         val fragment = target as SMSLoadToWalletFragment
-        // A result of 0 is PERMISSION_GRANTED; without the permission, a request is made with code
+        // Without the permission, a request is made with code
         // 9686, which the fragment's permission result handling has to match.
-        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == 0) {
+        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
           fragment.openContactFragment()
         } else {
           fragment.requestPermissions(arrayOf("android.permission.READ_CONTACTS"), 9686)
@@ -355,7 +356,7 @@ class FragmentActionLambda(
         // Every kind not listed above, from 29 upward, takes this branch and expects an
         // SMSModeMobileRechargeFragment.
         val fragment = target as SMSModeMobileRechargeFragment
-        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == 0) {
+        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
           fragment.openContactFragment()
         } else {
           fragment.requestPermissions(arrayOf("android.permission.READ_CONTACTS"), 9686)

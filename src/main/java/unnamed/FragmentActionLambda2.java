@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderFundTransferFragment;
 import androidx.core.content.ContextCompat;
@@ -37,8 +38,7 @@ public final class FragmentActionLambda2 implements Function0 {
                 if (context != null) {
                     valueOf = Integer.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS"));
                 }
-                // 0 is PERMISSION_GRANTED.
-                if (valueOf != null && valueOf.intValue() == 0) {
+                if (valueOf != null && valueOf.intValue() == PackageManager.PERMISSION_GRANTED) {
                     fragment.openContactSearch();
                 } else {
                     // The outcome arrives in the fragment's permission callback with request code

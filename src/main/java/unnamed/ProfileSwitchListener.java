@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.CompoundButton;
 
@@ -29,8 +30,8 @@ public final class ProfileSwitchListener implements CompoundButton.OnCheckedChan
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 33) {
               if (sdk >= 33) {
-                // A result of 0 means the permission is granted, so FCM is enabled at once.
-                if (PermissionUtils.checkSelfPermission(fragment.requireContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
+                // When the permission is granted, FCM is enabled at once.
+                if (PermissionUtils.checkSelfPermission(fragment.requireContext(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                   GIBLApplication.getStorage().storeIsEnableFCM(true);
                 } else {
                   // Stored as off until the permission result arrives, then the system permission

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -135,11 +136,11 @@ public final class PromotionClickListener implements Function0 {
             case 9: {
                 String[] permissions = (String[]) target;
                 PermissionRequestFragment fragment = (PermissionRequestFragment) argument;
-                // Stays true for an empty permission array. checkSelfPermission returns 0
-                // (PERMISSION_GRANTED) when granted, and the first other result ends the scan.
+                // Stays true for an empty permission array. checkSelfPermission returns
+                // PERMISSION_GRANTED when granted, and the first other result ends the scan.
                 boolean allGranted = true;
                 for (String permission : permissions) {
-                    if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) != 0) {
+                    if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                         allGranted = false;
                         break;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -34,9 +35,9 @@ public final class RequestSinglePermissionContract extends ActivityResultContrac
     public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, String input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        // A result of 0 counts as granted and returns true without launching. Returning null makes
+        // PERMISSION_GRANTED counts as granted and returns true without launching. Returning null makes
         // the caller launch the request.
-        if (ContextCompat.checkSelfPermission(context, input) == 0) {
+        if (ContextCompat.checkSelfPermission(context, input) == PackageManager.PERMISSION_GRANTED) {
             return new ActivityResultContract.SynchronousResult(Boolean.TRUE);
         }
         return null;
@@ -52,10 +53,10 @@ public final class RequestSinglePermissionContract extends ActivityResultContrac
 
         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
         if (intArrayExtra != null) {
-            // True if any grant result is 0. With one permission requested, that is its own
+            // True if any grant result is PERMISSION_GRANTED. With one permission requested, that is its own
             // result. A missing or empty array yields false.
             for (int result : intArrayExtra) {
-                if (result == 0) {
+                if (result == PackageManager.PERMISSION_GRANTED) {
                     z = true;
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.CompoundButton;
 
@@ -74,10 +75,9 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                 if (GIBLApplication.getStorage().getIsEnableFCM()) {
                     return;
                 }
-                // From API 33, POST_NOTIFICATIONS must be granted at runtime. A result of 0 means
-                // granted.
+                // From API 33, POST_NOTIFICATIONS must be granted at runtime.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ContextCompat.checkSelfPermission(homeScreenMoreFragmentV13.requireContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (ContextCompat.checkSelfPermission(homeScreenMoreFragmentV13.requireContext(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         GIBLApplication.getStorage().storeIsEnableFCM(true);
                         return;
                     } else {

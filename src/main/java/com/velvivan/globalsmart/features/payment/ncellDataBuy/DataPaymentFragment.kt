@@ -531,8 +531,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
         // An empty grantResults array happens when the request is interrupted. It is ignored, with
         // no toast.
         if (requestCode == 9686 && grantResults.isNotEmpty()) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 DataPaymentTask(true, this).execute()
             } else {
                 Toast.makeText(getContext(), "Permission Denied", Toast.LENGTH_LONG).show()

@@ -2,6 +2,7 @@ package com.velvivan.globalsmart.features.payment.loadToWallet.loadtToImePay
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -133,9 +134,8 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
             } else {
                 null
             }
-            // checkSelfPermission returns 0 for PERMISSION_GRANTED; a null context also yields
-            // null here, so no contacts are read without a context.
-            if (permissionCheck == 0) {
+            // A null context yields null here, so no contacts are read without a context.
+            if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                 val contacts =
                     ContactsQueryBuilder(
                         fragment.activity
@@ -534,8 +534,8 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
         if (requestCode != 9686 || grantResults.isEmpty()) {
             return
         }
-        // 0 is PERMISSION_GRANTED; contacts are then loaded off the main thread by the task.
-        if (grantResults[0] == 0) {
+        // When granted, contacts are loaded off the main thread by the task.
+        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             PhoneNumberFetchTask2(true, this).execute(
                 *arrayOf<Void>()
             )
