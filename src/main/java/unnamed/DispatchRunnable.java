@@ -159,9 +159,8 @@ public final class DispatchRunnable implements Runnable {
                         intent.setAction("android.intent.action.SEND");
                         intent.putExtra("android.intent.extra.STREAM", insert);
                         intent.setType("image/*");
-                        // Flag 1 grants the receiving app read permission on the shared content
-                        // Uri.
-                        intent.addFlags(1);
+                        // Grants the receiving app read permission on the shared content Uri.
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         myQrFragment.updateAmountViews();
                         LoginModuleMyQrBinding shareBinding = myQrFragment.binding;
                         if (shareBinding == null) {
@@ -262,7 +261,7 @@ public final class DispatchRunnable implements Runnable {
                     shareIntent.setAction("android.intent.action.SEND");
                     shareIntent.putExtra("android.intent.extra.STREAM", parse);
                     shareIntent.setType("image/*");
-                    shareIntent.addFlags(1);
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     qrInfoFragment.startActivity(Intent.createChooser(shareIntent, "Share Via"));
                     return;
                 case 15:

@@ -168,9 +168,9 @@ public final class PdfDownloadTask extends AsyncTask<String, String, String> {
         Uri uriForFile = FileProvider.getUriForFile(mediaFileSaver.activity, "com.velvivan.globalsmart.provider", file);
         Log.d("Pdf path", "path = " + file.getAbsolutePath() + "==" + uriForFile.toString());
         Intent intent = new Intent("android.intent.action.VIEW");
-        // Flag 1 grants the viewer read access to the Uri; 1073741824 is FLAG_ACTIVITY_NO_HISTORY.
-        intent.addFlags(1);
-        intent.addFlags(1073741824);
+        // The viewer gets read access to the Uri and is kept out of the history.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         intent.setDataAndType(uriForFile, "application/pdf");
         Activity activity = mediaFileSaver.activity;
         if (activity != null) {
@@ -185,8 +185,8 @@ public final class PdfDownloadTask extends AsyncTask<String, String, String> {
 
     public void openPdfWithUri(Uri uri) {
         Intent intent = new Intent("android.intent.action.VIEW");
-        intent.addFlags(1);
-        intent.addFlags(1073741824);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         intent.setDataAndType(uri, "application/pdf");
         MediaFileSaver mediaFileSaver = this.request;
         Activity activity = mediaFileSaver.activity;

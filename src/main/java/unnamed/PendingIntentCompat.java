@@ -16,9 +16,9 @@ public abstract class PendingIntentCompat {
             if (Build.VERSION.SDK_INT < 31) {
                 return flags;
             }
-            mutabilityFlag = 33554432;
+            mutabilityFlag = PendingIntent.FLAG_MUTABLE;
         } else {
-            mutabilityFlag = 67108864;
+            mutabilityFlag = PendingIntent.FLAG_IMMUTABLE;
         }
         return flags | mutabilityFlag;
     }

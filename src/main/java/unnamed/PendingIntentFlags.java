@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public abstract class PendingIntentFlags
@@ -13,7 +14,7 @@ public abstract class PendingIntentFlags
   {
     int i;
     if (Build.VERSION.SDK_INT >= 31)
-      i = 33554432;
+      i = PendingIntent.FLAG_MUTABLE;
     else
       i = 0;
     PENDING_INTENT_MUTABLE_FLAG = i;

@@ -18,6 +18,7 @@ import androidx.activity.ComponentActivity;
 import androidx.camera.camera2.internal.FocusMeteringControlAccess;
 import androidx.camera.core.impl.utils.futures.FuturesAccess;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.common.api.ResolvableApiException;
@@ -172,9 +173,9 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
     @Override
     public boolean onCommitContent(androidx.core.view.inputmethod.InputContentInfoCompat contentInfoWrapper, int flags, Bundle explicitBundle) {
         View targetView = (View) this.target;
-        // Flag bit 1 asks for read permission on the URI; permission is only requested on API 25
-        // and up, and if the request fails the content is refused.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        // The read-URI-permission flag asks for read permission on the URI; permission is only
+        // requested on API 25 and up, and if the request fails the content is refused.
+        if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 contentInfoWrapper.requestPermission();
             } catch (Exception e) {
