@@ -24,7 +24,7 @@ public final class ArrowDrawable
     public final Paint paint;
     
     public ArrowDrawable(final int color, final int direction) {
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint.setColor(color);
         this.direction = direction;
     }

@@ -27,15 +27,15 @@ public class DatePickerDayDrawer extends d {
         // face.
         if (this.a.isHighlighted(i, i2, i3) && this.m != i3) {
             canvas.drawCircle(i4, (i5 + d.F) - d.L, d.K, this.f);
-            this.d_3.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            this.d_3.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         } else {
-            this.d_3.setTypeface(Typeface.create(Typeface.DEFAULT, 0));
+            this.d_3.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
         }
         // Being out of range takes priority over every other colour, even for the selected day.
         if (this.a.isOutOfRange(i, i2, i3)) {
             this.d_3.setColor(this.C);
         } else if (this.m == i3) {
-            this.d_3.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            this.d_3.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             this.d_3.setColor(this.y);
         } else if (this.l && this.n == i3) {
             this.d_3.setColor(this.A);

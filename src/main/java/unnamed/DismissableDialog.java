@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -144,7 +145,7 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
         int contentPadding = (int) padding;
         this.anchorView.setPadding(contentPadding, contentPadding, contentPadding, contentPadding);
         this.contentLayout = new LinearLayout(this.context);
-        this.contentLayout.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        this.contentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Directions 0 and 2 place the arrow beside the content, 1 and 3 above or below it.
         boolean horizontal;
         if (this.arrowDirection != 0 && this.arrowDirection != 2) {
@@ -153,12 +154,11 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
             horizontal = true;
         }
 
-        // LinearLayout.HORIZONTAL is 0 and VERTICAL is 1.
         int orientation;
         if (horizontal) {
-            orientation = 0;
+            orientation = LinearLayout.HORIZONTAL;
         } else {
-            orientation = 1;
+            orientation = LinearLayout.VERTICAL;
         }
 
         this.contentLayout.setOrientation(orientation);
@@ -183,8 +183,7 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
             } else {
                 arrowParams = new LinearLayout.LayoutParams((int) arrowWidth, (int) arrowHeight, 0.0F);
             }
-            // 17 is Gravity.CENTER.
-            arrowParams.gravity = 17;
+            arrowParams.gravity = Gravity.CENTER;
             this.arrowView.setLayoutParams(arrowParams);
             // Directions 2 and 3 add the arrow after the content: to its right for 2 and below it
             // for 3. Directions 0 and 1 add it first.
@@ -201,7 +200,7 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
 
         LinearLayout.LayoutParams contentParams =
                 new LinearLayout.LayoutParams(width, height, 0.0F);
-        contentParams.gravity = 17;
+        contentParams.gravity = Gravity.CENTER;
         this.anchorView.setLayoutParams(contentParams);
         // With View.INVISIBLE the layout is still measured and laid out, but it is not drawn
         // until something makes it visible.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.InputType;
 import android.util.AttributeSet;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,8 +24,8 @@ public final class HiddenNumberEditText extends TextInputEditText {
         // Typed digits stay in the field but cannot be seen.
         setTextColor(context.getResources().getColor(ColorResources2.transparent));
         setBackgroundDrawable(null);
-        // 2 is InputType.TYPE_CLASS_NUMBER, which brings up the numeric keyboard.
-        setInputType(2);
+        // TYPE_CLASS_NUMBER brings up the numeric keyboard.
+        setInputType(InputType.TYPE_CLASS_NUMBER);
         setSelectAllOnFocus(false);
         setTextIsSelectable(false);
     }

@@ -6,6 +6,8 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -113,12 +115,12 @@ public final class OtpView extends FrameLayout {
         // The box starts out with the shared background until setViewState picks a state-specific
         // one.
         setBackgroundResource(boxBackground);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
-        // Gravity 17 centres the text both horizontally and vertically.
-        layoutParams.gravity = 17;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        // The text is centred both horizontally and vertically.
+        layoutParams.gravity = Gravity.CENTER;
         TextView textView = new TextView(getContext());
         this.textView = textView;
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         // Font loading failures are only printed, so the text keeps the default typeface.
         try {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -138,14 +140,14 @@ public final class OtpView extends FrameLayout {
         }
         TextView sizeView = this.textView;
         if (sizeView != null) {
-            // Unit 0 means raw pixels, which matches textSize already being a pixel dimension.
-            sizeView.setTextSize(0, textSize);
+            // Raw pixels, as textSize is already a pixel dimension.
+            sizeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
         addView(this.textView, layoutParams);
         if (barEnabled) {
-            FrameLayout.LayoutParams barParams = new FrameLayout.LayoutParams(-1, (int) barHeight);
-            // Gravity 80 pins the bar to the bottom edge of the cell.
-            barParams.gravity = 80;
+            FrameLayout.LayoutParams barParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) barHeight);
+            // The bar is pinned to the bottom edge of the cell.
+            barParams.gravity = Gravity.BOTTOM;
             // a non-zero bar margin overrides the separate top, right and bottom margins
             if (barMargin == 0.0F) {
                 // With no bar margin set, the left margin comes from its own attribute and the
