@@ -67,7 +67,7 @@ public final class LoginFragmentAction implements Function1 {
                     fragment.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=" + AppInfo2.applicationId())));
                 } catch (Exception e) {
-                    Toast.makeText(fragment.getContext(), "Unable to Connect Try Again...", 1).show();
+                    Toast.makeText(fragment.getContext(), "Unable to Connect Try Again...", Toast.LENGTH_LONG).show();
                     e.printStackTrace();
                 }
                 return Unit.INSTANCE;

@@ -235,7 +235,7 @@ public class UiUtils {
     }
 
     public static void showSuccessSnackMessage(View view, String message) {
-        Snackbar snackbarManager = Snackbar.make(view, message, 0);
+        Snackbar snackbarManager = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         snackbarManager.setActionTextColor(Color.WHITE);
         View snackbarView = snackbarManager.getView();
         // The text view is cast to MaterialTextView, so the snackbar layout must provide one under
@@ -253,7 +253,7 @@ public class UiUtils {
             return;
         }
 
-        Snackbar snackbarManager = Snackbar.make(view, message, -1);
+        Snackbar snackbarManager = Snackbar.make(view, message, Snackbar.LENGTH_SHORT);
         snackbarManager.setActionTextColor(Color.WHITE);
         View snackbarView = snackbarManager.getView();
         TextView textview = (MaterialTextView) snackbarView.findViewById(ViewIds.snackbar_text);

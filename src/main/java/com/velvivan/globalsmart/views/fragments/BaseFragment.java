@@ -80,7 +80,7 @@ public abstract class BaseFragment extends Fragment {
         // Static so it can be called with any activity; the banner is built on the window's root
         // view and moved to the top.
         if (activity != null && activity.getWindow().getDecorView().getRootView() != null) {
-            Snackbar snackbar = Snackbar.make(activity.getWindow().getDecorView().getRootView(), message, 0);
+            Snackbar snackbar = Snackbar.make(activity.getWindow().getDecorView().getRootView(), message, Snackbar.LENGTH_LONG);
             View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor(ContextCompat.getColor(activity, ColorResources2.error_color));
             TextView textView = snackbarView.findViewById(ViewIds.snackbar_text);
