@@ -23,8 +23,7 @@ public class BackCallbackRegistrar2 implements BackCallbackRegistrar {
             return;
         }
         this.registeredCallback = createCallback(backProgressCallback);
-        // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY and 0 is PRIORITY_DEFAULT.
-        dispatcher.registerOnBackInvokedCallback(z ? 1000000 : 0, this.registeredCallback);
+        dispatcher.registerOnBackInvokedCallback(z ? OnBackInvokedDispatcher.PRIORITY_OVERLAY : OnBackInvokedDispatcher.PRIORITY_DEFAULT, this.registeredCallback);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ChildRequestHistoryScrollListener extends RecyclerView.OnScro
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrollStateChanged(recyclerView, newState);
-        // Loads the next page only when scrolling has come to rest at the bottom, newState 0 is
-        // idle, and offset is non-zero and larger than the items loaded so far.
-        if (!recyclerView.canScrollVertically(1) && newState == 0 && this.fragment.offset != 0 && this.fragment.offset > this.fragment.historyItems.size()) {
+        // Loads the next page only when scrolling has come to rest (idle) at the bottom, and
+        // offset is non-zero and larger than the items loaded so far.
+        if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && this.fragment.offset != 0 && this.fragment.offset > this.fragment.historyItems.size()) {
             this.fragment.loadHistoryPage(this.fragment.isLoadingMore);
         }
     }

@@ -195,19 +195,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 12:
                 NearByAtmFragment nearByAtmFragment = (NearByAtmFragment) this.target;
-                // BottomSheetBehavior.STATE_EXPANDED is 3 and STATE_HIDDEN is 5. The list sheet
+                // The list sheet
                 // opens and the detail sheet hides. A missing list behaviour is skipped quietly,
                 // but a missing detail behaviour throws.
                 BottomSheetBehavior bottomSheetBehavior = nearByAtmFragment.listBottomSheetBehavior;
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.setState(3);
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
                 BottomSheetBehavior bottomSheetBehavior2 = nearByAtmFragment.detailBottomSheetBehavior;
                 if (bottomSheetBehavior2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("detailBottomSheetBehavior");
                     bottomSheetBehavior2 = null;
                 }
-                bottomSheetBehavior2.setState(5);
+                bottomSheetBehavior2.setState(BottomSheetBehavior.STATE_HIDDEN);
                 return;
             case 13:
                 NearByAtmFragmentInProfile nearByAtmFragmentInProfile = (NearByAtmFragmentInProfile) this.target;
@@ -215,14 +215,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 // present, then hide the detail sheet.
                 BottomSheetBehavior bottomSheetBehavior3 = nearByAtmFragmentInProfile.listBottomSheetBehavior;
                 if (bottomSheetBehavior3 != null) {
-                    bottomSheetBehavior3.setState(3);
+                    bottomSheetBehavior3.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
                 BottomSheetBehavior bottomSheetBehavior4 = nearByAtmFragmentInProfile.detailBottomSheetBehavior;
                 if (bottomSheetBehavior4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("detailBottomSheetBehavior");
                     bottomSheetBehavior4 = null;
                 }
-                bottomSheetBehavior4.setState(5);
+                bottomSheetBehavior4.setState(BottomSheetBehavior.STATE_HIDDEN);
                 return;
             case 14:
                 NearByBranchFragment nearByBranchFragment = (NearByBranchFragment) this.target;
@@ -233,13 +233,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("listBottomSheetBehavior");
                     bottomSheetBehavior5 = null;
                 }
-                bottomSheetBehavior5.setState(3);
+                bottomSheetBehavior5.setState(BottomSheetBehavior.STATE_EXPANDED);
                 BottomSheetBehavior bottomSheetBehavior6 = nearByBranchFragment.detailBottomSheetBehavior;
                 if (bottomSheetBehavior6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("detailBottomSheetBehavior");
                     bottomSheetBehavior6 = null;
                 }
-                bottomSheetBehavior6.setState(5);
+                bottomSheetBehavior6.setState(BottomSheetBehavior.STATE_HIDDEN);
                 return;
             case 15:
                 NearByBranchFragmentInProfile nearByBranchFragmentInProfile = (NearByBranchFragmentInProfile) this.target;
@@ -250,13 +250,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("listBottomSheetBehavior");
                     bottomSheetBehavior7 = null;
                 }
-                bottomSheetBehavior7.setState(3);
+                bottomSheetBehavior7.setState(BottomSheetBehavior.STATE_EXPANDED);
                 BottomSheetBehavior bottomSheetBehavior8 = nearByBranchFragmentInProfile.detailBottomSheetBehavior;
                 if (bottomSheetBehavior8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("detailBottomSheetBehavior");
                     bottomSheetBehavior8 = null;
                 }
-                bottomSheetBehavior8.setState(5);
+                bottomSheetBehavior8.setState(BottomSheetBehavior.STATE_HIDDEN);
                 return;
             case 16:
                 ((NepalQRPaymentFragment) this.target).openRemarksDialog();

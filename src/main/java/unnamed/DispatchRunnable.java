@@ -419,11 +419,11 @@ public final class DispatchRunnable implements Runnable {
                     SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) sideSheetSettleRunnable.sideSheet;
                     androidx.customview.widget.ViewDragHelper dragHelper = com.google.android.material.sidesheet.SideSheetBehaviorAccess.getViewDragHelper(sideSheetBehavior);
                     // While the drag helper is still settling, the settle is rescheduled; once it
-                    // stops, the target state is applied only if the state is still 2.
+                    // stops, the target state is applied only if the state is still STATE_SETTLING.
                     if (dragHelper != null && dragHelper.continueSettling(true)) {
                         sideSheetSettleRunnable.settle(sideSheetSettleRunnable.targetState);
                         return;
-                    } else if (sideSheetBehavior.getState() == 2) {
+                    } else if (sideSheetBehavior.getState() == SideSheetBehavior.STATE_SETTLING) {
                         com.google.android.material.sidesheet.SideSheetBehaviorAccess.setStateInternal(sideSheetBehavior, sideSheetSettleRunnable.targetState);
                         return;
                     } else {

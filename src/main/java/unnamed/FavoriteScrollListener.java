@@ -22,7 +22,7 @@ public final class FavoriteScrollListener extends RecyclerView.OnScrollListener 
       super.onScrollStateChanged(recyclerView, newState);
       // Loads only when idle at the bottom and fewer items are loaded than the non-zero total.
       if (!recyclerView.canScrollVertically(1)
-         && newState == 0
+         && newState == RecyclerView.SCROLL_STATE_IDLE
          && this.fragment.totalCount != 0
          && this.fragment.totalCount > this.fragment.accountList.size()) {
          FavoriteListBankAccountFragment fragser = this.fragment;

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.view.View
+import android.view.WindowManager
 import kotlin.Function1
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.airlines.fragments.passengerDetail.PassengerDetailFragment
@@ -185,7 +186,7 @@ class FragmentEventHandler(
                         // The window is reached through the activity, which may be null if the
                         // fragment is detached. In that case the soft input mode is simply not
                         // set, but focus and the listeners are still installed.
-                        fragment.activity?.window?.setSoftInputMode(21)
+                        fragment.activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
                         // The kind numbers of these listeners select their behaviour, so they must
                         // stay aligned with those handlers.
                         fragment.loginFragmentBinding.etPassword.setOnEditorActionListener(

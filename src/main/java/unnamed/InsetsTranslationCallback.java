@@ -20,8 +20,8 @@ public class InsetsTranslationCallback extends WindowInsetsAnimationCompat.Callb
     public final View view;
 
     public InsetsTranslationCallback(View view) {
-        // Dispatch mode 0 is DISPATCH_MODE_STOP, so child views are not sent this animation.
-        super(0);
+        // DISPATCH_MODE_STOP: child views are not sent this animation.
+        super(WindowInsetsAnimationCompat.Callback.DISPATCH_MODE_STOP);
         this.location = new int[2];
         this.view = view;
     }

@@ -597,13 +597,13 @@ class RefreshAction(@JvmField val owner: Any?, @JvmField val opcode: Int) :
                 val contentEl: View = animator.endIconView
                 var number: Int
 
-                // ViewCompat uses 2 for IMPORTANT_FOR_ACCESSIBILITY_NO and 1 for YES. While touch
+                // While touch
                 // exploration is on, the icon is hidden from accessibility services. This applies
                 // only when the text view is not editable.
                 if (touchExplorationEnabled) {
-                    number = 2
+                    number = ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_NO
                 } else {
-                    number = 1
+                    number = ViewCompat.IMPORTANT_FOR_ACCESSIBILITY_YES
                 }
                 ViewCompat.setImportantForAccessibility(contentEl, number)
             }

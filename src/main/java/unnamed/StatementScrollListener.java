@@ -19,8 +19,8 @@ public final class StatementScrollListener extends RecyclerView.OnScrollListener
     Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
     super.onScrollStateChanged(recyclerView, newState);
     // Load the next page once the list is idle at its bottom and more items remain
-    if (!recyclerView.canScrollVertically(1) && newState == 0) {
-      // State 0 is SCROLL_STATE_IDLE, so a fetch starts once per stop at the bottom, not on every
+    if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
+      // A fetch starts once per stop at the bottom, not on every
       // scroll frame. A total of 0 fetches nothing.
       if (!fragment.isRefreshing() && fragment.getTotalItem() != 0) {
         int totalItem = fragment.getTotalItem();

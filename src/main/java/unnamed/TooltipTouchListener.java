@@ -27,28 +27,27 @@ public final class TooltipTouchListener implements View.OnTouchListener {
         int centerAreaLeft = (screenWidth - centerAreaWidth) / 2;
         float rawX = event.getRawX();
         float rawY = event.getRawY();
-        // Action 0 is ACTION_DOWN. A down in the bottom 40dp, within the middle quarter of the
+        // A down in the bottom 40dp, within the middle quarter of the
         // width, dismisses. Width 1080 gives a 270px strip from 405.
-        if (event.getAction() == 0 && rawY >= screenHeight - bottomAreaHeight && rawX >= centerAreaLeft && rawX <= centerAreaLeft + centerAreaWidth) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && rawY >= screenHeight - bottomAreaHeight && rawX >= centerAreaLeft && rawX <= centerAreaLeft + centerAreaWidth) {
             Log.d("SimpleTooltip", "Center bottom area touched, dismissing: " + event.toString());
             tooltip.dismiss();
             return true;
         }
         // Without overlay, a down outside the content's measured bounds is consumed instead of
         // reaching views below.
-        if (!hasOverlay && event.getAction() == 0 &&
+        if (!hasOverlay && event.getAction() == MotionEvent.ACTION_DOWN &&
                 (x < 0 || x >= tooltip.contentLayout.getMeasuredWidth() ||
                         y < 0 || y >= tooltip.contentLayout.getMeasuredHeight())) {
             Log.d("SimpleTooltip", "Outside touch blocked: " + event.toString());
             return true;
         }
-        // Action 4 is ACTION_OUTSIDE.
-        if (!hasOverlay && event.getAction() == 4) {
+        if (!hasOverlay && event.getAction() == MotionEvent.ACTION_OUTSIDE) {
             Log.d("SimpleTooltip", "Outside touch (ACTION_OUTSIDE) blocked: " + event.toString());
             return true;
         }
         // With an arrow, an inside down is consumed.
-        if (event.getAction() == 0 && tooltip.showArrow) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && tooltip.showArrow) {
             Log.d("SimpleTooltip", "Inside touch, dismissing: " + event.toString());
             return true;
         }
