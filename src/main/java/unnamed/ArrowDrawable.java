@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -74,8 +75,8 @@ public final class ArrowDrawable
     
     @Override
     public void draw(final Canvas canvas) {
-        // Drawing colour 0 clears the canvas before the triangle is painted.
-        canvas.drawColor(0);
+        // Drawing the transparent colour clears the canvas before the triangle is painted.
+        canvas.drawColor(Color.TRANSPARENT);
         if (this.path == null) {
             // Covers drawing before any bounds change has built the path.
             this.buildPath(this.getBounds());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
@@ -11,8 +12,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.EncodeHintType;
 
 /**
- * Renders a BitMatrix as a bitmap: set cells are opaque black (-16777216 is 0xFF000000), unset
- * cells opaque white (-1).
+ * Renders a BitMatrix as a bitmap: set cells are opaque black, unset cells opaque white.
  */
 public class BitmapBarcodeWriter {
     public Bitmap createBitmap(BitMatrix matrix) {
@@ -24,7 +24,7 @@ public class BitmapBarcodeWriter {
         for (int y = 0; y < height; y++) {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
-                bits[offset + x] = matrix.get(x, y) ? -16777216 : -1;
+                bits[offset + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -1,12 +1,10 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 
 public abstract class ChartLabelStyle {
-    /**
-     * -16777216 is 0xFF000000, opaque black as an ARGB int.
-     */
-    public int textColor = -16777216;
+    public int textColor = Color.BLACK;
     /**
      * The initial offsets are raw 5, while the setters store dp converted to pixels.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
@@ -20,9 +21,9 @@ public class CrossFadeTransitionFactory implements Transition2 {
 
     public boolean transition(Drawable current, DrawableTarget adapter) {
         Drawable previous = adapter.getCurrentDrawable();
-        // When the target shows nothing yet, the fade starts from a transparent ColorDrawable(0).
+        // When the target shows nothing yet, the fade starts from a transparent ColorDrawable.
         if (previous == null) {
-            previous = new ColorDrawable(0);
+            previous = new ColorDrawable(Color.TRANSPARENT);
         }
         // The previous drawable is layer 0 and the new one layer 1, so startTransition fades from
         // previous to current.

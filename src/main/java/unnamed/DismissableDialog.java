@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.AnimatorSet;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -122,7 +123,7 @@ public final class DismissableDialog implements PopupWindow.OnDismissListener {
         this.popupWindow.setOnDismissListener(this);
         this.popupWindow.setWidth(width);
         this.popupWindow.setHeight(height);
-        this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        this.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.popupWindow.setOutsideTouchable(true);
         this.popupWindow.setTouchable(true);
         this.popupWindow.setTouchInterceptor(new TooltipTouchListener(this));

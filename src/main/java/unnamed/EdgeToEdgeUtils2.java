@@ -3,6 +3,7 @@ package unnamed;
 import androidx.core.view.WindowCompat;
 
 import com.google.android.material.color.MaterialColors;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.Window;
 
@@ -31,7 +32,7 @@ public abstract class EdgeToEdgeUtils2 {
         // Missing background colors fall back to the theme's window background
         if (statusBackgroundUnset || navigationBackgroundUnset) {
             // Opaque black is the fallback when the theme does not define colorBackground.
-            int backgroundColor = MaterialColors.getColor(window.getContext(), android.R.attr.colorBackground, -16777216);
+            int backgroundColor = MaterialColors.getColor(window.getContext(), android.R.attr.colorBackground, Color.BLACK);
             if (statusBackgroundUnset) {
                 statusBarBackground = backgroundColor;
             }
@@ -42,18 +43,18 @@ public abstract class EdgeToEdgeUtils2 {
         WindowCompat.setDecorFitsSystemWindows(window, !edgeToEdge);
         // In edge-to-edge mode the status bar is fully transparent, so the content behind it shows
         // through.
-        int statusBarColor = edgeToEdge ? 0 : MaterialColors.getColor(window.getContext(), android.R.attr.statusBarColor, -16777216);
+        int statusBarColor = edgeToEdge ? Color.TRANSPARENT : MaterialColors.getColor(window.getContext(), android.R.attr.statusBarColor, Color.BLACK);
         // Below API 27 the navigation bar gets the theme color at alpha 128 instead of full
         // transparency; for example, 0xFF000000 becomes 0x80000000.
-        int navigationBarColor = !edgeToEdge ? MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, -16777216) : sdkInt < 27 ? androidx.core.graphics.ColorUtils.setAlphaComponent(MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, -16777216), 128) : 0;
+        int navigationBarColor = !edgeToEdge ? MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, Color.BLACK) : sdkInt < 27 ? androidx.core.graphics.ColorUtils.setAlphaComponent(MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, Color.BLACK), 128) : Color.TRANSPARENT;
         window.setStatusBarColor(statusBarColor);
         window.setNavigationBarColor(navigationBarColor);
         // A transparent status bar takes its icon contrast from the background color underneath
         // it.
-        setLightStatusBar(window, MaterialColors.isColorLight(statusBarColor) || (statusBarColor == 0 && MaterialColors.isColorLight(statusBarBackground.intValue())));
+        setLightStatusBar(window, MaterialColors.isColorLight(statusBarColor) || (statusBarColor == Color.TRANSPARENT && MaterialColors.isColorLight(statusBarBackground.intValue())));
         // Dark navigation icons are used only if the bar color is light, or if the bar is
         // transparent over a light background.
-        if (!MaterialColors.isColorLight(navigationBarColor) && (navigationBarColor != 0 || !MaterialColors.isColorLight(navigationBarBackground.intValue()))) {
+        if (!MaterialColors.isColorLight(navigationBarColor) && (navigationBarColor != Color.TRANSPARENT || !MaterialColors.isColorLight(navigationBarBackground.intValue()))) {
             lightNavigationBar = false;
         }
         setLightNavigationBar(window, lightNavigationBar);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.InsetDrawable;
@@ -18,11 +19,11 @@ public abstract class RippleDrawableFactory {
      */
     private static Drawable buildRippleDrawable(Context context, int inset) {
         GradientDrawable rippleShapeColorDrawable = new GradientDrawable();
-        // -1 is opaque white; a ripple mask only needs opacity, not a particular color.
-        rippleShapeColorDrawable.setColor(-1);
-        rippleShapeColorDrawable.setShape(1);
+        // A ripple mask only needs opacity, not a particular color.
+        rippleShapeColorDrawable.setColor(Color.WHITE);
+        rippleShapeColorDrawable.setShape(GradientDrawable.OVAL);
         InsetDrawable insetDrawable = new InsetDrawable(rippleShapeColorDrawable, inset, inset, inset, inset);
         // Falls back to a transparent ripple color if the theme lacks colorControlHighlight.
-        return new RippleDrawable(MaterialColors.getColorStateList(context, AttrIds.colorControlHighlight, ColorStateList.valueOf(0)), null, insetDrawable);
+        return new RippleDrawable(MaterialColors.getColorStateList(context, AttrIds.colorControlHighlight, ColorStateList.valueOf(Color.TRANSPARENT)), null, insetDrawable);
     }
 }

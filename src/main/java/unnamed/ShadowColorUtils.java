@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.ImageDecoder;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 public abstract class ShadowColorUtils {
     public static void clearSpotShadow(BottomAppBar bar) {
-        // Color 0 is fully transparent, which hides the spot shadow. Requires API 28 or later.
-        bar.setOutlineSpotShadowColor(0);
+        // A fully transparent colour hides the spot shadow. Requires API 28 or later.
+        bar.setOutlineSpotShadowColor(Color.TRANSPARENT);
     }
 
     public static void setHardwareAllocator(ImageDecoder decoder) {
@@ -17,6 +18,6 @@ public abstract class ShadowColorUtils {
     }
 
     public static void clearAmbientShadow(BottomAppBar bar) {
-        bar.setOutlineAmbientShadowColor(0);
+        bar.setOutlineAmbientShadowColor(Color.TRANSPARENT);
     }
 }
