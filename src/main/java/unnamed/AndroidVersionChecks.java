@@ -9,5 +9,5 @@ public abstract class AndroidVersionChecks {
 
     // fields of Android Version checks
 
-    public static final boolean isPieOrLater = (Build.VERSION.SDK_INT >= 28);
+    public static final boolean isPieOrLater = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P);
 }

@@ -318,7 +318,7 @@ public final class CallbackDispatcher implements com.google.android.material.tab
                 if (menuItem.getItemId() == R.id.action_statement_download) {
                     // On API 31 and below, the download runs only after the read storage
                     // permission is granted. Newer versions download directly.
-                    if (Build.VERSION.SDK_INT <= 31) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                         // All seven options at their defaults.
                         PermissionOptions setRationaleMessage = new PermissionOptions(false, null, false, null, null, null, null);
                         String[] readPermissions = FragmentUtilsKt.setRequiredReadStoragePermission();

@@ -59,7 +59,7 @@ public final class ChildStatementActionHandler implements Function1 {
                 // Only the built request URL is used; the call itself is never executed here.
                 String url = globalSmartApiInterface.getChildPdfDownloadUrl(1, 10, str, str2, valueOf, userUUID, "pdf", 1).request().url().toString();
                 // Above API 31 the file is saved without asking for storage permission.
-                if (Build.VERSION.SDK_INT > 31) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
                     new MediaFileSaver(url, this.fragment.requireActivity(), false);
                     return Unit.INSTANCE;
                 }

@@ -92,7 +92,7 @@ class ClickDispatcher2(
                 val fragment = target as ChildDocFragment
                 // Up to API 31 the storage read permission is requested first; newer versions
                 // launch the picker directly.
-                if (Build.VERSION.SDK_INT <= 31) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                     val options = PermissionOptions()
                     fragment.runWithPermissions(
                         "android.permission.READ_EXTERNAL_STORAGE",

@@ -197,7 +197,7 @@ public final class DelayedRunnable implements Runnable {
             case 16:
                 android.hardware.HardwareBuffer pool = (android.hardware.HardwareBuffer) this.target;
                 // Below API 26 the pool is left open.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     pool.close();
                     break;
                 }

@@ -36,7 +36,7 @@ public final class DispatchingCallbacks implements TextInputLayout.LengthCounter
         Intrinsics.checkNotNullParameter(windowInsetsCompat, "insets");
         // Only the bottom padding changes: system bar insets from API 30, stable insets below
         // that.
-        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), Build.VERSION.SDK_INT >= 30 ? windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).bottom : windowInsetsCompat.getStableInsetBottom());
+        view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).bottom : windowInsetsCompat.getStableInsetBottom());
         return windowInsetsCompat;
     }
 

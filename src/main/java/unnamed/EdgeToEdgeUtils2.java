@@ -46,7 +46,7 @@ public abstract class EdgeToEdgeUtils2 {
         int statusBarColor = edgeToEdge ? Color.TRANSPARENT : MaterialColors.getColor(window.getContext(), android.R.attr.statusBarColor, Color.BLACK);
         // Below API 27 the navigation bar gets the theme color at alpha 128 instead of full
         // transparency; for example, 0xFF000000 becomes 0x80000000.
-        int navigationBarColor = !edgeToEdge ? MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, Color.BLACK) : sdkInt < 27 ? androidx.core.graphics.ColorUtils.setAlphaComponent(MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, Color.BLACK), 128) : Color.TRANSPARENT;
+        int navigationBarColor = !edgeToEdge ? MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, Color.BLACK) : sdkInt < Build.VERSION_CODES.O_MR1 ? androidx.core.graphics.ColorUtils.setAlphaComponent(MaterialColors.getColor(window.getContext(), android.R.attr.navigationBarColor, Color.BLACK), 128) : Color.TRANSPARENT;
         window.setStatusBarColor(statusBarColor);
         window.setNavigationBarColor(navigationBarColor);
         // A transparent status bar takes its icon contrast from the background color underneath

@@ -11,7 +11,7 @@ public final class FontWeightHelper {
 
     public final int getFontWeightAdjustment(Context context) {
         // Before API 31 the adjustment is always 0.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context);
         }
         return 0;

@@ -12,6 +12,6 @@ public abstract class GraphemeClusterFinderFactory {
    * finder.
    */
   public static final GraphemeClusterSegmentFinder createGraphemeClusterSegmentFinder(CharSequence text, TextPaint paint) {
-    return Build.VERSION.SDK_INT >= 29 ? (GraphemeClusterSegmentFinder)(new GraphemeClusterFinderApi29(text, paint)) : (GraphemeClusterSegmentFinder)(new GraphemeClusterSegmentFinderUnderApi29(text));
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? (GraphemeClusterSegmentFinder)(new GraphemeClusterFinderApi29(text, paint)) : (GraphemeClusterSegmentFinder)(new GraphemeClusterSegmentFinderUnderApi29(text));
   }
 }

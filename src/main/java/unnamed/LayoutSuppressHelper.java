@@ -11,7 +11,7 @@ public abstract class LayoutSuppressHelper {
 
     // Below API 29 the call may be missing; after the first failure it is no longer tried.
     public static void setLayoutSuppressed(ViewGroup viewGroup, boolean suppress) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ViewGroupHelper.suppressLayout(viewGroup, suppress);
             return;
         }

@@ -140,7 +140,7 @@ public final class MarkerClickListener2 implements com.google.common.base.Functi
                     return "watch";
                 if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive"))
                     return "auto";
-                if (Build.VERSION.SDK_INT >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded"))
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded"))
                     return "embedded";
                 return "";
             default:

@@ -126,7 +126,7 @@ public final class OtpView extends FrameLayout {
             int sdkInt = Build.VERSION.SDK_INT;
             // API 26 and later load fonts straight from Resources; older versions go through
             // ResourcesCompat.
-            Typeface font = sdkInt >= 26 ? getResources().getFont(typefaceId) : ResourcesCompat.getFont(getContext(), typefaceId);
+            Typeface font = sdkInt >= Build.VERSION_CODES.O ? getResources().getFont(typefaceId) : ResourcesCompat.getFont(getContext(), typefaceId);
             TextView fontView = this.textView;
             if (fontView != null) {
                 fontView.setTypeface(font);

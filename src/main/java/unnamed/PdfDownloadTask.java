@@ -57,7 +57,7 @@ public final class PdfDownloadTask extends AsyncTask<String, String, String> {
         try {
             // On Android 10 and above the file was saved through a content Uri; below that it was
             // written to a plain File.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 openPdfWithUri(mediaFileSaver.savedUri);
             } else {
                 openPdf(this.pdfFile);
@@ -110,7 +110,7 @@ public final class PdfDownloadTask extends AsyncTask<String, String, String> {
             InputStream inputStream = httpURLConnection.getInputStream();
             // Android 10 and above save through the saver's helper into Downloads, and the stream
             // is closed there.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 mediaFileSaver.savedUri = MediaFileSaver.saveFile(mediaFileSaver.activity, inputStream, "application/pdf", mediaFileSaver.displayName, GIBLApplication.getContext().getString(AppStrings.app_name), Environment.DIRECTORY_DOWNLOADS);
                 inputStream.close();
                 return null;

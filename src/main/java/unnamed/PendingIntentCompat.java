@@ -13,7 +13,7 @@ public abstract class PendingIntentCompat {
     public static int applyMutabilityFlag(int flags, boolean mutable) {
         int mutabilityFlag;
         if (mutable) {
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 return flags;
             }
             mutabilityFlag = PendingIntent.FLAG_MUTABLE;

@@ -13,7 +13,7 @@ public abstract class PendingIntentFlags
   static
   {
     int i;
-    if (Build.VERSION.SDK_INT >= 31)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
       i = PendingIntent.FLAG_MUTABLE;
     else
       i = 0;

@@ -28,8 +28,8 @@ public final class ProfileSwitchListener implements CompoundButton.OnCheckedChan
           // If the flag is already on, nothing is done.
           if (!GIBLApplication.getStorage().getIsEnableFCM()) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 33) {
-              if (sdk >= 33) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+              if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                 // When the permission is granted, FCM is enabled at once.
                 if (PermissionUtils.checkSelfPermission(fragment.requireContext(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                   GIBLApplication.getStorage().storeIsEnableFCM(true);

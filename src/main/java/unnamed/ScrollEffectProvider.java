@@ -11,7 +11,7 @@ public final class ScrollEffectProvider {
 
     public ScrollEffectProvider(View targetView) {
         // API 35 and above use ApiScrollListener. Older versions get NoOpScrollListener.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.delegate = new ApiScrollListener(targetView);
         } else {
             this.delegate = new NoOpScrollListener();

@@ -76,7 +76,7 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
                     return;
                 }
                 // From API 33, POST_NOTIFICATIONS must be granted at runtime.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (ContextCompat.checkSelfPermission(homeScreenMoreFragmentV13.requireContext(), "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         GIBLApplication.getStorage().storeIsEnableFCM(true);
                         return;

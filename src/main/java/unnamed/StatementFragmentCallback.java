@@ -93,7 +93,7 @@ public final class StatementFragmentCallback implements Function1 {
                 String url = GlobalSmartApiProvider.INSTANCE.getGlobalSmartApiInterface().getPdfDownloadUrl(1, 10, str, str3, viewStatementFragment.viewStatementFragmentBinding.listViewAccountDetails.tvAccountNumber.getText().toString(), UtilsExtensionKt.getUserUUID(String.valueOf(GIBLApplication.getStorage().getAuthToken())), "pdf").request().url().toString();
                 // On API 31 and below the download waits for the storage permission grant; newer
                 // versions save through MediaFileSaver with no runtime permission request.
-                if (Build.VERSION.SDK_INT <= 31) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                     String[] requiredPermissions = FragmentUtilsKt.setRequiredReadStoragePermission();
                     PermissionHandler.runWithPermissions(viewStatementFragment, (String[]) Arrays.copyOf(requiredPermissions, requiredPermissions.length), new PermissionOptions(false, (String) null, false, (String) null, (String) null, (String) null, (String) null), new PdfDownloadCallback(url, viewStatementFragment2, 3));
                 } else {

@@ -175,7 +175,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
         View targetView = (View) this.target;
         // The read-URI-permission flag asks for read permission on the URI; permission is only
         // requested on API 25 and up, and if the request fails the content is refused.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 contentInfoWrapper.requestPermission();
             } catch (Exception e) {

@@ -33,7 +33,7 @@ public abstract class TextBoundsUtil {
                         metricAffectingSpan.updateMeasureState(paintBounds);
                     }
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     TextBoundsHelper.getTextBounds(paintBounds, charSequence, i, iNextSpanTransition, rect3);
                     i3 = iNextSpanTransition;
                 } else {
@@ -53,7 +53,7 @@ public abstract class TextBoundsUtil {
 
     public static final Rect getStringBounds(Paint paint, CharSequence text, int i, int i2) {
         Rect rect = new Rect();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TextBoundsHelper.getTextBounds(paint, text, i, i2, rect);
         } else {
             paint.getTextBounds(text.toString(), i, i2, rect);

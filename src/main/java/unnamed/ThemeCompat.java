@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  */
 public abstract class ThemeCompat {
     public static void rebase(Resources.Theme theme) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // Older platforms only expose rebase() through reflection
             synchronized (ReflectionCache.lock) {
                 // Lookup runs once per process. The flag is set even when the method is missing,

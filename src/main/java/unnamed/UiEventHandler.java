@@ -335,7 +335,7 @@ public final class UiEventHandler implements Function1 {
                     // API level 31 and below must first obtain storage read permission; newer
                     // levels start the download straight away, because the string comparison on
                     // the next branch is always true.
-                    if (Build.VERSION.SDK_INT <= 31) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                         String[] requiredReadStoragePermission = DialogUtils.setRequiredReadStoragePermission();
                         PermissionHandler.runWithPermissions(loginBaseModuleActivityWithoutTabBar, (String[]) Arrays.copyOf(requiredReadStoragePermission, requiredReadStoragePermission.length), new PermissionConfig(false, null, false, null, null, null, null), new DeferredFragmentAction(loginBaseModuleActivityWithoutTabBar, 28));
                     } else if (Intrinsics.areEqual((Object) "CALENDAR", (Object) "CALENDAR")) {

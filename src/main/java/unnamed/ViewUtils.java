@@ -13,7 +13,7 @@ public abstract class ViewUtils {
     public static final TranslationAlphaProperty translationAlpha;
 
     static {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new ViewUtilsApi29Impl();
         } else {
             impl = new ViewUtilsImpl();

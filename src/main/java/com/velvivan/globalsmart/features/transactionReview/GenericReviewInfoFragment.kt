@@ -78,7 +78,7 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
 
         getToolbar()?.visibility = View.VISIBLE
         val bundle = requireArguments()
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Both branches need "reviewList" in the arguments: a missing key ends in a
             // NullPointerException from !!.
             reviewList = (if (bundle.containsKey("reviewList")) BundleParcelUtils.getReviewList(bundle) else null)!!

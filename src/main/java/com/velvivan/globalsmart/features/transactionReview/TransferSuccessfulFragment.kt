@@ -395,7 +395,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
     fun downloadByType(operationFlag: String) {
         // The storage permission is only requested at API level 31 and below. On newer levels the
         // download starts without asking.
-        if (Build.VERSION.SDK_INT <= 31) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
             PermissionHandler.runWithPermissions(
                 this,
                 *setRequiredReadStoragePermission(),

@@ -1137,7 +1137,7 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
     private fun takeUserImageData() {
         // Below this level the gallery needs storage permission, and the image is opened only
         // after it is granted.
-        if (Build.VERSION.SDK_INT <= 31) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
             // Up to API 31 the storage permission is requested before picking an image.
             reqStoragePermission(PermissionOptions())
         } else {

@@ -693,7 +693,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
 
             lineDataSet.fillFormatter = ChartFillFormatter(this)
             val drawable: Drawable?
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 drawable = ContextCompat.getDrawable(requireContext(), DrawableRes.fade_blue)
                 lineDataSet.fillDrawable = drawable
             } else {
@@ -2328,7 +2328,7 @@ class HomeScreenHomeFragment : BaseFragment(), ReceiptNavigator, ReferenceLinkNa
     if (isDownloadReceipt) {
       // The read-storage permission is requested only on API 31 and below. On newer versions the
       // receipt downloads without a prompt.
-      if (Build.VERSION.SDK_INT <= 31) {
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
         PermissionHandler.runWithPermissions(
             this,
             *setRequiredReadStoragePermission(),

@@ -736,7 +736,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
             // Up to API 31 gallery access is gated on READ_EXTERNAL_STORAGE through the permission
             // handler. Above that the picker intent is launched straight away with no runtime
             // permission request.
-            if (Build.VERSION.SDK_INT <= 31) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                 PermissionHandler.runWithPermissions(
                     this,
                     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),

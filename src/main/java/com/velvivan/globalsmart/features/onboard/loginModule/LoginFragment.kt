@@ -339,7 +339,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, the stored FCM
         // flag is left untouched here.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // for Android 13 and above
             if (ContextCompat.checkSelfPermission(
                     requireContext(), Manifest.permission.POST_NOTIFICATIONS

@@ -213,7 +213,7 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (bundle != null) {
             if (bundle.containsKey(AppConstants.TEMPORARY_ADDRESS)) {
                 viewModel.addressModel.temporaryAddressModel =
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         bundle.getParcelable(AppConstants.TEMPORARY_ADDRESS, TemporaryAddress::class.java)
                     } else {
                         @Suppress("DEPRECATION")

@@ -74,7 +74,7 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
             if (it.containsKey("kyc_data")) {
                 // API 33 added the typed getParcelable overload; older versions need the
                 // deprecated untyped call.
-                kycData = if (Build.VERSION.SDK_INT >= 33) {
+                kycData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getParcelable("kyc_data", PicCapturedData::class.java)
                 } else {
                     @Suppress("DEPRECATION")

@@ -161,7 +161,7 @@ class LoginModuleMyQRFragment: BaseTransactionWithLaterPinRequestFragment(), Gen
 
     fun createShareIntent() {
         // Storage permission is only requested up to Android 12
-        if (Build.VERSION.SDK_INT <= 31) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
             val options = PermissionOptions()
             val permissions = setRequiredReadStoragePermission()
             runWithPermissions(*permissions, options = options, callback = MyQrFragmentLambda(this, 1))

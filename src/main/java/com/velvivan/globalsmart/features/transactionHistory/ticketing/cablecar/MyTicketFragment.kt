@@ -174,7 +174,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
         val sdkInt = Build.VERSION.SDK_INT
         // Up to API level 31 the download runs only after the read-storage permission callback
         // fires; newer levels skip the permission request and dispatch straight away.
-        if (sdkInt <= 31) {
+        if (sdkInt <= Build.VERSION_CODES.S) {
             PermissionHandler.runWithPermissions(this, *setRequiredReadStoragePermission(), options = PermissionOptions()) {
                 // Both code and the menu constant are compared as strings, so a null code becomes
                 // "null" and falls through to the PDF download.
