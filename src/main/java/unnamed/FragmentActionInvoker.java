@@ -38,9 +38,8 @@ public final class FragmentActionInvoker implements Function0 {
                 final long minDate = MaterialDatePicker.todayInUtcMilliseconds();
                 // selectable range ends three months from today
                 Calendar instance = Calendar.getInstance();
-                // Calendar field 2 is MONTH, so the last date that can be picked is three months
-                // from now in local time.
-                instance.add(2, 3);
+                // The last date that can be picked is three months from now in local time.
+                instance.add(Calendar.MONTH, 3);
                 final long j = instance.getTimeInMillis();
                 calendarConstraints.setValidator(new DateRangeValidator2(minDate, j));
                 materialDatePickerBuilder.setCalendarConstraints(calendarConstraints.build());

@@ -213,10 +213,10 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     19
                 )
-                // Index 11 is Calendar.HOUR_OF_DAY (0-23) and 12 is MINUTE, so the picker opens at
+                // HOUR_OF_DAY (0-23) and MINUTE make the picker open at
                 // the current time. setHour takes the 24-hour value even though the clock shows
                 // 12-hour format, so 15:30 shows as 3:30 PM.
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 // The positive button hands the picker and the calendar to the listener. The
                 // number passed to ClickDispatcher selects its branch and must match this
@@ -238,7 +238,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     18
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 23))
                 Unit
@@ -257,7 +257,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     17
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 22))
                 Unit
@@ -276,7 +276,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     16
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 21))
                 Unit
@@ -298,7 +298,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     15
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 20))
                 Unit
@@ -317,7 +317,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     14
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 19))
                 Unit
@@ -452,7 +452,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     13
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 12))
                 Unit
@@ -471,7 +471,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     12
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 11))
                 Unit
@@ -534,7 +534,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     11
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 9))
                 Unit
@@ -580,7 +580,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     10
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 7))
                 Unit
@@ -643,7 +643,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     20
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 // The number, 2 here and 3 below, selects a time-picker branch of ClickDispatcher.
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 2))
@@ -663,7 +663,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     9
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 6))
                 Unit
@@ -683,7 +683,7 @@ class LambdaDispatcher2 : Function1<Any?, Any?> {
                     fragment,
                     21
                 )
-                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[11]).setMinute(calendar[12]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
+                val timePicker = MaterialTimePicker.Builder().setTimeFormat(TimeFormat.CLOCK_12H).setHour(calendar[Calendar.HOUR_OF_DAY]).setMinute(calendar[Calendar.MINUTE]).setTheme(R.style.CustomThemeOverlay_MaterialTimePicker_dialog).setTitleText("Select Time").build()
                 timePicker.show(fragment.getChildFragmentManager(), "TIME_PICKER")
                 timePicker.addOnPositiveButtonClickListener(ClickDispatcher(onTimeSet, timePicker, 3))
                 Unit

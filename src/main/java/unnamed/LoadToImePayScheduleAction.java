@@ -83,7 +83,7 @@ public final class LoadToImePayScheduleAction implements Function0 {
                         Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         instance.setTimeInMillis(time);
                         // The end date must be at least one day after the start date.
-                        instance.add(6, 1);
+                        instance.add(Calendar.DAY_OF_YEAR, 1);
                         long timeInMillis = instance.getTimeInMillis();
                         MaterialDatePicker.Builder materialDatePickerDateBuilder2 = MaterialDatePicker.Builder.datePicker();
                         Intrinsics.checkNotNullExpressionValue(materialDatePickerDateBuilder2, "datePicker(...)");

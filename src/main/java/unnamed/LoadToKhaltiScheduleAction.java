@@ -70,10 +70,10 @@ public final class LoadToKhaltiScheduleAction implements Function0 {
                         long time = parse != null ? parse.getTime() : System.currentTimeMillis();
                         Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         instance.setTimeInMillis(time);
-                        // Field 6 is Calendar.DAY_OF_YEAR, so the earliest end date is the day
+                        // The earliest end date is the day
                         // after the start, e.g. start 2024-03-10 gives 2024-03-11, preselected and
                         // enforced by the validator.
-                        instance.add(6, 1);
+                        instance.add(Calendar.DAY_OF_YEAR, 1);
                         long timeInMillis = instance.getTimeInMillis();
                         MaterialDatePicker.Builder datePicker = MaterialDatePicker.Builder.datePicker();
                         Intrinsics.checkNotNullExpressionValue(datePicker, "datePicker(...)");

@@ -44,57 +44,56 @@ public final class MonthSetterContinuation extends SuspendLambda implements Func
         // Fixed locale, so the match does not depend on the device's default locale.
         String upperCase = str.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        // Maps three-letter English abbreviations to zero-based month indexes, e.g. "sep" gives 8.
+        // Maps three-letter English abbreviations to Calendar months, e.g. "sep" gives SEPTEMBER.
         switch (upperCase) {
             case "APR":
-                i = 3;
+                i = Calendar.APRIL;
                 break;
             case "AUG":
-                i = 7;
+                i = Calendar.AUGUST;
                 break;
             case "DEC":
-                i = 11;
+                i = Calendar.DECEMBER;
                 break;
             case "FEB":
-                i = 1;
+                i = Calendar.FEBRUARY;
                 break;
             case "JAN":
-                i = 0;
+                i = Calendar.JANUARY;
                 break;
             case "JUL":
-                i = 6;
+                i = Calendar.JULY;
                 break;
             case "JUN":
-                i = 5;
+                i = Calendar.JUNE;
                 break;
             case "MAR":
-                i = 2;
+                i = Calendar.MARCH;
                 break;
             case "MAY":
-                i = 4;
+                i = Calendar.MAY;
                 break;
             case "NOV":
-                i = 10;
+                i = Calendar.NOVEMBER;
                 break;
             case "OCT":
-                i = 9;
+                i = Calendar.OCTOBER;
                 break;
             case "SEP":
-                i = 8;
+                i = Calendar.SEPTEMBER;
                 break;
             default:
                 // Unrecognised text falls back to the current month.
-                i = Calendar.getInstance().get(2);
+                i = Calendar.getInstance().get(Calendar.MONTH);
                 break;
         }
-        // Fields 2, 5 and 1 are month, day of month and year.
-        this.CalendarMain.set(2, i);
+        this.CalendarMain.set(Calendar.MONTH, i);
         Calendar calendar = this.CalendarMain;
         // Day 1 keeps a day such as 31 from rolling into the next month when the chosen month is
         // shorter.
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         // Always forces the current year.
-        calendar.set(1, Calendar.getInstance().get(1));
+        calendar.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));
         return Unit.INSTANCE;
     }
 }

@@ -81,15 +81,15 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
     private final void updateNeaAddTime(TimePicker view, int hourOfDay, int minute) {
         NEAScheduleAddFragment nEAScheduleAddFragment = (NEAScheduleAddFragment) this.fragment;
         Calendar calendar = this.calendar;
-        // Field 11 is Calendar.HOUR_OF_DAY, in the range 0 to 23. Field 12 is Calendar.MINUTE.
+        // HOUR_OF_DAY is in the range 0 to 23.
         // Both are read before the set calls below, because afterwards they would equal the new
         // values and every comparison would see no change.
-        int previousHour = calendar.get(11);
-        int previousMinute = calendar.get(12);
+        int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int previousMinute = calendar.get(Calendar.MINUTE);
         // The calendar is updated before validation. A rejected time is reverted to the previous
         // values, so it does not become the baseline for the next pick.
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         ScheduleNeaPaymentAddBinding neaPaymentAddFragmentBinding = null;
         // With no past check, the end-date field is also emptied. Any end date the user entered
         // must be chosen again after the start time changes.
@@ -175,8 +175,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             // The error text comes from a string resource here, while several other branches use
             // the literal "invalid time".
             neaPaymentAddFragmentBinding.scheduleAddForm.scheduleDateView.setError(nEAScheduleAddFragment.getString(StringResources.date_passed));
-            calendar.set(11, previousHour);
-            calendar.set(12, previousMinute);
+            calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+            calendar.set(Calendar.MINUTE, previousMinute);
             return;
         }
         // The remaining case is the same hour with a later minute, which is accepted.
@@ -206,10 +206,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
     private final void updateNeaEditTime(TimePicker view, int hourOfDay, int minute) {
         NEAScheduleEditFragment nEAScheduleEditFragment = (NEAScheduleEditFragment) this.fragment;
         Calendar calendar = this.calendar;
-        int previousHour = calendar.get(11);
-        int previousMinute = calendar.get(12);
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int previousMinute = calendar.get(Calendar.MINUTE);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         ScheduleNeaPaymentEditBinding neaPaymentEditBinding = null;
         if (!this.checkPast) {
             ScheduleNeaPaymentEditBinding errorBinding = nEAScheduleEditFragment.binding;
@@ -295,8 +295,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
         // The error is set on the edit text itself, not on its surrounding input layout, so it
         // shows differently from the add screens.
         neaPaymentEditBinding.etPaymentStartDate.setError(nEAScheduleEditFragment.getString(StringResources.date_passed));
-        calendar.set(11, previousHour);
-        calendar.set(12, previousMinute);
+        calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+        calendar.set(Calendar.MINUTE, previousMinute);
     }
 
     /**
@@ -306,10 +306,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
     private final void updateScheduleAddTime(TimePicker view, int hourOfDay, int minute) {
         ScheduleAddFragment scheduleAddFragment = (ScheduleAddFragment) this.fragment;
         Calendar calendar = this.calendar;
-        int previousHour = calendar.get(11);
-        int previousMinute = calendar.get(12);
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int previousMinute = calendar.get(Calendar.MINUTE);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         SchedulePaymentAddFragmentBinding schedulePaymentAddFragmentBinding = null;
         if (!this.checkPast) {
             SchedulePaymentAddFragmentBinding errorBinding = scheduleAddFragment.scheduleAddDataBinding;
@@ -380,8 +380,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             }
             // Sets the past-date error on the input layout after emptying the field.
             schedulePaymentAddFragmentBinding.includedScheduleAddView.scheduleDateView.setError(scheduleAddFragment.getString(StringResources.date_passed));
-            calendar.set(11, previousHour);
-            calendar.set(12, previousMinute);
+            calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+            calendar.set(Calendar.MINUTE, previousMinute);
             return;
         }
         SchedulePaymentAddFragmentBinding errorBinding = scheduleAddFragment.scheduleAddDataBinding;
@@ -411,10 +411,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
     private final void updateBankScheduleEditTime(TimePicker view, int hourOfDay, int minute) {
         ScheduleBankPaymentEditFragment scheduleBankPaymentEditFragment = (ScheduleBankPaymentEditFragment) this.fragment;
         Calendar calendar = this.calendar;
-        int previousHour = calendar.get(11);
-        int previousMinute = calendar.get(12);
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int previousMinute = calendar.get(Calendar.MINUTE);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         SchedulePaymentBankEditBinding schedulePaymentBankEditBinding = null;
         if (!this.checkPast) {
             SchedulePaymentBankEditBinding errorBinding = scheduleBankPaymentEditFragment.binding;
@@ -476,8 +476,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             }
             // The field is emptied above, then the error is shown on its layout.
             schedulePaymentBankEditBinding.textInputLayoutPaymentStartDate.setError(scheduleBankPaymentEditFragment.getString(StringResources.date_passed));
-            calendar.set(11, previousHour);
-            calendar.set(12, previousMinute);
+            calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+            calendar.set(Calendar.MINUTE, previousMinute);
             return;
         }
         SchedulePaymentBankEditBinding errorBinding = scheduleBankPaymentEditFragment.binding;
@@ -506,10 +506,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
     private final void updateMobileRechargeAddTime(TimePicker view, int hourOfDay, int minute) {
         ScheduleMobileRechargeAddFragment scheduleMobileRechargeAddFragment = (ScheduleMobileRechargeAddFragment) this.fragment;
         Calendar calendar = this.calendar;
-        int previousHour = calendar.get(11);
-        int previousMinute = calendar.get(12);
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int previousMinute = calendar.get(Calendar.MINUTE);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         MobileRechargeAddBinding mobileRechargeAddBinding = null;
         if (!this.checkPast) {
             MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
@@ -582,8 +582,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 mobileRechargeAddBinding = errorBinding;
             }
             mobileRechargeAddBinding.scheduleAddForm.scheduleDateView.setError(scheduleMobileRechargeAddFragment.getString(StringResources.date_passed));
-            calendar.set(11, previousHour);
-            calendar.set(12, previousMinute);
+            calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+            calendar.set(Calendar.MINUTE, previousMinute);
             return;
         }
         MobileRechargeAddBinding errorBinding = scheduleMobileRechargeAddFragment.scheduleMobileRechargeAddFragmentBinding;
@@ -613,10 +613,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
     private final void updateMobileRechargeEditTime(TimePicker view, int hourOfDay, int minute) {
         ScheduleMobileRechargeEditFragment scheduleMobileRechargeEditFragment = (ScheduleMobileRechargeEditFragment) this.fragment;
         Calendar calendar = this.calendar;
-        int previousHour = calendar.get(11);
-        int previousMinute = calendar.get(12);
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int previousMinute = calendar.get(Calendar.MINUTE);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         MobileRechargeEditBinding mobileRechargeEditBinding = null;
         if (!this.checkPast) {
             MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
@@ -677,8 +677,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 mobileRechargeEditBinding = errorBinding;
             }
             mobileRechargeEditBinding.scheduleAddForm.scheduleDateView.setError(scheduleMobileRechargeEditFragment.getString(StringResources.date_passed));
-            calendar.set(11, previousHour);
-            calendar.set(12, previousMinute);
+            calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+            calendar.set(Calendar.MINUTE, previousMinute);
             return;
         }
         MobileRechargeEditBinding errorBinding = scheduleMobileRechargeEditFragment.scheduleMobileRechargeEditFragmentBinding;
@@ -707,10 +707,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
     private final void updateTvRechargeAddTime(TimePicker view, int hourOfDay, int minute) {
         ScheduleTvRechargeAddFragment scheduleTvRechargeAddFragment = (ScheduleTvRechargeAddFragment) this.fragment;
         Calendar calendar = this.calendar;
-        int previousHour = calendar.get(11);
-        int previousMinute = calendar.get(12);
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int previousMinute = calendar.get(Calendar.MINUTE);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         TvRechargeAddBinding tvRechargeAddBinding = null;
         if (!this.checkPast) {
             TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
@@ -779,8 +779,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 tvRechargeAddBinding = errorBinding;
             }
             tvRechargeAddBinding.scheduleAddForm.scheduleDateView.setError(scheduleTvRechargeAddFragment.getString(StringResources.date_passed));
-            calendar.set(11, previousHour);
-            calendar.set(12, previousMinute);
+            calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+            calendar.set(Calendar.MINUTE, previousMinute);
             return;
         }
         TvRechargeAddBinding errorBinding = scheduleTvRechargeAddFragment.scheduleMerchantAddBinding;
@@ -809,10 +809,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
     private final void updateTvRechargeEditTime(TimePicker view, int hourOfDay, int minute) {
         ScheduleTvRechargeEditFragment scheduleTvRechargeEditFragment = (ScheduleTvRechargeEditFragment) this.fragment;
         Calendar calendar = this.calendar;
-        int previousHour = calendar.get(11);
-        int previousMinute = calendar.get(12);
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int previousMinute = calendar.get(Calendar.MINUTE);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         ScheduleTvRechargeEditBinding scheduleTvRechargeEditBinding = null;
         if (!this.checkPast) {
             ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
@@ -873,8 +873,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 scheduleTvRechargeEditBinding = errorBinding;
             }
             scheduleTvRechargeEditBinding.textInputLayoutPaymentStartDate.setError(scheduleTvRechargeEditFragment.getString(StringResources.date_passed));
-            calendar.set(11, previousHour);
-            calendar.set(12, previousMinute);
+            calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+            calendar.set(Calendar.MINUTE, previousMinute);
             return;
         }
         ScheduleTvRechargeEditBinding errorBinding = scheduleTvRechargeEditFragment.schedulePaymentTvRechargeEditBinding;
@@ -903,10 +903,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
     private final void updateWimaxEditTime(TimePicker view, int hourOfDay, int minute) {
         WimaxScheduleEditFragment wimaxScheduleEditFragment = (WimaxScheduleEditFragment) this.fragment;
         Calendar calendar = this.calendar;
-        int previousHour = calendar.get(11);
-        int previousMinute = calendar.get(12);
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+        int previousMinute = calendar.get(Calendar.MINUTE);
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         ScheduleEditBinding scheduleEditBinding = null;
         if (!this.checkPast) {
             ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
@@ -966,8 +966,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 scheduleEditBinding = errorBinding;
             }
             scheduleEditBinding.scheduleDateView.setError("invalid time");
-            calendar.set(11, previousHour);
-            calendar.set(12, previousMinute);
+            calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+            calendar.set(Calendar.MINUTE, previousMinute);
             return;
         }
         ScheduleEditBinding errorBinding = wimaxScheduleEditFragment.sceduleEditViewBinding;
@@ -1005,10 +1005,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                 Calendar calendar = this.calendar;
                 // The previous hour and minute must be read before the set calls below, or the
                 // past check would always compare the new time with itself.
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 CreateTaskFragmentBinding createTaskFragmentBinding = null;
                 // The past check accepts a later hour, or the same hour with a later minute.
                 // Everything else is rejected.
@@ -1072,8 +1072,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         createTaskFragmentBinding = errorBinding;
                     }
                     createTaskFragmentBinding.scheduleDateView.setError(createChildTaskFragment.getString(StringResources.date_passed));
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 CreateTaskFragmentBinding errorBinding = createChildTaskFragment.binding;
@@ -1099,10 +1099,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 1: {
                 CreditCardScheduleAddFragment creditCardScheduleAddFragment = (CreditCardScheduleAddFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 CreditCardScheduleAddFragmentBinding creditCardScheduleAddFragmentBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -1165,8 +1165,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     // The literal "invalid time" is shown instead of a string resource, so it is
                     // not translated.
                     creditCardScheduleAddFragmentBinding.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 CreditCardScheduleAddFragmentBinding errorBinding = creditCardScheduleAddFragment.cardScheduleAddViewBinding;
@@ -1202,10 +1202,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 2: {
                 CreditCardScheduleEditFragment creditCardScheduleEditFragment = (CreditCardScheduleEditFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 CreditCardScheduleEditFragmentBinding creditCardScheduleEditFragmentBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -1264,8 +1264,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         creditCardScheduleEditFragmentBinding = errorBinding;
                     }
                     creditCardScheduleEditFragmentBinding.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 CreditCardScheduleEditFragmentBinding errorBinding = creditCardScheduleEditFragment.cardSchedueEditViewBinding;
@@ -1291,10 +1291,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 3: {
                 FtthScheduleEditFragment ftthScheduleEditFragment = (FtthScheduleEditFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 FtthScheduleEditBinding ftthScheduleEditBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -1353,8 +1353,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         ftthScheduleEditBinding = errorBinding;
                     }
                     ftthScheduleEditBinding.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 FtthScheduleEditBinding errorBinding = ftthScheduleEditFragment.sceduleEditViewBinding;
@@ -1380,10 +1380,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 4: {
                 FtthScheduleFragment ftthScheduleFragment = (FtthScheduleFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 FtthScheduleAddBinding ftthScheduleAddBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -1444,8 +1444,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         ftthScheduleAddBinding = errorBinding;
                     }
                     ftthScheduleAddBinding.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 FtthScheduleAddBinding errorBinding = ftthScheduleFragment.scheduleAddViewBinding;
@@ -1480,10 +1480,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 5: {
                 KhanepaniScheduleAddFragment khanepaniScheduleAddFragment = (KhanepaniScheduleAddFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 KhanepaniScheduleAddBinding khanepaniScheduleAddBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -1544,8 +1544,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         khanepaniScheduleAddBinding = errorBinding;
                     }
                     khanepaniScheduleAddBinding.scheduleKhanePaniAddForm.scheduleDateView.setError(khanepaniScheduleAddFragment.getString(StringResources.date_passed));
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 KhanepaniScheduleAddBinding errorBinding = khanepaniScheduleAddFragment.binding;
@@ -1581,10 +1581,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 6: {
                 KhanepaniScheduleEditFragment khanepaniScheduleEditFragment = (KhanepaniScheduleEditFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 KhanepaniScheduleEditBinding khanepaniScheduleEditBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -1643,8 +1643,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         khanepaniScheduleEditBinding = errorBinding;
                     }
                     khanepaniScheduleEditBinding.etPaymentStartDate.setError(khanepaniScheduleEditFragment.getString(StringResources.date_passed));
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 KhanepaniScheduleEditBinding errorBinding = khanepaniScheduleEditFragment.scheduleKhanepaniEditBinding;
@@ -1670,10 +1670,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 7: {
                 LoadToImePayScheduleEditFragment loadToImePayScheduleEditFragment = (LoadToImePayScheduleEditFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 LoadToImePayScheduleAddBinding loadToImePayScheduleEditBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -1732,8 +1732,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         loadToImePayScheduleEditBinding = errorBinding;
                     }
                     loadToImePayScheduleEditBinding.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleEditFragment.binding;
@@ -1759,10 +1759,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 8: {
                 LoadToImePayScheduleFragment loadToImePayScheduleFragment = (LoadToImePayScheduleFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 LoadToImePayScheduleAddBinding loadToImePayScheduleAddBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -1823,8 +1823,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         loadToImePayScheduleAddBinding = errorBinding;
                     }
                     loadToImePayScheduleAddBinding.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 LoadToImePayScheduleAddBinding errorBinding = loadToImePayScheduleFragment.loadToImePayScheduleAddViewBinding;
@@ -1857,10 +1857,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 9: {
                 LoadToKhaltiScheduleEditFragment loadToKhaltiScheduleEditFragment = (LoadToKhaltiScheduleEditFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 LoadToKhaltiScheduleEditBinding loadToKhaltiScheduleEditBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -1919,8 +1919,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         loadToKhaltiScheduleEditBinding = errorBinding;
                     }
                     loadToKhaltiScheduleEditBinding.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 LoadToKhaltiScheduleEditBinding errorBinding = loadToKhaltiScheduleEditFragment.binding;
@@ -1946,10 +1946,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 10: {
                 LoadToKhaltiScheduleFragment loadToKhaltiScheduleFragment = (LoadToKhaltiScheduleFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 LoadToKhaltiScheduleFragmentBinding loadToKhaltiScheduleFragmentBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -2010,8 +2010,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         loadToKhaltiScheduleFragmentBinding = errorBinding;
                     }
                     loadToKhaltiScheduleFragmentBinding.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 LoadToKhaltiScheduleFragmentBinding errorBinding = loadToKhaltiScheduleFragment.loadToKhaltiScheduleAddViewBinding;
@@ -2045,10 +2045,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             case 11: {
                 MerchantPaymentFragment merchantPaymentFragment = (MerchantPaymentFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 MerchantPaymentFragmentBinding merchantPaymentFragmentBinding = null;
                 if (this.checkPast) {
                     if (previousHour < hourOfDay) {
@@ -2109,8 +2109,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                         merchantPaymentFragmentBinding = errorBinding;
                     }
                     merchantPaymentFragmentBinding.includedMerchantPaymentForm.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 MerchantPaymentFragmentBinding errorBinding = merchantPaymentFragment.binding;
@@ -2174,10 +2174,10 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
             default: {
                 WimaxScheduleFragment wimaxScheduleFragment = (WimaxScheduleFragment) this.fragment;
                 Calendar calendar = this.calendar;
-                int previousHour = calendar.get(11);
-                int previousMinute = calendar.get(12);
-                calendar.set(11, hourOfDay);
-                calendar.set(12, minute);
+                int previousHour = calendar.get(Calendar.HOUR_OF_DAY);
+                int previousMinute = calendar.get(Calendar.MINUTE);
+                calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+                calendar.set(Calendar.MINUTE, minute);
                 WimaxScheduleBinding wimaxScheduleBinding = null;
                 if (this.checkPast) {
                     // Unlike the other screens, this one empties the end date on the accepted
@@ -2250,8 +2250,8 @@ public final class TimeSelectionCallback implements TimePickerDialog.OnTimeSetLi
                     // Rejection covers an earlier hour, or the same hour with an equal or earlier
                     // minute.
                     wimaxScheduleBinding.scheduleDateView.setError("invalid time");
-                    calendar.set(11, previousHour);
-                    calendar.set(12, previousMinute);
+                    calendar.set(Calendar.HOUR_OF_DAY, previousHour);
+                    calendar.set(Calendar.MINUTE, previousMinute);
                     return;
                 }
                 WimaxScheduleBinding errorBinding = wimaxScheduleFragment.scheduleAddViewBinding;
