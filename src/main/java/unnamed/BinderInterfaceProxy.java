@@ -67,11 +67,11 @@ public abstract class BinderInterfaceProxy implements IInterface {
     }
 
     /**
-     * Flag 1 is IBinder.FLAG_ONEWAY, so the call does not wait and no reply parcel exists.
+     * FLAG_ONEWAY: the call does not wait and no reply parcel exists.
      */
     public final void transactOneWay(Parcel parcel) throws RemoteException {
         try {
-            this.binder.transact(2, parcel, null, 1);
+            this.binder.transact(2, parcel, null, IBinder.FLAG_ONEWAY);
         } finally {
             parcel.recycle();
         }

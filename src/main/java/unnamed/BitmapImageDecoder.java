@@ -27,9 +27,8 @@ public final class BitmapImageDecoder implements ResourceDecoder {
         // The requested size and options go to the header listener, so the result may differ from
         // i x i2; the log below shows both.
         Bitmap decodeBitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(i, i2, transcodeOptions));
-        // Level 2 is Log.VERBOSE, so the size string is only built when verbose logging is enabled
-        // for this tag.
-        if (Log.isLoggable("BitmapImageDecoder", 2)) {
+        // The size string is only built when verbose logging is enabled for this tag.
+        if (Log.isLoggable("BitmapImageDecoder", Log.VERBOSE)) {
             StringBuilder sb = new StringBuilder("Decoded [");
             sb.append(decodeBitmap.getWidth());
             sb.append("x");

@@ -29,7 +29,7 @@ public abstract class GraphicsHelper {
     }
 
     public static NotificationChannel createFallbackChannel(String name) {
-        return new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+        return new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static int dciP3Ordinal() {

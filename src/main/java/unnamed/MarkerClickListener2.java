@@ -60,9 +60,8 @@ public final class MarkerClickListener2 implements com.google.common.base.Functi
                                     .setBackendName(cursor.getString(1))
                                     .setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                     String string = cursor.getString(3);
-                    // A null extras column stays null rather than becoming an empty array. Flag 0
-                    // is Base64.DEFAULT.
-                    builder.setExtras(string == null ? null : Base64.decode(string, 0));
+                    // A null extras column stays null rather than becoming an empty array.
+                    builder.setExtras(string == null ? null : Base64.decode(string, Base64.DEFAULT));
                     arrayList.add(builder.build());
                 }
                 return arrayList;

@@ -24,8 +24,7 @@ public final class ParcelFileDescriptorFetcher implements FileDataFetcher {
 
     @Override // unnamed.FileDataFetcher
     public ParcelFileDescriptor open(File data) throws FileNotFoundException {
-        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. It throws FileNotFoundException if the
-        // file cannot be opened.
-        return ParcelFileDescriptor.open(data, 268435456);
+        // It throws FileNotFoundException if the file cannot be opened.
+        return ParcelFileDescriptor.open(data, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 }

@@ -23,9 +23,8 @@ public abstract class PlatformUtilsKt {
     }
 
     public static final NotificationChannel createNotificationChannel(String id, String name) {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT; the channel is not registered
-        // until passed to the manager.
-        return new NotificationChannel(id, name, 3);
+        // The channel is not registered until passed to the manager.
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static final void doNothing() {

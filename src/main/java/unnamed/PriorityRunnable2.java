@@ -12,8 +12,8 @@ public final class PriorityRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        // 10 is THREAD_PRIORITY_BACKGROUND. The change stays on the thread after the task ends.
-        android.os.Process.setThreadPriority(10);
+        // The change stays on the thread after the task ends.
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
         this.mRunnable.run();
     }
 }

@@ -11,7 +11,7 @@ public final class PriorityRunnable3 implements Runnable {
     public final void run() {
         // Resets the running thread to the default priority before delegating; the int passed to
         // the constructor is ignored.
-        android.os.Process.setThreadPriority(0);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
         this.delegate.run();
     }
 }

@@ -93,12 +93,12 @@ public final class ProductListAdapter
         public final void bind(ProductModel product) {
             // A null product clears the title, description and image instead of throwing.
             binding.clBottomTitle.setText(product != null ? product.getProductTitle(): null);
-            // Flags 1 through 32 together equal FROM_HTML_MODE_COMPACT (63). They put single line
+            // FROM_HTML_MODE_COMPACT puts single line
             // breaks after paragraphs, headings, list items, lists, divs and blockquotes.
             binding.details.setText(
                     Html.fromHtml(
                             product != null ? product.getProductDescription(): null,
-                            4 | 2 | 1 | 8 | 16 | 32
+                            Html.FROM_HTML_MODE_COMPACT
                     )
             );
 

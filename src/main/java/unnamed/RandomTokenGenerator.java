@@ -11,6 +11,6 @@ public abstract class RandomTokenGenerator {
     public static String randomToken() {
         byte[] bytes = new byte[16];
         SECURE_RANDOM.nextBytes(bytes);
-        return Base64.encodeToString(bytes, 11);
+        return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 }

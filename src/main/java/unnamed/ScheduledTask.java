@@ -24,9 +24,9 @@ public abstract class ScheduledTask {
     public final String toString() {
         String backendName = getBackendName();
         TaskPriority priority = getPriority();
-        // Base64 flag 2 is NO_WRAP, so the string has no line breaks. Missing extras print as an
+        // NO_WRAP: the string has no line breaks. Missing extras print as an
         // empty string.
-        return TextJoiner.appendAndBuild(getExtras() == null ? "" : Base64.encodeToString(getExtras(), 2), ")", new StringBuilder("TransportContext(").append(backendName).append(", ").append(priority).append(", "));
+        return TextJoiner.appendAndBuild(getExtras() == null ? "" : Base64.encodeToString(getExtras(), Base64.NO_WRAP), ")", new StringBuilder("TransportContext(").append(backendName).append(", ").append(priority).append(", "));
     }
 
     public ScheduledTask withPriority(TaskPriority priority) {

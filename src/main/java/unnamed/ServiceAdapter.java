@@ -15,9 +15,9 @@ public final class ServiceAdapter extends BinderProxyBase {
             Parcel parcel = obtainRequestParcel();
             ParcelUtils.writeParcelable(parcel, callback);
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so the call does not wait for the remote side and
+                // FLAG_ONEWAY: the call does not wait for the remote side and
                 // no reply parcel is used.
-                binder.transact(1, parcel, null, 1);
+                binder.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even when transact throws.
                 parcel.recycle();

@@ -12,9 +12,8 @@ public abstract class ShadowColorUtils {
     }
 
     public static void setHardwareAllocator(ImageDecoder decoder) {
-        // 3 is ImageDecoder.ALLOCATOR_HARDWARE, so decoded bitmaps are hardware-backed and
-        // immutable.
-        decoder.setAllocator(3);
+        // Decoded bitmaps are hardware-backed and immutable.
+        decoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 
     public static void clearAmbientShadow(BottomAppBar bar) {

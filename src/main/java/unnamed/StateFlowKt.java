@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,11 +18,11 @@ public abstract class StateFlowKt {
     }
 
     public static final <T> Flow fuseStateFlow(StateFlow uiStateFlow, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
-        // A capacity of 0, 1 or -2 with DROP_OLDEST changes nothing for a state flow, so it is
+        // A capacity of 0, 1 or BUFFERED with DROP_OLDEST changes nothing for a state flow, so it is
         // returned as is and the context is ignored. Any other combination goes through
         // shared-flow fusion.
         boolean z = i >= 0 && i < 2;
-        boolean z2 = i == -2;
+        boolean z2 = i == Channel.BUFFERED;
         if (z || z2) {
             if (bufferOverflow == BufferOverflow.DROP_OLDEST) {
                 return uiStateFlow;

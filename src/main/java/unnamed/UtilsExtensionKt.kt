@@ -1207,7 +1207,7 @@ fun getUerLoginTag(number: String): String {
 fun getUserUUID(data: String): String {
     if (data.isNotEmpty()) {
         val encodedString: String = data.split(".")[1]
-        val decodedBytes: ByteArray = Base64.decode(encodedString, 0)
+        val decodedBytes: ByteArray = Base64.decode(encodedString, Base64.DEFAULT)
         try {
             return JSONObject(String(decodedBytes, Charsets.UTF_8)).get("user").toString()
         } catch (e: JSONException) {

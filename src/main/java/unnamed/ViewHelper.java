@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.TypedArray;
 import android.graphics.Outline;
+import android.graphics.Paint;
 import android.graphics.RenderNode;
 import android.net.Uri;
 import android.os.Bundle;
@@ -37,9 +38,9 @@ public abstract class ViewHelper
 
     public static int getNextCursorPosition(TextPaint textpaint, CharSequence charsequence, int i, int j)
     {
-        // The context span is 0..i, left-to-right, and op 2 is Paint.CURSOR_BEFORE relative to
+        // The context span is 0..i, left-to-right, and the op is CURSOR_BEFORE relative to
         // offset j.
-        return textpaint.getTextRunCursor(charsequence, 0, i, false, j, 2);
+        return textpaint.getTextRunCursor(charsequence, 0, i, false, j, Paint.CURSOR_BEFORE);
     }
 
     public static AssetFileDescriptor openTypedAssetFile(ContentResolver contentresolver, Uri uri, Bundle bundle)
@@ -78,8 +79,8 @@ public abstract class ViewHelper
 
     public static int getPreviousCursorPosition(TextPaint textpaint, CharSequence charsequence, int i, int j)
     {
-        // op 0 is Paint.CURSOR_AFTER relative to offset j.
-        return textpaint.getTextRunCursor(charsequence, 0, i, false, j, 0);
+        // The op is CURSOR_AFTER relative to offset j.
+        return textpaint.getTextRunCursor(charsequence, 0, i, false, j, Paint.CURSOR_AFTER);
     }
 
     public static void setScaleX(RenderNode renderNode, float f)
