@@ -13,12 +13,12 @@ import androidx.activity.OnBackPressedCallback;
  */
 public final class AlishaNetBackCallback extends OnBackPressedCallback {
    public final AlishaNetPaymentFragment fragment;
-   public final Activity $activity;
+   public final Activity activity;
 
-   public AlishaNetBackCallback(AlishaNetPaymentFragment fragment, Activity $activity) {
+   public AlishaNetBackCallback(AlishaNetPaymentFragment fragment, Activity activity) {
       super(true);
       this.fragment = fragment;
-      this.$activity = $activity;
+      this.activity = activity;
    }
 
    @Override
@@ -61,6 +61,6 @@ public final class AlishaNetBackCallback extends OnBackPressedCallback {
 
       // Otherwise the fragment is popped from the host's stack and the activity finished.
       this.fragment.popExistingFragmentFromStackInHostActivity();
-      this.$activity.finish();
+      this.activity.finish();
    }
 }

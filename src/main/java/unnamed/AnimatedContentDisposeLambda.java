@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
  * depends only on the three values captured here.
  */
 public final class AnimatedContentDisposeLambda extends Lambda implements Function1 {
-    public final AnimatedContentTransitionScopeImpl $scope;
-    public final Object $this_null;
-    public final SnapshotStateList $this_with;
+    public final AnimatedContentTransitionScopeImpl scope;
+    public final Object stateForContent;
+    public final SnapshotStateList currentlyVisible;
 
     public AnimatedContentDisposeLambda(SnapshotStateList snapshotStateList, Object obj, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
         super(1);
-        this.$this_with = snapshotStateList;
-        this.$this_null = obj;
-        this.$scope = animatedContentTransitionScopeImpl;
+        this.currentlyVisible = snapshotStateList;
+        this.stateForContent = obj;
+        this.scope = animatedContentTransitionScopeImpl;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class AnimatedContentDisposeLambda extends Lambda implements Functi
     }
 
     public final androidx.compose.runtime.DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope DisposableEffect) {
-        return new DisposeHandle(this.$this_with, this.$this_null, this.$scope);
+        return new DisposeHandle(this.currentlyVisible, this.stateForContent, this.scope);
     }
 }

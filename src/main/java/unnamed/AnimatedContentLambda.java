@@ -13,23 +13,23 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * call it again with the same inputs.
  */
 public final class AnimatedContentLambda extends Lambda implements Function2 {
-    public final androidx.compose.animation.core.Transition $transition;
-    public final Modifier $token;
-    public final Function1 $contentKey;
-    public final androidx.compose.ui.Alignment $contentAlignment;
-    public final Function1 $transitionSpec;
-    public final kotlin.jvm.functions.Function4 $sizeTransform;
+    public final androidx.compose.animation.core.Transition transition;
+    public final Modifier modifier;
+    public final Function1 transitionSpec;
+    public final androidx.compose.ui.Alignment contentAlignment;
+    public final Function1 contentKey;
+    public final kotlin.jvm.functions.Function4 content;
     public final int $$dirty;
     public final int $$dirty1;
 
     public AnimatedContentLambda(androidx.compose.animation.core.Transition sourceValuevar, Modifier modifiervar, Function1 function1, androidx.compose.ui.Alignment alignmentvar, Function1 function12, kotlin.jvm.functions.Function4 composableUnitFunctionvar, int i, int i2) {
         super(2);
-        this.$transition = sourceValuevar;
-        this.$token = modifiervar;
-        this.$contentKey = function1;
-        this.$contentAlignment = alignmentvar;
-        this.$transitionSpec = function12;
-        this.$sizeTransform = composableUnitFunctionvar;
+        this.transition = sourceValuevar;
+        this.modifier = modifiervar;
+        this.transitionSpec = function1;
+        this.contentAlignment = alignmentvar;
+        this.contentKey = function12;
+        this.content = composableUnitFunctionvar;
         this.$$dirty = i;
         this.$$dirty1 = i2;
     }
@@ -45,6 +45,6 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
         // is passed on as it was captured.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         int i2 = this.$$dirty1;
-        AnimatedContentKt.AnimatedContent(this.$transition, this.$token, this.$contentKey, this.$contentAlignment, this.$transitionSpec, this.$sizeTransform, composerVar, iUpdateChangedFlags, i2);
+        AnimatedContentKt.AnimatedContent(this.transition, this.modifier, this.transitionSpec, this.contentAlignment, this.contentKey, this.content, composerVar, iUpdateChangedFlags, i2);
     }
 }

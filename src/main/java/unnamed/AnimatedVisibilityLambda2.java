@@ -13,26 +13,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class AnimatedVisibilityLambda2 extends Lambda implements Function2 {
-    public final EnterTransition $enter;
-    public final ExitTransition $exit;
-    public final Function1 $label;
-    public final Transition $modifier;
-    public final Modifier $scope;
-    public final Function3 $transition;
+    public final EnterTransition enter;
+    public final ExitTransition exit;
+    public final Function1 visible;
+    public final Transition transition;
+    public final Modifier modifier;
+    public final Function3 content;
     public final int $$changed;
 
     /**
-     * Fields are passed on in constructor order, which is what matters; for example $modifier
-     * holds the Transition and $transition the content function.
+     * Fields are passed on to AnimatedVisibilityImpl in constructor order.
      */
     public AnimatedVisibilityLambda2(Transition transition, Function1 bVar, Modifier bVar2, EnterTransition iVar, ExitTransition jVar, Function3 q31, int i) {
         super(2);
-        this.$modifier = transition;
-        this.$label = bVar;
-        this.$scope = bVar2;
-        this.$enter = iVar;
-        this.$exit = jVar;
-        this.$transition = q31;
+        this.transition = transition;
+        this.visible = bVar;
+        this.modifier = bVar2;
+        this.enter = iVar;
+        this.exit = jVar;
+        this.content = q31;
         this.$$changed = i;
     }
 
@@ -45,6 +44,6 @@ public final class AnimatedVisibilityLambda2 extends Lambda implements Function2
     public final void invoke(Composer composer, int i) {
         // The composer's int argument is ignored. The low bit is set on the captured flags before
         // updateChangedFlags, unlike ScreenContentLambda2, which sets it afterwards.
-        AnimatedVisibilityKt.AnimatedVisibilityImpl(this.$modifier, this.$label, this.$scope, this.$enter, this.$exit, this.$transition, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        AnimatedVisibilityKt.AnimatedVisibilityImpl(this.transition, this.visible, this.modifier, this.enter, this.exit, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
  * Disposable effect factory that hands back a callback telling the owner when the effect ends.
  */
 public final class AnimationDisposableFactory extends Lambda implements Function1 {
-    public final androidx.compose.animation.core.Transition $owner;
+    public final androidx.compose.animation.core.Transition transition;
 
     public AnimationDisposableFactory(androidx.compose.animation.core.Transition sourceValue) {
         super(1);
-        this.$owner = sourceValue;
+        this.transition = sourceValue;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class AnimationDisposableFactory extends Lambda implements Function
     }
 
     public final kotlinx.coroutines.DisposableHandle invoke(DisposableEffectHelper disposableEffectHelper) {
-        final androidx.compose.animation.core.Transition sourceValue = this.$owner;
+        final androidx.compose.animation.core.Transition sourceValue = this.transition;
         // Notifies the owner when the effect is disposed
         return new kotlinx.coroutines.DisposableHandle() {
             @Override

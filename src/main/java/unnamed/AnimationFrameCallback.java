@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
  * Frame callback that moves the animation state forward by one frame time.
  */
 public final class AnimationFrameCallback extends Lambda implements Function1 {
-  public final androidx.compose.animation.core.Transition $animationState;
-  public final float $playbackScale;
+  public final androidx.compose.animation.core.Transition transition;
+  public final float playbackScale;
 
   public AnimationFrameCallback(androidx.compose.animation.core.Transition sourceValue, float f) {
     super(1);
-    this.$animationState = sourceValue;
-    this.$playbackScale = f;
+    this.transition = sourceValue;
+    this.playbackScale = f;
   }
 
   @Override
@@ -23,10 +23,10 @@ public final class AnimationFrameCallback extends Lambda implements Function1 {
   }
 
   public final void invoke(long longValue) {
-    androidx.compose.animation.core.Transition sourceValue = this.$animationState;
+    androidx.compose.animation.core.Transition sourceValue = this.transition;
     // Frames are ignored while seeking, so playback does not fight a manual seek.
     if (!sourceValue.isSeeking()) {
-      sourceValue.onFrame$animation_core_release(longValue, this.$playbackScale);
+      sourceValue.onFrame$animation_core_release(longValue, this.playbackScale);
     }
   }
 }

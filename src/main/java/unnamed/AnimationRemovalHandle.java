@@ -8,16 +8,16 @@ import kotlinx.coroutines.DisposableHandle;
  * once.
  */
 public final class AnimationRemovalHandle implements DisposableHandle {
-    public final InfiniteTransition.TransitionAnimationState $animation;
+    public final InfiniteTransition.TransitionAnimationState animation;
     public final InfiniteTransition transition;
 
     public AnimationRemovalHandle(InfiniteTransition receiver, InfiniteTransition.TransitionAnimationState animation) {
         this.transition = receiver;
-        this.$animation = animation;
+        this.animation = animation;
     }
 
     @Override
     public void dispose() {
-        this.transition.removeAnimation$animation_core_release(this.$animation);
+        this.transition.removeAnimation$animation_core_release(this.animation);
     }
 }

@@ -12,14 +12,14 @@ import androidx.compose.ui.layout.ContentScale;
  * Recompose callback that redraws the async image with the captured arguments.
  */
 public final class AppAsyncImageContent implements Function2 {
-    public final Object $imageData;
-    public final String $externalImageUrl;
-    public final Modifier $modifier;
-    public final ContentScale $contentScale;
-    public final ColorFilter $alignment;
-    public final int $imageWidth;
-    public final int $imageHeight;
-    public final boolean $isProfile;
+    public final Object imageUrl;
+    public final String contentDescription;
+    public final Modifier modifier;
+    public final ContentScale contentScale;
+    public final ColorFilter colorFilter;
+    public final int placeholder;
+    public final int errorImage;
+    public final boolean crossfadeEnable;
     /**
      * Change flags captured from the first call.
      */
@@ -30,14 +30,14 @@ public final class AppAsyncImageContent implements Function2 {
     public final int $$default;
 
     public AppAsyncImageContent(Object imageData, String externalImageUrl, Modifier modifier, ContentScale contentScale, ColorFilter alignment, int imageWidth, int imageHeight, boolean isProfile, int dirty, int defaultFlags) {
-        this.$imageData = imageData;
-        this.$externalImageUrl = externalImageUrl;
-        this.$modifier = modifier;
-        this.$contentScale = contentScale;
-        this.$alignment = alignment;
-        this.$imageWidth = imageWidth;
-        this.$imageHeight = imageHeight;
-        this.$isProfile = isProfile;
+        this.imageUrl = imageData;
+        this.contentDescription = externalImageUrl;
+        this.modifier = modifier;
+        this.contentScale = contentScale;
+        this.colorFilter = alignment;
+        this.placeholder = imageWidth;
+        this.errorImage = imageHeight;
+        this.crossfadeEnable = isProfile;
         this.$$dirty = dirty;
         this.$$default = defaultFlags;
     }
@@ -48,7 +48,7 @@ public final class AppAsyncImageContent implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 forces this call to recompose instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
-        AppImageComponents.AppAsyncImage(this.$imageData, this.$externalImageUrl, this.$modifier, this.$contentScale, this.$alignment, this.$imageWidth, this.$imageHeight, this.$isProfile, composer, updateChangedFlags, this.$$default);
+        AppImageComponents.AppAsyncImage(this.imageUrl, this.contentDescription, this.modifier, this.contentScale, this.colorFilter, this.placeholder, this.errorImage, this.crossfadeEnable, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AppInfoViewHolder extends RecyclerView.ViewHolder {
     public static final int $stable = 8;
-    public final EmailAppItemBinding $binding;
+    public final EmailAppItemBinding binding;
 
 
     public AppInfoViewHolder(EmailAppItemBinding binding) {
         super(binding.getRoot());
-        this.$binding = binding;
+        this.binding = binding;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class AppInfoViewHolder extends RecyclerView.ViewHolder {
      */
     public final void bind(AppInfo item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        EmailAppItemBinding binding = this.$binding;
+        EmailAppItemBinding binding = this.binding;
         binding.setAppInfoModel(item);
         AppCompatImageView appImage = binding.appImage;
         Intrinsics.checkNotNullExpressionValue(appImage, "appImage");

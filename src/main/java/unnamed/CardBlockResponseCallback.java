@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * unblock.
  */
 public final class CardBlockResponseCallback implements ApiCallback<ResponseBody> {
-    public final CardItem $blockState;
-    public final CardMenuDataModel $retryAction;
+    public final CardItem cardItem;
+    public final CardMenuDataModel retryAction;
     public final HomeScreenCardFragmentV2 fragment;
 
     public CardBlockResponseCallback(HomeScreenCardFragmentV2 homeScreenCardFragmentV2, CardItem cardItem, CardMenuDataModel cardMenuDataModel) {
         this.fragment = homeScreenCardFragmentV2;
-        this.$blockState = cardItem;
-        this.$retryAction = cardMenuDataModel;
+        this.cardItem = cardItem;
+        this.retryAction = cardMenuDataModel;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CardBlockResponseCallback implements ApiCallback<ResponseBody
             if (response.code() == 401) {
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else if (response.code() == 412) {
-                this.fragment.showPinDialog(this.$retryAction);
+                this.fragment.showPinDialog(this.retryAction);
             } else {
                 HomeScreenCardFragmentV2._access$handleAction(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             }
@@ -58,7 +58,7 @@ public final class CardBlockResponseCallback implements ApiCallback<ResponseBody
 
     @Override
     public void onSuccess(ResponseBody responseBody) {
-        CardItem cardItem = this.$blockState;
+        CardItem cardItem = this.cardItem;
         HomeScreenCardFragmentV2 homeScreenCardFragmentV2 = this.fragment;
         try {
             homeScreenCardFragmentV2.showCustomProgressBar(false, "");

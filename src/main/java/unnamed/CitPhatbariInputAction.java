@@ -12,12 +12,12 @@ import kotlin.Unit;
 public final class CitPhatbariInputAction implements Function0 {
     public final int kind;
     public final CitPhatbariFragment fragment;
-    public final CustomMaterialInput $customMaterialInputView;
+    public final CustomMaterialInput customMaterialInputView;
 
     public CitPhatbariInputAction(CitPhatbariFragment citPhatbariFragment, CustomMaterialInput customMaterialInput, int kind) {
         this.kind = kind;
         this.fragment = citPhatbariFragment;
-        this.$customMaterialInputView = customMaterialInput;
+        this.customMaterialInputView = customMaterialInput;
     }
 
     // Both variants open the same date picker.
@@ -25,10 +25,10 @@ public final class CitPhatbariInputAction implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                this.fragment.showDatePicker(this.$customMaterialInputView);
+                this.fragment.showDatePicker(this.customMaterialInputView);
                 return Unit.INSTANCE;
             default:
-                this.fragment.showDatePicker(this.$customMaterialInputView);
+                this.fragment.showDatePicker(this.customMaterialInputView);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class CitPhatbariRefreshAction implements Function0 {
     public final CitPhatbariFragment fragment;
-    public final ArrayList $list;
+    public final ArrayList list;
     public final int variant;
 
 
@@ -16,7 +16,7 @@ public final class CitPhatbariRefreshAction implements Function0 {
         super();
         this.variant = variant;
         this.fragment = fragment;
-        this.$list = list;
+        this.list = list;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class CitPhatbariRefreshAction implements Function0 {
         // value has no effect.
         switch (variant) {
             case 0:
-                this.fragment.showAccountBottomSheet(this.$list);
+                this.fragment.showAccountBottomSheet(this.list);
                 return Unit.INSTANCE;
             default:
-                this.fragment.showAccountBottomSheet(this.$list);
+                this.fragment.showAccountBottomSheet(this.list);
                 return Unit.INSTANCE;
         }
     }

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Zero-argument callback that ends handle dragging on the captured text field.
  */
 public final class ClearDraggingAction extends Lambda implements Function0 {
-    public final TextFieldSelectionState $this_onPointerEvent;
+    public final TextFieldSelectionState selectionState;
 
     public ClearDraggingAction(TextFieldSelectionState editTextField) {
         super(0);
-        this.$this_onPointerEvent = editTextField;
+        this.selectionState = editTextField;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ClearDraggingAction extends Lambda implements Function0 {
     }
 
     public final void invoke_2() {
-        this.$this_onPointerEvent.clearHandleDragging();
+        this.selectionState.clearHandleDragging();
     }
 }

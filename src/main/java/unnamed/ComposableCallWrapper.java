@@ -8,31 +8,30 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Captured values go back to $function in the constructor's argument order, whatever their field
- * names.
+ * Captured values go back to function in the constructor's argument order.
  */
 public final class ComposableCallWrapper extends Lambda implements Function2 {
-    public final int $endGroupCallsite;
-    public final Object $label;
-    public final Object $modifier;
-    public final ComposableLambda $function;
-    public final Object $firstValue;
-    public final Object $fifthValue;
-    public final Object $selected;
-    public final Object $transition;
-    public final Object $wrappedReceiver;
+    public final int changed;
+    public final Object arg4;
+    public final Object arg6;
+    public final ComposableLambda function;
+    public final Object arg1;
+    public final Object arg5;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg7;
 
     public ComposableCallWrapper(ComposableLambda composableLambda, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
         super(2);
-        this.$function = composableLambda;
-        this.$firstValue = obj;
-        this.$selected = obj2;
-        this.$transition = obj3;
-        this.$label = obj4;
-        this.$fifthValue = obj5;
-        this.$modifier = obj6;
-        this.$wrappedReceiver = obj7;
-        this.$endGroupCallsite = i;
+        this.function = composableLambda;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+        this.arg4 = obj4;
+        this.arg5 = obj5;
+        this.arg6 = obj6;
+        this.arg7 = obj7;
+        this.changed = i;
     }
 
     @Override
@@ -42,11 +41,11 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
     }
 
     /**
-     * The incoming int is ignored. The flags come from $endGroupCallsite with the lowest bit
+     * The incoming int is ignored. The flags come from the captured changed value with the lowest bit
      * always set, so a value of 6 gives updateChangedFlags(6) | 1.
      */
     public final void invoke(Composer composer, int i) {
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$endGroupCallsite) | 1;
-        this.$function.invoke(this.$firstValue, this.$selected, this.$transition, this.$label, this.$fifthValue, this.$modifier, this.$wrappedReceiver, composer, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
+        this.function.invoke(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, composer, updateChangedFlags);
     }
 }

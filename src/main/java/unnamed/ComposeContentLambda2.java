@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ComposeContentLambda2 extends Lambda implements Function2 {
-    public final AbstractComposeView $content;
+    public final AbstractComposeView content;
 
     @Override
     public Object invoke(Object composer, Object num) {
@@ -24,7 +24,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-656146368, i, -1, "androidx.compose.ui.platform.AbstractComposeView.ensureCompositionCreated.<anonymous> (ComposeView.android.kt:249)");
             }
-            this.$content.Content(composer, 0);
+            this.content.Content(composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -35,6 +35,6 @@ public final class ComposeContentLambda2 extends Lambda implements Function2 {
 
     public ComposeContentLambda2(AbstractComposeView composeViewBase) {
         super(2);
-        this.$content = composeViewBase;
+        this.content = composeViewBase;
     }
 }

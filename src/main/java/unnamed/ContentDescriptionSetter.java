@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentDescriptionSetter extends Lambda implements Function1 {
-    public final String $description;
+    public final String description;
 
     public ContentDescriptionSetter(String str) {
         super(1);
-        this.$description = str;
+        this.description = str;
     }
 
     /**
@@ -25,6 +25,6 @@ public final class ContentDescriptionSetter extends Lambda implements Function1 
     }
 
     public final void invoke(SemanticsPropertyReceiver receiver) {
-        SemanticsPropertiesKt.setContentDescription(receiver, this.$description);
+        SemanticsPropertiesKt.setContentDescription(receiver, this.description);
     }
 }

@@ -11,31 +11,31 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final Object $accountBalance;
-    public final Object $actualAmountValue;
-    public final Object $interestAccruedValue;
-    public final Object $interestOverDueValue;
-    public final Object $limitExpiryDateValue;
-    public final ComposableLambda $retail;
-    public final Object $sanctionLimitValue;
-    public final Object $txtAccountCode$delegate;
-    public final Object $txtAccountName$delegate;
-    public final Object $txtAccountNumber$delegate;
-    public final Object $txtAccountType$delegate;
+    public final Object accountBalance;
+    public final Object actualAmountValue;
+    public final Object interestAccruedValue;
+    public final Object interestOverDueValue;
+    public final Object limitExpiryDateValue;
+    public final ComposableLambda retail;
+    public final Object sanctionLimitValue;
+    public final Object txtAccountCode;
+    public final Object txtAccountName;
+    public final Object txtAccountNumber;
+    public final Object txtAccountType;
 
     public ContentLambda(ComposableLambda retail, Object accountBalance, Object actualAmountValue, Object interestAccruedValue, Object interestOverDueValue, Object sanctionLimitValue, Object limitExpiryDateValue, Object txtAccountName, Object txtAccountCode, Object txtAccountType, Object txtAccountNumber, int changed) {
         super(2);
-        this.$retail = retail;
-        this.$accountBalance = accountBalance;
-        this.$actualAmountValue = actualAmountValue;
-        this.$interestAccruedValue = interestAccruedValue;
-        this.$interestOverDueValue = interestOverDueValue;
-        this.$sanctionLimitValue = sanctionLimitValue;
-        this.$limitExpiryDateValue = limitExpiryDateValue;
-        this.$txtAccountName$delegate = txtAccountName;
-        this.$txtAccountCode$delegate = txtAccountCode;
-        this.$txtAccountType$delegate = txtAccountType;
-        this.$txtAccountNumber$delegate = txtAccountNumber;
+        this.retail = retail;
+        this.accountBalance = accountBalance;
+        this.actualAmountValue = actualAmountValue;
+        this.interestAccruedValue = interestAccruedValue;
+        this.interestOverDueValue = interestOverDueValue;
+        this.sanctionLimitValue = sanctionLimitValue;
+        this.limitExpiryDateValue = limitExpiryDateValue;
+        this.txtAccountName = txtAccountName;
+        this.txtAccountCode = txtAccountCode;
+        this.txtAccountType = txtAccountType;
+        this.txtAccountNumber = txtAccountNumber;
         this.$$changed = changed;
     }
 
@@ -50,6 +50,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         int changed = this.$$changed;
         // The incoming int is ignored; the captured flags are passed with bit 1 forced on, marking
         // a forced recomposition.
-        this.$retail.invoke(this.$accountBalance, this.$actualAmountValue, this.$interestAccruedValue, this.$interestOverDueValue, this.$sanctionLimitValue, this.$limitExpiryDateValue, this.$txtAccountName$delegate, this.$txtAccountCode$delegate, this.$txtAccountType$delegate, this.$txtAccountNumber$delegate, composer, changed | 1, changed);
+        this.retail.invoke(this.accountBalance, this.actualAmountValue, this.interestAccruedValue, this.interestOverDueValue, this.sanctionLimitValue, this.limitExpiryDateValue, this.txtAccountName, this.txtAccountCode, this.txtAccountType, this.txtAccountNumber, composer, changed | 1, changed);
     }
 }

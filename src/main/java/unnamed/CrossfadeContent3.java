@@ -10,21 +10,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 
 public final class CrossfadeContent3 extends Lambda implements Function2 {
-   public final androidx.compose.animation.core.Transition $transition;
-   public final Modifier $fromContent;
-   public final androidx.compose.animation.core.FiniteAnimationSpec $toContent;
-   public final Function1 $label;
-   public final Function3 $modifier;
+   public final androidx.compose.animation.core.Transition transition;
+   public final Modifier modifier;
+   public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
+   public final Function1 contentKey;
+   public final Function3 content;
    public final int $$changed;
    public final int $$default;
 
-   public CrossfadeContent3(androidx.compose.animation.core.Transition $transition, Modifier $fromContent, androidx.compose.animation.core.FiniteAnimationSpec $toContent, Function1 $label, Function3 $modifier, int $changed, int $default) {
+   public CrossfadeContent3(androidx.compose.animation.core.Transition transition, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, Function1 contentKey, Function3 content, int $changed, int $default) {
       super(2);
-      this.$transition = $transition;
-      this.$fromContent = $fromContent;
-      this.$toContent = $toContent;
-      this.$label = $label;
-      this.$modifier = $modifier;
+      this.transition = transition;
+      this.modifier = modifier;
+      this.animationSpec = animationSpec;
+      this.contentKey = contentKey;
+      this.content = content;
       this.$$changed = $changed;
       this.$$default = $default;
    }
@@ -38,6 +38,6 @@ public final class CrossfadeContent3 extends Lambda implements Function2 {
    public final void invoke(Composer $composer, int $force) {
       // The or-ed 1 sets the force bit, so the restarted call runs its body instead of skipping.
       // The $force argument itself is unused.
-      CrossfadeKt.Crossfade(this.$transition, this.$fromContent, this.$toContent, this.$label, this.$modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+      CrossfadeKt.Crossfade(this.transition, this.modifier, this.animationSpec, this.contentKey, this.content, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
    }
 }

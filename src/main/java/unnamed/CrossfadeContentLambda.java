@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * Three-argument lambda that ignores its scope and always returns the captured spec unchanged.
  */
 public final class CrossfadeContentLambda extends Lambda implements Function3 {
-    public final FiniteAnimationSpec $content;
+    public final FiniteAnimationSpec animationSpec;
 
     public CrossfadeContentLambda(FiniteAnimationSpec animationSpec3) {
         super(3);
-        this.$content = animationSpec3;
+        this.animationSpec = animationSpec3;
     }
 
     public final FiniteAnimationSpec invoke(androidx.compose.animation.core.Transition.Segment animatedContent, Composer composer, int i) {
@@ -28,7 +28,7 @@ public final class CrossfadeContentLambda extends Lambda implements Function3 {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
-        return this.$content;
+        return this.animationSpec;
     }
 
     @Override // unnamed.ThreeArgFunction

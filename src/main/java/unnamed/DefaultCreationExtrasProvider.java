@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DefaultCreationExtrasProvider extends Lambda implements Function0 {
-    public final Fragment $this_viewModels;
+    public final Fragment fragment;
 
     public DefaultCreationExtrasProvider(Fragment fragment) {
         super(0);
-        this.$this_viewModels = fragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final CreationExtras invoke() {
         // The Fragment's default creation extras are read each time this is called.
-        return this.$this_viewModels.getDefaultViewModelCreationExtras();
+        return this.fragment.getDefaultViewModelCreationExtras();
     }
 }

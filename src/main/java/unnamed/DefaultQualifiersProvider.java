@@ -11,17 +11,17 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
  * Each call recomputes the qualifiers and does not cache them.
  */
 public class DefaultQualifiersProvider implements Function0 {
-    public final LazyJavaResolverContext $state;
-    public final ClassOrPackageFragmentDescriptor $annotatedDeclaration;
+    public final LazyJavaResolverContext resolverContext;
+    public final ClassOrPackageFragmentDescriptor annotatedDeclaration;
 
     public DefaultQualifiersProvider(LazyJavaResolverContext typeQualifierContext, ClassOrPackageFragmentDescriptor annotatedDeclaration) {
-        this.$state = typeQualifierContext;
-        this.$annotatedDeclaration = annotatedDeclaration;
+        this.resolverContext = typeQualifierContext;
+        this.annotatedDeclaration = annotatedDeclaration;
     }
 
     @Override
     public Object invoke() {
-        Annotations annotations = this.$annotatedDeclaration.getAnnotations();
-        return ContextKt.computeNewDefaultTypeQualifiers(this.$state, annotations);
+        Annotations annotations = this.annotatedDeclaration.getAnnotations();
+        return ContextKt.computeNewDefaultTypeQualifiers(this.resolverContext, annotations);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 
 public final class DialogHostContentLambda implements Function2 {
-    public final DialogNavigator.Destination $owner;
-    public final NavBackStackEntry $state;
+    public final DialogNavigator.Destination destination;
+    public final NavBackStackEntry backStackEntry;
 
     public DialogHostContentLambda(DialogNavigator.Destination destination, NavBackStackEntry dialogScope) {
-        this.$owner = destination;
-        this.$state = dialogScope;
+        this.destination = destination;
+        this.backStackEntry = dialogScope;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class DialogHostContentLambda implements Function2 {
             ComposerKt.traceEventStart(-497631156, i, -1, "androidx.navigation.compose.DialogHost.<anonymous>.<anonymous>.<anonymous> (DialogHost.kt:66)");
         }
         // The destination's content is drawn inside the dialog scope, with 0 as the changed mask.
-        this.$owner.getContent$navigation_compose_release().invoke(this.$state, composer, 0);
+        this.destination.getContent$navigation_compose_release().invoke(this.backStackEntry, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

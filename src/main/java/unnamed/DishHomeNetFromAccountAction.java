@@ -11,13 +11,13 @@ import kotlin.Unit;
  */
 public final class DishHomeNetFromAccountAction implements Function0 {
     public final int variant;
-    public final DishHomeNetPaymentFragment $fragment;
-    public final ArrayList $fromAccountList;
+    public final DishHomeNetPaymentFragment fragment;
+    public final ArrayList fromAccountList;
 
     public DishHomeNetFromAccountAction(DishHomeNetPaymentFragment dishHomeNetPaymentFragment, ArrayList list, int i) {
         this.variant = i;
-        this.$fragment = dishHomeNetPaymentFragment;
-        this.$fromAccountList = list;
+        this.fragment = dishHomeNetPaymentFragment;
+        this.fromAccountList = list;
     }
 
     @Override
@@ -26,15 +26,15 @@ public final class DishHomeNetFromAccountAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ArrayList fromAccountList = this.$fromAccountList;
+                    ArrayList fromAccountList = this.fromAccountList;
                     // The key "fromAccount" tells the fragment which selection the sheet feeds.
-                    this.$fragment.showBottomSheet("fromAccount", fromAccountList);
+                    this.fragment.showBottomSheet("fromAccount", fromAccountList);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ArrayList fromAccountList = this.$fromAccountList;
-                    this.$fragment.showBottomSheet("fromAccount", fromAccountList);
+                    ArrayList fromAccountList = this.fromAccountList;
+                    this.fragment.showBottomSheet("fromAccount", fromAccountList);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * Each call makes a new handle over the same source. The helper argument is ignored.
  */
 public final class DisposableFactory extends Lambda implements Function1 {
-    public final DisposableSource $source;
+    public final DisposableSource source;
 
     public DisposableFactory(DisposableSource disposableSource) {
         super(1);
-        this.$source = disposableSource;
+        this.source = disposableSource;
     }
 
     @Override // unnamed.Function1
@@ -20,6 +20,6 @@ public final class DisposableFactory extends Lambda implements Function1 {
     }
 
     public final DisposableHandle invoke(DisposableEffectHelper disposableEffectHelper) {
-        return new DisposableWrapper(this.$source);
+        return new DisposableWrapper(this.source);
     }
 }

@@ -5,19 +5,19 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class DisposeHandle implements DisposableEffectResult {
-    public final AnimatedContentTransitionScopeImpl $scope;
-    public final Object $this_null;
-    public final SnapshotStateList $this_with;
+    public final AnimatedContentTransitionScopeImpl scope;
+    public final Object stateForContent;
+    public final SnapshotStateList currentlyVisible;
 
     public DisposeHandle(SnapshotStateList expenseItemList, Object obj, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
-        this.$this_with = expenseItemList;
-        this.$this_null = obj;
-        this.$scope = animatedContentTransitionScopeImpl;
+        this.currentlyVisible = expenseItemList;
+        this.stateForContent = obj;
+        this.scope = animatedContentTransitionScopeImpl;
     }
 
     @Override
     public void dispose() {
-        this.$this_with.remove(this.$this_null);
-        this.$scope.getTargetSizeMap$animation_release().remove(this.$this_null);
+        this.currentlyVisible.remove(this.stateForContent);
+        this.scope.getTargetSizeMap$animation_release().remove(this.stateForContent);
     }
 }

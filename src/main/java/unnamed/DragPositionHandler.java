@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * change.
  */
 public final class DragPositionHandler extends Lambda implements Function1 {
-    public final Function2 $callback;
+    public final Function2 callback;
 
     public DragPositionHandler(Function2 function2) {
         super(1);
-        this.$callback = function2;
+        this.callback = function2;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DragPositionHandler extends Lambda implements Function1 {
     public final void invoke(PointerInputChange change) {
         // The position change is an Offset packed in a long. Its top 32 bits are the float bits of
         // x, so this is the horizontal delta.
-        this.$callback.invoke(change, Float.valueOf(Float.intBitsToFloat((int) (PointerEventKt.positionChange(change) >> 32))));
+        this.callback.invoke(change, Float.valueOf(Float.intBitsToFloat((int) (PointerEventKt.positionChange(change) >> 32))));
         // Consuming the change after the callback stops other handlers from acting on this
         // movement.
         change.consume();

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class DragPositionHandler2 extends Lambda implements Function1 {
-    public final Function2 $pointerHandler;
+    public final Function2 pointerHandler;
 
     public DragPositionHandler2(Function2 pointerHandler) {
         super(1);
-        this.$pointerHandler = pointerHandler;
+        this.pointerHandler = pointerHandler;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class DragPositionHandler2 extends Lambda implements Function1 {
     public final void invoke(PointerInputChange pointerEventChange) {
         // Low 32 bits of the packed position change, read as a float
         Float delta = Float.intBitsToFloat((int) (PointerEventKt.positionChange(pointerEventChange) & 4294967295L));
-        this.$pointerHandler.invoke(pointerEventChange, delta);
+        this.pointerHandler.invoke(pointerEventChange, delta);
         pointerEventChange.consume();
     }
 }

@@ -19,27 +19,27 @@ import kotlin.jvm.functions.Function3;
  * can be recomposed with the same inputs.
  */
 public final class ElevatedCardLambda extends Lambda implements Function2 {
-    public final Function0 $onClick;
-    public final Modifier $modifier;
-    public final boolean $enabled;
-    public final Shape $shape;
-    public final CardColors $colors;
-    public final CardElevation $elevation;
-    public final MutableInteractionSource $interactionSource;
-    public final Function3 $content;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Shape shape;
+    public final CardColors colors;
+    public final CardElevation elevation;
+    public final MutableInteractionSource interactionSource;
+    public final Function3 content;
     public final int $$changed;
     public final int $$default;
 
     public ElevatedCardLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, CardElevation elevation, MutableInteractionSource interactionSource, Function3 content, int changed, int defaultFlags) {
         super(2);
-        this.$onClick = onClick;
-        this.$modifier = modifier;
-        this.$enabled = enabled;
-        this.$shape = shape;
-        this.$colors = colors;
-        this.$elevation = elevation;
-        this.$interactionSource = interactionSource;
-        this.$content = content;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.interactionSource = interactionSource;
+        this.content = content;
         this.$$changed = changed;
         this.$$default = defaultFlags;
     }
@@ -57,6 +57,6 @@ public final class ElevatedCardLambda extends Lambda implements Function2 {
         // call gets the adjusted flags and not the caller's raw value.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaultFlags = this.$$default;
-        CardKt.ElevatedCard(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$interactionSource, this.$content, composer, updatedFlags, defaultFlags);
+        CardKt.ElevatedCard(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.interactionSource, this.content, composer, updatedFlags, defaultFlags);
     }
 }

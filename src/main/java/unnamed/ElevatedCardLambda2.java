@@ -14,21 +14,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 
 public final class ElevatedCardLambda2 extends Lambda implements Function2 {
-    public final Modifier $modifier;
-    public final Shape $shape;
-    public final CardColors $colors;
-    public final CardElevation $border;
-    public final Function3 $content;
+    public final Modifier modifier;
+    public final Shape shape;
+    public final CardColors colors;
+    public final CardElevation elevation;
+    public final Function3 content;
     public final int $$changed;
     public final int $$default;
 
     public ElevatedCardLambda2(Modifier modifier2, Shape shape2, CardColors colors, CardElevation border, Function3 content, int i, int i2) {
         super(2);
-        this.$modifier = modifier2;
-        this.$shape = shape2;
-        this.$colors = colors;
-        this.$border = border;
-        this.$content = content;
+        this.modifier = modifier2;
+        this.shape = shape2;
+        this.colors = colors;
+        this.elevation = border;
+        this.content = content;
         this.$$changed = i;
         this.$$default = i2;
     }
@@ -48,11 +48,11 @@ public final class ElevatedCardLambda2 extends Lambda implements Function2 {
         int i2 = this.$$changed;
         int i4 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
         int i3 = this.$$default;
-        Modifier modifier22 = this.$modifier;
-        Shape shape22 = this.$shape;
-        CardColors colors2 = this.$colors;
-        CardElevation border = this.$border;
-        Function3 threeArgFunction = this.$content;
+        Modifier modifier22 = this.modifier;
+        Shape shape22 = this.shape;
+        CardColors colors2 = this.colors;
+        CardElevation border = this.elevation;
+        Function3 threeArgFunction = this.content;
         CardKt.ElevatedCard(modifier22, shape22, colors2, border, threeArgFunction, composer, i4, i3);
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Tests each argument for null-safe equality with the captured value.
  */
 public final class EqualityPredicate extends Lambda implements Function1 {
-    public final Object $expected;
+    public final Object expected;
 
     public EqualityPredicate(Object obj) {
         super(1);
-        this.$expected = obj;
+        this.expected = obj;
     }
 
     @Override
     public final Boolean invoke(Object p1) {
-        return Boolean.valueOf(Intrinsics.areEqual(p1, this.$expected));
+        return Boolean.valueOf(Intrinsics.areEqual(p1, this.expected));
     }
 }

@@ -11,13 +11,13 @@ import kotlin.Unit;
  */
 public final class ErrorMessageHandler implements Function1 {
     public final int kind;
-    public final Function1 $onError;
-    public final MutableState $showErrorDialog$delegate;
+    public final Function1 onError;
+    public final MutableState showErrorDialogState;
 
     public ErrorMessageHandler(int kind, Function1 function1, MutableState stateHolder) {
         this.kind = kind;
-        this.$onError = function1;
-        this.$showErrorDialog$delegate = stateHolder;
+        this.onError = function1;
+        this.showErrorDialogState = stateHolder;
     }
 
     @Override
@@ -28,42 +28,42 @@ public final class ErrorMessageHandler implements Function1 {
             case 0:
                 // A null message throws here, before onError runs or the dialog is cleared.
                 Intrinsics.checkNotNullParameter(message, "message");
-                this.$onError.invoke(message);
+                this.onError.invoke(message);
                 // Clearing the state after onError means the dialog closes even if onError shows
                 // something new only when it returns normally.
-                this.$showErrorDialog$delegate.setValue(null);
+                this.showErrorDialogState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(message, "message");
-                this.$onError.invoke(message);
-                this.$showErrorDialog$delegate.setValue(null);
+                this.onError.invoke(message);
+                this.showErrorDialogState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(message, "message");
-                this.$onError.invoke(message);
-                this.$showErrorDialog$delegate.setValue(null);
+                this.onError.invoke(message);
+                this.showErrorDialogState.setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(message, "message");
-                this.$onError.invoke(message);
-                this.$showErrorDialog$delegate.setValue(null);
+                this.onError.invoke(message);
+                this.showErrorDialogState.setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 // Only the name reported on a null message differs for kind 4; behaviour is the
                 // same as the other kinds.
                 Intrinsics.checkNotNullParameter(message, "it");
-                this.$onError.invoke(message);
-                this.$showErrorDialog$delegate.setValue(null);
+                this.onError.invoke(message);
+                this.showErrorDialogState.setValue(null);
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(message, "message");
-                this.$onError.invoke(message);
-                this.$showErrorDialog$delegate.setValue(null);
+                this.onError.invoke(message);
+                this.showErrorDialogState.setValue(null);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(message, "message");
-                this.$onError.invoke(message);
-                this.$showErrorDialog$delegate.setValue(null);
+                this.onError.invoke(message);
+                this.showErrorDialogState.setValue(null);
                 return Unit.INSTANCE;
         }
     }

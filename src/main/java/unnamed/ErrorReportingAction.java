@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Callback that reports a fixed error message for each event it is given.
  */
 public final class ErrorReportingAction extends Lambda implements Function1 {
-    public final String $message;
+    public final String message;
 
     public ErrorReportingAction(String str) {
         super(1);
-        this.$message = str;
+        this.message = str;
     }
 
     /**
@@ -27,6 +27,6 @@ public final class ErrorReportingAction extends Lambda implements Function1 {
     }
 
     public final void invoke(SemanticsPropertyReceiver lockerCallbackEvent) {
-        SemanticsPropertiesKt.error(lockerCallbackEvent, this.$message);
+        SemanticsPropertiesKt.error(lockerCallbackEvent, this.message);
     }
 }

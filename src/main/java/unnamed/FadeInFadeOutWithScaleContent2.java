@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function3;
  * Composable lambda that runs the fade-and-scale content for the captured SnackbarData.
  */
 public final class FadeInFadeOutWithScaleContent2 extends Lambda implements Function2 {
-    public final Function3 $fadeScaleContent;
+    public final Function3 fadeScaleContent;
 
-    public final SnackbarData $this$null;
+    public final SnackbarData snackbarData;
 
     public FadeInFadeOutWithScaleContent2(Function3 fadeScaleContent, SnackbarData snackbarData) {
         super(2);
-        this.$fadeScaleContent = fadeScaleContent;
-        this.$this$null = snackbarData;
+        this.fadeScaleContent = fadeScaleContent;
+        this.snackbarData = snackbarData;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class FadeInFadeOutWithScaleContent2 extends Lambda implements Func
             // end below.
             ComposerKt.traceEventStart(-1135367807, i, -1, "androidx.compose.material3.FadeInFadeOutWithScale.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnackbarHost.kt:395)");
         }
-        Function3 threeArgFunction = this.$fadeScaleContent;
-        SnackbarData snackbarData = this.$this$null;
+        Function3 threeArgFunction = this.fadeScaleContent;
+        SnackbarData snackbarData = this.snackbarData;
         // A null captured item throws here, before the content is invoked.
         Intrinsics.checkNotNull(snackbarData);
         threeArgFunction.invoke(snackbarData, composer, 0);

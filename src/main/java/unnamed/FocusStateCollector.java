@@ -13,12 +13,12 @@ import kotlin.Unit;
  * Focus is true while a FocusInteraction remains that has not been matched by a FocusInteraction.Unfocus.
  */
 public final class FocusStateCollector implements FlowEmitter2 {
-    public final ArrayList $focusInteractions;
-    public final MutableState $isFocused;
+    public final ArrayList focusInteractions;
+    public final MutableState isFocused;
 
     public FocusStateCollector(ArrayList arrayList, MutableState mutableState) {
-        this.$focusInteractions = arrayList;
-        this.$isFocused = mutableState;
+        this.focusInteractions = arrayList;
+        this.isFocused = mutableState;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class FocusStateCollector implements FlowEmitter2 {
 
     public final Object emit(Interaction interaction, Continuation<? super Unit> continuation) {
         if (interaction instanceof FocusInteraction.Focus) {
-            this.$focusInteractions.add(interaction);
+            this.focusInteractions.add(interaction);
         } else if (interaction instanceof FocusInteraction.Unfocus) {
             // Removes the stored interaction that this holder refers to; if it is absent, nothing
             // changes.
-            this.$focusInteractions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+            this.focusInteractions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
         }
         // Updated after every emission, so the state always matches whether the list is empty.
-        this.$isFocused.setValue(Boxing.boxBoolean(!this.$focusInteractions.isEmpty()));
+        this.isFocused.setValue(Boxing.boxBoolean(!this.focusInteractions.isEmpty()));
         return Unit.INSTANCE;
     }
 }

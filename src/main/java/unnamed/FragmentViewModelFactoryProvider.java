@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Lazily supplies the fragment's default ViewModel factory.
  */
 public final class FragmentViewModelFactoryProvider extends Lambda implements Function0 {
-   public final Fragment $fragment;
+   public final Fragment fragment;
 
    public FragmentViewModelFactoryProvider(Fragment fragment) {
       super(0);
-      this.$fragment = fragment;
+      this.fragment = fragment;
    }
 
    @Override
    public final ViewModelProvider.Factory invoke() {
       // The fragment is read when invoked, not when this object is constructed.
-      return this.$fragment.getDefaultViewModelProviderFactory();
+      return this.fragment.getDefaultViewModelProviderFactory();
    }
 }

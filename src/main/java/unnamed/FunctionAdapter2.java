@@ -9,15 +9,15 @@ import kotlin.Unit;
  * ignored.
  */
 public final class FunctionAdapter2 extends Lambda implements Function2 {
-    public final Function1 $action;
+    public final Function1 action;
 
     public FunctionAdapter2(Function1 action) {
         super(2);
-        this.$action = action;
+        this.action = action;
     }
 
     public final void invoke(Object value, Unit it) {
-        this.$action.invoke(value);
+        this.action.invoke(value);
     }
 
     /**

@@ -6,12 +6,12 @@ import com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments.Goa
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalAmountSliderListener implements SliderValueListener2 {
-    public final TextInputEditText $amountInput;
+    public final TextInputEditText amountInput;
     public final GoalBasedCalculationFragment fragment;
 
     public GoalAmountSliderListener(GoalBasedCalculationFragment goalBasedCalculationFragment, TextInputEditText textInputEditText) {
         this.fragment = goalBasedCalculationFragment;
-        this.$amountInput = textInputEditText;
+        this.amountInput = textInputEditText;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class GoalAmountSliderListener implements SliderValueListener2 {
             }
             goalBasedCalculationViewModel.getModel().setAmount(valueOf);
             String priceWithoutDecimalPoint = UtilsExtensionKt.priceWithoutDecimalPoint(valueOf);
-            TextInputEditText textInputEditText = this.$amountInput;
+            TextInputEditText textInputEditText = this.amountInput;
             textInputEditText.setText(priceWithoutDecimalPoint);
             // Puts the cursor at the end of the replaced text so further typing appends.
             textInputEditText.setSelection(textInputEditText.length());

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * exactly one listener call.
  */
 public final class GoalSchemeResponseCallback2 implements ApiCallback<ResponseBody> {
-    public final Function1 $listener;
+    public final Function1 listener;
 
     public GoalSchemeResponseCallback2(Function1 listener) {
-        this.$listener = listener;
+        this.listener = listener;
     }
 
 
@@ -23,11 +23,11 @@ public final class GoalSchemeResponseCallback2 implements ApiCallback<ResponseBo
     public void onConnectionFailed(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Connection failures are the only errors marked with the true flag.
-        this.$listener.invoke(new LoadState.LoadError(message, null, null, true));
+        this.listener.invoke(new LoadState.LoadError(message, null, null, true));
     }
 
     public void onSuccess(ResponseBody body) {
-        Function1 function1 = this.$listener;
+        Function1 function1 = this.listener;
         try {
             // A null body is reported as an error, not parsed as an empty list.
             if (body == null) {
@@ -44,7 +44,7 @@ public final class GoalSchemeResponseCallback2 implements ApiCallback<ResponseBo
 
     @Override
     public void onError(Response<ResponseBody> response) {
-        Function1 function1 = this.$listener;
+        Function1 function1 = this.listener;
         Intrinsics.checkNotNullParameter(response, "response");
         try {
             ResponseBody responseBody = response.errorBody();

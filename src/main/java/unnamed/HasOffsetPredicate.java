@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 public final class HasOffsetPredicate
 extends Lambda
 implements Function0 {
-    public final TextFieldScrollerPosition $scrollState;
+    public final TextFieldScrollerPosition scrollState;
 
     public HasOffsetPredicate(TextFieldScrollerPosition scrollState) {
         super(0);
-        this.$scrollState = scrollState;
+        this.scrollState = scrollState;
     }
 
     @Override
     public final Boolean invoke() {
         // The comparison is strict, so an offset of exactly 0 gives false.
-        return Boolean.valueOf(this.$scrollState.getOffset() > 0.0f);
+        return Boolean.valueOf(this.scrollState.getOffset() > 0.0f);
     }
 }

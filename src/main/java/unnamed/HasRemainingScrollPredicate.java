@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 public final class HasRemainingScrollPredicate
 extends Lambda
 implements Function0 {
-    public final TextFieldScrollerPosition $scrollState;
+    public final TextFieldScrollerPosition scrollState;
 
     public HasRemainingScrollPredicate(TextFieldScrollerPosition scrollState) {
         super(0);
-        this.$scrollState = scrollState;
+        this.scrollState = scrollState;
     }
 
     @Override
     public final Boolean invoke() {
         // At the maximum offset there is nothing left to scroll, so this gives false.
-        return Boolean.valueOf(this.$scrollState.getOffset() < this.$scrollState.getMaximum());
+        return Boolean.valueOf(this.scrollState.getOffset() < this.scrollState.getMaximum());
     }
 }

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Binds a fixed int argument, so the function can be called without arguments.
  */
 public final class IntArgFunction0 implements Function0 {
-    public final Function1 $func;
-    public final int $arg;
+    public final Function1 func;
+    public final int arg;
 
     public IntArgFunction0(Function1 function1, int i) {
-        this.$func = function1;
-        this.$arg = i;
+        this.func = function1;
+        this.arg = i;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class IntArgFunction0 implements Function0 {
 
     public final void invoke_2() {
         // Autoboxed, because Function1 takes an Object.
-        Integer integer = this.$arg;
-        this.$func.invoke(integer);
+        Integer integer = this.arg;
+        this.func.invoke(integer);
     }
 }

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class InteractionStateCollector implements FlowCollector {
-    public final SnapshotStateList $interactions;
+    public final SnapshotStateList interactions;
 
     public InteractionStateCollector(SnapshotStateList snapshotStateList) {
-        this.$interactions = snapshotStateList;
+        this.interactions = snapshotStateList;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class InteractionStateCollector implements FlowCollector {
      */
     public final Object emit(Interaction it, Continuation<? super Unit> continuation) {
         boolean z = it instanceof HoverInteraction.Enter;
-        SnapshotStateList interactions = this.$interactions;
+        SnapshotStateList interactions = this.interactions;
         if (z) {
             interactions.add(it);
         } else if (it instanceof HoverInteraction.Exit) {

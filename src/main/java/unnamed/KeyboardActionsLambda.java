@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class KeyboardActionsLambda implements Function1 {
 
-    public final Function0 $action;
+    public final Function0 action;
 
     public KeyboardActionsLambda(Function0 p0) {
-        this.$action = p0;
+        this.action = p0;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class KeyboardActionsLambda implements Function1 {
      * The scope argument is ignored; only the wrapped action runs.
      */
     public final void invoke(KeyboardActionScope $this$KeyboardActions) {
-        this.$action.invoke();
+        this.action.invoke();
     }
 }

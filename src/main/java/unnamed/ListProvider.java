@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListProvider
 implements Function0 {
-    public final List $items;
+    public final List items;
 
     public ListProvider(List list) {
-        this.$items = list;
+        this.items = list;
     }
 
     @Override
     public List<ListItem> invoke() {
-        return this.$items;
+        return this.items;
     }
 }

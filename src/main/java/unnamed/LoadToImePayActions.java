@@ -13,11 +13,11 @@ import androidx.core.content.ContextCompat;
  */
 public final class LoadToImePayActions implements Function0 {
     public final int variant;
-    public final LoadToImePayFragment $fragment;
+    public final LoadToImePayFragment fragment;
 
     public LoadToImePayActions(LoadToImePayFragment loadToImePayFragment, int i) {
         this.variant = i;
-        this.$fragment = loadToImePayFragment;
+        this.fragment = loadToImePayFragment;
     }
 
     // 0 fills in the customer's mobile number; otherwise a contact is picked, asking for permission first
@@ -26,7 +26,7 @@ public final class LoadToImePayActions implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    LoadToImePayFragmentBinding binding = this.$fragment.loadToImePayBinding;
+                    LoadToImePayFragmentBinding binding = this.fragment.loadToImePayBinding;
                     if (binding == null) {
                         // Throws when the binding is not yet set; the null assignment is never
                         // reached.
@@ -38,7 +38,7 @@ public final class LoadToImePayActions implements Function0 {
                 }
             default:
                 {
-                    LoadToImePayFragment loadToImePayFragment = this.$fragment;
+                    LoadToImePayFragment loadToImePayFragment = this.fragment;
                     Context context = loadToImePayFragment.appContext;
                     Integer num;
                     if (context != null) {

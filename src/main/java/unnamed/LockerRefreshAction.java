@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Opens the account sheet with the given items. Every $switch_this value leads to the same call.
+ * Opens the account sheet with the given items. Every variant value leads to the same call.
  */
 public final class LockerRefreshAction
 		implements Function0 {
 
-	public final int $switch_this;
+	public final int variant;
 
 	public final LockerServiceFragment fragment;
 
@@ -20,14 +20,14 @@ public final class LockerRefreshAction
 
 	public LockerRefreshAction(LockerServiceFragment paymentListFragment, ArrayList arrayList, int i) {
 		super();
-		this.$switch_this = i;
+		this.variant = i;
 		this.fragment = paymentListFragment;
 		this.items = arrayList;
 	}
 
 	@Override
 	public final Object invoke() {
-		switch (this.$switch_this) {
+		switch (this.variant) {
 			case 0:
 				fragment.showAccountSheet(this.items);
 				return Unit.INSTANCE;

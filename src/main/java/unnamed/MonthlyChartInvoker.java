@@ -11,22 +11,22 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of one chart call, so the same call can be run again with identical values.
  */
 public final class MonthlyChartInvoker implements Function2 {
-    public final boolean $animated;
-    public final float $chartHeight;
-    public final float $chartWidth;
-    public final List $dataPoints;
-    public final kotlin.jvm.functions.Function1 $labelFormatter;
-    public final Modifier $modifier;
+    public final boolean animated;
+    public final float chartHeight;
+    public final float chartWidth;
+    public final List dataPoints;
+    public final kotlin.jvm.functions.Function1 labelFormatter;
+    public final Modifier modifier;
     public final int $$changed;
     public final int $$default;
 
     public MonthlyChartInvoker(List dataPoints, Modifier modifier, float chartWidth, float chartHeight, kotlin.jvm.functions.Function1 labelFormatter, boolean animated, int changed, int defaults) {
-        this.$dataPoints = dataPoints;
-        this.$modifier = modifier;
-        this.$chartWidth = chartWidth;
-        this.$chartHeight = chartHeight;
-        this.$labelFormatter = labelFormatter;
-        this.$animated = animated;
+        this.dataPoints = dataPoints;
+        this.modifier = modifier;
+        this.chartWidth = chartWidth;
+        this.chartHeight = chartHeight;
+        this.labelFormatter = labelFormatter;
+        this.animated = animated;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -41,6 +41,6 @@ public final class MonthlyChartInvoker implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Sets bit 1 in the saved changed flags before updateChangedFlags. The defaults mask is
         // passed through untouched.
-        MonthlyChartViewKt.MonthlyChart_1yyLQnY(this.$dataPoints, this.$modifier, this.$chartWidth, this.$chartHeight, this.$labelFormatter, this.$animated, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        MonthlyChartViewKt.MonthlyChart_1yyLQnY(this.dataPoints, this.modifier, this.chartWidth, this.chartHeight, this.labelFormatter, this.animated, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

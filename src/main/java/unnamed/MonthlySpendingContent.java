@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MonthlySpendingContent implements Function2 {
     public final int variant;
-    public final Function3 $onNavigates;
-    public final Function1 $vm;
-    public final Function0 $login;
-    public final String $title;
-    public final String $description;
+    public final Function3 onNavigateToCategoryDetails;
+    public final Function1 onSessionExpired;
+    public final Function0 onNavUp;
+    public final String title;
+    public final String description;
     /**
      * Change bits passed in by the caller; the low bit is forced on when recomposing.
      */
@@ -28,11 +28,11 @@ public final class MonthlySpendingContent implements Function2 {
 
     public MonthlySpendingContent(Function3 threeArgFunction, Function1 function10, Function0 function03, String string, String description, int n, int n2, int n3) {
         this.variant = n3;
-        this.$onNavigates = threeArgFunction;
-        this.$vm = function10;
-        this.$login = function03;
-        this.$title = string;
-        this.$description = description;
+        this.onNavigateToCategoryDetails = threeArgFunction;
+        this.onSessionExpired = function10;
+        this.onNavUp = function03;
+        this.title = string;
+        this.description = description;
         this.$$changed = n;
         this.$$default = n2;
     }
@@ -49,7 +49,7 @@ public final class MonthlySpendingContent implements Function2 {
                     // Setting bit 1 marks this as a forced recomposition so the callee does not
                     // skip.
                     int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    MonthlySpendingRouteKt.MonthlySpendingRoute(this.$onNavigates, this.$vm, this.$login, this.$title, this.$description, composer2, $$changed, this.$$default);
+                    MonthlySpendingRouteKt.MonthlySpendingRoute(this.onNavigateToCategoryDetails, this.onSessionExpired, this.onNavUp, this.title, this.description, composer2, $$changed, this.$$default);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +57,7 @@ public final class MonthlySpendingContent implements Function2 {
                     Composer composer2 = (Composer) o;
                     ((Integer) o1).intValue();
                     int $$changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    MonthlySpendingScreenKt.MonthlySpendingScreen(this.$onNavigates, this.$vm, this.$login, this.$title, this.$description, composer2, $$changed, this.$$default);
+                    MonthlySpendingScreenKt.MonthlySpendingScreen(this.onNavigateToCategoryDetails, this.onSessionExpired, this.onNavUp, this.title, this.description, composer2, $$changed, this.$$default);
                     return Unit.INSTANCE;
                 }
         }

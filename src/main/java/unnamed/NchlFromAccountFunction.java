@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class NchlFromAccountFunction implements Function0 {
     public final int actionId;
     public final DynamicNchlPaymentFragment fragment;
-    public final ArrayList $fromAccounts;
+    public final ArrayList fromAccounts;
 
     public NchlFromAccountFunction(DynamicNchlPaymentFragment dynamicNchlPaymentFragment, ArrayList fromAccounts, int actionId) {
         this.actionId = actionId;
         this.fragment = dynamicNchlPaymentFragment;
-        this.$fromAccounts = fromAccounts;
+        this.fromAccounts = fromAccounts;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class NchlFromAccountFunction implements Function0 {
         // difference.
         switch (this.actionId) {
             case 0:
-                ArrayList fromAccounts = this.$fromAccounts;
+                ArrayList fromAccounts = this.fromAccounts;
                 this.fragment.showItemBottomSheet("fromAccount", fromAccounts);
                 return Unit.INSTANCE;
             default:
-                ArrayList otherAccounts = this.$fromAccounts;
+                ArrayList otherAccounts = this.fromAccounts;
                 this.fragment.showItemBottomSheet("fromAccount", otherAccounts);
                 return Unit.INSTANCE;
         }

@@ -11,18 +11,18 @@ import kotlin.ResultKt;
  * Coroutine body that removes the observer from the live data once, with no suspension point.
  */
 public final class ObserverRemovalCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final LiveData $lifecycle;
-    public final ChangeObserver $observer;
+    public final LiveData liveData;
+    public final ChangeObserver observer;
 
     public ObserverRemovalCoroutine(LiveData liveData2, ChangeObserver changeObserver, Continuation continuation) {
         super(2, continuation);
-        this.$lifecycle = liveData2;
-        this.$observer = changeObserver;
+        this.liveData = liveData2;
+        this.observer = changeObserver;
     }
 
     @Override // unnamed.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return new ObserverRemovalCoroutine(this.$lifecycle, this.$observer, continuation);
+        return new ObserverRemovalCoroutine(this.liveData, this.observer, continuation);
     }
 
     @Override // unnamed.Function2
@@ -37,7 +37,7 @@ public final class ObserverRemovalCoroutine extends SuspendLambda implements Fun
         // A failure result from the resumed continuation is rethrown before the observer is
         // removed.
         ResultKt.throwOnFailure(obj);
-        this.$lifecycle.removeObserver(this.$observer);
+        this.liveData.removeObserver(this.observer);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class PaddingInspectorLambda2 extends Lambda implements Function1 {
-    public final PaddingCalculator $paddingValues;
+    public final PaddingCalculator paddingValues;
 
     public PaddingInspectorLambda2(PaddingCalculator paddingCalculator) {
         super(1);
-        this.$paddingValues = paddingCalculator;
+        this.paddingValues = paddingCalculator;
     }
 
     @Override // unnamed.Function1
@@ -23,6 +23,6 @@ public final class PaddingInspectorLambda2 extends Lambda implements Function1 {
      */
     public final void invoke(final NamedValue namedValue) {
         namedValue.setName("padding");
-        namedValue.getProperties().set("paddingValues", this.$paddingValues);
+        namedValue.getProperties().set("paddingValues", this.paddingValues);
     }
 }

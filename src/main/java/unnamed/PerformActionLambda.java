@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Unit is expected.
  */
 public final class PerformActionLambda extends Lambda implements Function0 {
-    public final SnackbarData $action;
+    public final SnackbarData snackbarData;
 
     public PerformActionLambda(SnackbarData snackbarData) {
         super(0);
-        this.$action = snackbarData;
+        this.snackbarData = snackbarData;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class PerformActionLambda extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        this.$action.performAction();
+        this.snackbarData.performAction();
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerEventKt;
 import kotlin.Unit;
 
 public final class PointerDragHandler extends Lambda implements Function1 {
-  public final GestureCallbacks $onDragCallback;
+  public final GestureCallbacks onDragCallback;
 
   public PointerDragHandler(GestureCallbacks onDragCallback) {
     super(1);
-    this.$onDragCallback = onDragCallback;
+    this.onDragCallback = onDragCallback;
   }
 
   @Override
@@ -21,7 +21,7 @@ public final class PointerDragHandler extends Lambda implements Function1 {
   }
 
   public final void invoke(PointerInputChange pointerEventChange) {
-    this.$onDragCallback.onDrag_k_4lQ0M(PointerEventKt.positionChange(pointerEventChange));
+    this.onDragCallback.onDrag_k_4lQ0M(PointerEventKt.positionChange(pointerEventChange));
     // The change is consumed only after the drag delta has been reported.
     pointerEventChange.consume();
   }

@@ -9,16 +9,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Recomposition lambda that calls PredictiveBackHandler again with the captured arguments.
  */
 public final class PredictiveBackHandlerAction implements Function2 {
-    public final boolean $enabled;
-    public final Function2 $content;
+    public final boolean enabled;
+    public final Function2 content;
     public final int $$changed;
-    public final int $onBack;
+    public final int defaultFlags;
 
     public PredictiveBackHandlerAction(boolean enabled, Function2 content, int changed, int onBack) {
-        this.$enabled = enabled;
-        this.$content = content;
+        this.enabled = enabled;
+        this.content = content;
         this.$$changed = changed;
-        this.$onBack = onBack;
+        this.defaultFlags = onBack;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PredictiveBackHandlerAction implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored changed flags are used with bit 0 set.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        NavComposeUtils.PredictiveBackHandler(this.$enabled, this.$content, composer, updateChangedFlags, this.$onBack);
+        NavComposeUtils.PredictiveBackHandler(this.enabled, this.content, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * handle that removes it again.
  */
 public final class PrefetchHandleRegistrar extends Lambda implements Function1 {
-    public final androidx.compose.foundation.lazy.layout.PrefetchScheduler $prefetchScheduler;
-    public final LazyLayoutPrefetchState $state;
-    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory $stateFactory;
-    public final androidx.compose.ui.layout.SubcomposeLayoutState $updatedItemProvider;
+    public final androidx.compose.foundation.lazy.layout.PrefetchScheduler prefetchScheduler;
+    public final LazyLayoutPrefetchState state;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory itemContentFactory;
+    public final androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState;
 
     public PrefetchHandleRegistrar(LazyLayoutPrefetchState state, androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory stateFactory, androidx.compose.ui.layout.SubcomposeLayoutState updatedItemProvider, androidx.compose.foundation.lazy.layout.PrefetchScheduler prefetchScheduler) {
         super(1);
-        this.$state = state;
-        this.$stateFactory = stateFactory;
-        this.$updatedItemProvider = updatedItemProvider;
-        this.$prefetchScheduler = prefetchScheduler;
+        this.state = state;
+        this.itemContentFactory = stateFactory;
+        this.subcomposeLayoutState = updatedItemProvider;
+        this.prefetchScheduler = prefetchScheduler;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class PrefetchHandleRegistrar extends Lambda implements Function1 {
     public final DisposableHandle invoke(DisposableEffectHelper disposableEffectHelper) {
         // A fresh provider is built on each effect run from the captured factory, item provider
         // and scheduler.
-        PrefetchHandleProvider provider = new PrefetchHandleProvider(this.$stateFactory, this.$updatedItemProvider, this.$prefetchScheduler);
-        LazyLayoutPrefetchState state = this.$state;
+        PrefetchHandleProvider provider = new PrefetchHandleProvider(this.itemContentFactory, this.subcomposeLayoutState, this.prefetchScheduler);
+        LazyLayoutPrefetchState state = this.state;
         state.setPrefetchHandleProvider$foundation_release(provider);
         // Disposing the returned handle clears the provider, so a provider outlives the effect
         // only until disposal.

@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
  * type that kind expects, or the cast throws.
  */
 public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListener {
-    public final int $arityForKind;
-    public final BaseTransactionWithLaterPinRequestFragment $fragment;
+    public final int kind;
+    public final BaseTransactionWithLaterPinRequestFragment fragment;
 
     public RadioCheckListener(BaseTransactionWithLaterPinRequestFragment baseTransactionWithLaterPinRequestFragment, int i) {
-        this.$arityForKind = i;
-        this.$fragment = baseTransactionWithLaterPinRequestFragment;
+        this.kind = i;
+        this.fragment = baseTransactionWithLaterPinRequestFragment;
     }
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        switch (this.$arityForKind) {
+        switch (this.kind) {
             case 0:
-                CableCarTicketingFragment cableCarTicketingFragment = (CableCarTicketingFragment) this.$fragment;
+                CableCarTicketingFragment cableCarTicketingFragment = (CableCarTicketingFragment) this.fragment;
                 View viewById = group.findViewById(checkedId);
                 Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
                 RadioButton radioButton = (RadioButton) viewById;
@@ -75,7 +75,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 }
                 break;
             case 1:
-                DobVerificationFragment dobVerificationFragment = (DobVerificationFragment) this.$fragment;
+                DobVerificationFragment dobVerificationFragment = (DobVerificationFragment) this.fragment;
                 View viewById2 = group.findViewById(checkedId);
                 Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
                 RadioButton radioButton2 = (RadioButton) viewById2;
@@ -94,7 +94,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 }
                 break;
             case 2:
-                ForgotPasswordRequestFragment forgotPasswordRequestFragment = (ForgotPasswordRequestFragment) this.$fragment;
+                ForgotPasswordRequestFragment forgotPasswordRequestFragment = (ForgotPasswordRequestFragment) this.fragment;
                 View viewById3 = group.findViewById(checkedId);
                 Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
                 RadioButton radioButton3 = (RadioButton) viewById3;
@@ -113,7 +113,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 }
                 break;
             case 3:
-                ProfileChangeSecurityQuestionFragment profileChangeSecurityQuestionFragment = (ProfileChangeSecurityQuestionFragment) this.$fragment;
+                ProfileChangeSecurityQuestionFragment profileChangeSecurityQuestionFragment = (ProfileChangeSecurityQuestionFragment) this.fragment;
                 View viewById4 = group.findViewById(checkedId);
                 Intrinsics.checkNotNullExpressionValue(viewById4, "findViewById(...)");
                 RadioButton radioButton4 = (RadioButton) viewById4;
@@ -134,7 +134,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
             default:
                 // Every kind from 4 upward lands here. It only records the label and changes no
                 // views.
-                SignUpFragment signUpFragment = (SignUpFragment) this.$fragment;
+                SignUpFragment signUpFragment = (SignUpFragment) this.fragment;
                 View viewById5 = group.findViewById(checkedId);
                 Intrinsics.checkNotNullExpressionValue(viewById5, "findViewById(...)");
                 RadioButton radioButton5 = (RadioButton) viewById5;

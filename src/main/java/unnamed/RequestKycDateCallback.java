@@ -10,20 +10,20 @@ import kotlin.Unit;
  * picked date given in epoch milliseconds.
  */
 public final class RequestKycDateCallback implements Function1 {
-    public final int $arityForKind;
-    public final RequestKycFragment $fragment;
+    public final int kind;
+    public final RequestKycFragment fragment;
 
     public RequestKycDateCallback(RequestKycFragment requestKycFragment, int i) {
-        this.$arityForKind = i;
-        this.$fragment = requestKycFragment;
+        this.kind = i;
+        this.fragment = requestKycFragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$arityForKind) {
+        switch (this.kind) {
             case 0:
                 Boolean isValid = (Boolean) obj;
-                RequestKycFragmentBinding requestKycFragmentBinding = this.$fragment.binding;
+                RequestKycFragmentBinding requestKycFragmentBinding = this.fragment.binding;
                 // If the binding has not been set yet, the call throws instead of failing
                 // silently. The throw null line after it is never reached.
                 if (requestKycFragmentBinding != null) {
@@ -40,13 +40,13 @@ public final class RequestKycDateCallback implements Function1 {
                 // The picker's day (its UTC midnight) in an English locale so the digits stay
                 // ASCII whatever the device locale is. For example, 5 March 2024 becomes "2024-03-05".
                 String updatedFormatDate1 = UiUtils.convertDateInMillisToRequiredFormat("yyyy-MM-dd", l);
-                RequestKycFragmentBinding requestKycFragmentBinding2 = this.$fragment.binding;
+                RequestKycFragmentBinding requestKycFragmentBinding2 = this.fragment.binding;
                 if (requestKycFragmentBinding2 != null) {
                     requestKycFragmentBinding2.includedRequestKyc.etVisitDate.setText(updatedFormatDate1);
                     // The field text and selectedDate are kept the same, and after any pick the
                     // proceed button is enabled.
-                    this.$fragment.selectedDate = updatedFormatDate1;
-                    RequestKycFragmentBinding requestKycFragmentBinding3 = this.$fragment.binding;
+                    this.fragment.selectedDate = updatedFormatDate1;
+                    RequestKycFragmentBinding requestKycFragmentBinding3 = this.fragment.binding;
                     if (requestKycFragmentBinding3 != null) {
                         requestKycFragmentBinding3.btnProceedRegistration.setEnabled(true);
                         return Unit.INSTANCE;

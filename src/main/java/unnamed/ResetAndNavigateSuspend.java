@@ -9,16 +9,16 @@ import kotlin.ResultKt;
 
 public final class ResetAndNavigateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object dialog;
-    public final HomeScreenAccountFragmentV2 $tmp0_rcvr;
+    public final HomeScreenAccountFragmentV2 fragment;
 
-    public ResetAndNavigateSuspend(HomeScreenAccountFragmentV2 $tmp0_rcvr_, Continuation $completion) {
+    public ResetAndNavigateSuspend(HomeScreenAccountFragmentV2 fragment, Continuation $completion) {
         super(2, $completion);
-        this.$tmp0_rcvr = $tmp0_rcvr_;
+        this.fragment = fragment;
     }
 
     @Override
     public final Continuation<Unit> create(Object dialog, Continuation<?> $completion) {
-        ResetAndNavigateSuspend lambda = new ResetAndNavigateSuspend(this.$tmp0_rcvr, $completion);
+        ResetAndNavigateSuspend lambda = new ResetAndNavigateSuspend(this.fragment, $completion);
         lambda.dialog = dialog;
         return (Continuation) lambda;
     }
@@ -36,11 +36,11 @@ public final class ResetAndNavigateSuspend extends SuspendLambda implements Func
         ResultKt.throwOnFailure($result);
         // Data is reset before the dialog is dismissed and before navigation, so the details
         // screen starts from the cleared state.
-        HomeScreenAccountFragmentV2._access$resetData(this.$tmp0_rcvr);
+        HomeScreenAccountFragmentV2._access$resetData(this.fragment);
         if (dialog != null) {
             dialog.dismiss();
         }
-        HomeScreenAccountFragmentV2._access$navigateToAccountDetails(this.$tmp0_rcvr);
+        HomeScreenAccountFragmentV2._access$navigateToAccountDetails(this.fragment);
         return Unit.INSTANCE;
     }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
 
-    public final Function2 $content;
+    public final Function2 content;
 
     public ScaffoldContentLambda2(Function2 function2) {
         super(2);
-        this.$content = function2;
+        this.content = function2;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-2146438447, i, -1, "androidx.compose.material3.ScaffoldLayout.<anonymous>.<anonymous>.<anonymous> (Scaffold.kt:209)");
         }
         // Content is invoked with change flags 0.
-        this.$content.invoke(composer, 0);
+        this.content.invoke(composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,14 +10,14 @@ import kotlin.Unit;
  * Captures fragment, list and index so the sheet is chosen only when invoked.
  */
 public final class ScheduleAddCallback2 implements Function0 {
-    public final ArrayList $list;
+    public final ArrayList list;
     public final KhanepaniScheduleAddFragment fragment;
     public final int index;
 
     public ScheduleAddCallback2(KhanepaniScheduleAddFragment khanepaniScheduleAddFragment, ArrayList arrayList, int i) {
         this.index = i;
         this.fragment = khanepaniScheduleAddFragment;
-        this.$list = arrayList;
+        this.list = arrayList;
     }
 
     @Override // unnamed.NoArgFunction
@@ -26,17 +26,17 @@ public final class ScheduleAddCallback2 implements Function0 {
         // opens the fromAccount sheet. The same list is passed in each case.
         int i = this.index;
         if (i == 0) {
-            this.fragment.showScheduleBottomSheet("scheme", this.$list);
+            this.fragment.showScheduleBottomSheet("scheme", this.list);
             return Unit.INSTANCE;
         } else if (i != 1) {
             if (i != 2) {
-                this.fragment.showScheduleBottomSheet("fromAccount", this.$list);
+                this.fragment.showScheduleBottomSheet("fromAccount", this.list);
                 return Unit.INSTANCE;
             }
-            this.fragment.showScheduleBottomSheet("fromAccount", this.$list);
+            this.fragment.showScheduleBottomSheet("fromAccount", this.list);
             return Unit.INSTANCE;
         } else {
-            this.fragment.showScheduleBottomSheet("scheme", this.$list);
+            this.fragment.showScheduleBottomSheet("scheme", this.list);
             return Unit.INSTANCE;
         }
     }

@@ -13,8 +13,8 @@ public final class ScrollByCoroutine extends SuspendLambda implements Function2<
      * Receiver set by create(); invokeSuspend casts it to Scrollable.
      */
     public Object scrollable;
-    public final float $distance;
-    public final FloatRef $scrollResult;
+    public final float distance;
+    public final FloatRef scrollResult;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
@@ -22,19 +22,19 @@ public final class ScrollByCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // The consumed distance is stored in the shared FloatRef so the caller can read it after
         // the scroll block finishes; it may be less than the requested distance.
-        this.$scrollResult.element = ((Scrollable) this.scrollable).scrollBy(this.$distance);
+        this.scrollResult.element = ((Scrollable) this.scrollable).scrollBy(this.distance);
         return Unit.INSTANCE;
     }
 
     public ScrollByCoroutine(FloatRef floatRef, float f, Continuation continuation) {
         super(2, continuation);
-        this.$scrollResult = floatRef;
-        this.$distance = f;
+        this.scrollResult = floatRef;
+        this.distance = f;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        ScrollByCoroutine scrollByCoroutine = new ScrollByCoroutine(this.$scrollResult, this.$distance, continuation);
+        ScrollByCoroutine scrollByCoroutine = new ScrollByCoroutine(this.scrollResult, this.distance, continuation);
         scrollByCoroutine.scrollable = obj;
         return scrollByCoroutine;
     }

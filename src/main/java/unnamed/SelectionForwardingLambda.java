@@ -6,13 +6,13 @@ import androidx.compose.foundation.text.selection.SelectionManager;
 import kotlin.Unit;
 
 public final class SelectionForwardingLambda extends Lambda implements Function1 {
-   public final SelectionManager $selectionState;
-   public final Function1 $onSelected;
+   public final SelectionManager selectionState;
+   public final Function1 onSelected;
 
    public SelectionForwardingLambda(SelectionManager selectionState, Function1 onSelected) {
       super(1);
-      this.$selectionState = selectionState;
-      this.$onSelected = onSelected;
+      this.selectionState = selectionState;
+      this.onSelected = onSelected;
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class SelectionForwardingLambda extends Lambda implements Function1
     * sees the updated state.
     */
    public final void invoke(Selection selection) {
-      this.$selectionState.setSelection(selection);
-      this.$onSelected.invoke(selection);
+      this.selectionState.setSelection(selection);
+      this.onSelected.invoke(selection);
    }
 }

@@ -15,14 +15,14 @@ import androidx.compose.runtime.Composer;
 
 public final class SpendingListContent implements Function1 {
 
-    public final SnapshotStateList $items;
-    public final SnapshotStateList $selectedItems;
-    public final Context $context;
+    public final SnapshotStateList items;
+    public final SnapshotStateList selectedItems;
+    public final Context context;
 
     public SpendingListContent(SnapshotStateList items, SnapshotStateList selectedItems, Context context) {
-        this.$items = items;
-        this.$selectedItems = selectedItems;
-        this.$context = context;
+        this.items = items;
+        this.selectedItems = selectedItems;
+        this.context = context;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class SpendingListContent implements Function1 {
 
     public final void invoke(LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        SnapshotStateList items = this.$items;
-        SnapshotStateList selectedItems = this.$selectedItems;
-        Context context = this.$context;
+        SnapshotStateList items = this.items;
+        SnapshotStateList selectedItems = this.selectedItems;
+        Context context = this.context;
 
         ItemIdFunction itemIdFunction = ItemIdFunction.INSTANCE;
         Function1 keyProvider = null;

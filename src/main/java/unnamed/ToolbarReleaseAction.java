@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ToolbarReleaseAction extends Lambda implements Function0 {
-    public final SelectionManager $listener;
+    public final SelectionManager selectionManager;
 
     public ToolbarReleaseAction(SelectionManager selectionManager) {
         super(0);
-        this.$listener = selectionManager;
+        this.selectionManager = selectionManager;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ToolbarReleaseAction extends Lambda implements Function0 {
     }
 
     public final void performRelease() {
-        this.$listener.onRelease();
+        this.selectionManager.onRelease();
     }
 }

@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Runs the wrapped action, then always reports true, whatever the action did.
  */
 public final class TrueResultAction extends Lambda<Boolean> implements Function0<Boolean> {
-    public final Function0<Unit> $action;
+    public final Function0<Unit> action;
 
     public TrueResultAction(Function0<Unit> function0) {
         super(0);
-        this.$action = function0;
+        this.action = function0;
     }
 
     @Override
     public final Boolean invoke() {
-        this.$action.invoke();
+        this.action.invoke();
         return Boolean.TRUE;
     }
 }

@@ -11,17 +11,17 @@ public final class UnitResultLambda implements Function1 {
     /**
      * Only selects a switch branch. All branches behave the same, so any int value is accepted.
      */
-    public final int $arityForKind;
+    public final int kind;
 
     public UnitResultLambda(int i) {
-        this.$arityForKind = i;
+        this.kind = i;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The cases are kept separate even though their bodies match. Each kind can then be
         // changed on its own without affecting the others.
-        switch (this.$arityForKind) {
+        switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;

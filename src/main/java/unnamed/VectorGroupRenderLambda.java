@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.runtime.Composer;
 
 public final class VectorGroupRenderLambda extends Lambda implements Function2 {
-    public final VectorNode $vector;
-    public final Map $children;
+    public final VectorNode vector;
+    public final Map children;
 
     public VectorGroupRenderLambda(VectorGroup vector, Map map) {
         super(2);
-        this.$vector = vector;
-        this.$children = map;
+        this.vector = vector;
+        this.children = map;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class VectorGroupRenderLambda extends Lambda implements Function2 {
             }
             // Trailing zeros are the changed and default masks, so every parameter is treated as
             // supplied.
-            VectorPainterKt.RenderVectorGroup((VectorGroup) this.$vector, this.$children, composer, 0, 0);
+            VectorPainterKt.RenderVectorGroup((VectorGroup) this.vector, this.children, composer, 0, 0);
             // Trace end must mirror the start above, so both check the same trace flag.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,9 +9,9 @@ import java.util.zip.ZipInputStream;
  * ZipStreamCallable - {@link Callable} that runs fromZipStreamSync() on a {@link ZipInputStream}.
  */
 public final class ZipStreamCallable implements Callable {
-    public final Context $context;
-    public final ZipInputStream $inputStream;
-    public final String $name;
+    public final Context context;
+    public final ZipInputStream inputStream;
+    public final String name;
     /**
      * Both branches of call() make the same call, so this value does not change the result.
      */
@@ -21,9 +21,9 @@ public final class ZipStreamCallable implements Callable {
     public ZipStreamCallable(Context context, ZipInputStream inputStream, String name, int variant) {
         super();
         this.variant = variant;
-        this.$context = context;
-        this.$inputStream = inputStream;
-        this.$name = name;
+        this.context = context;
+        this.inputStream = inputStream;
+        this.name = name;
     }
 
     /**
@@ -35,15 +35,15 @@ public final class ZipStreamCallable implements Callable {
         switch (variant) {
             case 0:
                 return com.airbnb.lottie.LottieCompositionFactory.fromZipStreamSync(
-                        this.$context,
-                        this.$inputStream,
-                        this.$name
+                        this.context,
+                        this.inputStream,
+                        this.name
                 );
             default:
                 return com.airbnb.lottie.LottieCompositionFactory.fromZipStreamSync(
-                        this.$context,
-                        this.$inputStream,
-                        this.$name
+                        this.context,
+                        this.inputStream,
+                        this.name
                 );
         }
     }
