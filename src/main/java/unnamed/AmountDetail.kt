@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null Strings holding the amount and its currency code.
  */
 data class AmountDetail(
-    @field:le5("amountValue") val amountValue: String,
-    @field:le5("currencyCode") val currencyCode: String
+    @field:SerializedName("amountValue") val amountValue: String,
+    @field:SerializedName("currencyCode") val currencyCode: String
 )

@@ -1,40 +1,40 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so a JSON object missing any key still maps, and
  * each value must be null-checked before use.
  */
 data class BankBranchModel(
-   @JsonKey("id")
+   @SerializedName("id")
     val id: String? = null,
 
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @JsonKey("uuid")
+    @SerializedName("uuid")
     val uuid: String? = null,
 
-    @JsonKey("district")
+    @SerializedName("district")
     val district: String? = null,
 
-    @JsonKey("province")
+    @SerializedName("province")
     val province: String? = null,
 
-    @JsonKey("branchCode")
+    @SerializedName("branchCode")
     val branchCode: String? = null,
 
-    @JsonKey("branchAlias")
+    @SerializedName("branchAlias")
     val branchAlias: String? = null,
 
-    @JsonKey("branchManagerName")
+    @SerializedName("branchManagerName")
     val branchManagerName: String? = null,
 
-    @JsonKey("branchManagerEmail")
+    @SerializedName("branchManagerEmail")
     val branchManagerEmail: String? = null,
 
-    @JsonKey("lockerAvailability")
+    @SerializedName("lockerAvailability")
     val lockerAvailability: String? = null
 ) {
     /**

@@ -1,43 +1,43 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
- * Every field is optional and mutable; the le5 annotation on each backing field carries the
- * external key, which here always matches the property name.
+ * Every field is optional and mutable; the SerializedName annotation on each backing field
+ * carries the external key, which here always matches the property name.
  */
 data class BillDetails(
 
-    @field:le5("addenda1")
+    @field:SerializedName("addenda1")
     var addenda1: String?=null,
 
-    @field:le5("addenda2")
+    @field:SerializedName("addenda2")
     var addenda2: String?=null,
 
-    @field:le5("addenda3")
+    @field:SerializedName("addenda3")
     var addenda3: String?=null,
 
-    @field:le5("addenda4")
+    @field:SerializedName("addenda4")
     var addenda4: String?=null,
 
-    @field:le5("freeCode1")
+    @field:SerializedName("freeCode1")
     var freeCode1: String?=null,
 
-    @field:le5("freeCode2")
+    @field:SerializedName("freeCode2")
     var freeCode2: String?=null,
 
-    @field:le5("freeText1")
+    @field:SerializedName("freeText1")
     var freeText1: String?=null,
 
-    @field:le5("freeText2")
+    @field:SerializedName("freeText2")
     var freeText2: String?=null,
 
-    @field:le5("refId")
+    @field:SerializedName("refId")
     var refId: String?=null,
 
-    @field:le5("remarks")
+    @field:SerializedName("remarks")
     var remarks: String?=null,
 
-    @field:le5("particulars")
+    @field:SerializedName("particulars")
     var particulars: String?=null,
 )

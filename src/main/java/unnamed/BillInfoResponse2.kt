@@ -1,13 +1,13 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 data class BillInfoResponse2(
 
-    @le5("responseData")
+    @SerializedName("responseData")
     val responseData: BillResponseData? = null,
 
-    @le5("status")
+    @SerializedName("status")
     val status: Boolean?
 ) {
     /**

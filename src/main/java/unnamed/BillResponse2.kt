@@ -1,12 +1,12 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A community electricity bill fetch answer: the bill (customer, meter, totals, statement) under
  * responseData.
  */
 data class BillResponse2(
-    @JsonKey("responseData")
+    @SerializedName("responseData")
     val responseData: ResponseData10? = null
 )

@@ -1,43 +1,43 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so keys missing from the JSON come out as null.
  * Amounts and daysRemaining are kept as strings, and the detail lists are untyped.
  */
 data class BillResponse3(
-    @JsonKey("fullName")
+    @SerializedName("fullName")
     val fullName: String? = null,
-    @JsonKey("username")
+    @SerializedName("username")
     val username: String? = null,
-    @JsonKey("accountDisabled")
+    @SerializedName("accountDisabled")
     val accountDisabled: Boolean? = null,
-    @JsonKey("subscribedPackageId")
+    @SerializedName("subscribedPackageId")
     val subscribedPackageId: String? = null,
-    @JsonKey("subscribedPackageName")
+    @SerializedName("subscribedPackageName")
     val subscribedPackageName: String? = null,
-    @JsonKey("subscribedPackageType")
+    @SerializedName("subscribedPackageType")
     val subscribedPackageType: String? = null,
-    @JsonKey("branch")
+    @SerializedName("branch")
     val branch: String? = null,
-    @JsonKey("daysRemaining")
+    @SerializedName("daysRemaining")
     val daysRemaining: String? = null,
-    @JsonKey("amount")
+    @SerializedName("amount")
     val amount: String? = null,
-    @JsonKey("amountDetail")
+    @SerializedName("amountDetail")
     val amountDetail: ArrayList<Any?>? = null,
-    @JsonKey("renewOption")
+    @SerializedName("renewOption")
     val renewOption: RenewOption? = null,
-    @JsonKey("packageOptions")
+    @SerializedName("packageOptions")
     val packageOptions: ArrayList<PackageOptionModel>? = null,
-    @JsonKey("refundableAmount")
+    @SerializedName("refundableAmount")
     val refundableAmount: String? = null,
-    @JsonKey("refundableAmountDetail")
+    @SerializedName("refundableAmountDetail")
     val refundableAmountDetail: ArrayList<Any?>? = null,
-    @JsonKey("message")
+    @SerializedName("message")
     val message: String? = null,
-    @JsonKey("worldlinkPaymentType")
+    @SerializedName("worldlinkPaymentType")
     val worldlinkPaymentType: String? = null
 ) {
     /**

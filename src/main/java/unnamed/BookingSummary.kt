@@ -1,19 +1,19 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation keys match the property names exactly, including upper-case PNR.
  */
 data class BookingSummary(
-    @le5("PNR")
+    @SerializedName("PNR")
     val PNR: String,
-    @le5("bookingReferenceID")
+    @SerializedName("bookingReferenceID")
     val bookingReferenceID: String,
-    @le5("currency")
+    @SerializedName("currency")
     val currency: String,
-    @le5("passengers")
+    @SerializedName("passengers")
     val passengers: List<PassengerModel>,
-    @le5("tripType")
+    @SerializedName("tripType")
     val tripType: String,
 )

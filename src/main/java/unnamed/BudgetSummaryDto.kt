@@ -1,17 +1,17 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three amounts stay as nullable strings, so parsing and absent values are left to the caller.
  */
 data class BudgetSummaryDto(
-    @JsonKey("totalBudget")
+    @SerializedName("totalBudget")
     val totalBudget: String?,
 
-    @JsonKey("amountSpent")
+    @SerializedName("amountSpent")
     val amountSpent: String?,
 
-    @JsonKey("overSpendingAmount")
+    @SerializedName("overSpendingAmount")
     val overSpendingAmount: String?
 )

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * responseData may be null, which is distinct from an empty list of groups.
  */
 data class CableCarCategoryModel(
-    @JsonName("searchId") val searchId: String?,
-    @JsonName("responseData") val responseData: List<TicketCategoryGroup>?
+    @SerializedName("searchId") val searchId: String?,
+    @SerializedName("responseData") val responseData: List<TicketCategoryGroup>?
 )

@@ -1,15 +1,15 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so "dataList" and "response" are expected in the JSON.
  */
 data class ChequeBookReasonResponse(
 
-    @JsonKey("dataList")
+    @SerializedName("dataList")
     val reasonList: List<ReasonItemModel>,
 
-    @JsonKey("response")
+    @SerializedName("response")
     val meta: Response
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field maps one JSON key named in its annotation. Every property is nullable, so a key that
@@ -9,70 +9,70 @@ import com.google.gson.annotations.SerializedName as JsonName
  * isReversible and qrUsed are integers, not booleans.
  */
 data class ChildTransactionResponse (
-    @JsonName("account_number")
+    @SerializedName("account_number")
     val accountNumber: String?,
-    @JsonName("amount")
+    @SerializedName("amount")
     val amount: String?,
-    @JsonName("branch_id")
+    @SerializedName("branch_id")
     val branchId: String?,
-    @JsonName("channel")
+    @SerializedName("channel")
     val channel: String?,
-    @JsonName("charge")
+    @SerializedName("charge")
     val charge: String?,
-    @JsonName("code")
+    @SerializedName("code")
     val code: String?,
-    @JsonName("commission")
+    @SerializedName("commission")
     val commission: String?,
-    @JsonName("created_date")
+    @SerializedName("created_date")
     val createdDate: String?,
-    @JsonName("customer_id")
+    @SerializedName("customer_id")
     val customerId: String?,
-    @JsonName("discount")
+    @SerializedName("discount")
     val discount: String?,
-    @JsonName("featureCode")
+    @SerializedName("featureCode")
     val featureCode: String?,
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String?,
-    @JsonName("is_reversible")
+    @SerializedName("is_reversible")
     val isReversible: Int?,
-    @JsonName("message")
+    @SerializedName("message")
     val message: String?,
-    @JsonName("product_code")
+    @SerializedName("product_code")
     val productCode: String?,
-    @JsonName("productName")
+    @SerializedName("productName")
     val productName: String?,
-    @JsonName("promoCashBack")
+    @SerializedName("promoCashBack")
     val promoCashBack: Any?,
-    @JsonName("promoTxn")
+    @SerializedName("promoTxn")
     val promoTxn: Any?,
-    @JsonName("qr_used")
+    @SerializedName("qr_used")
     val qrUsed: Int?,
-    @JsonName("remarks")
+    @SerializedName("remarks")
     val remarks: String?,
-    @JsonName("report")
+    @SerializedName("report")
     val report: TransactionReport?,
-    @JsonName("reward")
+    @SerializedName("reward")
     val reward: Int?,
-    @JsonName("status")
+    @SerializedName("status")
     val status: String?,
-    @JsonName("to_account_number")
+    @SerializedName("to_account_number")
     val toAccountNumber: String?,
-    @JsonName("top_code")
+    @SerializedName("top_code")
     val topCode: String?,
-    @JsonName("transaction_amount")
+    @SerializedName("transaction_amount")
     val transactionAmount: String?,
-    @JsonName("transaction_attributes")
+    @SerializedName("transaction_attributes")
     val transactionAttributes: String?,
-    @JsonName("transaction_id")
+    @SerializedName("transaction_id")
     val transactionId: String?,
-    @JsonName("transaction_reference_code")
+    @SerializedName("transaction_reference_code")
     val transactionReferenceCode: String?,
-    @JsonName("transaction_type")
+    @SerializedName("transaction_type")
     val transactionType: String?,
-    @JsonName("trnPayload")
+    @SerializedName("trnPayload")
     val trnPayload: TransactionPayload?,
-    @JsonName("user_full_name")
+    @SerializedName("user_full_name")
     val userFullName: String?,
-    @JsonName("user_id")
+    @SerializedName("user_id")
     val userId: Int?
 )

@@ -1,20 +1,20 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable strings; absent keys become null rather than failing, and values are
  * kept unchecked.
  */
 data class CounterData (
-    @FieldKey("counterName")
+    @SerializedName("counterName")
     val counterName: String?,
-    @FieldKey("counterCode")
+    @SerializedName("counterCode")
     val counterCode: String?,
-    @FieldKey("product")
+    @SerializedName("product")
     val product: String?,
-    @FieldKey("merchantCode")
+    @SerializedName("merchantCode")
     val merchantCode: String?,
-    @FieldKey("organisationType")
+    @SerializedName("organisationType")
     val organisationType: String?
 )

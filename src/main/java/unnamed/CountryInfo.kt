@@ -1,15 +1,15 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle any of them being absent.
  */
 data class CountryInfo(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String?,
-    @JsonKey("country_code")
+    @SerializedName("country_code")
     val countryCode: String?,
 )

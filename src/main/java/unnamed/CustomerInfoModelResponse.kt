@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so any key missing from the JSON leaves null rather than
@@ -10,90 +10,90 @@ import com.google.gson.annotations.SerializedName as JsonKey
  */
 data class CustomerInfoModelResponse(
 
-	@JsonKey("lastName")
+	@SerializedName("lastName")
 	val lastName: String? = null,
 
-	@JsonKey("address")
+	@SerializedName("address")
 	val address: String? = null,
 
-	@JsonKey("createdBy")
+	@SerializedName("createdBy")
 	val createdBy: String? = null,
 
-	@JsonKey("gender")
+	@SerializedName("gender")
 	val gender: String? = null,
 
-	@JsonKey("mobileNumber")
+	@SerializedName("mobileNumber")
 	val mobileNumber: String? = null,
 
-	@JsonKey("accountNumber")
+	@SerializedName("accountNumber")
 	val accountNumber: String? = null,
 
-	@JsonKey("userName")
+	@SerializedName("userName")
 	val userName: String? = null,
 
-	@JsonKey("isActive")
+	@SerializedName("isActive")
 	val isActive: Boolean? = null,
 
-	@JsonKey("uuid")
+	@SerializedName("uuid")
 	val uuid: String? = null,
 
-	@JsonKey("branchId")
+	@SerializedName("branchId")
 	val branchId: String? = null,
 
-	@JsonKey("branch")
+	@SerializedName("branch")
 	val branch: String? = null,
 
-	@JsonKey("cbsId")
+	@SerializedName("cbsId")
 	val cbsId: String? = null,
 
-	@JsonKey("expiryDate")
+	@SerializedName("expiryDate")
 	val expiryDate: Long? = null,
 
-	@JsonKey("firstName")
+	@SerializedName("firstName")
 	val firstName: String? = null,
 
-	@JsonKey("createdDate")
+	@SerializedName("createdDate")
 	val createdDate: Long? = null,
 
-	@JsonKey("registrationType")
+	@SerializedName("registrationType")
 	val registrationType: Int? = null,
 
-	@JsonKey("profileId")
+	@SerializedName("profileId")
 	val profileId: String? = null,
 
-	@JsonKey("linkedAccounts")
+	@SerializedName("linkedAccounts")
 	val linkedAccounts: List<LinkedAccountsItem?>? = null,
 
-	@JsonKey("passwordExpiryDate")
+	@SerializedName("passwordExpiryDate")
 	val passwordExpiryDate: Long? = null,
 
-	@JsonKey("middleName")
+	@SerializedName("middleName")
 	val middleName: String? = null,
 
-	@JsonKey("email")
+	@SerializedName("email")
 	val email: String? = null,
 
-	@JsonKey("status")
+	@SerializedName("status")
 	val status: String? = null,
 
-	@JsonKey("profileName")
+	@SerializedName("profileName")
 	val profileName: String? = null,
 
-	@JsonKey("rewardPoints")
+	@SerializedName("rewardPoints")
 	val rewardPoints: String? = null,
 
-	@JsonKey("minAuthAmount")
+	@SerializedName("minAuthAmount")
 	val minAuthAmount: String? = null,
 
-	@JsonKey("isSubscribedStatement")
+	@SerializedName("isSubscribedStatement")
 	val isSubscribedStatement: Boolean? = false,
 
-	@JsonKey("emailVerified")
+	@SerializedName("emailVerified")
 	val emailVerified: Boolean? = false,
 
-	@JsonKey("userId")
+	@SerializedName("userId")
 	val userId: String? = null,
 
-	@JsonKey("dob")
+	@SerializedName("dob")
 	val dob: String? = null
 )

@@ -1,21 +1,21 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
- * Keys in le5 differ from property names; casId accepts any value type.
+ * SerializedName keys differ from property names; casId accepts any value type.
  */
 data class Data(
 
-	@le5("cas_id")
+	@SerializedName("cas_id")
 	val casId: Any?=null,
 
-	@le5("customer_id")
+	@SerializedName("customer_id")
 	val customerId: String?=null,
 
-	@le5("customer")
+	@SerializedName("customer")
 	val customer: String?=null,
 
-	@le5("status")
+	@SerializedName("status")
 	val status: String?=null
 )

@@ -1,13 +1,13 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class DataItem(
 
-	@field:JsonName("officeName")
+	@field:SerializedName("officeName")
 	val officeName: String? = null,
 
-	@field:JsonName("officecode")
+	@field:SerializedName("officecode")
 	val officecode: Int? = null
 ) {
 	/**

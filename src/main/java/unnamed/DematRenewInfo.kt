@@ -1,13 +1,13 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates, years and amount are all nullable strings; callers must parse and null-check them.
  */
 data class DematRenewInfo(
-    @JsonName("dematExpiryDate") val dematExpiryDate: String?,
-    @JsonName("maximumRenewYear") val maximumRenewYear: String?,
-    @JsonName("minimumRenewYear") val minimumRenewYear: String?,
-    @JsonName("renewAmount") val renewAmount: String?
+    @SerializedName("dematExpiryDate") val dematExpiryDate: String?,
+    @SerializedName("maximumRenewYear") val maximumRenewYear: String?,
+    @SerializedName("minimumRenewYear") val minimumRenewYear: String?,
+    @SerializedName("renewAmount") val renewAmount: String?
 )

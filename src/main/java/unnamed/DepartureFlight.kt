@@ -1,40 +1,40 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
- * Every field is a non-null String, and each le5 key matches its property name except deptDate and
- * deptTime, which keep the short "dept" spelling of their keys.
+ * Every field is a non-null String, and each SerializedName key matches its property name except
+ * deptDate and deptTime, which keep the short "dept" spelling of their keys.
  */
 data class DepartureFlight(
-        @le5("arrivalAirport")
+        @SerializedName("arrivalAirport")
         val arrivalAirport: String,
-        @le5("arrivalAirportCode")
+        @SerializedName("arrivalAirportCode")
         val arrivalAirportCode: String,
-        @le5("arrivalCity")
+        @SerializedName("arrivalCity")
         val arrivalCity: String,
-        @le5("arrivalCountry")
+        @SerializedName("arrivalCountry")
         val arrivalCountry: String,
-        @le5("arrivalDate")
+        @SerializedName("arrivalDate")
         val arrivalDate: String,
-        @le5("arrivalTime")
+        @SerializedName("arrivalTime")
         val arrivalTime: String,
-        @le5("carrierCode")
+        @SerializedName("carrierCode")
         val carrierCode: String,
-        @le5("carrierLogo")
+        @SerializedName("carrierLogo")
         val carrierLogo: String,
-        @le5("carrierName")
+        @SerializedName("carrierName")
         val carrierName: String,
-        @le5("departureAirport")
+        @SerializedName("departureAirport")
         val departureAirport: String,
-        @le5("departureAirportCode")
+        @SerializedName("departureAirportCode")
         val departureAirportCode: String,
-        @le5("departureCity")
+        @SerializedName("departureCity")
         val departureCity: String,
-        @le5("departureCountry")
+        @SerializedName("departureCountry")
         val departureCountry: String,
-        @le5("deptDate")
+        @SerializedName("deptDate")
         val deptDate: String,
-        @le5("deptTime")
+        @SerializedName("deptTime")
         val deptTime: String
 )

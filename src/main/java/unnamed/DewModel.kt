@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so the model can be built with no arguments.
  */
 data class DewModel(
-    @JsonName("amount") val amount: String? = null,
-    @JsonName("message") val message: String? = null
+    @SerializedName("amount") val amount: String? = null,
+    @SerializedName("message") val message: String? = null
 )

@@ -1,15 +1,15 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so localAdd can be null rather than an empty list.
  */
 data class District(
-    @JsonName("title")
+    @SerializedName("title")
     val title: String?,
-    @JsonName("value")
+    @SerializedName("value")
     val value: String?,
-    @JsonName("localAdd")
+    @SerializedName("localAdd")
     val localAdd: List<Municipality>?
 )

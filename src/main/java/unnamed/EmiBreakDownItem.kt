@@ -1,26 +1,26 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One instalment row. Every amount is an AmountDetail, but flowDate is kept as the raw JSON
  * string.
  */
 data class EmiBreakDownItem(
-    @JsonName("combInstlAmt")
+    @SerializedName("combInstlAmt")
     val combInstlAmt: AmountDetail,
-    @JsonName("cummIntAmt")
+    @SerializedName("cummIntAmt")
     val cummIntAmt: AmountDetail,
-    @JsonName("cummPrincAmt")
+    @SerializedName("cummPrincAmt")
     val cummPrincAmt: AmountDetail,
-    @JsonName("flowDate")
+    @SerializedName("flowDate")
     val flowDate: String,
-    @JsonName("instlAmt")
+    @SerializedName("instlAmt")
     val instlAmt: AmountDetail,
-    @JsonName("intAmt")
+    @SerializedName("intAmt")
     val intAmt: AmountDetail,
-    @JsonName("princAmt")
+    @SerializedName("princAmt")
     val princAmt: AmountDetail,
-    @JsonName("princOutStanding")
+    @SerializedName("princOutStanding")
     val princOutStanding: AmountDetail
 )

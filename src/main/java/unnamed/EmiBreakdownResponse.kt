@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null: the breakdown response and a data string.
  */
 data class EmiBreakdownResponse(
-    @field:le5("response") val response: ResponseStatus,
-    @field:le5("data") val data: String
+    @field:SerializedName("response") val response: ResponseStatus,
+    @field:SerializedName("data") val data: String
 )

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null list means the key was absent, which is different from an empty list.
  */
 data class EventDataModel(
-    @JsonKey("events")
+    @SerializedName("events")
     val events: List<EventModel>?
 )

@@ -2,16 +2,16 @@ package unnamed
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
  * FaceTec key config data class
  */
 @Parcelize
 data class FaceTecKeyConfig(
-    @le5("appId") val appId: String? = null,
-    @le5("expiry") val expiry: String? = null,
-    @le5("key") val key: String? = null,
+    @SerializedName("appId") val appId: String? = null,
+    @SerializedName("expiry") val expiry: String? = null,
+    @SerializedName("key") val key: String? = null,
 ): Parcelable {
 
     /**

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
  * One entry of a FieldResponse: the form field under "requiredFields"; field stays null when
  * absent.
  */
 data class FieldData(
-    @field:le5("requiredFields") var field: FieldItem? = null
+    @field:SerializedName("requiredFields") var field: FieldItem? = null
 )

@@ -2,108 +2,108 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a nullable String defaulting to null, so an instance can be built with any subset
- * of keys present; only the two trailing flags are mutable and carry no le5 key.
+ * of keys present; only the two trailing flags are mutable and carry no SerializedName key.
  */
 data class FlightItemModelResponse(
 
-    @le5("grandTotal")
+    @SerializedName("grandTotal")
     val grandTotal: String? = null,
 
-    @le5("airline")
+    @SerializedName("airline")
     val airline: String? = null,
 
-    @le5("fuelSurcharge")
+    @SerializedName("fuelSurcharge")
     val fuelSurcharge: String? = null,
 
-    @le5("departure")
+    @SerializedName("departure")
     val departure: String? = null,
 
-    @le5("departureCode")
+    @SerializedName("departureCode")
     val departureCode: String? = null,
 
-    @le5("tax")
+    @SerializedName("tax")
     val tax: String? = null,
 
-    @le5("callingStation")
+    @SerializedName("callingStation")
     val callingStation: String? = null,
 
-    @le5("callingStationId")
+    @SerializedName("callingStationId")
     val callingStationId: String? = null,
 
-    @le5("freeBaggage")
+    @SerializedName("freeBaggage")
     val freeBaggage: String? = null,
 
-    @le5("infantFare")
+    @SerializedName("infantFare")
     val infantFare: String? = null,
 
-    @le5("airlineLogo")
+    @SerializedName("airlineLogo")
     val airlineLogo: String? = null,
 
-    @le5("currency")
+    @SerializedName("currency")
     val currency: String? = null,
 
-    @le5("departureTime")
+    @SerializedName("departureTime")
     val departureTime: String? = null,
 
-    @le5("refundable")
+    @SerializedName("refundable")
     val refundable: String? = null,
 
-    @le5("flightDate")
+    @SerializedName("flightDate")
     val flightDate: String? = null,
 
-    @le5("infant")
+    @SerializedName("infant")
     val infant: String? = null,
 
-    @le5("childCommission")
+    @SerializedName("childCommission")
     val childCommission: String? = null,
 
-    @le5("adult")
+    @SerializedName("adult")
     val adult: String? = null,
 
-    @le5("agencyCommission")
+    @SerializedName("agencyCommission")
     val agencyCommission: String? = null,
 
-    @le5("flightId")
+    @SerializedName("flightId")
     val flightId: String? = null,
 
-    @le5("resFare")
+    @SerializedName("resFare")
     val resFare: String? = null,
 
-    @le5("arrival")
+    @SerializedName("arrival")
     val arrival: String? = null,
 
-    @le5("arrivalCode")
+    @SerializedName("arrivalCode")
     val arrivalCode: String? = null,
 
-    @le5("aircraftType")
+    @SerializedName("aircraftType")
     val aircraftType: String? = null,
 
-    @le5("arrivalTime")
+    @SerializedName("arrivalTime")
     val arrivalTime: String? = null,
 
-    @le5("flightClassCode")
+    @SerializedName("flightClassCode")
     val flightClassCode: String? = null,
 
-    @le5("flightNo")
+    @SerializedName("flightNo")
     val flightNo: String? = null,
 
-    @le5("child")
+    @SerializedName("child")
     val child: String? = null,
 
-    @le5("clientCommission")
+    @SerializedName("clientCommission")
     val clientCommission: String? = null,
 
-    @le5("adultFare")
+    @SerializedName("adultFare")
     val adultFare: String? = null,
 
-    @le5("childFare")
+    @SerializedName("childFare")
     val childFare: String? = null,
 
-    @le5("flightDuration")
+    @SerializedName("flightDuration")
     val flightDuration: String? = null,
 
     var selectionFlag: Boolean = false,

@@ -1,17 +1,17 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; acquiringBin and acquirerBin are kept as separate keys.
  */
 data class FonepayMerchantAccountInformation(
-    @le5("globallyUniqueIdentifier")
+    @SerializedName("globallyUniqueIdentifier")
     val globallyUniqueIdentifier: String?,
-    @le5("merchantPan")
+    @SerializedName("merchantPan")
     val merchantPan: String?,
-    @le5("acquiringBin")
+    @SerializedName("acquiringBin")
     val acquiringBin: String?,
-    @le5("acquirerBin")
+    @SerializedName("acquirerBin")
     val acquirerBin: String?
 )

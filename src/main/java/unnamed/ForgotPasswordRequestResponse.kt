@@ -2,18 +2,18 @@ package unnamed
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName as le5
+import com.google.gson.annotations.SerializedName
 
 /**
- * Field names are fixed by the le5 keys, so renaming properties keeps the wire format.
+ * Field names are fixed by the SerializedName keys, so renaming properties keeps the wire format.
  */
 @Parcelize
 data class ForgotPasswordRequestResponse(
 
-    @le5("qsnList")
+    @SerializedName("qsnList")
     var qsnList: QuestionListResponse,
-    @le5("securityQuestion")
+    @SerializedName("securityQuestion")
     var securityQuestion: Boolean,
-    @le5("token")
+    @SerializedName("token")
     var token: String
 ) : Parcelable

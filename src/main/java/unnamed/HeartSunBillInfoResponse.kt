@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The data field is read from the "billData" JSON key and is null when it is absent.
  */
 data class HeartSunBillInfoResponse(
-    @JsonKey("billData")
+    @SerializedName("billData")
     val data: ErrorData? = null
 )

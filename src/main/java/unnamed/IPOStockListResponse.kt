@@ -2,21 +2,22 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
- * Parcelable data class for one IPO stock list entry; the le5 annotations give the JSON key of
- * each field.
+ * Parcelable data class for one IPO stock list entry; the SerializedName annotations give the JSON
+ * key of each field.
  */
 data class IPOStockListResponse(
-    @le5("id")
+    @SerializedName("id")
     val id: Int,
-    @le5("uuid")
+    @SerializedName("uuid")
     val uuid: String,
-    @le5("ipoName")
+    @SerializedName("ipoName")
     val ipoName: String,
-    @le5("ipoCategory")
+    @SerializedName("ipoCategory")
     val ipoCategory: String,
-    @le5("ipoType")
+    @SerializedName("ipoType")
     val ipoType: String
 ) : Parcelable {
 

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are nullable, so an absent JSON key yields null.
  */
 data class InitiateRequestResponse(
-    @le5("encodePayload")
+    @SerializedName("encodePayload")
     val encodePayload: String?,
-    @le5("error")
+    @SerializedName("error")
     val error: Boolean?,
-    @le5("message")
+    @SerializedName("message")
     val message: String?
 )

@@ -1,75 +1,77 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Each property is bound to the key named in its le5 annotation. Fields typed Any have no declared
- * shape, so callers must check the runtime type before use. The amounts, interestRate and tenure
- * are Int, so this model cannot hold fractional values.
+ * Each property is bound to the key named in its SerializedName annotation. Fields typed Any have
+ * no declared shape, so callers must check the runtime type before use. The amounts, interestRate
+ * and tenure are Int, so this model cannot hold fractional values.
  */
 data class InstaLoanHistoryModel(
-    @le5("accountNumber")
+    @SerializedName("accountNumber")
     val accountNumber: String,
-    @le5("appliedRule")
+    @SerializedName("appliedRule")
     val appliedRule: String,
-    @le5("approvalRemarks")
+    @SerializedName("approvalRemarks")
     val approvalRemarks: Any,
-    @le5("approvalStatus")
+    @SerializedName("approvalStatus")
     val approvalStatus: String,
-    @le5("approved")
+    @SerializedName("approved")
     val approved: Boolean,
-    @le5("approvedAt")
+    @SerializedName("approvedAt")
     val approvedAt: Any,
-    @le5("approvedBy")
+    @SerializedName("approvedBy")
     val approvedBy: Any,
-    @le5("autoDisburse")
+    @SerializedName("autoDisburse")
     val autoDisburse: Boolean,
-    @le5("confirmationCode")
+    @SerializedName("confirmationCode")
     val confirmationCode: String,
-    @le5("confirmationToken")
+    @SerializedName("confirmationToken")
     val confirmationToken: String,
-    @le5("confirmed")
+    @SerializedName("confirmed")
     val confirmed: Boolean,
-    @le5("confirmedAt")
+    @SerializedName("confirmedAt")
     val confirmedAt: Any,
-    @le5("createdAt")
+    @SerializedName("createdAt")
     val createdAt: String,
-    @le5("createdBy")
+    @SerializedName("createdBy")
     val createdBy: Any,
-    @le5("customerId")
+    @SerializedName("customerId")
     val customerId: String,
-    @le5("desiredAmount")
+    @SerializedName("desiredAmount")
     val desiredAmount: Int,
-    @le5("eligibleAmount")
+    @SerializedName("eligibleAmount")
     val eligibleAmount: Int,
-    @le5("email")
+    @SerializedName("email")
     val email: String,
-    @le5("enabled")
+    @SerializedName("enabled")
     val enabled: Boolean,
-    @le5("fullName")
+    @SerializedName("fullName")
     val fullName: String,
-    @le5("id")
+    @SerializedName("id")
     val id: Int,
-    @le5("interestRate")
+    @SerializedName("interestRate")
     val interestRate: Int,
-    @le5("loanRequestType")
+    @SerializedName("loanRequestType")
     val loanRequestType: String,
-    @le5("pensionNumber")
+    @SerializedName("pensionNumber")
     val pensionNumber: Any,
-    @le5("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String,
-    @le5("rejectionRemarks")
+    @SerializedName("rejectionRemarks")
     val rejectionRemarks: Any,
-    @le5("repaymentType")
+    @SerializedName("repaymentType")
     val repaymentType: String,
-    @le5("ruleRemarks")
+    @SerializedName("ruleRemarks")
     val ruleRemarks: Any,
-    @le5("tenure")
+    @SerializedName("tenure")
     val tenure: Int,
-    @le5("tokenExpiryDate")
+    @SerializedName("tokenExpiryDate")
     val tokenExpiryDate: String,
-    @le5("updatedAt")
+    @SerializedName("updatedAt")
     val updatedAt: String,
-    @le5("updatedBy")
+    @SerializedName("updatedBy")
     val updatedBy: Any,
-    @le5("version")
+    @SerializedName("version")
     val version: Int
 )

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Details of one IPO, as the IPO details service sends them (Gson reads each field under its own
@@ -10,16 +11,16 @@ import android.os.Parcelable
  * details screen in a Bundle.
  */
 data class IpoStockModel(
-    @le5("issueManager") val issueManager: String? = null,
-    @le5("issueOpenDate") val issueOpenDate: String? = null,
-    @le5("issueCloseDate") val issueCloseDate: String? = null,
-    @le5("numberOfSharesIssued") val numberOfSharesIssued: String? = null,
-    @le5("pricePerShare") val pricePerShare: String? = null,
-    @le5("minimumQuantity") val minimumQuantity: String? = null,
-    @le5("maximumQuantity") val maximumQuantity: String? = null,
-    @le5("divisibleQuantity") val divisibleQuantity: String? = null,
-    @le5("ipoName") val ipoName: String? = null,
-    @le5("ipoLogo") val ipoLogo: String? = null
+    @SerializedName("issueManager") val issueManager: String? = null,
+    @SerializedName("issueOpenDate") val issueOpenDate: String? = null,
+    @SerializedName("issueCloseDate") val issueCloseDate: String? = null,
+    @SerializedName("numberOfSharesIssued") val numberOfSharesIssued: String? = null,
+    @SerializedName("pricePerShare") val pricePerShare: String? = null,
+    @SerializedName("minimumQuantity") val minimumQuantity: String? = null,
+    @SerializedName("maximumQuantity") val maximumQuantity: String? = null,
+    @SerializedName("divisibleQuantity") val divisibleQuantity: String? = null,
+    @SerializedName("ipoName") val ipoName: String? = null,
+    @SerializedName("ipoLogo") val ipoLogo: String? = null
 ) : Parcelable {
     override fun describeContents() = 0
 

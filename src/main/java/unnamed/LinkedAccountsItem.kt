@@ -2,116 +2,116 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 
 data class LinkedAccountsItem(
 
-	@FieldName("accountAlias")
+	@SerializedName("accountAlias")
 	val accountAlias: String?=null,
 
-	@FieldName("accountCode")
+	@SerializedName("accountCode")
 	val accountCode: String?=null,
 
-	@FieldName("accountCurrency")
+	@SerializedName("accountCurrency")
 	val accountCurrency: String?=null,
 
-	@FieldName("accountDescription")
+	@SerializedName("accountDescription")
 	val accountDescription: String?=null,
 
-	@FieldName("accountName")
+	@SerializedName("accountName")
 	val accountName: String?=null,
 
-	@FieldName("accountType")
+	@SerializedName("accountType")
 	val accountType: String?=null,
 
-	@FieldName("accuredInterest")
+	@SerializedName("accuredInterest")
 	val accuredInterest: String?=null,
 
-	@FieldName("addedDate")
+	@SerializedName("addedDate")
 	val addedDate: Long?=null,
 
-	@FieldName("balance")
+	@SerializedName("balance")
 	val balance: String?=null,
 
-	@FieldName("clrBalAmount")
+	@SerializedName("clrBalAmount")
 	val clrBalAmount: String?=null,
 
-	@FieldName("depositAmount")
+	@SerializedName("depositAmount")
 	val depositAmount: String?=null,
 
-	@FieldName("depositPeriodMonths")
+	@SerializedName("depositPeriodMonths")
 	val depositPeriodMonths: String?=null,
 
-	@FieldName("effectiveBalance")
+	@SerializedName("effectiveBalance")
 	val effectiveBalance: String?=null,
 
-	@FieldName("installmentAmount")
+	@SerializedName("installmentAmount")
 	val installmentAmount: String?=null,
 
-	@FieldName("intRate")
+	@SerializedName("intRate")
 	val intRate: Double?=null,
 
-	@FieldName("interestOverdue")
+	@SerializedName("interestOverdue")
 	val interestOverdue: String?=null,
 
-	@FieldName("isActive")
+	@SerializedName("isActive")
 	val isActive: Boolean?=false,
 
-	@FieldName("isPrimary")
+	@SerializedName("isPrimary")
 	val isPrimary: Boolean?=false,
 
-	@FieldName("allowDebitTransaction")
+	@SerializedName("allowDebitTransaction")
 	val allowDebitTransaction: Boolean?=false,
 
-	@FieldName("allowCreditTransaction")
+	@SerializedName("allowCreditTransaction")
 	val allowCreditTransaction: Boolean?=false,
 
-	@FieldName("allowChequeBook")
+	@SerializedName("allowChequeBook")
 	val allowChequeBook: Boolean?=false,
 
-	@FieldName("linkedAccountNumber")
+	@SerializedName("linkedAccountNumber")
 	val linkedAccountNumber: String?=null,
 
-	@FieldName("sanctionLimit")
+	@SerializedName("sanctionLimit")
 	val sanctionLimit: String?=null,
 
-	@FieldName("maturityDate")
+	@SerializedName("maturityDate")
 	val maturityDate: String?=null,
 
-	@FieldName("limitExpiryDate")
+	@SerializedName("limitExpiryDate")
 	val limitExpiryDate: String?=null,
 
-	@FieldName("nextDemandDate")
+	@SerializedName("nextDemandDate")
 	val nextDemandedDate: String?=null,
 
-	@FieldName("remainingDays")
+	@SerializedName("remainingDays")
 	val remainingDays: String?=null,
 
-	@FieldName("linkedType")
+	@SerializedName("linkedType")
 	val linkedType: String?=null,
 
-	@FieldName("customerId")
+	@SerializedName("customerId")
 	val customerId: String?=null,
 
-	@FieldName("profilePicture")
+	@SerializedName("profilePicture")
 	var profilePicture: String?=null,
 
-	@FieldName("gender")
+	@SerializedName("gender")
 	val gender: String?=null,
 
-	@FieldName("isTxnEnable")
+	@SerializedName("isTxnEnable")
 	val isTxnEnable:Boolean=false,
 
-	@FieldName("isSubscribedStatement")
+	@SerializedName("isSubscribedStatement")
 	val isSubscribedStatement:Boolean=false,
 
-	@FieldName("isAccRemit")
+	@SerializedName("isAccRemit")
 	val isAccRemit:Boolean?=false,
 
 	var flag:Boolean=false,
 
 	// The child account's QR payload, passed on to the child QR screen.
-	@FieldName("qrPacket")
+	@SerializedName("qrPacket")
 	val qrPacket: String?=null
 ) : Parcelable {
 	// This is 0 because no field holds a file descriptor.
@@ -192,7 +192,7 @@ data class LinkedAccountsItem(
 			writeInt(if (isAccRemit) 1 else 0)
 		}
 		writeString(qrPacket)
-		// flag has no @FieldName but is still parcelled, so its value survives a pass through a
+		// flag has no @SerializedName but is still parcelled, so its value survives a pass through a
 		// Parcel. It is the last value written and must stay the last value read.
 		writeInt(if(flag) 1 else 0)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,15 +10,15 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class LoanAgainstFDInfoModel(
-    @le5("minimumAmount")
+    @SerializedName("minimumAmount")
     val minimumAmount: String? = null,
-    @le5("termsAndCondtions")
+    @SerializedName("termsAndCondtions")
     val termsAndCondtions: String? = null,
-    @le5("eligibleAmount")
+    @SerializedName("eligibleAmount")
     val eligibleAmount: String? = null,
-    @le5("maturityDate")
+    @SerializedName("maturityDate")
     val maturityDate: String? = null,
-    @le5("interestRate")
+    @SerializedName("interestRate")
     val interestRate: String? = null,
     val accountNumber: String? = null
 ) : Parcelable

@@ -2,32 +2,33 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable because the JSON may omit it and readString gives null back for a null
  * that was written.
  */
 data class LoanDetails(
-    @le5("accountName")
+    @SerializedName("accountName")
     val accountName: String?,
-    @le5("accountNumber")
+    @SerializedName("accountNumber")
     val accountNumber: String?,
-    @le5("schemeCode")
+    @SerializedName("schemeCode")
     val schemeCode: String?,
-    @le5("minLoanAmt")
+    @SerializedName("minLoanAmt")
     val minLoanAmt: String?,
-    @le5("maxLoanAmt")
+    @SerializedName("maxLoanAmt")
     val maxLoanAmt: String?,
-    @le5("pensionAmt")
+    @SerializedName("pensionAmt")
     val pensionAmt: String?,
-    @le5("duration")
+    @SerializedName("duration")
     val duration: String?,
 
-    @le5("balance")
+    @SerializedName("balance")
     val balance: String?,
-    @le5("tenure")
+    @SerializedName("tenure")
     val tenureRate: List<TenureRate>? = null,
-    @le5("loanTypeDd")
+    @SerializedName("loanTypeDd")
     val loanTypeData: ArrayList<LoanTypeData?>? = null
 ) : Parcelable {
    /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,27 +9,27 @@ import android.os.Parcelable
  * asserts each read value with !!.
  */
 data class LockerHistoryModel(
-    @JsonKey("branchId")
+    @SerializedName("branchId")
     val branchId: String,
-    @JsonKey("cifId")
+    @SerializedName("cifId")
     val cifId: String,
-    @JsonKey("customerName")
+    @SerializedName("customerName")
     val customerName: String,
-    @JsonKey("accountNumber")
+    @SerializedName("accountNumber")
     val accountNumber: String,
-    @JsonKey("mobileNumber")
+    @SerializedName("mobileNumber")
     var mobileNumber: String,
-    @JsonKey("lockerNumber")
+    @SerializedName("lockerNumber")
     val lockerNumber: String,
-    @JsonKey("chargeAmount")
+    @SerializedName("chargeAmount")
     val chargeAmount: String,
-    @JsonKey("securityAmount")
+    @SerializedName("securityAmount")
     val securityAmount: String,
-    @JsonKey("lockerSubscribedDate")
+    @SerializedName("lockerSubscribedDate")
     val lockerSubscribedDate: String,
-    @JsonKey("lockerHandedOverDate")
+    @SerializedName("lockerHandedOverDate")
     var lockerHandedOverDate: String,
-    @JsonKey("bankBranchName")
+    @SerializedName("bankBranchName")
     var bankBranchName: String
 ) :Parcelable{
     companion object{

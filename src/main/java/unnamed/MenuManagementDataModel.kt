@@ -1,19 +1,21 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is non-nullable, so the payload must supply each key.
  */
 data class MenuManagementDataModel(
-    @le5("data")
+    @SerializedName("data")
     val data: List<RootMenuItem>,
-    @le5("response")
+    @SerializedName("response")
     val response: ResponseStatus,
-    @le5("version")
+    @SerializedName("version")
     val version: String,
-    @le5("appVersion")
+    @SerializedName("appVersion")
     val appVersion:AppVersion,
-    @le5("custTxnStatus")
+    @SerializedName("custTxnStatus")
     val custTxnStatus: CustomerTxnStatus,
-    @le5("numberOfRows")
+    @SerializedName("numberOfRows")
     val numberOfRows:NumberOfRows
 )

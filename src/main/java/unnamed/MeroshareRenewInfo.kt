@@ -1,17 +1,17 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable strings; years and amount stay unparsed.
  */
 data class MeroshareRenewInfo(
-    @JsonName("maximumRenewYear")
+    @SerializedName("maximumRenewYear")
     val maximumRenewYear: String?,
-    @JsonName("meroShareExpiryDate")
+    @SerializedName("meroShareExpiryDate")
     val meroShareExpiryDate: String?,
-    @JsonName("minimumRenewYear")
+    @SerializedName("minimumRenewYear")
     val minimumRenewYear: String?,
-    @JsonName("renewAmount")
+    @SerializedName("renewAmount")
     val renewAmount: String?
 )

@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class Meta(
     @SerializedName("pagination") val pagination: Pagination? = null,
     @SerializedName("response") val response: Response? = null,
-    @le5("message") val message: String? = null,
-    @le5("status") val status: Int? = null
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("status") val status: Int? = null
 )

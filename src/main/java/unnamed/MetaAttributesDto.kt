@@ -1,78 +1,78 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as FieldKey
+import com.google.gson.annotations.SerializedName
 
 data class MetaAttributesDto(
 
-    @FieldKey("token")
+    @SerializedName("token")
     val token: String? = null,
 
-    @FieldKey("debugId")
+    @SerializedName("debugId")
     val debugId: String? = null,
 
-    @FieldKey("context-service")
+    @SerializedName("context-service")
     val contextService: String? = null,
 
-    @FieldKey("context-method")
+    @SerializedName("context-method")
     val contextMethod: String? = null,
 
-    @FieldKey("deviceId")
+    @SerializedName("deviceId")
     val deviceId: String? = null,
 
-    @FieldKey("ip")
+    @SerializedName("ip")
     val ip: String? = null,
 
-    @FieldKey("userId")
+    @SerializedName("userId")
     val userId: String? = null,
 
-    @FieldKey("cbsId")
+    @SerializedName("cbsId")
     val cbsId: String? = null,
 
-    @FieldKey("userType")
+    @SerializedName("userType")
     val userType: String? = null,
 
-    @FieldKey("userUuid")
+    @SerializedName("userUuid")
     val userUuid: String? = null,
 
-    @FieldKey("profileId")
+    @SerializedName("profileId")
     val profileId: String? = null,
 
-    @FieldKey("fullName")
+    @SerializedName("fullName")
     val fullName: String? = null,
 
-    @FieldKey("channel")
+    @SerializedName("channel")
     val channel: String? = null,
 
-    @FieldKey("accessBranch")
+    @SerializedName("accessBranch")
     val accessBranch: String? = null,
 
-    @FieldKey("branchId")
+    @SerializedName("branchId")
     val branchId: String? = null,
 
-    @FieldKey("isCorporate")
+    @SerializedName("isCorporate")
     val isCorporate: String? = null,
 
-    @FieldKey("accountName")
+    @SerializedName("accountName")
     val accountName: String? = null,
 
-    @FieldKey("accountNumber")
+    @SerializedName("accountNumber")
     val accountNumber: String? = null,
 
-    @FieldKey("isSupplement")
+    @SerializedName("isSupplement")
     val isSupplement: String? = null,
 
-    @FieldKey("suppUserId")
+    @SerializedName("suppUserId")
     val suppUserId: String? = null,
 
-    @FieldKey("context-env")
+    @SerializedName("context-env")
     val contextEnv: String? = null,
 
-    @FieldKey("customerMobile")
+    @SerializedName("customerMobile")
     val customerMobile: String? = null,
 
-    @FieldKey("x-user-agent")
+    @SerializedName("x-user-agent")
     val xUserAgent: String? = null,
 
-    @FieldKey("lang")
+    @SerializedName("lang")
     val lang: String? = null,
 )

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, so callers must handle any of them being null.
  */
 data class MonthlySpendingInsightsResponse(
-    @le5("data")
+    @SerializedName("data")
     val data: List<SpendingInsightDto>?,
-    @le5("meta")
+    @SerializedName("meta")
     val meta: MonthlySpendingChartMetaDto?,
-    @le5("spendingThisMonth")
+    @SerializedName("spendingThisMonth")
     val spendingThisMonth: String?
 )

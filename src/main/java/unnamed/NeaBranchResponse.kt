@@ -1,9 +1,9 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /** The stored NEA counter (office) list: each entry has the office name and code. */
 data class NeaBranchResponse(
-    @field:JsonName("data")
+    @field:SerializedName("data")
     val data: List<DataItem?>? = null
 )

@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData;
 
 /**
  * Form state for scheduling an NEA bill payment. Every field starts as an empty string, so the
- * length checks below never meet null. Each zF3 holds the error text shown for its field, and an
- * empty value clears it.
+ * length checks below never meet null. Each MutableLiveData holds the error text shown for its
+ * field, and an empty value clears it.
  */
 public final class NeaScheduleModel {
 

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON key must stay "responseData"; a missing body gives null.
  */
 data class NetTVResponseData(
-    @JsonName("responseData")
+    @SerializedName("responseData")
     val responseData: TvResponseBody?
 )

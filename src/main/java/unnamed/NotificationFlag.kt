@@ -2,15 +2,16 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class NotificationFlag(
-    @le5("defaultFlag") val defaultFlag: Boolean,
-    @le5("failedDayFlag") val failedDayFlag: Boolean,
-    @le5("failedDayMessage") val failedDayMessage: String,
-    @le5("nextDayFlag") val nextDayFlag: Boolean,
-    @le5("nextDayMessage") val nextDayMessage: String,
-    @le5("paymentBeforeFlag") val paymentBeforeFlag: Boolean,
-    @le5("paymentBeforeMessage") val paymentBeforeMessage: String
+    @SerializedName("defaultFlag") val defaultFlag: Boolean,
+    @SerializedName("failedDayFlag") val failedDayFlag: Boolean,
+    @SerializedName("failedDayMessage") val failedDayMessage: String,
+    @SerializedName("nextDayFlag") val nextDayFlag: Boolean,
+    @SerializedName("nextDayMessage") val nextDayMessage: String,
+    @SerializedName("paymentBeforeFlag") val paymentBeforeFlag: Boolean,
+    @SerializedName("paymentBeforeMessage") val paymentBeforeMessage: String
 ) : Parcelable {
 
     /**

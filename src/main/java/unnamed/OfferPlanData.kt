@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * No field has a default, so each key must be supplied even when null.
  */
 data class OfferPlanData(
-    @le5("amount") val amount: Int?,
-    @le5("offerId") val offerId: String?,
-    @le5("offerName") val offerName: String?,
-    @le5("planDetails") val planDetails: List<PlanDetail>?,
-    @le5("validity") val validity: String?
+    @SerializedName("amount") val amount: Int?,
+    @SerializedName("offerId") val offerId: String?,
+    @SerializedName("offerName") val offerName: String?,
+    @SerializedName("planDetails") val planDetails: List<PlanDetail>?,
+    @SerializedName("validity") val validity: String?
 )

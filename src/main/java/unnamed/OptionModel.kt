@@ -1,20 +1,22 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each key is matched in PascalCase or camelCase, so either server casing fills the same property.
  */
 data class OptionModel(
-    @le5("Id", alternate = ["id"])
+    @SerializedName("Id", alternate = ["id"])
     val id: Int?,
-    @le5("Name", alternate = ["name"])
+    @SerializedName("Name", alternate = ["name"])
     val name: String?,
-    @le5("Price", alternate = ["price"])
+    @SerializedName("Price", alternate = ["price"])
     val price: Int?,
-    @le5("SubOptions", alternate = ["subOptions"])
+    @SerializedName("SubOptions", alternate = ["subOptions"])
     val subOptions: List<SubOption>?,
-    @le5("SubType", alternate = ["subType"])
+    @SerializedName("SubType", alternate = ["subType"])
     val subType: String?,
-    @le5("Type", alternate = ["type"])
+    @SerializedName("Type", alternate = ["type"])
     val type: String?
 ) {
     /**

@@ -1,13 +1,15 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, so a missing key in the response leaves its value null.
  */
 data class PackageResponseData2(
-    @le5("checkoutId")
+    @SerializedName("checkoutId")
     val checkoutId: String?,
-    @le5("customerName")
+    @SerializedName("customerName")
     val customerName: String?,
-    @le5("packageDetail")
+    @SerializedName("packageDetail")
     val packageDetail: ArrayList<PackageDetail>?
 )

@@ -1,21 +1,23 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Keys in le5 name the JSON fields; every field is nullable, so a missing key leaves null rather
- * than failing.
+ * The SerializedName keys name the JSON fields; every field is nullable, so a missing key leaves
+ * null rather than failing.
  */
 data class PackageResponseData3(
-    @le5("available_packages")
+    @SerializedName("available_packages")
     val availablePackages: List<Any>?,
-    @le5("current_packages")
+    @SerializedName("current_packages")
     val currentPackages: List<CurrentPackage>?,
-    @le5("customer_details")
+    @SerializedName("customer_details")
     val customerDetails: CustomerDetails?,
-    @le5("sessionid")
+    @SerializedName("sessionid")
     val sessionid: String?,
-    @le5("status_code")
+    @SerializedName("status_code")
     val statusCode: Int?,
-    @le5("status_msg")
+    @SerializedName("status_msg")
     val statusMsg: String?
 ) {
     /**

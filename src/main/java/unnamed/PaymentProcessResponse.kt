@@ -2,15 +2,15 @@ package unnamed
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so missing keys still parse.
  */
 @Parcelize
 data class PaymentProcessResponse(
-    @JsonKey("payload")
+    @SerializedName("payload")
     val payload: PaymentPayload? = null,
-    @JsonKey("message")
+    @SerializedName("message")
     val message: String? = null
 ): Parcelable

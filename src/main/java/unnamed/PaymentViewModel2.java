@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for the payment form. Every screen input is written into the one PaymentModel, and
- * the four zF3 fields carry the button status and click results.
+ * the four MutableLiveData fields carry the button status and click results.
  */
 public final class PaymentViewModel2 extends ViewModel {
 	public static final int $stable = 8;

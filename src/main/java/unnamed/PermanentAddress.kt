@@ -1,29 +1,29 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * All fields are nullable; each JsonKey names its JSON property.
+ * All fields are nullable; each SerializedName names its JSON property.
  */
 data class PermanentAddress(
-	@field:JsonKey("city")
+	@field:SerializedName("city")
 	val city: String?,
 
-	@field:JsonKey("country")
+	@field:SerializedName("country")
 	val country: String?,
 
-	@field:JsonKey("countryName")
+	@field:SerializedName("countryName")
 	val countryName: String?,
 
-	@field:JsonKey("province")
+	@field:SerializedName("province")
 	val province: String?,
 
-	@field:JsonKey("town")
+	@field:SerializedName("town")
 	val town: String?,
 
-	@field:JsonKey("vdcMunicipality")
+	@field:SerializedName("vdcMunicipality")
 	val vdcMunicipality: String?,
 
-	@field:JsonKey("wardNo")
+	@field:SerializedName("wardNo")
 	val wardNo: String?
 )

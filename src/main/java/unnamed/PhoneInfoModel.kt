@@ -1,25 +1,25 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields map by the JSON names given; accountNumber and userId alone default to null when omitted.
  */
 data class PhoneInfoModel(
-    @field:JsonFieldName("customerName")
+    @field:SerializedName("customerName")
     val customerName: String?,
-    @field:JsonFieldName("branchId")
+    @field:SerializedName("branchId")
     val branchId: String?,
-    @field:JsonFieldName("userName")
+    @field:SerializedName("userName")
     val userName: String?,
-    @field:JsonFieldName("accountNumber")
+    @field:SerializedName("accountNumber")
     val accountNumber: String? = null,
-    @field:JsonFieldName("userId")
+    @field:SerializedName("userId")
     val userId: String? = null,
-    @field:JsonFieldName("userUuid")
+    @field:SerializedName("userUuid")
     val userUuid: String?,
-    @field:JsonFieldName("cbsId")
+    @field:SerializedName("cbsId")
     val cbsId: String?,
-    @field:JsonFieldName("profileId")
+    @field:SerializedName("profileId")
     val profileId: String?
 )

@@ -2,12 +2,12 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class PicCapturedData(
-    @field:JsonKey(value = "frontUrl") val frontUrl: String?,
-    @field:JsonKey(value = "backUrl") val backUrl: String?,
-    @field:JsonKey(value = "profileUrl") val profileUrl: String?
+    @field:SerializedName(value = "frontUrl") val frontUrl: String?,
+    @field:SerializedName(value = "backUrl") val backUrl: String?,
+    @field:SerializedName(value = "profileUrl") val profileUrl: String?
 ) : Parcelable {
 
     companion object {

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * planDetails is nullable, so an absent list differs from an empty one.
  */
 data class PlanDetailsList(
-    @field:JsonFieldName("planDetails")
+    @field:SerializedName("planDetails")
     val planDetails: List<PlanDetail2>?
 )

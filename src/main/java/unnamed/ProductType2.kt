@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 data class ProductType2(
-        @field:JsonName("products")
+        @field:SerializedName("products")
         var products: ArrayList<ProductModel?>? = null,
-        @field:JsonName(alternate = ["ProductDepartment"], value = "productDepartment")
+        @field:SerializedName(alternate = ["ProductDepartment"], value = "productDepartment")
         var productDepartment: String? = null
 ) : android.os.Parcelable {
     override fun describeContents(): Int {

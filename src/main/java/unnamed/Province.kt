@@ -1,15 +1,15 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a province without districts is allowed.
  */
 data class Province(
-	@field:JsonName("title")
+	@field:SerializedName("title")
 	val title:String?,
-	@field:JsonName("value")
+	@field:SerializedName("value")
 	val value:String?,
-	@field:JsonName("districts")
+	@field:SerializedName("districts")
 	val districts:List<District>?,
 )

@@ -1,14 +1,14 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The customer's province as the server sends it beside the country ("province_info");
  * every field is nullable, as in CountryInfo.
  */
 data class ProvinceInfo(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: String?,
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String?,
 )

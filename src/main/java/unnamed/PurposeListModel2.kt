@@ -1,13 +1,13 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 data class PurposeListModel2(
-    @JsonField("id")
+    @SerializedName("id")
     val id: String,
-    @JsonField("uuid")
+    @SerializedName("uuid")
     val uuid: String,
-    @JsonField("purposeList")
+    @SerializedName("purposeList")
     val purposeList: String,
 ) {
     /**

@@ -1,13 +1,13 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as Json
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null, so either may be absent.
  */
 data class ReceiptData(
-    @field:Json("key")
+    @field:SerializedName("key")
     val key: String? = null,
-    @field:Json("value")
+    @field:SerializedName("value")
     val value: String? = null
 )

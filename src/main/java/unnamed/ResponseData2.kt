@@ -1,23 +1,25 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable, and message, responseCode and responseDescription are typed Any? so
  * they accept any value shape.
  */
 data class ResponseData2(
-    @le5("body")
+    @SerializedName("body")
     val body: ResponseBody2?,
-    @le5("code")
+    @SerializedName("code")
     val code: String?,
-    @le5("message")
+    @SerializedName("message")
     val message: Any?,
-    @le5("responseCode")
+    @SerializedName("responseCode")
     val responseCode: Any?,
-    @le5("responseDescription")
+    @SerializedName("responseDescription")
     val responseDescription: Any?,
-    @le5("service")
+    @SerializedName("service")
     val service: String?,
-    @le5("success")
+    @SerializedName("success")
     val success: Boolean?
 ) {
     override fun toString(): String =

@@ -1,11 +1,11 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys equal the property names; keep the annotations if a property is renamed.
  */
-data class ResponseData5 (@JsonKey("responseDescription")
+data class ResponseData5 (@SerializedName("responseDescription")
                          val responseDescription: String,
-                         @JsonKey("responseCode")
+                         @SerializedName("responseCode")
                          val responseCode: Int)

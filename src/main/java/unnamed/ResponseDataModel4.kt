@@ -1,21 +1,21 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a response missing any key still builds. The key "package" maps
  * to packageType.
  */
 data class ResponseDataModel4(
-        @JsonKey("responseCode") val responseCode: Int? = null,
-        @JsonKey("responseDescription") val responseDescription: String? = null,
-        @JsonKey("result") val result: String? = null,
-        @JsonKey("status") val status: String? = null,
-        @JsonKey("message") val message: String? = null,
-        @JsonKey("requestId") val requestId: String? = null,
-        @JsonKey("package") val packageType: String? = null,
-        @JsonKey("planList") val planList: ArrayList<PackageDetailModel2>? = null,
-        @JsonKey("properties") val properties: ResponseProperties? = null
+        @SerializedName("responseCode") val responseCode: Int? = null,
+        @SerializedName("responseDescription") val responseDescription: String? = null,
+        @SerializedName("result") val result: String? = null,
+        @SerializedName("status") val status: String? = null,
+        @SerializedName("message") val message: String? = null,
+        @SerializedName("requestId") val requestId: String? = null,
+        @SerializedName("package") val packageType: String? = null,
+        @SerializedName("planList") val planList: ArrayList<PackageDetailModel2>? = null,
+        @SerializedName("properties") val properties: ResponseProperties? = null
 ) {
     /**
      * The output is labelled "ResponseDataModel", without the 4.

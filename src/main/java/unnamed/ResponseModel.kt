@@ -1,8 +1,10 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The le5 key "dataList" has to match the response field name for deserialisation.
+ * The SerializedName key "dataList" has to match the response field name for deserialisation.
  */
 data class ResponseModel(
-        @le5("dataList")
+        @SerializedName("dataList")
         val dataList: List<ProvinceDataModel>) {}

@@ -1,22 +1,22 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property maps to its JsonName key. Only MinAllowedAmount defaults, to 0.00.
+ * Each property maps to its SerializedName key. Only MinAllowedAmount defaults, to 0.00.
  */
 data class SSFFetchAmountModel(
 
-    @JsonName("AllowedNoOfMonth")
+    @SerializedName("AllowedNoOfMonth")
     val allowedNoOfMonth: Int?,
-    @JsonName("BasicSalary")
+    @SerializedName("BasicSalary")
     val basicSalary: Int?,
-    @JsonName("MaxAllowedAmount")
+    @SerializedName("MaxAllowedAmount")
     val maxAllowedAmount: Int?,
-    @JsonName("MinAllowedAmount")
+    @SerializedName("MinAllowedAmount")
     val minAllowedAmount: Double? = 0.00,
-    @JsonName("PSSID")
+    @SerializedName("PSSID")
     val PSSID: String?,
-    @JsonName("contributorName")
+    @SerializedName("contributorName")
     val contributorName: String?
 )

@@ -2,40 +2,40 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class SchemeData (
-    @JsonFieldName("bannerImage")
+    @SerializedName("bannerImage")
     val bannerImage: String?,
-    @JsonFieldName("createdBy")
+    @SerializedName("createdBy")
     val createdBy: String?,
-    @JsonFieldName("createdDate")
+    @SerializedName("createdDate")
     val createdDate: String?,
-    @JsonFieldName("displayOrder")
+    @SerializedName("displayOrder")
     val displayOrder: String?,
-    @JsonFieldName("displayScheme")
+    @SerializedName("displayScheme")
     val displayScheme: Boolean?,
-    @JsonFieldName("interestRate")
+    @SerializedName("interestRate")
     val interestRate: String?,
-    @JsonFieldName("isActive")
+    @SerializedName("isActive")
     val isActive: Boolean?,
-    @JsonFieldName("isChildAcc")
+    @SerializedName("isChildAcc")
     val isChildAcc: Boolean?,
-    @JsonFieldName("isEditable")
+    @SerializedName("isEditable")
     val isEditable: Boolean?,
-    @JsonFieldName("isSupplementaryAcc")
+    @SerializedName("isSupplementaryAcc")
     val isSupplementaryAcc: Boolean?,
-    @JsonFieldName("schemeCode")
+    @SerializedName("schemeCode")
     val schemeCode: String?,
-    @JsonFieldName("schemeDisplayName")
+    @SerializedName("schemeDisplayName")
     val schemeDisplayName: String?,
-    @JsonFieldName("schemeFullDescription")
+    @SerializedName("schemeFullDescription")
     val schemeFullDescription: List<OnboardInfo?>?,
-    @JsonFieldName("schemeShortDescription")
+    @SerializedName("schemeShortDescription")
     val schemeShortDescription: String?,
-    @JsonFieldName("thumbnailImage")
+    @SerializedName("thumbnailImage")
     val thumbnailImage: String?,
-    @JsonFieldName("uuid")
+    @SerializedName("uuid")
     val uuid: String?
 ) : Parcelable {
     /**

@@ -1,14 +1,14 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response body holding the customer data and a status flag, read from the JSON keys named in the
  * annotations.
  */
 data class SkyAndWebSurferResponseData(
-    @field:JsonField("responseData")
+    @field:SerializedName("responseData")
     val responseData: CustomerDataResponse,
-    @field:JsonField("status")
+    @field:SerializedName("status")
     val status: Boolean,
 )

@@ -1,13 +1,13 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The subscriber block of a TV bill-fetch response: the name shown on the review and the purse
  * (balance) shown beside it. Each field accepts the capitalised or the camel-case key.
  */
 data class SubscriberInfo(
-    @JsonFieldName(value = "FirstName", alternate = ["firstName"]) val firstName: String?,
-    @JsonFieldName(value = "LastName", alternate = ["lastName"]) val lastName: String?,
-    @JsonFieldName(value = "Purse", alternate = ["purse"]) val purse: String?
+    @SerializedName(value = "FirstName", alternate = ["firstName"]) val firstName: String?,
+    @SerializedName(value = "LastName", alternate = ["lastName"]) val lastName: String?,
+    @SerializedName(value = "Purse", alternate = ["purse"]) val purse: String?
 )

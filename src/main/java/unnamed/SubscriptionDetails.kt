@@ -1,17 +1,19 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The le5 annotations give the JSON keys. Every field is nullable with a null default, so absent
- * keys leave them null.
+ * The SerializedName annotations give the JSON keys. Every field is nullable with a null default,
+ * so absent keys leave them null.
  */
 data class SubscriptionDetails(
-    @field:le5("customer")
+    @field:SerializedName("customer")
     val customer: Customer? = null,
-    @field:le5("current_subscription")
+    @field:SerializedName("current_subscription")
     val currentSubscription: SubscriptionInfo? = null,
-    @field:le5("due")
+    @field:SerializedName("due")
     val due: Due? = null,
-    @field:le5("packages")
+    @field:SerializedName("packages")
     val packageDetail: ArrayList<PackageDetail>? = null,
 ) {
     /**

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields stay null when the response omits them.
  */
 data class ThirdPartyServicePackageResponseData(
-    @le5("responseData")
+    @SerializedName("responseData")
     val responseData: ArrayList<DepositoryItem>?,
-    @le5("status")
+    @SerializedName("status")
     val status: Boolean?
 )

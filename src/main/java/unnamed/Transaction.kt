@@ -1,16 +1,16 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Balance is kept as text, while credit and debit may be absent.
  */
 data class Transaction(
-    @JsonField("date") val date: String?,
-    @JsonField("valueDate") val valueDate: String?,
-    @JsonField("particular") val particular: String,
-    @JsonField("credit") val credit: Double?,
-    @JsonField("debit") val debit: Double?,
-    @JsonField("balance") val balance: String,
-    @JsonField("txType") val txType: String?
+    @SerializedName("date") val date: String?,
+    @SerializedName("valueDate") val valueDate: String?,
+    @SerializedName("particular") val particular: String,
+    @SerializedName("credit") val credit: Double?,
+    @SerializedName("debit") val debit: Double?,
+    @SerializedName("balance") val balance: String,
+    @SerializedName("txType") val txType: String?
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts are kept as strings, defaulting to "0" when omitted; transactionId and txnRefCode have
@@ -8,31 +8,31 @@ import com.google.gson.annotations.SerializedName as JsonField
  * have no default.
  */
 data class TransactionAttributes2 (
-    @field:JsonField("charge")
+    @field:SerializedName("charge")
     val charge: String ="0",
 
-    @field:JsonField("commission")
+    @field:SerializedName("commission")
     val commission: String="0",
 
-    @field:JsonField("discount")
+    @field:SerializedName("discount")
     val discount: String ="0",
 
-    @field:JsonField("reward")
+    @field:SerializedName("reward")
     val reward: String = "0",
 
-    @field:JsonField("transactionId")
+    @field:SerializedName("transactionId")
     val transactionId: String,
 
-    @field:JsonField("nchlCharge")
+    @field:SerializedName("nchlCharge")
     val nchlCharge: String ="0",
 
-    @field:JsonField("txnRefCode")
+    @field:SerializedName("txnRefCode")
     val txnRefCode: String,
 
-    @field:JsonField("authLevel")
+    @field:SerializedName("authLevel")
     val authLevel: String?,
 
-    @field:JsonField("promoCashback")
+    @field:SerializedName("promoCashback")
     val promoCashback: String?
 ) {
     // Printed as "TransactionAttributes", not under this class's own name.

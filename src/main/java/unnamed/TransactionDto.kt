@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable with a null default, so a payload that omits any key still maps.
  * Amounts, charge, discount and commission arrive as strings, while reward, isReversible and
@@ -7,34 +9,34 @@ package unnamed
  * amounts before doing arithmetic on them.
  */
 data class TransactionDto(
-    @le5("transaction_reference_code") val transactionReferenceCode: String? = null,
-    @le5("transaction_id") val transactionId: String? = null,
-    @le5("user_id") val userId: Int? = null,
-    @le5("user_full_name") val userFullName: String? = null,
-    @le5("amount") val amount: String? = null,
-    @le5("code") val code: String? = null,
-    @le5("top_code") val topCode: String? = null,
-    @le5("channel") val channel: String? = null,
-    @le5("remarks") val remarks: String? = null,
-    @le5("transaction_type") val transactionType: String? = null,
-    @le5("status") val status: String? = null,
-    @le5("charge") val charge: String? = null,
-    @le5("reward") val reward: Int? = null,
-    @le5("discount") val discount: String? = null,
-    @le5("commission") val commission: String? = null,
-    @le5("promoCashBack") val promoCashBack: String? = null,
-    @le5("promoTxn") val promoTxn: String? = null,
-    @le5("transaction_attributes") val transactionAttributes: TransactionAttributesDto? = null,
-    @le5("created_date") val createdDate: String? = null,
-    @le5("product_code") val productCode: String? = null,
-    @le5("account_number") val accountNumber: String? = null,
-    @le5("message") val message: String? = null,
-    @le5("branch_id") val branchId: String? = null,
-    @le5("customer_id") val customerId: String? = null,
-    @le5("transaction_amount") val transactionAmount: String? = null,
-    @le5("is_reversible") val isReversible: Int? = null,
-    @le5("qr_used") val qrUsed: Int? = null,
-    @le5("to_account_number") val toAccountNumber: String? = null,
-    @le5("trnPayload") val trnPayload: String? = null,
-    @le5("report") val report: ReportDto? = null
+    @SerializedName("transaction_reference_code") val transactionReferenceCode: String? = null,
+    @SerializedName("transaction_id") val transactionId: String? = null,
+    @SerializedName("user_id") val userId: Int? = null,
+    @SerializedName("user_full_name") val userFullName: String? = null,
+    @SerializedName("amount") val amount: String? = null,
+    @SerializedName("code") val code: String? = null,
+    @SerializedName("top_code") val topCode: String? = null,
+    @SerializedName("channel") val channel: String? = null,
+    @SerializedName("remarks") val remarks: String? = null,
+    @SerializedName("transaction_type") val transactionType: String? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("charge") val charge: String? = null,
+    @SerializedName("reward") val reward: Int? = null,
+    @SerializedName("discount") val discount: String? = null,
+    @SerializedName("commission") val commission: String? = null,
+    @SerializedName("promoCashBack") val promoCashBack: String? = null,
+    @SerializedName("promoTxn") val promoTxn: String? = null,
+    @SerializedName("transaction_attributes") val transactionAttributes: TransactionAttributesDto? = null,
+    @SerializedName("created_date") val createdDate: String? = null,
+    @SerializedName("product_code") val productCode: String? = null,
+    @SerializedName("account_number") val accountNumber: String? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("branch_id") val branchId: String? = null,
+    @SerializedName("customer_id") val customerId: String? = null,
+    @SerializedName("transaction_amount") val transactionAmount: String? = null,
+    @SerializedName("is_reversible") val isReversible: Int? = null,
+    @SerializedName("qr_used") val qrUsed: Int? = null,
+    @SerializedName("to_account_number") val toAccountNumber: String? = null,
+    @SerializedName("trnPayload") val trnPayload: String? = null,
+    @SerializedName("report") val report: ReportDto? = null
 )

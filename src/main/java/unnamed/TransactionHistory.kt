@@ -1,8 +1,8 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /** A statement as the card history response carries it: its transactions, oldest data first. */
 data class TransactionHistory(
-    @JsonField("transaction") val transaction: List<Transaction>?
+    @SerializedName("transaction") val transaction: List<Transaction>?
 )

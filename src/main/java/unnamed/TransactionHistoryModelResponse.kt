@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every JSON field is nullable so partial payloads still deserialize. When fields are added or
@@ -10,100 +10,100 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 data class TransactionHistoryModelResponse(
 
-	@JsonField("transaction_id")
+	@SerializedName("transaction_id")
 	val transactionId: String? = null,
 
-	@JsonField("reward")
+	@SerializedName("reward")
 	val reward: Int? = null,
 
-	@JsonField("amount")
+	@SerializedName("amount")
 	val amount: String? = null,
 
-	@JsonField("code")
+	@SerializedName("code")
 	val code: String? = null,
 
-	@JsonField("charge")
+	@SerializedName("charge")
 	val charge: String? = null,
 
-	@JsonField("transaction_reference_code", alternate = ["transactionReferenceCode"])
+	@SerializedName("transaction_reference_code", alternate = ["transactionReferenceCode"])
 	val transactionReferenceCode: String? = null,
 
-	@JsonField("channel")
+	@SerializedName("channel")
 	val channel: String? = null,
 
-	@JsonField("discount")
+	@SerializedName("discount")
 	val discount: String? = null,
 
-	@JsonField("transaction_type", alternate = ["transactionType"])
+	@SerializedName("transaction_type", alternate = ["transactionType"])
 	val transactionType: String? = null,
 
-	@JsonField("product_code", alternate = ["productCode"])
+	@SerializedName("product_code", alternate = ["productCode"])
 	val productCode: String? = null,
 
-	@JsonField("top_code")
+	@SerializedName("top_code")
 	val topCode: String? = null,
 
-	@JsonField("user_id")
+	@SerializedName("user_id")
 	val userId: Int? = null,
 
-	@JsonField("user_full_name")
+	@SerializedName("user_full_name")
 	val userFullName: String? = null,
 
-	@JsonField("transaction_attributes")
+	@SerializedName("transaction_attributes")
 	var transactionAttributes: TransactionAttributes? = null,
 
-	@JsonField("commission")
+	@SerializedName("commission")
 	val commission: String? = null,
 
-	@JsonField("id")
+	@SerializedName("id")
 	val id: Int? = null,
 
-	@JsonField("created_date", alternate = ["createdDate"])
+	@SerializedName("created_date", alternate = ["createdDate"])
 	val createdDate: String? = null,
 
-	@JsonField("remarks")
+	@SerializedName("remarks")
 	val remarks: String? = null,
 
-	@JsonField("status")
+	@SerializedName("status")
 	val status: String? = null,
 
-	@JsonField("account_number", alternate = ["accountNumber"])
+	@SerializedName("account_number", alternate = ["accountNumber"])
 	val accountNumber: String? = null,
 
-	@JsonField("transaction_amount")
+	@SerializedName("transaction_amount")
 	val transactionAmount: String? = null,
 
-	@JsonField("productName")
+	@SerializedName("productName")
 	val productName: String? = null,
 
-	@JsonField("message")
+	@SerializedName("message")
 	val message: String? = null,
 
-	@JsonField("branch_id")
+	@SerializedName("branch_id")
 	val branchId: String? = null,
 
-	@JsonField("customer_id")
+	@SerializedName("customer_id")
 	val customerId: String? = null,
 
-	@JsonField("is_reversible")
+	@SerializedName("is_reversible")
 	val isReversible: String? = null,
 
-	@JsonField("featureCode")
+	@SerializedName("featureCode")
 	val featureCode: String? = null,
 
-	@JsonField("imageUrl")
+	@SerializedName("imageUrl")
 	val imageUrl: String? = null,
 
-	@JsonField("requestBody")
+	@SerializedName("requestBody")
 	val requestBody: String? = null,
 
-	@JsonField("report")
+	@SerializedName("report")
 	val report: TransactionReport? = null,
 
-	@JsonField("trnPayload")
+	@SerializedName("trnPayload")
 	val trnPayload: String? = null,
 
-	@JsonField("currency")
+	@SerializedName("currency")
 	val currency: String? = StringConcat.defaultCurrency(),
 
 	var flag: Boolean = false

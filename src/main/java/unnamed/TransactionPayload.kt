@@ -1,22 +1,24 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Each property takes one JSON key; userId also accepts any of the listed alternate keys, so
  * responses from different billers with differently named customer identifiers all fill the same
  * field.
  */
 data class TransactionPayload(
-    @le5("toAccountName")
+    @SerializedName("toAccountName")
     val toAccountName: String,
-    @le5("toAccountNumber")
+    @SerializedName("toAccountNumber")
     val toAccountNumber: String,
-    @le5("phoneNumber", alternate = ["number", "Number", "Msisdn" , "customerId", "CustomerId", "refId", "customer_id", "scNo", "ccNumber", "SmartCardId", "CasId", "Cid", "customerCode", "receiverWallet", "RequestId"])
+    @SerializedName("phoneNumber", alternate = ["number", "Number", "Msisdn" , "customerId", "CustomerId", "refId", "customer_id", "scNo", "ccNumber", "SmartCardId", "CasId", "Cid", "customerCode", "receiverWallet", "RequestId"])
     val userId: String,
-    @le5("toBankCode")
+    @SerializedName("toBankCode")
     val toBankCode: String,
-    @le5("bankSwiftCode", alternate = ["creditorBankSwiftCode"])
+    @SerializedName("bankSwiftCode", alternate = ["creditorBankSwiftCode"])
     val bankSwiftCode: String,
-    @le5("toBranchCode")
+    @SerializedName("toBranchCode")
     val toBranchCode: String
 ) {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep as JsonModel
 
 /**
@@ -10,63 +10,63 @@ import androidx.annotation.Keep as JsonModel
  */
 @JsonModel
 data class TransactionPayloadDto(
-    @JsonName("scheduleStartDate")
+    @SerializedName("scheduleStartDate")
     val scheduleStartDate: String? = null,
 
-    @JsonName("preferenceName")
+    @SerializedName("preferenceName")
     val preferenceName: String? = null,
 
-    @JsonName("fromBankCode")
+    @SerializedName("fromBankCode")
     val fromBankCode: String? = null,
 
-    @JsonName("fromBranchCode")
+    @SerializedName("fromBranchCode")
     val fromBranchCode: String? = null,
 
-    @JsonName("scheduleScheme")
+    @SerializedName("scheduleScheme")
     val scheduleScheme: String? = null,
 
-    @JsonName("code")
+    @SerializedName("code")
     val code: String? = null,
 
-    @JsonName("merchantName")
+    @SerializedName("merchantName")
     val merchantName: String? = null,
 
-    @JsonName("fromAccountName")
+    @SerializedName("fromAccountName")
     val fromAccountName: String? = null,
 
-    @JsonName("fromAccountNumber")
+    @SerializedName("fromAccountNumber")
     val fromAccountNumber: String? = null,
 
-    @JsonName("amount")
+    @SerializedName("amount")
     val amount: String? = null,
 
-    @JsonName("remarks")
+    @SerializedName("remarks")
     val remarks: String? = null,
 
-    @JsonName("extraFields")
+    @SerializedName("extraFields")
     val extraFields: String? = null,
 
-    @JsonName("toAccountNumber")
+    @SerializedName("toAccountNumber")
     val toAccountNumber: String? = null,
 
-    @JsonName("toAccountName")
+    @SerializedName("toAccountName")
     val toAccountName: String? = null,
 
 
 
-    @JsonName("final_amount")
+    @SerializedName("final_amount")
     val finalAmount: Int? = null,
 
-    @JsonName("final_charge_amount")
+    @SerializedName("final_charge_amount")
     val finalChargeAmount: Int? = null,
 
-    @JsonName("qrUsed")
+    @SerializedName("qrUsed")
     val qrUsed: Boolean? = null,
 
-    @JsonName("promoTxnUuid")
+    @SerializedName("promoTxnUuid")
     val promoTxnUuid: String? = null,
 
-    @JsonName("promoTxn")
+    @SerializedName("promoTxn")
     val promoTxn: Int? = null
 
 )

@@ -1,67 +1,68 @@
 package unnamed
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 @kotlinx.parcelize.Parcelize
 data class TransactionReport(
-    @le5("featureName")
+    @SerializedName("featureName")
     val featureName: String? = null,
 
-    @le5("amount")
+    @SerializedName("amount")
     val amount: String? = null,
 
-    @le5("status")
+    @SerializedName("status")
     val status: String? = null,
 
-    @le5("createdDate")
+    @SerializedName("createdDate")
     val createdDate: String? = null,
 
-    @le5("code")
+    @SerializedName("code")
     val featureCode: String? = null,
 
-    @le5("productCode")
+    @SerializedName("productCode")
     val productCode: String? = null,
 
-    @le5("transactionReferenceCode")
+    @SerializedName("transactionReferenceCode")
     val transactionReferenceCode: String? = null,
 
-    @le5("transactionId")
+    @SerializedName("transactionId")
     val transactionId: String? = null,
 
-    @le5("transactionType")
+    @SerializedName("transactionType")
     val transactionType: String? = null,
 
-    @le5("detailData")
+    @SerializedName("detailData")
     val detailData: String? = null,
 
-    @le5("receiptData")
+    @SerializedName("receiptData")
     val receiptData: ArrayList<ReceiptItem>? = null,
 
-    @le5("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String? = null,
 
-    @le5("trnPayload")
+    @SerializedName("trnPayload")
     val trnPayload: String? = null,
 
-    @le5("isRedoable")
+    @SerializedName("isRedoable")
     val isRedoable: Boolean? = false,
 
-    @le5("currency")
+    @SerializedName("currency")
     val currency: String? = StringConcat.defaultCurrency(),
 
-    @le5("mccRangeName")
+    @SerializedName("mccRangeName")
     val mccRangeName: String? = "",
 
-    @le5("merchantCategoryName")
+    @SerializedName("merchantCategoryName")
     val merchantCategoryName: String? = "",
 
-    @le5("mccRangeId")
+    @SerializedName("mccRangeId")
     val mccRangeId: String? = "",
 
-    @le5("mccCode")
+    @SerializedName("mccCode")
     val mccCode: String? = "",
 
-    @le5("icon")
+    @SerializedName("icon")
     val icon: String? = ""
 
 ):Parcelable

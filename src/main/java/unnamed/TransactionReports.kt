@@ -1,36 +1,38 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is nullable. Amounts, dates and flags stay raw strings or Boolean, so parsing falls
  * to the reader. receiptData may hold null elements.
  */
 data class TransactionReports(
-    @le5("amount")
+    @SerializedName("amount")
     val amount: String?,
-    @le5("code")
+    @SerializedName("code")
     val code: String?,
-    @le5("createdDate")
+    @SerializedName("createdDate")
     val createdDate: String?,
-    @le5("detailData")
+    @SerializedName("detailData")
     val detailData: String?,
-    @le5("featureName")
+    @SerializedName("featureName")
     val featureName: String?,
-    @le5("imageUrl")
+    @SerializedName("imageUrl")
     val imageUrl: String?,
-    @le5("isRedoable")
+    @SerializedName("isRedoable")
     val isRedoable: Boolean?,
-    @le5("productCode")
+    @SerializedName("productCode")
     val productCode: String?,
-    @le5("receiptData")
+    @SerializedName("receiptData")
     val receiptData: List<Any?>?,
-    @le5("status")
+    @SerializedName("status")
     val status: String?,
-    @le5("transactionId")
+    @SerializedName("transactionId")
     val transactionId: String?,
-    @le5("transactionReferenceCode")
+    @SerializedName("transactionReferenceCode")
     val transactionReferenceCode: String?,
-    @le5("transactionType")
+    @SerializedName("transactionType")
     val transactionType: String?,
-    @le5("trnPayload")
+    @SerializedName("trnPayload")
     val trnPayload: String?
 )

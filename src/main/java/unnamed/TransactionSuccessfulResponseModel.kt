@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys with an alternate name accept both the snake_case and camelCase spellings. reward, userId
@@ -10,38 +10,38 @@ import com.google.gson.annotations.SerializedName as JsonKey
  * which falls back to its default.
  */
 data class TransactionSuccessfulResponseModel(
-    @JsonKey(value = "transaction_id", alternate = ["transactionId"]) val transactionId: String? = null,
-    @JsonKey("reward") val reward: Int? = null,
-    @JsonKey("amount") val amount: String? = null,
-    @JsonKey("code") val code: String? = null,
-    @JsonKey("charge") val charge: String? = null,
-    @JsonKey(value = "transaction_reference_code", alternate = ["transactionReferenceCode"]) val transactionReferenceCode: String? = null,
-    @JsonKey("channel") val channel: String? = null,
-    @JsonKey("discount") val discount: String? = null,
-    @JsonKey(value = "transaction_type", alternate = ["transactionType"]) val transactionType: String? = null,
-    @JsonKey(value = "product_code", alternate = ["productCode"]) val productCode: String? = null,
-    @JsonKey("top_code") val topCode: String? = null,
-    @JsonKey("user_id") val userId: Int? = null,
-    @JsonKey("user_full_name") val userFullName: String? = null,
-    @JsonKey("transaction_attributes") var transactionAttributes: TransactionAttributes? = null,
-    @JsonKey("commission") val commission: String? = null,
-    @JsonKey("id") val id: Int? = null,
-    @JsonKey(value = "created_date", alternate = ["createdDate"]) val createdDate: String? = null,
-    @JsonKey("remarks") val remarks: String? = null,
-    @JsonKey("status") val status: String? = null,
-    @JsonKey(value = "account_number", alternate = ["accountNumber"]) val accountNumber: String? = null,
-    @JsonKey("transaction_amount") val transactionAmount: String? = null,
-    @JsonKey("productName") val productName: String? = null,
-    @JsonKey("message") val message: String? = null,
-    @JsonKey("branch_id") val branchId: String? = null,
-    @JsonKey("customer_id") val customerId: String? = null,
-    @JsonKey("is_reversible") val isReversible: String? = null,
-    @JsonKey("featureCode") val featureCode: String? = null,
-    @JsonKey("imageUrl") val imageUrl: String? = null,
-    @JsonKey("requestBody") val requestBody: String? = null,
-    @JsonKey("report") val report: String? = null,
-    @JsonKey("trnPayload") val trnPayload: String? = null,
-    @JsonKey("currency") val currency: String? = StringConcat.defaultCurrency()
+    @SerializedName(value = "transaction_id", alternate = ["transactionId"]) val transactionId: String? = null,
+    @SerializedName("reward") val reward: Int? = null,
+    @SerializedName("amount") val amount: String? = null,
+    @SerializedName("code") val code: String? = null,
+    @SerializedName("charge") val charge: String? = null,
+    @SerializedName(value = "transaction_reference_code", alternate = ["transactionReferenceCode"]) val transactionReferenceCode: String? = null,
+    @SerializedName("channel") val channel: String? = null,
+    @SerializedName("discount") val discount: String? = null,
+    @SerializedName(value = "transaction_type", alternate = ["transactionType"]) val transactionType: String? = null,
+    @SerializedName(value = "product_code", alternate = ["productCode"]) val productCode: String? = null,
+    @SerializedName("top_code") val topCode: String? = null,
+    @SerializedName("user_id") val userId: Int? = null,
+    @SerializedName("user_full_name") val userFullName: String? = null,
+    @SerializedName("transaction_attributes") var transactionAttributes: TransactionAttributes? = null,
+    @SerializedName("commission") val commission: String? = null,
+    @SerializedName("id") val id: Int? = null,
+    @SerializedName(value = "created_date", alternate = ["createdDate"]) val createdDate: String? = null,
+    @SerializedName("remarks") val remarks: String? = null,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName(value = "account_number", alternate = ["accountNumber"]) val accountNumber: String? = null,
+    @SerializedName("transaction_amount") val transactionAmount: String? = null,
+    @SerializedName("productName") val productName: String? = null,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("branch_id") val branchId: String? = null,
+    @SerializedName("customer_id") val customerId: String? = null,
+    @SerializedName("is_reversible") val isReversible: String? = null,
+    @SerializedName("featureCode") val featureCode: String? = null,
+    @SerializedName("imageUrl") val imageUrl: String? = null,
+    @SerializedName("requestBody") val requestBody: String? = null,
+    @SerializedName("report") val report: String? = null,
+    @SerializedName("trnPayload") val trnPayload: String? = null,
+    @SerializedName("currency") val currency: String? = StringConcat.defaultCurrency()
 ) : Parcelable {
     // Returns 0 because the parcel carries no file descriptors.
     override fun describeContents(): Int {

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields default to null, so an absent key leaves null.
  */
 data class UserInfoModel(
-    @le5("name") val name: String? = null,
-    @le5("address") val address: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("address") val address: String? = null,
 )
