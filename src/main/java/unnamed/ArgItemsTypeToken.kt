@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
+
 /**
- * A [ResultHolder] whose type argument is a [List] of [MenuItem] values.
+ * A [TypeToken] whose type argument is a [List] of [MenuItem] values.
  */
-class ArgItemsTypeToken : ResultHolder<List<MenuItem>>()
+class ArgItemsTypeToken : TypeToken<List<MenuItem>>()

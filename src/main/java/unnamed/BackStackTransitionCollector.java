@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.LongState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Finishes pending dialog transitions for entries that have left both the back stack and the
@@ -50,7 +51,7 @@ public final class BackStackTransitionCollector extends SuspendLambda implements
         SnapshotStateList visibleEntries = this.$visibleEntries;
         // Finish transitions of entries that are neither on the back stack nor visible.
         for (Object obj2 : entries) {
-            DialogScope entry = (DialogScope) obj2;
+            NavBackStackEntry entry = (NavBackStackEntry) obj2;
             // An entry still on the back stack or still visible keeps its transition running.
             if (!((List) dialogHost.getBackStack$navigation_compose_release().getValue()).contains(entry) && !visibleEntries.contains(entry)) {
                 dialogHost.onTransitionComplete$navigation_compose_release(entry);

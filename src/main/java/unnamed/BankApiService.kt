@@ -48,6 +48,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
+import com.google.gson.JsonObject
 
 /**
  * Retrofit contract for the customer banking backend. Every path here is relative, so it is
@@ -671,7 +672,7 @@ interface BankApiService {
     @Headers(HEADER_VALUE)
     fun getCableCarHistoryPdf(
         @Query("keyword") keyword: String,
-        @Query("payload") payload: JsonPayload?
+        @Query("payload") payload: JsonObject?
     ): Call<ResponseBody>
 
     @POST(GET_REPAYMENT_DROPDOWN)

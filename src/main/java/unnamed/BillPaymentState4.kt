@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import banking.messages.Banking
 import bfi.third_party_service.ThirdPartyService
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 
 /**
  * Holds the bill-payment form fields and builds the fetch and prepare requests from them; a fetch
@@ -44,7 +44,7 @@ class BillPaymentState4 {
      * Keyed by productMenuCode, with only the consumer id in the payload.
      */
     fun getBillFetchRequestBody(): ThirdPartyService.CommonRequest {
-        val jsonObject = JsonPayload()
+        val jsonObject = JsonObject()
         jsonObject.addProperty(TransactionField.CUSTOMER_ID.toString(), consumerId)
         val body = ThirdPartyService.CommonRequest.newBuilder().setKeyword(productMenuCode)
         val request = body
@@ -95,7 +95,7 @@ class BillPaymentState4 {
 
     fun prepareTransactionData(): Banking.PrepareTransactionRequest {
 
-        val jsonObject = JsonPayload()
+        val jsonObject = JsonObject()
         jsonObject.addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(), CustomerDataHelper().getSenderAccountHolderName(fromAccount))
         jsonObject.addProperty(TransactionField.FROM_ACCOUNT_NUMBER.toString(), fromAccount)
         jsonObject.addProperty(TransactionField.FROM_BANK_BRANCH_CODE.toString(), "01")

@@ -4,12 +4,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 public final class BudgetCreatedResultCollector extends SuspendLambdaBase implements Function2 {
     public final DragState2 $callback;
-    public final DialogScope $viewModel;
+    public final NavBackStackEntry $viewModel;
 
-    public BudgetCreatedResultCollector(DialogScope dialogScope, DragState2 dragState, SuspendContinuation continuation) {
+    public BudgetCreatedResultCollector(NavBackStackEntry dialogScope, DragState2 dragState, SuspendContinuation continuation) {
         super(2, continuation);
         this.$viewModel = dialogScope;
         this.$callback = dragState;

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.velvivan.globalsmart.core.data.helper.ApiException
 import java.util.Calendar
+import androidx.compose.material.SnackbarHostState
 
 /**
  * Budget screen body: a fixed header (month, total, label) followed by either an error state or
@@ -48,7 +49,7 @@ private fun contentForBudget(
     onAction: (FinanceApiClient.CALLBACK) -> Unit,
     onTransactionClick: (BudgetTransaction) -> Unit,
     listState: LazyListState,
-    retryHandler: SnackbarHelper,
+    retryHandler: SnackbarHostState,
     onErrorRetry: (ErrorAction) -> Unit,
     transactions: List<BudgetTransaction>,
     isLoading: Boolean,
@@ -168,7 +169,7 @@ private fun contentForPfm(
     onDismiss: (ErrorAction) -> Unit,
     onBack: () -> Unit,
     vm: FinanceSummaryViewModel3,
-    retryHandler: SnackbarHelper,
+    retryHandler: SnackbarHostState,
     pullToRefreshState: PullToRefreshState,
     isRefreshing: () -> Boolean,
     onNavigate: () -> Unit,
@@ -253,7 +254,7 @@ private fun contentForPfm(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BudgetScreenContent(
-    modifier: SnackbarHelper,
+    modifier: SnackbarHostState,
     onSessionExpired: (String) -> Unit,
     onNavigateBack: () -> Unit,
     viewModel: FinanceSummaryViewModel3,

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import banking.messages.Banking
 import bfi.third_party_service.ThirdPartyService
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.velvivan.globalsmart.GIBLApplication
 
 /**
@@ -30,7 +31,7 @@ class CableCarTicketingModel {
     /** The category fetch for this product; the service is picked by the product code. */
     val cableCarInfoDetailsRequestBody: ThirdPartyService.CommonRequest
         get() {
-            val payload = JsonPayload()
+            val payload = JsonObject()
             val request = StringConcat.buildCommonRequest(
                 payload, ThirdPartyService.CommonRequest.newBuilder().setKeyword(productCode)
             )
@@ -78,7 +79,7 @@ class CableCarTicketingModel {
 
     /** The ticket purchase: the paying account, the amount, the tickets picked and the search id. */
     fun prepareTransactionData(): Banking.PrepareTransactionRequest {
-        val payload = JsonPayload()
+        val payload = JsonObject()
         payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount)
         payload.addProperty(
             RequestKey.FROM_ACCOUNT_NAME.toString(),

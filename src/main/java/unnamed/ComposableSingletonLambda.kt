@@ -39,6 +39,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import org.koin.core.scope.Scope
 import java.util.Calendar
+import androidx.compose.material.SnackbarHostState
 
 /**
  * One callable type serves many shared lambdas; caseIndex picks which body invoke runs, so each
@@ -241,7 +242,7 @@ class ComposableSingletonLambda(val caseIndex: Int) : Function2<Any?, Any?, Any?
                 CreateBudgetCard(onNavigateToCreateMonthlyBudget = { }, modifier = Modifier)
             }
             19 -> render(p1, p2) {
-                MediumBarScaffold("Create Budget", ImageVector.vectorResource(R.drawable.ic_arrow_back), SnackbarHelper(), {}) { }
+                MediumBarScaffold("Create Budget", ImageVector.vectorResource(R.drawable.ic_arrow_back), SnackbarHostState(), {}) { }
             }
             20 -> render(p1, p2) {
                 // 300000.45 budgeted with 50000.00 remaining means 250000.45 spent.

@@ -11,6 +11,7 @@ import com.velvivan.globalsmart.utils.appDialog.genericDialog.SSFAccountLinkDial
 import com.velvivan.globalsmart.utils.appDialog.genericDialog.UnauthorizedDialog
 import androidx.compose.runtime.LongState
 import kotlin.Function1
+import androidx.navigation.NavBackStackEntry
 
 // Shared function object; opcode selects which behaviour runs on the captured values.
 class ConfigurableLambda(
@@ -42,7 +43,7 @@ class ConfigurableLambda(
             // registration can be undone later.
             1 -> {
                 val entries = captured1 as ExpenseItemList
-                val entry = captured2 as DialogScope
+                val entry = captured2 as NavBackStackEntry
                 val host = captured3 as DialogHost
                 entries.add(entry)
                 return ScopeDisposer(host, entry, entries)
@@ -78,7 +79,7 @@ class ConfigurableLambda(
             4 -> {
                 val navigator = captured1 as FragmentNavigator
                 val fragment = captured2 as Fragment
-                val entry = captured3 as DialogScope
+                val entry = captured3 as NavBackStackEntry
                 // Skip fragments that are waiting to be popped
                 val isPendingPop = navigator.pendingOps.any { it.first == fragment.tag }
                 // A null argument or a fragment whose tag has a pending pop adds no observer.
@@ -123,7 +124,7 @@ class ConfigurableLambda(
                 val navigator = captured1 as NavigatorFactory
                 val navOptions = captured2 as NavOptionsSpec
                 val extras = captured3 as NavExtras
-                val backStackEntry = argument as DialogScope
+                val backStackEntry = argument as NavBackStackEntry
                 val destination = backStackEntry.destination
                 // Returns null when the entry has no destination or navigate returns null.
                 if (destination != null) {

@@ -1,10 +1,11 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 
 import java.util.ArrayList
 
 /**
- * Fixed type for holding the list of country entries as a result.
+ * Fixed type for reading the list of country entries with Gson.
  */
-class CountryDataListType : ResultHolder<ArrayList<CountryDataModel>>()
+class CountryDataListType : TypeToken<ArrayList<CountryDataModel>>()

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -92,7 +93,7 @@ fun CreateBudgetScreen(
     val selectedItems = remember { mutableStateListOf<Item>() }
     val existingCategories = remember { mutableStateOf(emptyList<Item>()) }
     val hasLoadedBudget = remember { mutableStateOf(false) }
-    val snackbarHelper = remember { SnackbarHelper() }
+    val snackbarHelper = remember { SnackbarHostState() }
     val snackbarHostState = remember { androidx.compose.material3.SnackbarHostState() }
 
     val spendingCategoryItems by spendingCategoryViewModel.spendingCategoryItems.collectAsStateWithLifecycle()

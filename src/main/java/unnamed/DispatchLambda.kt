@@ -37,6 +37,7 @@ import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import unnamed.FixDepositHistoryModel as FixedDepositHistoryModel
+import androidx.navigation.NavBackStackEntry
 
 /**
  * One class stands in for many small lambdas: opCode picks the body, and the two captures must
@@ -50,7 +51,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
    * Builds the FragmentNavigator transition-clearing body (opCode 28); entry and navigator are
    * accepted but not kept.
    */
-  constructor(entry: DialogScope, state: NavigatorState, navigator: FragmentNavigator, fragment: Fragment): this(state, fragment, 28)
+  constructor(entry: NavBackStackEntry, state: NavigatorState, navigator: FragmentNavigator, fragment: Fragment): this(state, fragment, 28)
 
   override fun invoke(): Any? {
     val b = firstCapture
@@ -228,7 +229,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
   }
 20 -> {
     b as DialogNavigator
-    c as DialogScope
+    c as NavBackStackEntry
     // The dialog's dismiss request pops its entry (what DialogNavigator's own dismiss does).
     b.popBackStack(c, false)
   }

@@ -46,7 +46,7 @@ public final class DobVerificationAction implements Function0 {
                     GIBLApplication.getStorage().setIsDate("etDob");
                     dobVerificationFragmentV1.showDatePicker();
                 } else {
-                    MaterialDatePickerBuilder baseBuilder = MaterialDatePickerBuilder.datePicker();
+                    MaterialDatePicker.Builder baseBuilder = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(baseBuilder, "datePicker(...)");
                     baseBuilder.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                     baseBuilder.setCalendarConstraints(DobVerificationFragmentV1.createDateValidator().build());
@@ -72,7 +72,7 @@ public final class DobVerificationAction implements Function0 {
                     GIBLApplication.getStorage().setIsDate("etRegistrationDate");
                     dobVerificationFragmentV12.showDatePicker();
                 } else {
-                    MaterialDatePickerBuilder baseBuilder2 = MaterialDatePickerBuilder.datePicker();
+                    MaterialDatePicker.Builder baseBuilder2 = MaterialDatePicker.Builder.datePicker();
                     Intrinsics.checkNotNullExpressionValue(baseBuilder2, "datePicker(...)");
                     baseBuilder2.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_dialog);
                     baseBuilder2.setCalendarConstraints(DobVerificationFragmentV1.createDateValidator().build());

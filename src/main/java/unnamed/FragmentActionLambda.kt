@@ -50,6 +50,8 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import androidx.core.content.ContextCompat
 import java.util.Arrays
+import androidx.navigation.NavBackStackEntry
+import com.google.gson.JsonObject
 
 // Shared lambda body: `kind` selects the action, `target` is the captured receiver.
 class FragmentActionLambda(
@@ -152,9 +154,9 @@ class FragmentActionLambda(
         val onDateSelected = NeaScheduleEditDateCallback(fragment, isDateSelected)
         datePicker.addOnPositiveButtonClickListener(ListenerWrapper(onDateSelected, 13))
       }
-      // The returned SavedStateHandle is the one the DialogScope target (a back stack entry)
-      // keeps; this branch returns it rather than Unit.
-      9 -> return (target as DialogScope).savedStateHandle
+      // The returned SavedStateHandle is the one the NavBackStackEntry target keeps; this branch
+      // returns it rather than Unit.
+      9 -> return (target as NavBackStackEntry).savedStateHandle
       // Target must be the URI pattern string; the built deep link is returned to the caller.
       10 -> return NavDeepLink.Builder().setUriPattern(target as String).build()
       11 -> {
@@ -213,7 +215,7 @@ class FragmentActionLambda(
         if (selectedFlight != null) {
           fragment.viewModel.setBookedFlightModel(selectedFlight)
         }
-        val reserveFlightBody = JsonPayload()
+        val reserveFlightBody = JsonObject()
         reserveFlightBody.addProperty(RequestKey.FLIGHT_ID.toString(),
           (fragment.viewModel.bookedFlightModel.value as SelectedFlightModel?)?.oneWayFlight?.flightId)
         reserveFlightBody.addProperty(RequestKey.USERID.toString(), CustomerDataHelper().mobileNumber)
@@ -329,7 +331,7 @@ class FragmentActionLambda(
         if (flightData != null) {
           fragment.bookingViewModel.setBookedFlightModel(flightData)
         }
-        val reserveFlightBody = JsonPayload()
+        val reserveFlightBody = JsonObject()
         reserveFlightBody.addProperty(RequestKey.FLIGHT_ID.toString(),
           (fragment.bookingViewModel.bookedFlightModel.value as SelectedFlightModel?)?.oneWayFlight?.flightId)
         PayloadUtils.addMobileNumberProperty(RequestKey.USERID.toString(), reserveFlightBody)

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.lifecycle.Lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -17,7 +18,7 @@ public final class FragmentLifecycleCallbacksDispatcher {
      */
     public CopyOnWriteArrayList<FragmentStateAdapter.FragmentTransactionCallback> callbacks = new CopyOnWriteArrayList<>();
 
-    public List<PostCallback> dispatchMaxLifecyclePreUpdated(Fragment fragment, LifecycleState lifecycleState) {
+    public List<PostCallback> dispatchMaxLifecyclePreUpdated(Fragment fragment, Lifecycle.State lifecycleState) {
         ArrayList<PostCallback> arrayList = new ArrayList<>();
         for (FragmentStateAdapter.FragmentTransactionCallback callback : this.callbacks) {
             arrayList.add(callback.onFragmentMaxLifecyclePreUpdated(fragment, lifecycleState));

@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.core.data.helper.ApiException
 fun HandleApiException(
     oops: String? = null,
     apiException: ApiException?,
-    retryHandler: SnackbarHelper,
+    retryHandler: androidx.compose.material.SnackbarHostState,
     serviceType: ServiceType,
     @DrawableRes image: Int,
     onDismiss: (ErrorAction) -> Unit,

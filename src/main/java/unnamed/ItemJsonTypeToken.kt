@@ -1,9 +1,10 @@
 package unnamed
 
-import com.google.gson.reflect.TypeToken as ResultHolder
+import com.google.gson.reflect.TypeToken
+
 
 /**
  * A subclass keeps its superclass type argument readable at runtime, despite erasure.
  */
-class ItemJsonTypeToken : ResultHolder<List<MenuItem2?>?>() {
+class ItemJsonTypeToken : TypeToken<List<MenuItem2?>?>() {
 }

@@ -4,7 +4,7 @@ import org.koin.core.KoinApplication
 import org.koin.core.context.KoinContext
 import kotlin.Function1
 import org.koin.core.error.KoinApplicationAlreadyStartedException
-import unnamed.Module
+import org.koin.core.module.Module
 import org.koin.dsl.KoinConfiguration
 import org.koin.mp.KoinPlatformTools
 

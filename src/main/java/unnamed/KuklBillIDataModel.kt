@@ -1,23 +1,25 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field is a nullable String, including Amount and Penalty, so callers must parse and
  * null-check.
  */
 data class KuklBillIDataModel(
 
-    @le5("Address")
+    @SerializedName("Address")
     val address: String?,
-    @le5("Amount")
+    @SerializedName("Amount")
     val amount: String?,
-    @le5("AreaNo")
+    @SerializedName("AreaNo")
     val areaNo: String?,
-    @le5("Module")
+    @SerializedName("Module")
     val module: String?,
-    @le5("Month")
+    @SerializedName("Month")
     val month: String?,
-    @le5("Name")
+    @SerializedName("Name")
     val name: String?,
-    @le5("Penalty")
+    @SerializedName("Penalty")
     val penalty: String?
 )

@@ -64,7 +64,7 @@ internal class LifecycleCoroutineScopeImpl(
 
     init {
         // Cancel right away if the lifecycle is already destroyed.
-        if (lifecycle.currentState == LifecycleState.DESTROYED) {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             coroutineContext.cancel()
         }
     }
@@ -72,7 +72,7 @@ internal class LifecycleCoroutineScopeImpl(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Any state at or below DESTROYED counts as destroyed. The observer is removed before
         // cancelling, so this runs once.
-        if (lifecycle.currentState <= LifecycleState.DESTROYED) {
+        if (lifecycle.currentState <= Lifecycle.State.DESTROYED) {
             lifecycle.removeObserver(this)
             coroutineContext.cancel()
         }
@@ -82,7 +82,7 @@ internal class LifecycleCoroutineScopeImpl(
         // The state is checked again inside the coroutine, because it can change before the main
         // dispatcher runs this.
         launch(Dispatchers.Main.immediate) {
-            if (lifecycle.currentState >= LifecycleState.INITIALIZED) {
+            if (lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
                 lifecycle.addObserver(this@LifecycleCoroutineScopeImpl)
             } else {
                 coroutineContext.cancel()

@@ -26,9 +26,9 @@ public final class LifecycleListenerSet implements ListenerLifecycle, LifecycleO
         // callback again.
         this.listeners.add(listener);
         Lifecycle lifecycle = this.lifecycle;
-        if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             listener.onDestroy();
-        } else if (lifecycle.getCurrentState().isAtLeast(LifecycleState.STARTED)) {
+        } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             listener.onStart();
         } else {
             // Any state below STARTED that is not DESTROYED is reported as stopped.

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.SnackbarHostState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Icon
@@ -15,9 +16,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The snackbar host state the scaffolds show their messages with (ScaffoldSnackbarLambda). */
-typealias SnackbarHelper = androidx.compose.material.SnackbarHostState
-
 /**
  * Scaffold with a medium top app bar (the title, a navigation icon calling onNavigationIconClick,
  * the actions), the snackbars of snackbarHelper at the top centre and an optional floating action
@@ -28,7 +26,7 @@ typealias SnackbarHelper = androidx.compose.material.SnackbarHostState
 fun MediumBarScaffold(
     title: String,
     imageVector: ImageVector,
-    snackbarHelper: SnackbarHelper = remember { SnackbarHelper() },
+    snackbarHelper: SnackbarHostState = remember { SnackbarHostState() },
     onNavigationIconClick: () -> Unit,
     actions: @Composable RowScope.() -> Unit = {},
     floatingActionButton: (@Composable () -> Unit)? = null,

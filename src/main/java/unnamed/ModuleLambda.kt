@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import com.velvivan.globalsmart.features.payment.mobileRecharge.MobileRechargeFragment
 import org.koin.androidx.viewmodel.dsl.viewModelOf
-import unnamed.Module
+import org.koin.core.module.Module
 
 // Several small lambdas share this class; arity selects which body runs.
 class ModuleLambda(val arity: Int) : Function1<Any?, Any?> {

@@ -10,7 +10,7 @@ import androidx.compose.animation.core.tween
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import org.koin.androidx.viewmodel.dsl.viewModelOf
-import unnamed.Module
+import org.koin.core.module.Module
 
 /**
  * One Function1 that dispatches on caseId, so each case number is a fixed contract with its call

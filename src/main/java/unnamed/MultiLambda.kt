@@ -9,7 +9,7 @@ import com.facetec.sdk.FaceTecIDScanResult
 import com.facetec.sdk.FaceTecSessionResult
 import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.definition.Definition
-import unnamed.Module
+import org.koin.core.module.Module
 
 @Suppress("UNCHECKED_CAST")
 class MultiLambda(@JvmField val dispatchId: Int) : (Any?) -> Any? {

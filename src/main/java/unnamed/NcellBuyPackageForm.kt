@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import banking.messages.Banking
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 
 class NcellBuyPackageForm {
     private val tag = NcellBuyPackageForm::class.java.simpleName
@@ -92,7 +92,7 @@ class NcellBuyPackageForm {
     }
 
     fun prepareTransactionData(): Banking.PrepareTransactionRequest {
-        val data = JsonPayload()
+        val data = JsonObject()
         data.addProperty(
             RequestKey.FROM_ACCOUNT_NUMBER.toString(),
             fromAccount

@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import banking.messages.Banking
 import androidx.lifecycle.MutableLiveData
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 
 class NcellNtcPackageForm() {
     var fromAccount: String = ""
@@ -135,7 +135,7 @@ class NcellNtcPackageForm() {
         val trimmedMobileNumber =
             mobileNumber.replace("977-", "").subSequence(start, end + 1).toString()
 
-        val body = JsonPayload()
+        val body = JsonObject()
         body.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount)
         body.addProperty(RequestKey.MSISDN.toString(), trimmedMobileNumber)
         body.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901")
@@ -189,7 +189,7 @@ class NcellNtcPackageForm() {
         }
         val trimmedMobileNumber =
             mobileNumber.replace("977-", "").subSequence(start, end + 1).toString()
-        val body = JsonPayload()
+        val body = JsonObject()
         body.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount)
         body.addProperty(RequestKey.MSISDN.toString(), trimmedMobileNumber)
         body.addProperty(RequestKey.FROM_BANK_CODE.toString(), "1901")

@@ -1,7 +1,8 @@
 package unnamed
 
 import banking.messages.Banking
-import androidx.lifecycle.MutableLiveData as zF3
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.JsonObject
 
 class NtcPackageViewModel
 {
@@ -10,7 +11,7 @@ class NtcPackageViewModel
     var ntcPackage: NtcPackageData? = null
     var fromAccount: String = ""
     var mobileNumber: String = ""
-    val mobileNumberTypeError = zF3<String>()
+    val mobileNumberTypeError = MutableLiveData<String>()
     var packageInfo: String = ""
     var price: String = ""
     var productMenuCode: String = ""
@@ -110,7 +111,7 @@ class NtcPackageViewModel
         // This local shadows the property, e.g. "977-9841234567" becomes "9841234567".
         val mobileNumber = StringUtils.replace(mobileNumber, "977-", "").trim()
 
-        val payload = JsonPayload()
+        val payload = JsonObject()
 
         payload.addProperty(RequestKey.FROM_ACCOUNT_NUMBER.toString(), fromAccount)
         payload.addProperty(RequestKey.MSISDN.toString(), mobileNumber)

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.gson.reflect.TypeToken
+
 /**
- * Fixes the ResultHolder payload type to a list of SmsModeMenuModel entries.
+ * Fixes the TypeToken type argument to a list of SmsModeMenuModel entries.
  */
-class ProductList : ResultHolder<List<SmsModeMenuModel>>()
+class ProductList : TypeToken<List<SmsModeMenuModel>>()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.telephony.TelephonyManager
 
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 
 import com.velvivan.globalsmart.GIBLApplication
@@ -157,7 +158,7 @@ fun AppCompatActivity.genericMessageDialogV3(
     message: String,
     showCancelButton: Boolean,
     handlerUserAction: (Boolean) -> Any?
-): AppDialog? {
+): AlertDialog? {
     // Returns the dialog without showing it; the caller must call show. It uses the same V2
     // builder.
     return this.showGenericMessageDialogV2 {

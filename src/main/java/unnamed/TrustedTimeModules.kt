@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.Module
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import kotlinx.datetime.Clock
 

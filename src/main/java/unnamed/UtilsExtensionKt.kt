@@ -55,6 +55,7 @@ import android.widget.Toast
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.core.view.OnApplyWindowInsetsListener
@@ -1541,7 +1542,7 @@ fun TextInputLayout.setOnDrawableEndClickListener(callback: () -> Unit) {
     }
 }
 
-fun Context.showBiometricEnableDialog(func: BiometricEnableNotifyDialogBox.() -> Unit): AppDialog {
+fun Context.showBiometricEnableDialog(func: BiometricEnableNotifyDialogBox.() -> Unit): AlertDialog {
     val builder = BiometricEnableNotifyDialogBox(this)
     builder.func()
     return builder.create()
@@ -1565,49 +1566,49 @@ fun Context.showCustomProgressBar(
     }
 }
 
-fun Context.showGenericAlertDialogWithIconTextButtonAndButton(func: GenericAlertDialogWithIconTextButtonAndButton.() -> Unit): AppDialog {
+fun Context.showGenericAlertDialogWithIconTextButtonAndButton(func: GenericAlertDialogWithIconTextButtonAndButton.() -> Unit): AlertDialog {
     val builder = GenericAlertDialogWithIconTextButtonAndButton(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showGenericAlertDialogWithImageTitleDescriptionButton(func: GenericAlertDialogWithImageTitleDescriptionButton.() -> Unit): AppDialog {
+fun Context.showGenericAlertDialogWithImageTitleDescriptionButton(func: GenericAlertDialogWithImageTitleDescriptionButton.() -> Unit): AlertDialog {
     val builder = GenericAlertDialogWithImageTitleDescriptionButton(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showGenericAlertWithTwoTextButtons(func: GenericAlertWithTwoTextButtons.() -> Unit): AppDialog {
+fun Context.showGenericAlertWithTwoTextButtons(func: GenericAlertWithTwoTextButtons.() -> Unit): AlertDialog {
     val builder = GenericAlertWithTwoTextButtons(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showGenericBannerDialog(func: GenericBannerDialog.() -> Unit): AppDialog {
+fun Context.showGenericBannerDialog(func: GenericBannerDialog.() -> Unit): AlertDialog {
     val builder = GenericBannerDialog(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showGenericItemActionDialog(func: GenericItemActionConfirmationDialogHelper.() -> Unit): AppDialog {
+fun Context.showGenericItemActionDialog(func: GenericItemActionConfirmationDialogHelper.() -> Unit): AlertDialog {
     val builder = GenericItemActionConfirmationDialogHelper(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showGenericMessageDialog(func: GenericMessageDialog.() -> Unit): AppDialog {
+fun Context.showGenericMessageDialog(func: GenericMessageDialog.() -> Unit): AlertDialog {
     val builder = GenericMessageDialog(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showGenericMessageDialogV2(func: GenericMessageDialogV2.() -> Unit): AppDialog {
+fun Context.showGenericMessageDialogV2(func: GenericMessageDialogV2.() -> Unit): AlertDialog {
     val builder = GenericMessageDialogV2(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showGenericMessageDialogV3(func: GenericMessageDialogueV3.() -> Unit): AppDialog {
+fun Context.showGenericMessageDialogV3(func: GenericMessageDialogueV3.() -> Unit): AlertDialog {
     val builder = GenericMessageDialogueV3(this)
     builder.func()
     return builder.create()
@@ -1629,25 +1630,25 @@ fun showKeyboard(view: View) {
     }
 }
 
-fun Context.showLogOutDialog(func: LogOutDialogHelper.() -> Unit): AppDialog {
+fun Context.showLogOutDialog(func: LogOutDialogHelper.() -> Unit): AlertDialog {
     val builder = LogOutDialogHelper(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showResetAlertDialog(func: ResetAlertDialog.() -> Unit): AppDialog {
+fun Context.showResetAlertDialog(func: ResetAlertDialog.() -> Unit): AlertDialog {
     val builder = ResetAlertDialog(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showSsfAccountLinkEnableDialog(func: SSFAccountLinkDialogBox.() -> Unit): AppDialog {
+fun Context.showSsfAccountLinkEnableDialog(func: SSFAccountLinkDialogBox.() -> Unit): AlertDialog {
     val builder = SSFAccountLinkDialogBox(this)
     builder.func()
     return builder.create()
 }
 
-fun Context.showSsfAccountUnlinkWithRemarksDialog(func: SsfUnlinkWithRemarksDialogBox.() -> Unit): AppDialog {
+fun Context.showSsfAccountUnlinkWithRemarksDialog(func: SsfUnlinkWithRemarksDialogBox.() -> Unit): AlertDialog {
     val builder = SsfUnlinkWithRemarksDialogBox(this)
     builder.func()
     return builder.create()
@@ -1767,7 +1768,7 @@ fun Context.toastManager(message: String?) {
     toast.show()
 }
 
-fun Context.unauthorizedDialogUtil(func: UnauthorizedDialog.() -> Unit): AppDialog {
+fun Context.unauthorizedDialogUtil(func: UnauthorizedDialog.() -> Unit): AlertDialog {
     val builder = UnauthorizedDialog(this)
     builder.func()
     return builder.create()

@@ -19,12 +19,12 @@ import kotlin.reflect.KMutableProperty1
 import org.xml.sax.Attributes
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import kotlin.Function1
 
 object ViewUtils4 {
     @JvmStatic
-    fun addMobileNumberProperty(lastColumnSeparator: String?, payload: JsonPayload) {
+    fun addMobileNumberProperty(lastColumnSeparator: String?, payload: JsonObject) {
         payload.addProperty(lastColumnSeparator, CustomerDataHelper().getMobileNumber())
     }
 

@@ -20,7 +20,7 @@ import unnamed.AppStringIds
 import unnamed.DialogUtils
 import unnamed.FlightFragmentResponseCallback
 import unnamed.InternationalFlightBinding as FragmentInternationalFlightBinding
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.LayoutIds
 import unnamed.OtpValidityListener
 import unnamed.PaymentHelper
@@ -95,7 +95,7 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
     }
 
     fun setupSastoLoadURL(data: JSONObject?) {
-        val json = JsonPayload()
+        val json = JsonObject()
         json.addProperty("access_token", data?.optString("accessToken"))
         json.addProperty("phone_number", AccountHolderResolver().getMobileNumber())
         json.addProperty("app_theme", "System")

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.view.drawToBitmap
 import androidx.lifecycle.Lifecycle
+import com.google.gson.JsonObject
 import com.velvivan.globalsmart.utils.genericBottomSheet.dynamicQR.DynamicModel
 import com.velvivan.globalsmart.utils.genericBottomSheet.dynamicQR.GenericDynamicQRBottomSheetFragment
 import com.velvivan.globalsmart.utils.permissionHandler.runWithPermissions
@@ -19,7 +20,6 @@ import java.util.Locale
 import java.util.regex.Pattern
 import unnamed.CustomerDataHelper
 import unnamed.FullScreenQrBinding
-import com.google.gson.JsonObject as JsonPayload
 import unnamed.PermissionOptions
 import unnamed.QrCodeAnimationListener2
 import unnamed.QrMenuProvider
@@ -57,8 +57,8 @@ class QRInfoFullScreenFragment : BaseFragment(),
      * The payload always carries bank code, upper-cased account name and account number; amount
      * and remarks are added only when dynamic QR is enabled.
      */
-    fun generateEncryptQR(): JsonPayload {
-        val payload = JsonPayload()
+    fun generateEncryptQR(): JsonObject {
+        val payload = JsonObject()
         payload.addProperty("bankCode", "GLBBNPKA")
         payload.addProperty(
             "accountName", CustomerDataHelper().getSenderName()?.uppercase(Locale.ROOT)

@@ -27,8 +27,8 @@ import androidx.core.content.res.ResourcesCompat as DrawableResources
 import unnamed.GlobalRemitTrackerBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.ClickRouter as ItemClickListener
-import com.google.gson.JsonObject as JsonPayload
-import unnamed.LifecycleState
+import com.google.gson.JsonObject
+import androidx.lifecycle.Lifecycle
 import unnamed.RemitTrackerMenuProvider
 import unnamed.RemitTrackerViewModel
 import unnamed.RemitTrackerResponseHandler
@@ -63,7 +63,7 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
     }
 
     fun getRemitTrackerRequestBody(controlNumber: String): ThirdPartyService.ThirdPartyUserValidationRequest {
-        val thirdPartyValidationBody = JsonPayload()
+        val thirdPartyValidationBody = JsonObject()
 
         // The control number travels under the key "serialNumber" inside a JSON string, not as a
         // separate field of the request.
@@ -211,7 +211,7 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
         binding.controlNumber.editText?.addTextChangedListener( RemitAmountTextWatcher(this) )
 
         // Add MenuProvider to fragment
-        requireActivity().addMenuProvider(RemitTrackerMenuProvider(this), viewLifecycleOwner, LifecycleState.STARTED)
+        requireActivity().addMenuProvider(RemitTrackerMenuProvider(this), viewLifecycleOwner, Lifecycle.State.STARTED)
 
 
         GlobalSmartApiProvider

@@ -34,7 +34,7 @@ import java.util.TimeZone
 import org.json.JSONObject
 
 import unnamed.ApiCallbackAdapter
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.DimenRes
 import unnamed.DrawableResources2 as DrawableResources
@@ -42,7 +42,7 @@ import unnamed.FavAccountCallback
 import unnamed.FavMerchantCallback
 import unnamed.FeatureMenuCodes
 import unnamed.GlobalSmartApiProvider
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.MediaFileSaver
 import unnamed.LayoutRes as MenuResources
 import unnamed.PermissionOptions
@@ -468,7 +468,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
         when (transactionStatus) {
             StatusCodes.TXN_SUCCESSFUL -> {
                 transferSuccessfulBinding.tvTransactionStatus.setTextColor(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         requireContext(),
                         ColorResources.primary_gray
                     )
@@ -555,7 +555,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
         if (name.isNotEmpty()) {
             // The star icon is tinted green to mark that a preferred name was saved. A blank name
             // does nothing at all.
-            val icon = ColorCompat.getDrawable(requireContext(), DrawableResources.ic_star_gray)!!
+            val icon = ContextCompat.getDrawable(requireContext(), DrawableResources.ic_star_gray)!!
 
             val green = Color.GREEN
             icon.setColorFilter(green, PorterDuff.Mode.SRC_IN)
@@ -837,7 +837,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
                     val modifiedString = SpannableString(part2)
 
 
-                    val colorResId = context?.let { ColorCompat.getColor(it, ColorResources.primary_md) }
+                    val colorResId = context?.let { ContextCompat.getColor(it, ColorResources.primary_md) }
                     if (part2.startsWith("TXN ID: ")) {
 
                         // Underline the remaining text
@@ -905,7 +905,7 @@ class TransferSuccessfulFragment : BaseTransactionWithLaterPinRequestFragment(),
     }
 
     private fun downloadCableCarTicket() {
-        val jsonOb2 = JsonPayload()
+        val jsonOb2 = JsonObject()
         // The ticket is requested by reference code. The non-null assertion on the product code
         // means this throws when no detail was parsed.
         jsonOb2.addProperty(RequestKey.TXNID.toString(), transactionDetail?.transactionReferenceCode)

@@ -37,7 +37,7 @@ import unnamed.ApiClientHolder
 import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
 import unnamed.BarcodeCaptureBinding
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.PaymentMenuHelper
 import unnamed.UiUtils as DateLocaleUtils
 import unnamed.DrawableResources2 as DrawableRes
@@ -45,7 +45,7 @@ import unnamed.EmvQrParser
 import unnamed.FeatureMenuCodes
 import unnamed.FeatureType
 import unnamed.JsonMapper
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PermissionChecker
@@ -73,7 +73,7 @@ class BarcodeCaptureActivity : AppCompatActivity(),
     private lateinit var metrics: DisplayMetrics
 
     private fun checkCameraPermission(): Boolean {
-        val rc = ColorCompat3
+        val rc = ContextCompat
             .checkSelfPermission(this, Manifest.permission.CAMERA)
         return rc == PackageManager.PERMISSION_GRANTED
     }
@@ -401,7 +401,7 @@ class BarcodeCaptureActivity : AppCompatActivity(),
                 // getScanResult reads.
                 val obj = JSONObject(barCodeValue)
                 // ddInfo
-                val jsonElms = JsonPayload()
+                val jsonElms = JsonObject()
                 // The bank list is the JSON text stored by getBankList, read back into
                 // UserBankData.
                 val bankDataResponse = JsonMapper.getDeserializer()

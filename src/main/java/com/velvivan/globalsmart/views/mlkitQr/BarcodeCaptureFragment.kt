@@ -50,7 +50,7 @@ import unnamed.DrawableResources2 as DrawableResources
 import unnamed.EmvQrParser
 import unnamed.FeatureType
 import unnamed.GlobalSmartApiProvider
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.PaymentMenuHelper
@@ -608,7 +608,7 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
                 getScanResult(barCodeValue)
             } else if (barCodeValue?.contains("bankCode") == true) {
                 var jsonObject = JSONObject(barCodeValue)
-                val jsonObjectQr = JsonPayload()
+                val jsonObjectQr = JsonObject()
                 val finalPayload: String
 
                 val userData = deserializer.fromJson<UserBankData>(
@@ -999,7 +999,7 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
     private fun verifyWebLoginQr(objData: JSONObject) {
 
 
-        val json = JsonPayload()
+        val json = JsonObject()
 
         json.addProperty(
             RequestKey.KEY.toString(),

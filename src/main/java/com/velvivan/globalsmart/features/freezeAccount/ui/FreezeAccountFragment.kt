@@ -23,7 +23,7 @@ import unnamed.StringResources
 import unnamed.FreezeAccountBinding
 import unnamed.FreezeAccountViewModel
 import unnamed.FragmentClickHandler
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.NetworkState
 import unnamed.unAutDialog
 
@@ -34,7 +34,7 @@ class FreezeAccountFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     fun getRemitTrackerRequestBody(pinCode: String): freezeUserRequest {
         // This payload is built and discarded; only the builder below carries the PIN.
-        JsonPayload().addProperty("pinCode", pinCode);
+        JsonObject().addProperty("pinCode", pinCode);
         val builder: freezeUserRequest? = freezeUserRequest.newBuilder()
             .setAccountNumber(CustomerDataHelper().getSenderPrimaryAccountNumber())
             .setPinCode(pinCode)

@@ -46,7 +46,7 @@ import unnamed.FragmentActionRunner
 import unnamed.FragmentCableCarTicketingBinding
 import unnamed.FragmentListTask
 import unnamed.IdleTimer
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.LayoutRes
 import unnamed.LayoutIds as LayoutResourceMappings
 import unnamed.LiveDataObserverAdapter2
@@ -434,7 +434,7 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
 
             val passengerJsonArray = PayloadArray()
             ticketDetailsList.forEach { categoryValue ->
-                val passengerData = JsonPayload()
+                val passengerData = JsonObject()
 
                 // Only categories with a non-zero count reach the payload. The "0" check is a
                 // plain string comparison, so a count such as "00" would still be included.

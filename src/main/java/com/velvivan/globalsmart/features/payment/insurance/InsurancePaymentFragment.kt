@@ -64,7 +64,7 @@ import unnamed.InsuranceFieldParameters
 import unnamed.DynamicNchlPaymentBinding
 import unnamed.InsurancePaymentResponseHandler
 import unnamed.InsurancePaymentViewModel4
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.MenuInfo
 import unnamed.MockResponses
@@ -454,7 +454,7 @@ class InsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * values are not included.
      */
     override fun onVerifyProcessTransactionSuccess(responseData: String, isWrongPin: Boolean) {
-        val json = JsonPayload()
+        val json = JsonObject()
         merchantPaymentViewModel.hashMapTextField.forEach { (key, value) ->
             json.addProperty(key, value?.variable)
 

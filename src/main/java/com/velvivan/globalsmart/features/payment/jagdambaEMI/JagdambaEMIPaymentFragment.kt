@@ -44,7 +44,7 @@ import unnamed.JsonMapper
 import unnamed.LambdaActionDispatcher
 import unnamed.LayoutIds
 import unnamed.MenuInfo
-import unnamed.ObserverWrapper
+import androidx.lifecycle.Observer
 import unnamed.PaymentViewModel11
 import unnamed.ResponseErrorParser
 import unnamed.RequestKey
@@ -134,7 +134,7 @@ class JagdambaEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         paymentViewModel.paymentBillFetchButtonStatus.observe(viewLifecycleOwner, JagdambaEmiPaymentObserver(this, 0))
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, JagdambaEmiPaymentObserver(this, 1))
         // The amount that is valid for payment is also handed to the promo code check.
-        paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, ObserverWrapper(JagdambaEmiPaymentLambda(this, 0)))
+        paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner, Observer(JagdambaEmiPaymentLambda(this, 0)))
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner, JagdambaEmiPaymentObserver(this, 2))
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, JagdambaEmiPaymentObserver(this, 3))
         paymentViewModel.paymentModel.consumerIdError.observe(viewLifecycleOwner, JagdambaEmiPaymentObserver(this, 4))

@@ -51,7 +51,7 @@ import unnamed.MawEmiPaymentBinding
 import unnamed.MenuInfo
 import unnamed.NodeHelper
 import unnamed.ObserverAction
-import unnamed.ObserverWrapper
+import androidx.lifecycle.Observer
 import unnamed.PaymentHelper
 import unnamed.PaymentViewModel6
 import unnamed.ReviewItem
@@ -161,7 +161,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
         // action. Both fire on every change.
         paymentViewModel.paymentButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverWrapper(DialogAction(this, 4))
+            Observer(DialogAction(this, 4))
         )
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner, ObserverAction(this, 0))
         paymentViewModel.paymentButtonClick.observe(viewLifecycleOwner, ObserverAction(this, 1))

@@ -37,7 +37,7 @@ import unnamed.genericManualAmountDialog
 import unnamed.InputFieldHolder
 import unnamed.InputFieldView
 import unnamed.IpoViewModel
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.MenuItem2
 import unnamed.MerchantPaymentFragmentBinding
 import unnamed.PaymentMenuHelper
@@ -83,7 +83,7 @@ class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
     private var enteredPin: String? = ""
     private var promoTxnUuid: String? = ""
     private var promoCashback = "0"
-    var extraFields: JsonPayload = JsonPayload()
+    var extraFields: JsonObject = JsonObject()
 
     @JvmField var scheduleDate: String = ""
     var scheduleEndDate: String = ""

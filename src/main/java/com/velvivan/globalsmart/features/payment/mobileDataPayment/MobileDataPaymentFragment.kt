@@ -53,7 +53,7 @@ import unnamed.ContactSearchListener
 import unnamed.DialogDismissListener
 import unnamed.FragmentEventHandler
 import unnamed.GenericRecyclerViewModel
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.MessageLambda
@@ -739,9 +739,9 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
             // parse failure is caught below and only logged.
             val commonResponse: ThirdPartyService.CommonResponse =
                 ThirdPartyService.CommonResponse.parseFrom(responseData?.byteStream())
-            var jsonPayload: JsonPayload = Gson().fromJson(
+            var jsonPayload: JsonObject = Gson().fromJson(
                 commonResponse.data,
-                JsonPayload::class.java
+                JsonObject::class.java
             )
 
             // The parsed packages are cached for the current provider, and the flag records that

@@ -54,7 +54,7 @@ import unnamed.NcellPackagePurchaseViewModel
 import unnamed.NcellDataPackagePresenter
 import unnamed.ProviderItem
 import unnamed.ContactSearchListener
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.CustomerDataHelper
 import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQuery
 import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
@@ -347,7 +347,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
             // A null response gives a null stream, so parsing fails. Any exception is only logged,
             // and the package screen is not opened.
             val modelCreator = ThirdPartyService.CommonResponse.parseFrom(response?.byteStream())
-            val convertedJson = Gson().fromJson(modelCreator.data,JsonPayload::class.java)
+            val convertedJson = Gson().fromJson(modelCreator.data,JsonObject::class.java)
             Log.wtf(logTag, "convertedJson: $convertedJson")
             GIBLApplication.getStorage().storeNcellPackages(convertedJson.toString())
             // The stored flag is set only after the packages have been written, so readers never

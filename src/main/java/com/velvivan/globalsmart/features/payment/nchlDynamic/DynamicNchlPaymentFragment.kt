@@ -69,7 +69,7 @@ import unnamed.InputFieldView
 import unnamed.InsurancePaymentMapper
 import unnamed.InsuranceFieldParameters
 import unnamed.InsurancePaymentViewModel4
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.LiveDataObserverAdapter
 import unnamed.MenuInfo
 import unnamed.DynamicNchlPaymentBinding
@@ -967,7 +967,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * Drop-down values are not included.
      */
     override fun onVerifyProcessTransactionSuccess(responseData: String, isWrongPin: Boolean) {
-        val productDynamicData = JsonPayload()
+        val productDynamicData = JsonObject()
         merchantPaymentViewModel.hashMapTextField.forEach { (k, v) ->
 
             productDynamicData.addProperty(k,v?.variable)

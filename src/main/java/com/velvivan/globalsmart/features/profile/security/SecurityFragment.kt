@@ -18,11 +18,11 @@ import unnamed.BeneficiaryViewModel
 import unnamed.BiometricCipherManager
 import unnamed.BiometricSetupListener
 import unnamed.setClickWithDebounce
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorRes
 import unnamed.CustomerDataHelper as CustomerProfile
 import unnamed.DialogUtils
-import unnamed.ObserverWrapper
+import androidx.lifecycle.Observer
 import unnamed.SecurityFragmentBinding as ProfileSettingBinding
 import unnamed.StringResources as StringRes
 import unnamed.ViewUtils2 as ViewUtils
@@ -194,7 +194,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         // the transaction-PIN screen, and any other value leads to wallet PIN creation.
         viewModel.checkWalletPIN.observe(
             viewLifecycleOwner,
-            ObserverWrapper<Any?> { value ->
+            Observer<Any?> { value ->
                 (value as String?)?.let {
                     if (it.isEmpty()) {
                         navigateToTransactionPinView("", "security")
@@ -295,7 +295,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
                     profileSettingBinding.tvPushNotificationStatus.text =
                         resources.getString(StringRes.toggle_enabled)
                     profileSettingBinding.tvPushNotificationStatus.setTextColor(
-                        ColorCompat3.getColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             ColorRes.brandPrimaryColor
                         )
@@ -318,7 +318,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
                     profileSettingBinding.tvPushNotificationStatus.text =
                         resources.getString(StringRes.enable_fcm)
                     profileSettingBinding.tvPushNotificationStatus.setTextColor(
-                        ColorCompat3.getColor(
+                        ContextCompat.getColor(
                             requireContext(),
                             ColorRes.app_text_body_color
                         )
@@ -446,7 +446,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             profileSettingBinding.tvPushNotificationStatus.text =
                 resources.getString(StringRes.toggle_enabled)
             profileSettingBinding.tvPushNotificationStatus.setTextColor(
-                ColorCompat3.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     ColorRes.brandPrimaryColor
                 )
@@ -457,7 +457,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
             profileSettingBinding.tvPushNotificationStatus.text =
                 resources.getString(StringRes.enable_fcm)
             profileSettingBinding.tvPushNotificationStatus.setTextColor(
-                ColorCompat3.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     ColorRes.app_text_body_color
                 )
@@ -467,7 +467,7 @@ class SecurityFragment : BaseTransactionWithLaterPinRequestFragment(), Biometric
         // If the user chose "never" for biometrics, the biometric offer is skipped and the flow
         // goes straight to the transaction PIN. Otherwise biometric support is checked with the
         // received value.
-        viewModel.checkIsBackFromWalletPIN.observe(viewLifecycleOwner, ObserverWrapper {
+        viewModel.checkIsBackFromWalletPIN.observe(viewLifecycleOwner, Observer {
             it?.let { _ ->
                 when (GIBLApplication.getStorage().biometricNeverStatus) {
                     false -> {

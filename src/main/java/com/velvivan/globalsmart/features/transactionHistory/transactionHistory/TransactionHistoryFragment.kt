@@ -41,7 +41,7 @@ import unnamed.UiUtils
 import unnamed.UiUtils.getEnglishLocale
 import unnamed.TransactionHistoryModelResponse
 import unnamed.ProviderItem
-import unnamed.MaterialDatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker
 import unnamed.TransactionLogger
 import unnamed.BankingStatementPresenter
 import unnamed.getTodayInMillis
@@ -65,7 +65,7 @@ import unnamed.TransactionHistoryAdapter
 import unnamed.TransactionHistoryAction
 import unnamed.FabScrollListener
 import unnamed.TransactionHistoryListener2
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.fromPickerDay
 import unnamed.toPickerDay
 
@@ -736,7 +736,7 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 // The picker opens on the range currently applied, so cancelling leaves
                 // startDateMillis and endDateMillis unchanged. The picker works in UTC days, so the
                 // local dates are shifted to them here and back on confirm.
-                val datePicker = MaterialDatePickerBuilder.dateRangePicker()
+                val datePicker = MaterialDatePicker.Builder.dateRangePicker()
                 datePicker.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
                 val selectedRange = DateRangeSelection(startDateMillis?.toPickerDay(),
                     endDateMillis?.toPickerDay())

@@ -37,7 +37,7 @@ import unnamed.EventMember
 import unnamed.EventMemberAdapter
 import unnamed.FeatureMenuCodes
 import unnamed.FragmentCandidateListBinding
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.LayoutIds
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
@@ -251,7 +251,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
     ): Banking.PrepareTransactionRequest {
         // The sender name is looked up using the sender's primary account number, which is also
         // sent as the from-account number.
-        val transactionPayload = JsonPayload().apply {
+        val transactionPayload = JsonObject().apply {
             addProperty(TransactionField.FROM_ACCOUNT_NAME.toString(),
                 AccountHolderResolver().getSenderAccountHolderName(
                     AccountHolderResolver().getSenderPrimaryAccountNumber().toString()))

@@ -28,7 +28,7 @@ import unnamed.CountryCodeSelectBinding
 import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiClient
 import unnamed.LayoutIds
-import com.google.gson.reflect.TypeToken as ResultHolder
+import com.google.gson.reflect.TypeToken
 import unnamed.StringResources as StringRes
 import unnamed.StyleResources as ThemeResources
 
@@ -202,7 +202,7 @@ class CountryCodeSelectFragment : DialogFragment() {
             val countryCodeList= GIBLApplication.storage.getCountryCodeList()
             // Captures the generic list type so Gson can rebuild typed CountryDataModel elements
             // from the stored JSON.
-            val countryCodeItemListType = object : ResultHolder<ArrayList<CountryDataModel?>?>() {}.type
+            val countryCodeItemListType = object : TypeToken<ArrayList<CountryDataModel?>?>() {}.type
             val arrayListCountry = Gson().fromJson<ArrayList<CountryDataModel>>(countryCodeList, countryCodeItemListType)
             initializeBeneficiaryBankAdapter(arrayListCountry)
 

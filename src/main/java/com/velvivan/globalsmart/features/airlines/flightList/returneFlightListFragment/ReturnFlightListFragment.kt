@@ -34,7 +34,7 @@ import unnamed.FlightListAdapter
 import unnamed.FlightListData
 import unnamed.FlightListResponseCallback
 import unnamed.FlightSelectionListener
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.LayoutIds
 import unnamed.ReturnFlightViewModel
 import unnamed.SortItem
@@ -209,8 +209,8 @@ class ReturnFlightListFragment : BaseTransactionWithLaterPinRequestFragment(),
         mShimmerViewContainer.startShimmer()
 
         val request = ApiClientHolder.globalSmartApiInterface
-        val body = JsonPayload()
-        val filterBody = JsonPayload()
+        val body = JsonObject()
+        val filterBody = JsonObject()
 
         // The transaction id and client IP are sent empty, and the nationality is fixed.
         body.addProperty(

@@ -20,7 +20,7 @@ import unnamed.ConfirmationListener
 import unnamed.UiUtils as DateLocaleUtils
 import unnamed.InitiateRequestResponse
 import unnamed.FragmentActionInvoker2
-import com.google.gson.JsonObject as JsonPayload
+import com.google.gson.JsonObject
 import unnamed.LinkedAccountInfo
 import unnamed.QrFragmentCallback
 import unnamed.SocketConnectionManager
@@ -132,8 +132,8 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
     /**
      * Builds the request body carrying the encoded payload and the requested action.
      */
-    private fun generateEncryptQR(data: InitiateRequestResponse, action: String): JsonPayload {
-        val body = JsonPayload()
+    private fun generateEncryptQR(data: InitiateRequestResponse, action: String): JsonObject {
+        val body = JsonObject()
         body.addProperty("encodePayload", data.encodePayload)
         body.addProperty("action", action)
         return body

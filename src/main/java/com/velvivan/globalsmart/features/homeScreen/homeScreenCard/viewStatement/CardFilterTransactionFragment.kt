@@ -13,7 +13,7 @@ import unnamed.CardFilterTransactionViewModel
 import androidx.core.util.Pair as DateRangeSelection
 import unnamed.BeforeDateValidator
 import unnamed.DimenRes
-import unnamed.MaterialDatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker
 import unnamed.StyleResources
 import unnamed.getTodayInMillis
 import unnamed.setClickWithDebounce
@@ -104,7 +104,7 @@ class CardFilterTransactionFragment(val listener: CardFilterTransactionViewModel
     private fun showDateRangePicker() {
 
         // Use MaterialDatePicker for a Date Range Picker
-        val builder = MaterialDatePickerBuilder.dateRangePicker()
+        val builder = MaterialDatePicker.Builder.dateRangePicker()
             .setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
 
         // The picker opens with the range currently held in the fields preselected, moved to its

@@ -12,7 +12,7 @@ import com.google.android.material.datepicker.CalendarConstraints.Builder as Cal
 import unnamed.CardFilterTransactionBinding2
 import androidx.core.util.Pair as DateRangeSelection
 import unnamed.BeforeDateValidator
-import unnamed.MaterialDatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker
 import unnamed.SharedFormViewModel
 import unnamed.StyleResources
 import unnamed.getTodayInMillis
@@ -121,7 +121,7 @@ class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragme
     private fun showDateRangePicker() {
 
         // Use MaterialDatePicker for a Date Range Picker
-        val builder = MaterialDatePickerBuilder.dateRangePicker()
+        val builder = MaterialDatePicker.Builder.dateRangePicker()
             .setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
 
         // The picker opens with the range currently held in the fields preselected, moved to its

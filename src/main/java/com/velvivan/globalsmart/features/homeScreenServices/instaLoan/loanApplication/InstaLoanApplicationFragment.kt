@@ -17,7 +17,7 @@ import unnamed.InstaLoanResponseCallback
 import unnamed.InstaLoanStateHandler
 import unnamed.LayoutIds as LayoutResources
 import unnamed.InstaLoanViewModel
-import unnamed.ObserverWrapper
+import androidx.lifecycle.Observer
 import unnamed.RepaymentDropdownCallback
 import unnamed.TransactionReviewListener
 import unnamed.dropdownValidation
@@ -134,15 +134,15 @@ class InstaLoanApplicationFragment : BaseTransactionWithLaterPinRequestFragment(
         // submit button state, 1 for submit clicks, 2 for amount errors.
         instaLoanVM.instaLoanSubmitButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverWrapper(InstaLoanStateHandler(this, 0))
+            Observer(InstaLoanStateHandler(this, 0))
         )
         instaLoanVM.instaLoanSubmitButtonClick.observe(
             viewLifecycleOwner,
-            ObserverWrapper(InstaLoanStateHandler(this, 1))
+            Observer(InstaLoanStateHandler(this, 1))
         )
         instaLoanVM.instaLoanModel.errorAmount.observe(
             viewLifecycleOwner,
-            ObserverWrapper(InstaLoanStateHandler(this, 2))
+            Observer(InstaLoanStateHandler(this, 2))
         )
 
         // The repayment type section stays hidden until the user picks an entry in the repayment

@@ -19,8 +19,8 @@ import java.util.regex.Pattern
 import unnamed.AccountHolderResolver
 import kotlin.jvm.internal.Ref.IntRef as CounterRef
 import unnamed.DispatchRunnable
-import unnamed.JsonPayload
-import unnamed.LifecycleState
+import com.google.gson.JsonObject
+import androidx.lifecycle.Lifecycle
 import unnamed.MyQrFragmentLambda
 import unnamed.LoginModuleMyQrBinding
 import unnamed.LoginModuleMyQrMenuProvider
@@ -71,7 +71,7 @@ class LoginModuleMyQRFragment: BaseTransactionWithLaterPinRequestFragment(), Gen
         super.onViewCreated(view, savedInstanceState)
         toolbarTitleView?.text = ""
         if (GIBLApplication.getStorage().getLoginModuleMyQRStatus()){
-           requireActivity().addMenuProvider(LoginModuleMyQrMenuProvider(this), viewLifecycleOwner, LifecycleState.RESUMED)
+           requireActivity().addMenuProvider(LoginModuleMyQrMenuProvider(this), viewLifecycleOwner, Lifecycle.State.RESUMED)
         }
         // Names and account number are only filled when My QR is enabled, the user was redirected
         // to login, the device is not being reset and stored customer info is non-empty.
@@ -170,8 +170,8 @@ class LoginModuleMyQRFragment: BaseTransactionWithLaterPinRequestFragment(), Gen
         refreshQrLayout()
     }
 
-    fun generateEncryptQR(): JsonPayload {
-        val qrData = JsonPayload()
+    fun generateEncryptQR(): JsonObject {
+        val qrData = JsonObject()
         qrData.addProperty("bankCode", "GLBBNPKA")
         qrData.addProperty("accountName", AccountHolderResolver().getSenderName()?.uppercase(Locale.ROOT))
         qrData.addProperty("accountNumber", AccountHolderResolver().getSenderPrimaryAccountNumber())

@@ -43,7 +43,7 @@ import unnamed.IdleTimer
 import unnamed.InternetRequestFactory
 import unnamed.JsonMapper
 import unnamed.LayoutIds
-import unnamed.ObserverWrapper
+import androidx.lifecycle.Observer
 import unnamed.PaymentMenuHelper
 import unnamed.ProductMenuItem
 import unnamed.RequestKey
@@ -186,7 +186,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // one above.
         paymentViewModel.paymentBillFetchButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverWrapper {
+            Observer {
                 paymentViewBinding.btnBillInfo.isEnabled = it
             }
         )

@@ -42,7 +42,7 @@ import unnamed.CustomerDataHelper
 import unnamed.IdleTimer
 import unnamed.LayoutIds
 import unnamed.MenuInfo
-import unnamed.ObserverWrapper
+import androidx.lifecycle.Observer
 import unnamed.PaymentMenuHelper
 import unnamed.PaymentViewModel7
 import unnamed.ReviewItem
@@ -285,7 +285,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
         // by the observer registered above.
         paymentViewModel.paymentBillFetchButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverWrapper { }
+            Observer { }
         )
 
         paymentViewModel.paymentBillFetchButtonClick.observe(viewLifecycleOwner) {

@@ -51,7 +51,7 @@ import unnamed.JsonMapper
 import unnamed.LayoutIds
 import unnamed.MenuInfo
 import unnamed.NodeHelper
-import unnamed.ObserverWrapper
+import androidx.lifecycle.Observer
 import unnamed.PaymentFragmentBindingBase
 import unnamed.PaymentHelper
 import unnamed.PaymentViewModel20
@@ -607,7 +607,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         paymentViewModel.paymentModel.consumerIdError.observe(
             viewLifecycleOwner,
-            ObserverWrapper { canNavigate ->
+            Observer { canNavigate ->
                 if (!canNavigate.isNullOrEmpty()) {
                     viewBinding.inputLayoutConsumerId.error =
                         getString(StringRes.customer_id_validation)
@@ -619,7 +619,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         paymentViewModel.paymentModel.userNameError.observe(
             viewLifecycleOwner,
-            ObserverWrapper { canNavigate ->
+            Observer { canNavigate ->
                 if (!canNavigate.isNullOrEmpty()) {
                     viewBinding.inputLayoutUserName.error =
                         getString(StringRes.username_validation)
@@ -631,7 +631,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         paymentViewModel.paymentBillFetchButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverWrapper { status ->
+            Observer { status ->
                 if (status) {
                     viewBinding.btnBillInfo.setBackgroundResource(
                         R.drawable.custom_button_enable_bg
@@ -648,7 +648,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // twice.
         paymentViewModel.paymentBillFetchButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverWrapper {
+            Observer {
                 if (it) {
                     viewBinding.btnBillInfo.setBackgroundResource(
                         R.drawable.custom_button_enable_bg
@@ -663,7 +663,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         paymentViewModel.paymentButtonStatus.observe(
             viewLifecycleOwner,
-            ObserverWrapper {
+            Observer {
                 if (it) {
                     viewBinding.btnPayment.setBackgroundResource(
                         R.drawable.custom_button_enable_bg
@@ -678,7 +678,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         paymentViewModel.paymentBillFetchButtonClick.observe(
             viewLifecycleOwner,
-            ObserverWrapper {
+            Observer {
                 // The bill request packs customer ID and username into one field as
                 // "consumerId~userName", e.g. "C123~jdoe".
                 val jsonObject: JSONObject = JSONObject()
@@ -700,14 +700,14 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         // The payment is prepared first; its review asks for the PIN.
         paymentViewModel.paymentButtonClick.observe(
             viewLifecycleOwner,
-            ObserverWrapper {
+            Observer {
                 transactionProcessor?.prepareTransaction(paymentViewModel.paymentModel.prepareTransactionData())
             }
         )
 
         paymentViewModel.paymentModel.plan.observe(
             viewLifecycleOwner,
-            ObserverWrapper {
+            Observer {
                 showBillDetails(buildDetailList(paymentViewModel.paymentModel.billData, it))
             }
         )

@@ -76,7 +76,7 @@ import unnamed.LoadToKhaltiObserver
 import unnamed.LoadToImeViewModel2
 import unnamed.MenuInfo
 import unnamed.NodeHelper
-import unnamed.ObserverWrapper
+import androidx.lifecycle.Observer
 import unnamed.PaymentHelper
 import unnamed.PhoneNumberValidator
 import unnamed.ContactSearchListener
@@ -455,7 +455,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), Conta
 
         loadToKhaltiViewModel.loadToKhaltilPayAmountStatus.observe(
             viewLifecycleOwner,
-            ObserverWrapper(FragmentActionCallback2(this, 4))
+            Observer(FragmentActionCallback2(this, 4))
         )
 
         // check for and bind the denominations of the selected menu

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bfi.third_party_service.ThirdPartyService
 
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.gson.JsonObject
 import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
@@ -28,7 +29,6 @@ import unnamed.FeatureMenuCodes
 import unnamed.GlobalSmartApiProvider
 import unnamed.IconSelection
 import unnamed.IconSelectionListener
-import com.google.gson.JsonObject as JsonPayload
 import unnamed.MediaFileSaver
 import unnamed.MyTicketFilterAdapter
 import unnamed.MyTicketFilterModel
@@ -205,7 +205,7 @@ class MyTicketFragment: BaseTransactionWithLaterPinRequestFragment(), IconSelect
     }
 
     fun downloadPdf(request: IconSelection) {
-        val payload = JsonPayload()
+        val payload = JsonObject()
         payload.addProperty(RequestKey.TXNID.toString(), request.clientTxId)
         // The call is never enqueued; only its built URL is taken so that MediaFileSaver can fetch
         // the file itself.
