@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.graphics.Color
 
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.graphics.takeOrElse
@@ -10,20 +10,20 @@ import androidx.compose.ui.graphics.takeOrElse
  */
 @Stable
 class CardColorSet(
-    val containerColor: Color2,
-    val contentColor: Color2,
-    val disabledContainerColor: Color2,
-    val disabledContentColor: Color2,
+    val containerColor: Color,
+    val contentColor: Color,
+    val disabledContainerColor: Color,
+    val disabledContentColor: Color,
 ) {
 
     /**
      * Returns a copy with the given colours; an unspecified colour keeps the value of this instance.
      */
     fun copy(
-        containerColor: Color2 = this.containerColor,
-        contentColor: Color2 = this.contentColor,
-        disabledContainerColor: Color2 = this.disabledContainerColor,
-        disabledContentColor: Color2 = this.disabledContentColor,
+        containerColor: Color = this.containerColor,
+        contentColor: Color = this.contentColor,
+        disabledContainerColor: Color = this.disabledContainerColor,
+        disabledContentColor: Color = this.disabledContentColor,
     ): CardColorSet =
         CardColorSet(
             containerColor.takeOrElse { this.containerColor },
@@ -35,10 +35,10 @@ class CardColorSet(
     /**
      * Selects the container colour by state, so callers never pick the disabled field themselves.
      */
-    internal fun containerColor(enabled: Boolean): Color2 =
+    internal fun containerColor(enabled: Boolean): Color =
         if (enabled) containerColor else disabledContainerColor
 
-    internal fun contentColor(enabled: Boolean): Color2 = if (enabled) contentColor else disabledContentColor
+    internal fun contentColor(enabled: Boolean): Color = if (enabled) contentColor else disabledContentColor
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

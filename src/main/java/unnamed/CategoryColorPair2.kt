@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Represents a pair to hold category data with color.
@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.Color as Color2
  */
 data class CategoryColorPair2(
     val id: Int?,
-    val container: Color2,
-    val onContainer: Color2
+    val container: Color,
+    val onContainer: Color
 ) {
     /**
      * The printed name is CategoryColorPair, not CategoryColorPair2.
@@ -24,6 +24,6 @@ data class CategoryColorPair2(
         /** Builds the pair from packed colour values, the form Java holds Compose colours in. */
         @JvmStatic
         fun of(id: Int?, container: Long, onContainer: Long): CategoryColorPair2 =
-            CategoryColorPair2(id, Color2(container.toULong()), Color2(onContainer.toULong()))
+            CategoryColorPair2(id, Color(container.toULong()), Color(onContainer.toULong()))
     }
 }

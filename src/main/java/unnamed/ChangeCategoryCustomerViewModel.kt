@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import com.velvivan.globalsmart.features.onboard.securityQuestion.Status
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 
 open class ChangeCategoryCustomerViewModel(private val getChangeCategoryCustomerUseCase: GetChangeCategoryCustomerUseCase) :
-    ViewModelBase2() {
+    ViewModel() {
 
     /**
      * Starts idle; only this view model writes it, and observers see the read-only view.

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.text.lerpDiscrete
 import androidx.compose.ui.text.style.TextForegroundStyle as PaintSource
@@ -29,7 +29,7 @@ internal fun lerp(start: PaintSource, stop: PaintSource, fraction: Float): Paint
     }
 }
 
-fun Color2.modulate(alpha: Float): Color2 {
+fun Color.modulate(alpha: Float): Color {
     // NaN or 1 and above means no change, so alpha never rises.
     if (alpha.isNaN() || alpha >= 1.0f) {
         return this

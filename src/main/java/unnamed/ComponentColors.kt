@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 
 import androidx.compose.runtime.Immutable
@@ -10,27 +10,27 @@ import androidx.compose.runtime.Immutable
  */
 @Immutable
 class ComponentColors(
-    val containerColor: Color2,
-    val labelColor: Color2,
-    val leadingIconContentColor: Color2,
-    val trailingIconContentColor: Color2,
-    val disabledContainerColor: Color2,
-    val disabledLabelColor: Color2,
-    val disabledLeadingIconContentColor: Color2,
-    val disabledTrailingIconContentColor: Color2,
+    val containerColor: Color,
+    val labelColor: Color,
+    val leadingIconContentColor: Color,
+    val trailingIconContentColor: Color,
+    val disabledContainerColor: Color,
+    val disabledLabelColor: Color,
+    val disabledLeadingIconContentColor: Color,
+    val disabledTrailingIconContentColor: Color,
 ) {
     /**
      * Returns a copy of these colors; any color passed as unspecified keeps this instance's value.
      */
     fun copy(
-        containerColor: Color2 = this.containerColor,
-        labelColor: Color2 = this.labelColor,
-        leadingIconContentColor: Color2 = this.leadingIconContentColor,
-        trailingIconContentColor: Color2 = this.trailingIconContentColor,
-        disabledContainerColor: Color2 = this.disabledContainerColor,
-        disabledLabelColor: Color2 = this.disabledLabelColor,
-        disabledLeadingIconContentColor: Color2 = this.disabledLeadingIconContentColor,
-        disabledTrailingIconContentColor: Color2 = this.disabledTrailingIconContentColor,
+        containerColor: Color = this.containerColor,
+        labelColor: Color = this.labelColor,
+        leadingIconContentColor: Color = this.leadingIconContentColor,
+        trailingIconContentColor: Color = this.trailingIconContentColor,
+        disabledContainerColor: Color = this.disabledContainerColor,
+        disabledLabelColor: Color = this.disabledLabelColor,
+        disabledLeadingIconContentColor: Color = this.disabledLeadingIconContentColor,
+        disabledTrailingIconContentColor: Color = this.disabledTrailingIconContentColor,
     ): ComponentColors =
         ComponentColors(
             containerColor.takeOrElse { this.containerColor },
@@ -47,16 +47,16 @@ class ComponentColors(
      * Each accessor returns the enabled color when enabled is true, otherwise its disabled
      * counterpart.
      */
-    internal fun containerColor(enabled: Boolean): Color2 =
+    internal fun containerColor(enabled: Boolean): Color =
         if (enabled) containerColor else disabledContainerColor
 
-    internal fun labelColor(enabled: Boolean): Color2 =
+    internal fun labelColor(enabled: Boolean): Color =
         if (enabled) labelColor else disabledLabelColor
 
-    internal fun leadingIconContentColor(enabled: Boolean): Color2 =
+    internal fun leadingIconContentColor(enabled: Boolean): Color =
         if (enabled) leadingIconContentColor else disabledLeadingIconContentColor
 
-    internal fun trailingIconContentColor(enabled: Boolean): Color2 =
+    internal fun trailingIconContentColor(enabled: Boolean): Color =
         if (enabled) trailingIconContentColor else disabledTrailingIconContentColor
 
     /**

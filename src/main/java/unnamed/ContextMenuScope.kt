@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.Modifier as Modifier2
+import androidx.compose.ui.Modifier
 
 class ContextMenuScope {
     /**
@@ -13,7 +13,7 @@ class ContextMenuScope {
 
     fun item(
         icon: @Composable () -> Unit,
-        modifier: Modifier2 = Modifier2,
+        modifier: Modifier = Modifier,
         enabled: Boolean = true,
         closeOnClick: (@Composable (MenuItemScope) -> Unit)? = null,
         onClick: () -> Unit

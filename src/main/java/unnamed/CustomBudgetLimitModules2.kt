@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.module.Module
+
 abstract class CustomBudgetLimitModules2() {
     companion object {
                 /**

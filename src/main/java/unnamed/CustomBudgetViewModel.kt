@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 
 open class CustomBudgetViewModel(
     private val getCreateCustomBudgetLimitUseCase: CustomBudgetLimitUseCase,
     private val timeService: ClientTimeProvider
-) : ViewModelBase2() {
+) : ViewModel() {
 
 
     private val _uiState = MutableStateFlow<UiState2>(IdleUiState)

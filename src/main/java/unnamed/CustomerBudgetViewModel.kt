@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 
 open class CustomerBudgetViewModel(
     private val categoryInfoUseCase: GetCustomerBudgetCategoryInfoUseCase,
     private val timeService: ClientTimeProvider
-) : ViewModelBase2() {
+) : ViewModel() {
     private val currentTimeState = MutableStateFlow(0L)
     val currentTime: StateFlow<Long> = currentTimeState.asStateFlow()
 

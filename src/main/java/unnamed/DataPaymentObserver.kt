@@ -4,12 +4,12 @@ import android.util.Log
 import android.view.View
 
 import com.velvivan.globalsmart.features.payment.ncellDataBuy.DataPaymentFragment
-import androidx.lifecycle.Observer as j14
+import androidx.lifecycle.Observer
 
 internal class DataPaymentObserver(
     private val fragment: DataPaymentFragment,
     private val type: Int
-) : j14<Any?> {
+) : Observer<Any?> {
 
     /**
      * One observer class serves several live values; type picks how newValue is cast, so a

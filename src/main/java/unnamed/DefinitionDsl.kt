@@ -1,6 +1,7 @@
 package unnamed
 
 import org.koin.core.instance.ScopedInstanceFactory
+import org.koin.core.module.Module
 
 class DefinitionDsl(
     val scopeQualifier: ValueProvider,

@@ -1,12 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.Job
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 
 internal abstract class DispatchedTask<in T>(
     @JvmField public var resumeMode: Int
 ) : Task4() {
-    internal abstract val delegate: Continuation2<T>
+    internal abstract val delegate: Continuation<T>
 
     internal abstract fun takeState(): Any?
 

@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as gP1
+import kotlin.jvm.functions.Function1
 
 /**
  * Runs a [TapGestureCoroutine] on each gesture of the given pointer input scope.
  */
 internal class EachGestureCoroutine(private val pointerInputScope: wl4,
                                     private val onTap: xP1,
-                                    private val updatePressOffset: gP1,
+                                    private val updatePressOffset: Function1,
                                     private val state: Bq4
 ) {
     /**

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 
 /**
  * Exposes month, year, day, refresh flag and summary as read-only state flows; only this class
@@ -20,7 +20,7 @@ open class FinanceSummaryViewModel3(
     private val getMonthlyFinanceSummaryUseCase: GetMonthlyFinanceSummaryUseCase,
     private val timeService: ClientTimeProvider,
 ) :
-    ViewModelBase2() {
+    ViewModel() {
 
     // current time
     private val mutableCurrentTime = MutableStateFlow<Long>(0)

@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 import unnamed.FixDepositField2 as FixDepositField
 
 /**
  * Form state for a fixed deposit: field values are pushed in by view streams and read back on
  * submit.
  */
-class FixDepositViewModel : ViewModelBase2() {
+class FixDepositViewModel : ViewModel() {
 
     val fixDepositField = FixDepositField()
     val fixDepositSubmitButtonClick = MutableLiveData<FixDepositField>()

@@ -5,9 +5,9 @@ import android.util.ArrayMap
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 import io.reactivex.functions.Function9
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 
-open class FixDepositViewModel2 : ViewModelBase() {
+open class FixDepositViewModel2 : ViewModel() {
 
     val fixDepositField: FixedDepositFormState = FixedDepositFormState()
     val fixDepositSubmitButtonClick: MutableLiveData<FixedDepositFormState> = MutableLiveData()

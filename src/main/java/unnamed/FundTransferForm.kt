@@ -1,7 +1,7 @@
 package unnamed
 
 import com.velvivan.globalsmart.GIBLApplication
-import androidx.lifecycle.MutableLiveData as zF3
+import androidx.lifecycle.MutableLiveData
 
 class FundTransferForm {
     var beneficiaryAccountNumber="";
@@ -11,10 +11,10 @@ class FundTransferForm {
     var auth="";
     var productMenu= TransactionType.INTRA_FUND_TRANSFER;
 
-    val errorBeneficiaryAccountNumber= zF3<String>()
-    val errorBeneficiaryAccountHolderName= zF3<String>()
-    val errorAmount= zF3<String>()
-    val errorRemarks= zF3<String>()
+    val errorBeneficiaryAccountNumber= MutableLiveData<String>()
+    val errorBeneficiaryAccountHolderName= MutableLiveData<String>()
+    val errorAmount= MutableLiveData<String>()
+    val errorRemarks= MutableLiveData<String>()
 
     /**
      * Checks fields in order and stops at the first failure, so error holders for later fields

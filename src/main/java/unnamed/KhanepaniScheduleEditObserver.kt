@@ -2,14 +2,14 @@ package unnamed
 
 import android.util.Log
 import android.view.View
-import androidx.lifecycle.Observer as Observer3
+import androidx.lifecycle.Observer
 import com.velvivan.globalsmart.features.payment.schedulePayment.merchantSchedule.khanepaniSchedule.edit.KhanepaniScheduleEditFragment
 import org.json.JSONObject
 import java.util.Locale
 
 // One observer class serves several LiveData sources of the fragment; observerId selects which one.
 class KhanepaniScheduleEditObserver(val fragment: KhanepaniScheduleEditFragment, val observerId: Int) :
-    Observer3<Any?> {
+    Observer<Any?> {
     /**
      * Each branch casts t to the type its observerId expects, so an observer wired to the wrong
      * source fails with a ClassCastException here.

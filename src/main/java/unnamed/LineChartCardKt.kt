@@ -29,13 +29,13 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import androidx.compose.foundation.layout.Arrangement as Arrangement2
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.Modifier as Modifier2
-import androidx.compose.ui.Alignment as Alignment2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.MaterialTheme as AppTheme
 import unnamed.IconResources.IC_EMPTY_SPENDING_TREND
 
@@ -49,7 +49,7 @@ fun LineChartCard(
     list: List<TransactionDetail>?,
     month: String?,
     year: String?,
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
 ) {
     val now = Date()
     // An explicit month wins over the view model's current month, and the current date's English
@@ -139,7 +139,7 @@ fun LineChartCard(
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = colorScheme.surfaceContainerLow.copy(alpha = 0.5f)),
         content = {
-            Spacer(modifier = Modifier2.height(24.dp))
+            Spacer(modifier = Modifier.height(24.dp))
             if (isData) {
                 AVLineChart2(
                     chartData = DynamicLineChartData(
@@ -252,18 +252,18 @@ fun LineChartCardPreviewEmpty() {
  * Centres an icon above a message in the space that would otherwise hold the chart.
  */
 @Composable
-fun NoDataContent(modifier: Modifier2 = Modifier2) {
+fun NoDataContent(modifier: Modifier = Modifier) {
     Column(
         modifier = modifier
             .fillMaxSize()
             .padding(16.dp),
-        verticalArrangement = Arrangement2.Center,
-        horizontalAlignment = Alignment2.CenterHorizontally
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Icon(
             painter = painterResource(id = IC_EMPTY_SPENDING_TREND),
             contentDescription = "No data available",
-            modifier = Modifier2
+            modifier = Modifier
                 .wrapContentSize(),
             tint = AppTheme.colorScheme.onSurfaceVariant,
 
@@ -272,7 +272,7 @@ fun NoDataContent(modifier: Modifier2 = Modifier2) {
 
         Text(
             text = stringResource(StringResources.empty_daily_spending_text),
-            modifier = Modifier2
+            modifier = Modifier
                 .padding(top = 8.dp),
             color = AppTheme.colorScheme.onSurfaceVariant,
             style = AppTheme.typography.labelMedium,

@@ -3,13 +3,13 @@ package unnamed
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 
 /**
  * One form state object is updated in place as fields change, and that same object is handed out
  * on click.
  */
-open class MobileRechargeViewModel : ViewModelBase2() {
+open class MobileRechargeViewModel : ViewModel() {
     val TAG = TvRechargeViewModel::class.java.simpleName
     val mobileRechargeModel = SchedulePaymentFormState()
     val scheduleScheme = MutableLiveData<String>()

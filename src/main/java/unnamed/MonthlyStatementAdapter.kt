@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.velvivan.globalsmart.features.transactionHistory.statement.ViewStatementFragment
 import java.util.Locale
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 
 class MonthlyStatementAdapter(
     val fragment: ViewStatementFragment,
@@ -72,7 +72,7 @@ class MonthlyStatementAdapter(
                     )
                 }"
                 ux.transactionAmountTextView.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         context, ColorResources2.error_md
                     )
                 )
@@ -83,7 +83,7 @@ class MonthlyStatementAdapter(
                     )
                 }"
                 ux.transactionAmountTextView.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         context, ColorResources2.green_md
                     )
                 )

@@ -2,10 +2,10 @@ package unnamed
 
 import com.velvivan.globalsmart.features.payment.internetPayment.techminds.TechmindsPaymentFragment
 import unnamed.BillListModel
-import androidx.lifecycle.Observer as j14
+import androidx.lifecycle.Observer
 
 /** Observer callbacks of the payment fragment, selected by type. */
-class PaymentObserver(private val fragment: TechmindsPaymentFragment, private val type: Int) : j14<Any?> {
+class PaymentObserver(private val fragment: TechmindsPaymentFragment, private val type: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // The type is fixed per instance, so one observer serves one LiveData stream.
         when (type) {

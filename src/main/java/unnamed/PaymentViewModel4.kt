@@ -5,13 +5,13 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 
 /**
  * Every view stream writes into one shared PaymentForm. Validity results and click events are
  * published through LiveData.
  */
-class PaymentViewModel4 : ViewModelBase2() {
+class PaymentViewModel4 : ViewModel() {
     private val tag = PaymentViewModel4::class.java.simpleName
     val paymentModel = PaymentForm()
     private val billFetchStatusSubject = MutableLiveData<Any>()

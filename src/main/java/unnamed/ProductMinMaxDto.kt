@@ -1,39 +1,39 @@
 package unnamed
 
-import androidx.annotation.Keep as je5
-import com.google.gson.annotations.SerializedName as le5
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an instance can hold any subset of values and
  * readers must handle null for each one. This includes both per-transaction limits, which are
  * independent here, and the isActive, isMerchantActive, sendSms and sendEmail flags.
  */
-@je5
+@Keep
 data class ProductMinMaxDto(
-    @le5("featureKeyword") val featureKeyword: String? = null,
-    @le5("minPerTransaction") val minPerTransaction: Int? = null,
-    @le5("maxPerTransaction") val maxPerTransaction: Int? = null,
-    @le5("isActive") val isActive: Boolean? = null,
-    @le5("merchantType") val merchantType: Int? = null,
-    @le5("isMerchantActive") val isMerchantActive: Boolean? = null,
-    @le5("merchantServiceUrl") val merchantServiceUrl: String? = null,
-    @le5("dynamicField") val dynamicField: String? = null,
+    @SerializedName("featureKeyword") val featureKeyword: String? = null,
+    @SerializedName("minPerTransaction") val minPerTransaction: Int? = null,
+    @SerializedName("maxPerTransaction") val maxPerTransaction: Int? = null,
+    @SerializedName("isActive") val isActive: Boolean? = null,
+    @SerializedName("merchantType") val merchantType: Int? = null,
+    @SerializedName("isMerchantActive") val isMerchantActive: Boolean? = null,
+    @SerializedName("merchantServiceUrl") val merchantServiceUrl: String? = null,
+    @SerializedName("dynamicField") val dynamicField: String? = null,
 
-    @le5("deno") val deno: String? = null,
-    @le5("merchantBankAccountNumber") val merchantBankAccountNumber: String? = null,
-    @le5("merchantBankAccountName") val merchantBankAccountName: String? = null,
-    @le5("merchantBranchCode") val merchantBranchCode: String? = null,
-    @le5("merchantBranchName") val merchantBranchName: String? = null,
-    @le5("merchantName") val merchantName: String? = null,
-    @le5("productName") val productName: String? = null,
-    @le5("merchantCode") val merchantCode: String? = null,
-    @le5("productKeyword") val productKeyword: String? = null,
-    @le5("merchantEmail") val merchantEmail: String? = null,
-    @le5("merchantPhoneNumber") val merchantPhoneNumber: String? = null,
-    @le5("sendSms") val sendSms: Boolean? = null,
-    @le5("displayNameNp") val displayNameNp: String? = null,
-    @le5("sendEmail") val sendEmail: Boolean? = null,
-    @le5("mccCode") val mccCode: String? = null,
-    @le5("mccRangeId") val mccRangeId: String? = null,
+    @SerializedName("deno") val deno: String? = null,
+    @SerializedName("merchantBankAccountNumber") val merchantBankAccountNumber: String? = null,
+    @SerializedName("merchantBankAccountName") val merchantBankAccountName: String? = null,
+    @SerializedName("merchantBranchCode") val merchantBranchCode: String? = null,
+    @SerializedName("merchantBranchName") val merchantBranchName: String? = null,
+    @SerializedName("merchantName") val merchantName: String? = null,
+    @SerializedName("productName") val productName: String? = null,
+    @SerializedName("merchantCode") val merchantCode: String? = null,
+    @SerializedName("productKeyword") val productKeyword: String? = null,
+    @SerializedName("merchantEmail") val merchantEmail: String? = null,
+    @SerializedName("merchantPhoneNumber") val merchantPhoneNumber: String? = null,
+    @SerializedName("sendSms") val sendSms: Boolean? = null,
+    @SerializedName("displayNameNp") val displayNameNp: String? = null,
+    @SerializedName("sendEmail") val sendEmail: Boolean? = null,
+    @SerializedName("mccCode") val mccCode: String? = null,
+    @SerializedName("mccRangeId") val mccRangeId: String? = null,
 
 )

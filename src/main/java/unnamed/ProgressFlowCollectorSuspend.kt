@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
-import androidx.activity.OnBackPressedCallback as BackPressedCallback2
+import androidx.activity.OnBackPressedCallback
 
 suspend fun collectProgress(
-    backPressedCallback: BackPressedCallback2,
+    backPressedCallback: OnBackPressedCallback,
     collector: suspend (Flow<*>) -> Unit,
     progressSource: ProgressChannelSource
 ) {

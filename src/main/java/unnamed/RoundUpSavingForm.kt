@@ -3,7 +3,7 @@ package unnamed
 import bfi.expenseTracker_service.ExpenseTracker
 
 import com.velvivan.globalsmart.GIBLApplication
-import androidx.lifecycle.MutableLiveData as zF3
+import androidx.lifecycle.MutableLiveData
 import com.velvivan.globalsmart.R
 
 class RoundUpSavingForm {
@@ -19,9 +19,9 @@ class RoundUpSavingForm {
     var walletPin = ""
     var amount = ""
 
-    val errorPaymentAccountNumber = zF3<String>()
-    val errorChangeFactor = zF3<String>()
-    val errorAmount: zF3<String> = zF3()
+    val errorPaymentAccountNumber = MutableLiveData<String>()
+    val errorChangeFactor = MutableLiveData<String>()
+    val errorAmount: MutableLiveData<String> = MutableLiveData()
 
     fun isAmountValid(): Boolean {
         when {

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 
 class SpendingCategoryViewModel(
 private val  getSpendingCategoryItemUseCase: SpendingBudgetUseCase
-) : ViewModelBase2(){
+) : ViewModel(){
 
     private val uiState =
         MutableStateFlow<UiState<SpendingCategoryResponse>>(UiState.Idle)

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import com.velvivan.globalsmart.features.globalRetirementFund.GlobalRetirementFundStatementFragment
 import java.util.Locale
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 
 /**
  * Rows of the retirement-fund statement (StatementItem, as StatementResponseCallback builds them):
@@ -44,12 +44,12 @@ class StatementAdapter(
             ux.transactionAmountTextView.text = "${fragment.getString(StringResources.minus).trim()}${
                 getDecimalCommaSeparator(model.debit.toString(), "", false)
             }"
-            ux.transactionAmountTextView.setTextColor(ColorCompat3.getColor(context, ColorResources2.error_md))
+            ux.transactionAmountTextView.setTextColor(ContextCompat.getColor(context, ColorResources2.error_md))
         } else {
             ux.transactionAmountTextView.text = "${fragment.getString(StringResources.plus).trim()}${
                 getDecimalCommaSeparator(model.credit.toString(), "", false)
             }"
-            ux.transactionAmountTextView.setTextColor(ColorCompat3.getColor(context, ColorResources2.green_md))
+            ux.transactionAmountTextView.setTextColor(ContextCompat.getColor(context, ColorResources2.green_md))
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 
-import androidx.compose.ui.Alignment as Alignment2
+import androidx.compose.ui.Alignment
 
 @Composable
 fun SurfaceContent(
@@ -46,7 +46,7 @@ fun SurfaceContent(
                 role = null,
                 onValueChange = onCheckedChange
             ),
-        contentAlignment = Alignment2.TopStart,
+        contentAlignment = Alignment.TopStart,
         propagateMinConstraints = true
     ) {
         content()

@@ -1,11 +1,11 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1 as gP1
-import kotlin.jvm.internal.Lambda as aN2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 class TextLayoutCollector(
 	@JvmField val textState: CT5,
-) : aN2(1), gP1<MutableList<AS5>, Boolean> {
+) : Lambda(1), Function1<MutableList<AS5>, Boolean> {
 
 	/**
 	 * Adds a layout only when one can be built, and the return value reports whether anything was

@@ -6,7 +6,7 @@ import android.view.View
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.HomeScreenAccountDetailsFragment
 import java.util.Locale
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 
 class TransactionStatementAdapter(
     val fragment: HomeScreenAccountDetailsFragment,
@@ -81,7 +81,7 @@ class TransactionStatementAdapter(
                     // The colour is set even when the amount is masked, so the asterisks still
                     // show debit or credit.
                     holder.transactionAmountTextView.setTextColor(
-                        ColorCompat3.getColor(
+                        ContextCompat.getColor(
                             context,
                             R.color.error_md
                         )
@@ -95,7 +95,7 @@ class TransactionStatementAdapter(
                                 .getDecimalCommaSeparator("", false)
                     }
                     holder.transactionAmountTextView.setTextColor(
-                        ColorCompat3.getColor(
+                        ContextCompat.getColor(
                             context,
                             R.color.green_md
                         )

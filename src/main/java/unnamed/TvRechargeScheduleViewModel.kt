@@ -3,14 +3,14 @@ package unnamed
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 
 /**
  * The TV recharge schedule screen's view model: the schedule form's fields and the customer id are
  * written into one DishHomeScheduleForm as they change; the review and recharge buttons are
  * enabled by the form's validity, and a click hands out that same form.
  */
-class TvRechargeScheduleViewModel : ViewModelBase2() {
+class TvRechargeScheduleViewModel : ViewModel() {
     val tvRechargeModel = DishHomeScheduleForm()
     val scheduleScheme = MutableLiveData<CharSequence>()
     val tvRechargeButtonStatus = MutableLiveData<Boolean>()

@@ -3,7 +3,7 @@ package unnamed
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 
-import androidx.lifecycle.ViewModel as ViewModelBase2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlin.reflect.KClass
 
@@ -19,7 +19,7 @@ fun getViewModelKey(
     }
 }
 
-fun <T : ViewModelBase2> lazyResolveViewModel(
+fun <T : ViewModel> lazyResolveViewModel(
     vmClass: KClass<T>,
     viewModelStore: Function0<ViewModelStore>,
     key: String? = null,
@@ -37,7 +37,7 @@ fun <T : ViewModelBase2> lazyResolveViewModel(
     )
 }
 
-fun <T : ViewModelBase2> resolveViewModel(
+fun <T : ViewModel> resolveViewModel(
     vmClass: KClass<T>,
     viewModelStore: ViewModelStore,
     key: String? = null,

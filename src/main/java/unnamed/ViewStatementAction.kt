@@ -5,7 +5,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement
 import com.velvivan.globalsmart.features.homeScreen.homeScreenCard.viewStatement.CardViewStatementFragment
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.adapters.bottomSheet.chipsBottomSheet.date.FilterByDateBottomSheet
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 
 // Groups several actions of CardViewStatementFragment; caseIndex picks the one to run.
 class ViewStatementAction(
@@ -57,7 +57,7 @@ class ViewStatementAction(
             6 -> fragment.apply {
                 // The date chip is drawn as active before the sheet opens, even when no sheet
                 // follows.
-                viewStatementFragmentBinding.searchItemsLayout.tvDate.background = ColorCompat3.getDrawable(
+                viewStatementFragmentBinding.searchItemsLayout.tvDate.background = ContextCompat.getDrawable(
                     requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md
                 )
                 // Without a filterTag no sheet is created, and both following calls become no-ops.

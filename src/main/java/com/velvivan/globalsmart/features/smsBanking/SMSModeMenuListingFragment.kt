@@ -18,7 +18,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import androidx.core.os.bundleOf
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.LayoutIds
@@ -262,20 +262,20 @@ class SMSModeMenuListingFragment : BaseTransactionWithLaterPinRequestFragment(),
     fun styleToggleButton(button: MaterialButton, isChecked: Boolean) {
         if (isChecked) {
 
-            button.icon = ColorCompat.getDrawable(
+            button.icon = ContextCompat.getDrawable(
                 requireContext(),
                 DrawableResources.ic_checked_tick_md
             )
             button.iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START
 
             button.setBackgroundColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     ColorResources.secondary_container_md
                 )
             )
             button.setTextColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     ColorResources.on_secondary_container_md
                 )
@@ -284,13 +284,13 @@ class SMSModeMenuListingFragment : BaseTransactionWithLaterPinRequestFragment(),
             button.icon = null
 
             button.setBackgroundColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     ColorResources.background_md
                 )
             )
             button.setTextColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireContext(),
                     ColorResources.on_surface_md
                 )

@@ -1,8 +1,8 @@
 package com.velvivan.globalsmart.views.fragments
 
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 
-class BaseTransactionWithLaterPinRequestViewModel : ViewModelBase(){
+class BaseTransactionWithLaterPinRequestViewModel : ViewModel(){
     /**
      * Starts as an empty title, not null.
      */

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.mlkitQr.adapter.BarCodePagerAdapter
 import unnamed.FragmentBarcodeBaseBinding as BarCodeBaseBinding
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2
 import unnamed.DrawableResources2
 import unnamed.SdpDimens
@@ -73,12 +73,12 @@ class BarCodeBaseFragment : BaseTransactionWithLaterPinRequestFragment() {
         } else {
             if (button == barCodeBinding.myCodeBtn) ColorResources2.color_white_in_both_mode else ColorResources2.on_secondary_container_md
         }
-        button.icon = iconResId?.let { ColorCompat3.getDrawable(requireContext(), it) }
+        button.icon = iconResId?.let { ContextCompat.getDrawable(requireContext(), it) }
         // Throws if the fragment is not attached to a context.
         button.iconPadding = context?.resources!!.getDimensionPixelSize(SdpDimens._6sdp)
         button.iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START
-        button.setBackgroundColor(ColorCompat3.getColor(requireContext(), backgroundColorResId))
-        button.setTextColor(ColorCompat3.getColor(requireContext(), textColorResId))
+        button.setBackgroundColor(ContextCompat.getColor(requireContext(), backgroundColorResId))
+        button.setTextColor(ContextCompat.getColor(requireContext(), textColorResId))
     }
 
     private fun setupViewPager() {

@@ -7,7 +7,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanner as BarcodeScannerClient
 import com.google.mlkit.vision.barcode.BarcodeScanning as BarcodeScannerFactory
 import com.google.mlkit.vision.common.InputImage as ScanImage
 import com.google.mlkit.vision.barcode.common.Barcode as ScannedBarcode
-import com.google.android.gms.tasks.Task as Task3
+import com.google.android.gms.tasks.Task
 
 class BarcodeScannerProcessor(context: Context, listener: BarcodeDetectListener) : VisionProcessorBase<List<ScannedBarcode>>(context) {
     private val barcodeScanner: BarcodeScannerClient
@@ -23,7 +23,7 @@ class BarcodeScannerProcessor(context: Context, listener: BarcodeDetectListener)
         barcodeScanner.close()
     }
 
-    override fun detectInImage(image: ScanImage): Task3<List<ScannedBarcode>> {
+    override fun detectInImage(image: ScanImage): Task<List<ScannedBarcode>> {
         return barcodeScanner.process(image)
     }
 

@@ -38,7 +38,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.AppInfo2
 import unnamed.BiometricCipherManager
 import androidx.core.os.bundleOf
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.CustomerDataHelper
 import unnamed.PaymentMenuHelper as CustomerTxnStatusHolder
 import unnamed.DrawableResources2
@@ -771,7 +771,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
 
                 // Show the default upload placeholder
                 homescreenMoreFragmentBinding.includeMoreContent.profileCardViewImageSection.tvProfilePicture.setImageDrawable(
-                    ColorCompat3.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         DrawableResources2.ic_upload_pic_new,
                     )
@@ -781,7 +781,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
             } catch (e: Exception) {
                 e.printStackTrace()
                 homescreenMoreFragmentBinding.includeMoreContent.profileCardViewImageSection.tvProfilePicture.setImageDrawable(
-                    ColorCompat3.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         DrawableResources2.ic_upload_pic_new,
                     )

@@ -31,28 +31,28 @@ import unnamed.ApiResponseCallback
 import unnamed.BranchActionListener
 import unnamed.NearByBranchDetailsDataModel as BranchItem
 import unnamed.BranchListAdapter
-import com.google.android.gms.maps.CameraUpdateFactory as DW
+import com.google.android.gms.maps.CameraUpdateFactory
 import unnamed.FragmentNearbyBranchBinding
 import unnamed.GlobalSmartApiProvider
-import com.google.android.gms.maps.GoogleMap as I32
-import com.google.android.gms.maps.model.MarkerOptions as If3
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.MarkerOptions
 import unnamed.LocationHelper
 import unnamed.LocationUpdateCallback
 import unnamed.PermissionOptions
 import com.velvivan.globalsmart.R
-import com.google.android.gms.maps.OnMapReadyCallback as S24
+import com.google.android.gms.maps.OnMapReadyCallback
 import unnamed.checkIfProviderIsEnable
 import unnamed.compareTimeForOpenAndClose
 import unnamed.errorMessageViewManager
 import unnamed.locationSettingRequest
-import androidx.core.content.ContextCompat as rv0
+import androidx.core.content.ContextCompat
 import unnamed.setClickWithDebounce
 
-class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
+class NearByBranchFragment : BaseFragment(), BranchActionListener, OnMapReadyCallback {
     lateinit var listBottomSheetBehavior: BottomSheetBehavior<*>
     lateinit var detailBottomSheetBehavior: BottomSheetBehavior<*>
     private val branchListAdapter = BranchListAdapter(this)
-    private var map: I32? = null
+    private var map: GoogleMap? = null
     private var shimmerViewContainer: ShimmerFrameLayout? = null
     private lateinit var binding: FragmentNearbyBranchBinding
 
@@ -93,7 +93,7 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
         fetchNearByBranches(null)
         // Fallback camera position used when the current location is not available
         map?.animateCamera(
-            DW.newLatLngZoom(
+            CameraUpdateFactory.newLatLngZoom(
                 LatLng(
                     "28.3949".toDouble(),
                     "84.1240".toDouble(),
@@ -149,7 +149,7 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
                     }
                     fetchNearByBranches(location)
                     map?.animateCamera(
-                        DW.newLatLngZoom(
+                        CameraUpdateFactory.newLatLngZoom(
                             LatLng(location?.latitude.toString().toDouble(), location?.longitude.toString().toDouble()),
                             14f,
                         ),
@@ -206,7 +206,7 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
             )
             val bankName = currentItem.name
             map?.addMarker(
-                If3().position(latLng).title(bankName),
+                MarkerOptions().position(latLng).title(bankName),
             )
         }
     }
@@ -258,7 +258,7 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
     }
 
 
-    override fun onMapReady(map: I32) {
+    override fun onMapReady(map: GoogleMap) {
         (activity as LoginBaseModuleActivity?)?.let {
             // The map is kept and location is requested only while the host activity's
             // currentPosition is 1; otherwise map stays null and every map call in this class does
@@ -267,11 +267,11 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
                 this.map = map
                 // The request is made only when neither fine nor coarse location is granted;
                 // either one on its own is enough to go on.
-                if (rv0.checkSelfPermission(
+                if (ContextCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.ACCESS_FINE_LOCATION,
                     ) != PackageManager.PERMISSION_GRANTED &&
-                    rv0.checkSelfPermission(
+                    ContextCompat.checkSelfPermission(
                         requireContext(),
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                     ) != PackageManager.PERMISSION_GRANTED
@@ -480,9 +480,9 @@ class NearByBranchFragment : BaseFragment(), BranchActionListener, S24 {
         }
         // A new marker is added on each selection, next to the one already placed for the same
         // branch in displayBranches.
-        val ff = map?.addMarker(If3().position(latLng).title(nearByBranch))
+        val ff = map?.addMarker(MarkerOptions().position(latLng).title(nearByBranch))
         ff?.showInfoWindow()
-        map?.animateCamera(DW.newLatLngZoom(latLng, 11f))
+        map?.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 11f))
 
         // The list is collapsed and made invisible before the detail sheet expands, so the two
         // sheets do not overlap.

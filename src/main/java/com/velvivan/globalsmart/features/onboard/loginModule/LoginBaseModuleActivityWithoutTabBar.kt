@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.LanguageSelectBottomSheet
 import unnamed.ActionChain
 import unnamed.AppInfo2
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2
 import unnamed.DialogActionLambda
 import unnamed.DialogDismissListener2 as DialogDismissHandler
@@ -78,7 +78,7 @@ internal class LoginBaseModuleActivityWithoutTabBar : BaseActivity(), ProductMen
         binding.loginSmsMode.setOnClickListener(LoginMenuClickListener(this,0))
         binding.loginMoreOption.setOnClickListener(LoginMenuClickListener(this,1))
         binding.tvUserSelectLanguage.setOnClickListener(LoginMenuClickListener(this,2))
-        window.setStatusBarColor(ColorCompat3.getColor(this,ColorResources2.background_md))
+        window.setStatusBarColor(ContextCompat.getColor(this,ColorResources2.background_md))
 
         // Adds the fragment only on first creation. After a restore or recreate() the fragment
         // manager already holds one, and adding another would stack a duplicate.

@@ -30,7 +30,7 @@ import unnamed.DenoItem
 import unnamed.MenuItem2
 import unnamed.RequestKey
 import unnamed.ApiErrorHandlers
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.CustomerDataHelper
 import unnamed.LayoutIds
 import unnamed.PaymentMenuHelper
@@ -122,7 +122,7 @@ class LandLineAndADSLFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
      * empty.
      */
     fun fetchPhoneNumberFromDatabase() {
-        if (ColorCompat3.checkSelfPermission(requireContext(), READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(requireContext(), READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
 
             val contact = ContactsQuery(activity).onlyWithPhones().allFields()
                 .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(Contact::class.java)

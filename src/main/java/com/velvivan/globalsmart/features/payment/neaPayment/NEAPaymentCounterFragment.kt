@@ -16,7 +16,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.ApiCallbackAdapter
 import unnamed.BankItem
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.GlobalSmartApiProvider
@@ -187,12 +187,12 @@ class NEAPaymentCounterFragment : BaseTransactionWithLaterPinRequestFragment() {
             // the hint and text for the theme.
             findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!.run {
                 setHintTextColor(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         context,
                         ColorResources.md_theme_onSurfaceVariant
                     )
                 )
-                setTextColor(ColorCompat.getColor(context, ColorResources.md_theme_onSurface))
+                setTextColor(ContextCompat.getColor(context, ColorResources.md_theme_onSurface))
             }
         }
 

@@ -33,7 +33,7 @@ import unnamed.SharedFormViewModel
 import unnamed.CustomerDataHelper
 import unnamed.DenoAmountModel
 import unnamed.DenoSelectionListener
-import androidx.lifecycle.ViewModelProvider as Dn6
+import androidx.lifecycle.ViewModelProvider
 import unnamed.FragmentPinResultHandler
 import unnamed.GlobalSmartApiProvider
 import unnamed.LinkedAccountsItem
@@ -81,7 +81,7 @@ class RoundUpSavingFragment : BaseTransactionWithLaterPinRequestFragment() , Ava
         binding = RoundUpSavingBinding.inflate(inflater, container, false)
         // value is not used
         context ?: binding.root
-        viewModel = Dn6(this).get(RoundUpSavingViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(RoundUpSavingViewModel::class.java)
         binding.roundUpSavingVM = viewModel
         return binding.root
     }

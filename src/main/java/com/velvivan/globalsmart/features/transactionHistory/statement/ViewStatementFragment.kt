@@ -27,7 +27,7 @@ import unnamed.AccountFilterListener
 import unnamed.AccountHolderResolver
 import unnamed.BeneficiaryViewModel
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import unnamed.DateFilterConfirmListener
 import androidx.core.util.Pair as DateRangeSelection
@@ -140,12 +140,12 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
             )
         )
 
-        viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.background = ColorCompat.getDrawable(
+        viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.background = ContextCompat.getDrawable(
             requireContext(),
             TxnDrawableRes.rounded_active_stroke_oval_background_md
         )
         viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setTextColor(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 requireContext(), TxnColorRes.on_secondary_container_md
             )
         )
@@ -155,7 +155,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         // compoundDrawablesRelative is ordered start, top, end, bottom, so index 2 tints the end
         // drawable of the chip. If no end drawable is set, the call does nothing.
         leftDrawable[2]?.setTint(
-            ColorCompat.getColor(requireContext(),
+            ContextCompat.getColor(requireContext(),
                 TxnColorRes.on_secondary_container_md))
 
     }
@@ -184,12 +184,12 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         Log.d("confirmDateFilterStatus", "date--- $startDate, $endDate")
         getMonthlyStatement(startDate.toLong(), endDate.toLong(), featureCode, true)
 
-        viewStatementFragmentBinding.searchItemsLayout.tvDate.background = ColorCompat.getDrawable(
+        viewStatementFragmentBinding.searchItemsLayout.tvDate.background = ContextCompat.getDrawable(
             requireContext(),
             TxnDrawableRes.rounded_active_stroke_oval_background_md
         )
         viewStatementFragmentBinding.searchItemsLayout.tvDate.setTextColor(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 requireContext(), TxnColorRes.on_secondary_container_md
             )
         )
@@ -197,7 +197,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         val leftDrawable = viewStatementFragmentBinding.searchItemsLayout.tvDate.compoundDrawablesRelative
 
         leftDrawable[2]?.setTint(
-            ColorCompat.getColor(requireContext(),
+            ContextCompat.getColor(requireContext(),
                 TxnColorRes.on_secondary_container_md))
     }
 
@@ -211,12 +211,12 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         viewStatementFragmentBinding.llNoTransactionFound.visibility = View.GONE
         Log.d("accountNumber", "accountNumber-- $accountNumber, ${fromDate}, $toDate")
 
-        viewStatementFragmentBinding.searchItemsLayout.tvAccounts.background = ColorCompat.getDrawable(
+        viewStatementFragmentBinding.searchItemsLayout.tvAccounts.background = ContextCompat.getDrawable(
             requireContext(),
             TxnDrawableRes.rounded_active_stroke_oval_background_md
         )
         viewStatementFragmentBinding.searchItemsLayout.tvAccounts.setTextColor(
-            ColorCompat.getColor(
+            ContextCompat.getColor(
                 requireContext(), TxnColorRes.on_secondary_container_md
             )
         )
@@ -224,7 +224,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         val leftDrawable = viewStatementFragmentBinding.searchItemsLayout.tvAccounts.compoundDrawablesRelative
 
         leftDrawable[2]?.setTint(
-            ColorCompat.getColor(requireContext(),
+            ContextCompat.getColor(requireContext(),
                 TxnColorRes.on_secondary_container_md))
         viewStatementFragmentBinding.searchItemsLayout.tvAccounts.text = AccountHolderResolver().getAccountDescriptionFormAccountNumber(accountNumber.toString())
         viewStatementFragmentBinding.listViewAccountDetails.tvAccountNumber.text = accountNumber
@@ -260,15 +260,15 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         val calendar = Calendar.getInstance()
         when (days) {
             1 -> {
-                viewStatementFragmentBinding.durationLayout.tv30Days.background = ColorCompat.getDrawable(
+                viewStatementFragmentBinding.durationLayout.tv30Days.background = ContextCompat.getDrawable(
                     requireContext(),
                     TxnDrawableRes.rounded_passive_stroke_oval_background
                 )
-                viewStatementFragmentBinding.durationLayout.tvThisMonth.background = ColorCompat.getDrawable(
+                viewStatementFragmentBinding.durationLayout.tvThisMonth.background = ContextCompat.getDrawable(
                     requireContext(),
                     TxnDrawableRes.rounded_active_stroke_oval_background
                 )
-                viewStatementFragmentBinding.durationLayout.tvToDate.background = ColorCompat.getDrawable(
+                viewStatementFragmentBinding.durationLayout.tvToDate.background = ContextCompat.getDrawable(
                     requireContext(),
                     TxnDrawableRes.rounded_passive_stroke_oval_background
                 )
@@ -281,15 +281,15 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
             }
 
             30 -> {
-                viewStatementFragmentBinding.durationLayout.tv30Days.background = ColorCompat.getDrawable(
+                viewStatementFragmentBinding.durationLayout.tv30Days.background = ContextCompat.getDrawable(
                     requireContext(),
                     TxnDrawableRes.rounded_active_stroke_oval_background
                 )
-                viewStatementFragmentBinding.durationLayout.tvThisMonth.background = ColorCompat.getDrawable(
+                viewStatementFragmentBinding.durationLayout.tvThisMonth.background = ContextCompat.getDrawable(
                     requireContext(),
                     TxnDrawableRes.rounded_passive_stroke_oval_background
                 )
-                viewStatementFragmentBinding.durationLayout.tvToDate.background = ColorCompat.getDrawable(
+                viewStatementFragmentBinding.durationLayout.tvToDate.background = ContextCompat.getDrawable(
                     requireContext(),
                     TxnDrawableRes.rounded_passive_stroke_oval_background
                 )
@@ -301,11 +301,11 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
             }
 
             90 -> {
-                viewStatementFragmentBinding.durationLayout.tv30Days.background = ColorCompat.getDrawable(
+                viewStatementFragmentBinding.durationLayout.tv30Days.background = ContextCompat.getDrawable(
                     requireContext(),
                     TxnDrawableRes.rounded_passive_stroke_oval_background
                 )
-                viewStatementFragmentBinding.durationLayout.tvThisMonth.background = ColorCompat.getDrawable(
+                viewStatementFragmentBinding.durationLayout.tvThisMonth.background = ContextCompat.getDrawable(
                     requireContext(),
                     TxnDrawableRes.rounded_passive_stroke_oval_background
                 )
@@ -356,9 +356,9 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         viewStatementFragmentBinding.listViewAccountDetails.tvToDate.visibility =View.VISIBLE
         viewStatementFragmentBinding.listViewAccountDetails.tvDateDivider.visibility =View.VISIBLE
         viewStatementFragmentBinding.listViewAccountDetails.imgDetailsEdit.visibility =View.VISIBLE
-        viewStatementFragmentBinding.durationLayout.tv30Days.background = ColorCompat.getDrawable(requireContext(),TxnDrawableRes.rounded_passive_stroke_oval_background)
-        viewStatementFragmentBinding.durationLayout.tvThisMonth.background = ColorCompat.getDrawable(requireContext(),TxnDrawableRes.rounded_passive_stroke_oval_background)
-        viewStatementFragmentBinding.durationLayout.tvToDate.background = ColorCompat.getDrawable(requireContext(),TxnDrawableRes.rounded_passive_stroke_oval_background)
+        viewStatementFragmentBinding.durationLayout.tv30Days.background = ContextCompat.getDrawable(requireContext(),TxnDrawableRes.rounded_passive_stroke_oval_background)
+        viewStatementFragmentBinding.durationLayout.tvThisMonth.background = ContextCompat.getDrawable(requireContext(),TxnDrawableRes.rounded_passive_stroke_oval_background)
+        viewStatementFragmentBinding.durationLayout.tvToDate.background = ContextCompat.getDrawable(requireContext(),TxnDrawableRes.rounded_passive_stroke_oval_background)
         this.featureCode = featureCode
 
         Log.d("filterValue", "filterValue: $featureCode")
@@ -552,16 +552,16 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
                     viewStatementFragmentBinding.listViewAccountDetails.tvAccountDescription.text =AccountHolderResolver().getAccountDescriptionFormAccountNumber(accountNumber)
                     this.accountNumber = accountNumber
 
-                    viewStatementFragmentBinding.searchItemsLayout.tvAccounts.background = ColorCompat.getDrawable(
+                    viewStatementFragmentBinding.searchItemsLayout.tvAccounts.background = ContextCompat.getDrawable(
                         requireContext(),
                         TxnDrawableRes.rounded_active_stroke_oval_background_md
                     )
                     val leftDrawable = viewStatementFragmentBinding.searchItemsLayout.tvAccounts.compoundDrawablesRelative
                     leftDrawable[2]?.setTint(
-                        ColorCompat.getColor(requireContext(),
+                        ContextCompat.getColor(requireContext(),
                             TxnColorRes.on_secondary_container_md))
                     viewStatementFragmentBinding.searchItemsLayout.tvAccounts.setTextColor(
-                        ColorCompat.getColor(
+                        ContextCompat.getColor(
                             requireContext(), TxnColorRes.on_secondary_container_md
                         )
                     )

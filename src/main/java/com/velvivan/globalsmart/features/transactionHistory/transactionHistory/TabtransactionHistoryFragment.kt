@@ -32,7 +32,7 @@ import unnamed.AppStringIds
 import unnamed.BankingStatementPresenter
 import unnamed.BaseSearchAdapter
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.CustomerDataHelper
 import unnamed.PaymentMenuHelper
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
@@ -211,9 +211,9 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         when (days) {
             1 -> {
 
-                transactionHistoryFragmentBinding.durationLayout.tv30Days.background = ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
-                transactionHistoryFragmentBinding.durationLayout.tvToDate.background = ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tv30Days.background = ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvToDate.background = ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 // Only the day field is reset, so the time of day stays the current time, for
                 // example 1st of the month at 14:05.
                 calendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -223,9 +223,9 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
             }
 
             30 -> {
-                transactionHistoryFragmentBinding.durationLayout.tv30Days.background = ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
-                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-                transactionHistoryFragmentBinding.durationLayout.tvToDate.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tv30Days.background = ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvToDate.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 // The start is exactly 30 days back at the current time of day; the end comes from
                 // DateTimeUtils.currentDate().
                 calendar.add(Calendar.DAY_OF_MONTH, -30)
@@ -235,8 +235,8 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
             }
 
             90 -> {
-                transactionHistoryFragmentBinding.durationLayout.tv30Days.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tv30Days.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 val builder = DatePickerBuilder.dateRangePicker()
                 builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
                 // The picker opens with the range used last, moved to its UTC days. Both values are
@@ -400,9 +400,9 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
         transactionHistoryFragmentBinding.listViewAccountDetails.tvToDate.visibility = View.VISIBLE
         transactionHistoryFragmentBinding.listViewAccountDetails.tvDateDivider.visibility = View.VISIBLE
         transactionHistoryFragmentBinding.listViewAccountDetails.imgDetailsEdit.visibility = View.VISIBLE
-        transactionHistoryFragmentBinding.durationLayout.tv30Days.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-        transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-        transactionHistoryFragmentBinding.durationLayout.tvToDate.background =ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+        transactionHistoryFragmentBinding.durationLayout.tv30Days.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+        transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+        transactionHistoryFragmentBinding.durationLayout.tvToDate.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
 
         // The chosen range is kept so that paging, the duration picker and the filter open with
         // the same dates.

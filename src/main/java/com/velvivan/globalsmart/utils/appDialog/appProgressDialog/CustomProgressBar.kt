@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import android.view.LayoutInflater
-import androidx.core.content.res.ResourcesCompat as ColorCompat3
+import androidx.core.content.res.ResourcesCompat
 import unnamed.ColorResources2 as ColorRes
 import androidx.core.content.ContextCompat as ColorResolver
 import unnamed.CustomProgressBarBinding
@@ -54,7 +54,7 @@ class CustomProgressBar {
                 cpCardview.setCardBackgroundColor(ColorResolver.getColor(context, ColorRes.brandPrimaryLightColor1))
 
                 /** 3. Setting Indication Color of circular indeterminate progress bar **/
-                setColorFilter(cpPbar.indeterminateDrawable, ColorCompat3.getColor(context.resources, ColorRes.brandPrimaryColor, null))
+                setColorFilter(cpPbar.indeterminateDrawable, ResourcesCompat.getColor(context.resources, ColorRes.brandPrimaryColor, null))
                 cpTitle.setTextColor(Color.WHITE)
             }
 

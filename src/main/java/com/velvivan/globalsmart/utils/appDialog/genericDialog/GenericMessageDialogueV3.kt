@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.R
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
 
 class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {
@@ -82,18 +82,18 @@ class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {
         else tvDialogueCancelText.visibility = View.INVISIBLE
 
         tvDialogTitleText.text = dialogTitleText
-        if (tileColorResId != null) tvDialogTitleText.setTextColor(ColorCompat3.getColor(contextValue,tileColorResId))
+        if (tileColorResId != null) tvDialogTitleText.setTextColor(ContextCompat.getColor(contextValue,tileColorResId))
 
         // This plain text is replaced below by the HTML-parsed version; only the color set here
         // survives.
         tvDialogDescription.text = dialogDescription
-        if (descriptionColor != null) tvDialogDescription.setTextColor(ColorCompat3.getColor(contextValue,descriptionColor))
+        if (descriptionColor != null) tvDialogDescription.setTextColor(ContextCompat.getColor(contextValue,descriptionColor))
 
         tvDialogueCancelText.text = dialogueCancelText
-        if (dialogueCancelColor != null) tvDialogueCancelText.setTextColor(ColorCompat3.getColor(contextValue,dialogueCancelColor))
+        if (dialogueCancelColor != null) tvDialogueCancelText.setTextColor(ContextCompat.getColor(contextValue,dialogueCancelColor))
 
         tvDialogueOkText.text = dialogueOkText
-        if (dialogueOkColor != null) tvDialogueOkText.setTextColor(ColorCompat3.getColor(contextValue,dialogueOkColor))
+        if (dialogueOkColor != null) tvDialogueOkText.setTextColor(ContextCompat.getColor(contextValue,dialogueOkColor))
 
         // A null description clears the text; otherwise it is parsed as HTML.
         tvDialogDescription.text =

@@ -5,10 +5,10 @@ import android.annotation.SuppressLint
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.PromoModel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
 
-class PromoCodeViewModel : ViewModelBase() {
+class PromoCodeViewModel : ViewModel() {
     private val promoCodeButtonClick: MutableLiveData<PromoModel> = MutableLiveData()
     val promoCodeButtonStatus: MutableLiveData<Boolean> = MutableLiveData()
     val promoCodeModel: PromoModel = PromoModel()

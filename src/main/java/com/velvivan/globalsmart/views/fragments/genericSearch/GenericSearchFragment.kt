@@ -12,7 +12,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import java.util.Locale
 import unnamed.AnimationIds
 import unnamed.BaseSearchAdapter
-import androidx.core.content.res.ResourcesCompat as ColorCompat
+import androidx.core.content.res.ResourcesCompat
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.CountryCodeSelectBinding as GenericSearchFragmentBinding
 import unnamed.GenericSearchListItemBinding
@@ -112,7 +112,7 @@ class GenericSearchFragment constructor(
                                 ?.uppercase(Locale.ROOT)
                         dataBinding?.tvInitialText?.text = str
                         dataBinding?.tvInitialText?.background =
-                            ColorCompat.getDrawable(context.resources, androidColor, null)
+                            ResourcesCompat.getDrawable(context.resources, androidColor, null)
                     }
                 }
 

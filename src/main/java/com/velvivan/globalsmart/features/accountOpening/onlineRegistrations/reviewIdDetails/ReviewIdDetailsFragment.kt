@@ -23,7 +23,7 @@ import unnamed.BackPressedCallback
 import unnamed.ObserverAdapter as ButtonStateObserver
 import unnamed.DebounceClickListener
 import unnamed.DetailErrorObserver
-import androidx.lifecycle.ViewModelProvider as Dn6
+import androidx.lifecycle.ViewModelProvider
 import unnamed.DropDownCallback
 import unnamed.DropDownItem
 import unnamed.DropDownType
@@ -193,7 +193,7 @@ class ReviewIdDetailsFragment : BaseTransactionWithLaterPinRequestFragment(), It
         if (context == null) {
             binding.root
         }
-        viewModel = Dn6(this)[RegisterDetailsViewModel::class.java]
+        viewModel = ViewModelProvider(this)[RegisterDetailsViewModel::class.java]
         binding.detailsVM = viewModel
 
         return binding.root

@@ -16,8 +16,8 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.KycStatusAction
 import unnamed.ApiCallbackAdapter
 import unnamed.BundleParcelUtils
-import androidx.core.content.res.ResourcesCompat as ColorCompat
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2
 import unnamed.DrawableResources2
 import unnamed.GlobalSmartApiProvider
@@ -102,7 +102,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
             // need-help message.
             SpannableFormatter.formatSpannableForPaymentMethod(
                 messageString, arrayOf<CharSequence?>(clickableText),
-                ColorCompat.getColor(context?.resources!!, color, null)
+                ResourcesCompat.getColor(context?.resources!!, color, null)
             )
         }else{
             null
@@ -164,7 +164,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
             "1" -> {
                 binding.tvStep1Status.text = binding.tvStep1Status.resources.getString(StringResources.completed)
                 binding.tvStep1Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep1Status.context,
                         ColorResources2.active_green
                     )
@@ -187,14 +187,14 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
             "2" -> {
                 binding.tvStep1Status.text = binding.tvStep1Status.resources.getString(StringResources.completed)
                 binding.tvStep1Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep1Status.context,
                         ColorResources2.active_green
                     )
                 )
                 binding.tvStep2Status.text = binding.tvStep2Status.resources.getString(StringResources.completed)
                 binding.tvStep2Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep2Status.context,
                         ColorResources2.active_green
                     )
@@ -208,21 +208,21 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
             "3" -> {
                 binding.tvStep1Status.text = binding.tvStep1Status.resources.getString(StringResources.completed)
                 binding.tvStep1Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep1Status.context,
                         ColorResources2.active_green
                     )
                 )
                 binding.tvStep2Status.text = binding.tvStep2Status.resources.getString(StringResources.completed)
                 binding.tvStep2Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep2Status.context,
                         ColorResources2.active_green
                     )
                 )
                 binding.tvStep3Status.text = binding.tvStep3Status.resources.getString(StringResources.completed)
                 binding.tvStep3Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep3Status.context,
                         ColorResources2.active_green
                     )
@@ -236,21 +236,21 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
             "4" -> {
                 binding.tvStep1Status.text = binding.tvStep1Status.resources.getString(StringResources.completed)
                 binding.tvStep1Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep1Status.context,
                         ColorResources2.active_green
                     )
                 )
                 binding.tvStep2Status.text = binding.tvStep2Status.resources.getString(StringResources.completed)
                 binding.tvStep2Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep2Status.context,
                         ColorResources2.active_green
                     )
                 )
                 binding.tvStep3Status.text = binding.tvStep3Status.resources.getString(StringResources.completed)
                 binding.tvStep3Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep3Status.context,
                         ColorResources2.active_green
                     )
@@ -258,7 +258,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
 
                 binding.tvStep4Status.text = binding.tvStep4Status.resources.getString(StringResources.completed)
                 binding.tvStep4Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep4Status.context,
                         ColorResources2.active_green
                     )
@@ -276,21 +276,21 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
             "5" -> {
                 binding.tvStep1Status.text = binding.tvStep1Status.resources.getString(StringResources.completed)
                 binding.tvStep1Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep1Status.context,
                         ColorResources2.active_green
                     )
                 )
                 binding.tvStep2Status.text = binding.tvStep2Status.resources.getString(StringResources.completed)
                 binding.tvStep2Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep2Status.context,
                         ColorResources2.active_green
                     )
                 )
                 binding.tvStep3Status.text = binding.tvStep3Status.resources.getString(StringResources.completed)
                 binding.tvStep3Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep3Status.context,
                         ColorResources2.active_green
                     )
@@ -298,7 +298,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
 
                 binding.tvStep4Status.text = binding.tvStep4Status.resources.getString(StringResources.completed)
                 binding.tvStep4Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep4Status.context,
                         ColorResources2.active_green
                     )
@@ -314,21 +314,21 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
             "6" -> {
                 binding.tvStep1Status.text = binding.tvStep1Status.resources.getString(StringResources.completed)
                 binding.tvStep1Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep1Status.context,
                         ColorResources2.active_green
                     )
                 )
                 binding.tvStep2Status.text = binding.tvStep2Status.resources.getString(StringResources.completed)
                 binding.tvStep2Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep2Status.context,
                         ColorResources2.active_green
                     )
                 )
                 binding.tvStep3Status.text = binding.tvStep3Status.resources.getString(StringResources.completed)
                 binding.tvStep3Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep3Status.context,
                         ColorResources2.active_green
                     )
@@ -336,7 +336,7 @@ class KycStatusFragment : BaseTransactionWithLaterPinRequestFragment() {
 
                 binding.tvStep4Status.text = binding.tvStep4Status.resources.getString(StringResources.completed)
                 binding.tvStep4Status.setTextColor(
-                    ColorCompat3.getColor(
+                    ContextCompat.getColor(
                         binding.tvStep4Status.context,
                         ColorResources2.active_green
                     )

@@ -57,7 +57,7 @@ import unnamed.AppStrings
 import unnamed.BaseSearchAdapter
 import unnamed.DialogDismissListener
 import unnamed.ClickRouter
-import androidx.core.content.res.ResourcesCompat as ColorCompat
+import androidx.core.content.res.ResourcesCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.CrossBorderConsentCallback2
 import unnamed.CustomerDataHelper
@@ -760,7 +760,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
                             DrawableResources.account_screen_interest_rate_red_drawable_md
                         )
                         binding.globalCurrentAccount.tvCurrentAccountInterestRateView.setTextColor(
-                            ColorCompat.getColor(
+                            ResourcesCompat.getColor(
                                 resources,
                                 ColorResources.on_error_container_md,
                                 null

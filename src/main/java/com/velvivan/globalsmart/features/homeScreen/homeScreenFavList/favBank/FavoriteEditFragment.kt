@@ -10,7 +10,7 @@ import unnamed.AddFavViewModel
 import unnamed.ImageUtils
 import unnamed.BeneficiaryAccountModel as BankItem
 import unnamed.SharedFormViewModel
-import androidx.lifecycle.ViewModelProvider as Dn6
+import androidx.lifecycle.ViewModelProvider
 import unnamed.EdgeToEdgeHelper
 import unnamed.FavBankAccountListener
 import unnamed.FavoriteEditBinding
@@ -49,7 +49,7 @@ class FavoriteEditFragment(
     ): View {
         // This view model is scoped to this dialog, so its validation state ends with it, while
         // the shared model lives with the activity.
-        addFavoriteViewModel = Dn6(this).get(AddFavViewModel::class.java)
+        addFavoriteViewModel = ViewModelProvider(this).get(AddFavViewModel::class.java)
 
         favoriteEditFormBinding = FavoriteEditBinding.inflate(inflater, container, false)
 

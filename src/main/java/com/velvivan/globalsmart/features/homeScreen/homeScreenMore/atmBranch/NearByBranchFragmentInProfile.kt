@@ -35,7 +35,7 @@ import unnamed.BranchListAdapter
 import unnamed.NearByBranchCallback as BranchResponseCallback
 import unnamed.CallAction
 import com.google.android.gms.maps.CameraUpdateFactory
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.DirectionClickListener
 import unnamed.FragmentNearbyBranchBinding
 import unnamed.GlobalSmartApiProvider
@@ -150,12 +150,12 @@ class NearByBranchFragmentInProfile : BaseTransactionWithLaterPinRequestFragment
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
         attachedContext?.let {
-            if (ColorCompat.checkSelfPermission(
+            if (ContextCompat.checkSelfPermission(
                     it,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
                 != PackageManager.PERMISSION_GRANTED &&
-                ColorCompat.checkSelfPermission(
+                ContextCompat.checkSelfPermission(
                     it,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )

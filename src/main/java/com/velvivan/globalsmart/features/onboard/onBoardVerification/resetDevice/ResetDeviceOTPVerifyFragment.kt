@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
-import androidx.lifecycle.ViewModelProvider as Dn6
+import androidx.lifecycle.ViewModelProvider
 import unnamed.DrawableResources2 as DrawableRes
 import unnamed.ForgotPasswordRequestResponse
 import unnamed.QuestionModel
@@ -62,7 +62,7 @@ class ResetDeviceOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
         // Without a context the view model is not created, so onViewCreated would fail on the
         // uninitialized lateinit field.
         if (context == null) return resetDeviceOtpVerifyFragmentBinding.root
-        resetDeviceOTPVerifyVM = Dn6(this).get(ResetDeviceViewModel::class.java)
+        resetDeviceOTPVerifyVM = ViewModelProvider(this).get(ResetDeviceViewModel::class.java)
         resetDeviceOtpVerifyFragmentBinding.resetDeviceOTPVerifyVM = resetDeviceOTPVerifyVM
         return resetDeviceOtpVerifyFragmentBinding.root
     }

@@ -29,16 +29,16 @@ import unnamed.NepaliDateUtils
 import unnamed.RadioCheckListener
 import unnamed.StringResources as StringRes
 import unnamed.convertDateToRequiredFormat
-import com.hornet.dateconverter.DateConverter as kK0
+import com.hornet.dateconverter.DateConverter
 import unnamed.setClickWithDebounce
 import unnamed.toast
-import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener as xK0
+import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener
 
 /**
  * Lets the user choose an identification type and enter a citizenship number or a date of birth,
  * then passes both values to the reset-pin screen.
  */
-class DobVerificationFragment : BaseTransactionWithLaterPinRequestFragment(), xK0,
+class DobVerificationFragment : BaseTransactionWithLaterPinRequestFragment(), OnDateSetListener,
         ItemClickedInterface {
     companion object {
         /** Called by DobVerificationCallback. */
@@ -109,8 +109,8 @@ class DobVerificationFragment : BaseTransactionWithLaterPinRequestFragment(), xK
         // 2050-1-5.
         dobVerificationBinding.etDob.setText(year.toString() + "-" + getMonth + "-" + dayOfMonth)
         try {
-            val converter = kK0()
-            // The picked date is converted by kK0.getEnglishDate, and only the converted date is
+            val converter = DateConverter()
+            // The picked date is converted by DateConverter.getEnglishDate, and only the converted date is
             // stored in dobDate.
             val bsDateObject = converter.getEnglishDate(year, getMonth, dayOfMonth)
             val adDateObj =

@@ -21,12 +21,12 @@ import unnamed.NepaliDateUtils
 import unnamed.VerificationTypeSelector
 import unnamed.afterTextChanged
 import unnamed.convertDateToRequiredFormat
-import com.hornet.dateconverter.DateConverter as kK0
+import com.hornet.dateconverter.DateConverter
 import unnamed.setClickWithDebounce
 import unnamed.toast
-import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener as xK0
+import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener
 
-class DobVerificationFragmentV1 : BaseTransactionWithLaterPinRequestFragment(), xK0 {
+class DobVerificationFragmentV1 : BaseTransactionWithLaterPinRequestFragment(), OnDateSetListener {
     @JvmField val logTag: String = "DobVerificationFragmentV1"
     lateinit var dobVerificationBinding: DobVerificationBinding
 
@@ -39,7 +39,7 @@ class DobVerificationFragmentV1 : BaseTransactionWithLaterPinRequestFragment(), 
 
     fun showDatePicker() {
         val currentDate = Calendar.getInstance()
-        val dateConverter = kK0()
+        val dateConverter = DateConverter()
         // The picker opens on today's Bikram Sambat date and cannot go past it.
         val nepaliDate = dateConverter.getNepaliDate(currentDate)
         val datePickerDialog = DatePickerDialog.newInstance(this, nepaliDate)
@@ -158,7 +158,7 @@ class DobVerificationFragmentV1 : BaseTransactionWithLaterPinRequestFragment(), 
 
 
         try {
-            val ad = kK0()
+            val ad = DateConverter()
             // The picked date is taken as a Bikram Sambat date and converted to its Gregorian
             // equivalent.
             val adDate = ad.getEnglishDate(year, month, dayOfMonth)

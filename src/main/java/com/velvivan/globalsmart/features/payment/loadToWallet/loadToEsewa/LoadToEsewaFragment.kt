@@ -46,7 +46,7 @@ import unnamed.ProviderItem
 import unnamed.ContactSearchListener
 import unnamed.DenoItem
 import unnamed.DialogUtils
-import com.tomash.androidcontacts.contactgetter.main.Sorting as Hv5
+import com.tomash.androidcontacts.contactgetter.main.Sorting
 import unnamed.ImageUtils
 import unnamed.LoadToEsewaMenuCallback
 import com.jakewharton.rxbinding4.widget.textChanges
@@ -69,8 +69,8 @@ import unnamed.TransactionReviewListener
 import unnamed.TransactionView
 import unnamed.UiUtils
 import unnamed.ViewUtils
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as Wt0
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ku0
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import androidx.core.content.ContextCompat
 import java.util.Collections
 import java.util.regex.Pattern
@@ -109,7 +109,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
      * Orders contacts by full name, ignoring case, so that names that differ only in case fall
      * into the same letter group and the group headers come out in order.
      */
-    private val contactComparator = Comparator<Wt0> { first, second ->
+    private val contactComparator = Comparator<ContactData> { first, second ->
         first.nameData.fullName.compareTo(second.nameData.fullName, ignoreCase = true)
     }
 
@@ -124,8 +124,8 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
         if (permission != null && permission == PackageManager.PERMISSION_GRANTED) {
             // This only runs with READ_CONTACTS granted; without it contactItems stays as it was,
             // possibly empty.
-            val contacts = ku0(activity).onlyWithPhones().allFields()
-                .setSortOrder(Hv5.BY_DISPLAY_NAME_ASC).buildList(Wt0::class.java)
+            val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             Collections.sort(contacts, contactComparator)
             // Holds the group letter of the last row handled, so only the first row of each new
             // letter is marked as a group start.

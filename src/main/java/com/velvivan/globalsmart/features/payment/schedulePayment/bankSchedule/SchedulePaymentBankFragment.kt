@@ -26,7 +26,7 @@ import unnamed.CallbackDispatcher
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AnimationIds
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorRes
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DialogUtils
@@ -217,13 +217,13 @@ class SchedulePaymentBankFragment : BaseTransactionWithLaterPinRequestFragment()
     }
 
     fun updateChipState(view: TextView, isActive: Boolean) {
-        view.background = ColorCompat3.getDrawable(
+        view.background = ContextCompat.getDrawable(
             requireContext(),
             if (isActive) DrawableResources2.active_background_rectangle_scheme_outline_color_md
             else DrawableResources2.passive_background_rectangle_scheme_outline_color_md
         )
         view.setTextColor(
-            ColorCompat3.getColor(
+            ContextCompat.getColor(
                 GIBLApplication.getContext(),
                 if (isActive) ColorRes.on_secondary_container_md else ColorRes.on_surface_variant_md
             )

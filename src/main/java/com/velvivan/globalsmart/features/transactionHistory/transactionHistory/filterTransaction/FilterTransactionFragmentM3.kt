@@ -20,7 +20,7 @@ import java.util.Date
 import unnamed.AccountFilterListener
 import unnamed.AccountNumberUtils
 import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.CustomerDataHelper
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
@@ -522,20 +522,20 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
         mapping.forEach { (view: MaterialTextView, selected) ->
             if (selected)
                 view.setBackground(
-                    ColorCompat.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         DrawableResources.rounded_active_stroke_oval_background
                     )
                 )
             else
                 view.setBackground(
-                    ColorCompat.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         DrawableResources.rounded_passive_stroke_oval_background
                     )
                 )
             view.setTextColor(
-                ColorCompat.getColor(
+                ContextCompat.getColor(
                     requireContext(), if (selected) ColorResources.on_secondary_container_md else ColorResources.on_surface_variant_md
                 )
             )

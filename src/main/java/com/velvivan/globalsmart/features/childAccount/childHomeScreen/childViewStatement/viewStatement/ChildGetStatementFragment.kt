@@ -21,7 +21,7 @@ import com.google.android.material.datepicker.CalendarConstraints.Builder as Cal
 import unnamed.ChildStatementFilterFunction
 import unnamed.MonthlyStatementAdapter2
 import unnamed.ChildStatementFragmentBinding
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import androidx.core.util.Pair as DateRangeSelection
 import unnamed.DateTimeUtils
@@ -162,11 +162,11 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
         when (duration) {
             1 -> {
                 binding.durationLayout.tv30Days.background =
-                    ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                    ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 binding.durationLayout.tvThisMonth.background =
-                    ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
+                    ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
                 binding.durationLayout.tvToDate.background =
-                    ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                    ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 // Only the day of month is reset to 1, so the start keeps the current time of day.
                 // For example, at 14:20 on the 18th, the start becomes 14:20 on the 1st.
                 calendar[Calendar.DATE] = 1
@@ -176,11 +176,11 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
             }
             30 -> {
                 binding.durationLayout.tv30Days.background =
-                    ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
+                    ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_active_stroke_oval_background)
                 binding.durationLayout.tvThisMonth.background =
-                    ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                    ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 binding.durationLayout.tvToDate.background =
-                    ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+                    ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 // The start is thirty calendar days back from now at the same clock time.
                 calendar.add(Calendar.DAY_OF_MONTH, -30)
                 startDate = calendar.time.time
@@ -189,12 +189,12 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
             }
             90 -> {
                 binding.durationLayout.tv30Days.background =
-                    ColorCompat3.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         DrawableRes.rounded_passive_stroke_oval_background
                     )
                 binding.durationLayout.tvThisMonth.background =
-                    ColorCompat3.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         DrawableRes.rounded_passive_stroke_oval_background
                     )
@@ -223,7 +223,7 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
                     fetchStatement(true, it.first.fromPickerDay(),
                         it.second.fromPickerDay())
                     binding.durationLayout.tvToDate.background =
-                        ColorCompat3.getDrawable(
+                        ContextCompat.getDrawable(
                             requireContext(),
                             DrawableRes.rounded_active_stroke_oval_background
                         )
@@ -344,11 +344,11 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
     @SuppressLint("SimpleDateFormat")
     override fun transactionType(accountName: String, fromDate: Long, toDate: Long, featureCode: String) {
         binding.durationLayout.tv30Days.background =
-            ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+            ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
         binding.durationLayout.tvThisMonth.background =
-            ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+            ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
         binding.durationLayout.tvToDate.background =
-            ColorCompat3.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
+            ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
         transactionTypeFilter = featureCode
         this.startDate = fromDate
         this.endDate = toDate

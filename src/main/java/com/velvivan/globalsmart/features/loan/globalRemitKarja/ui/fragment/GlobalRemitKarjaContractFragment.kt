@@ -24,7 +24,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
-import androidx.core.content.ContextCompat as ColorCompat3
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorRes
 import unnamed.Constant
 import unnamed.ContractUploadCollector
@@ -83,7 +83,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
             if (!isUploadedSuccess) View.VISIBLE else View.GONE
         binding.clFrontDocumentAfterUploaded.clDocumentAfterUploaded.apply {
             setBackgroundResource(DrawableRes.background_dash_surface_tint_border_line)
-            backgroundTintList = ColorCompat3.getColorStateList(
+            backgroundTintList = ContextCompat.getColorStateList(
                 requireContext(),
                 if (!isUploadedSuccess) ColorRes.md_theme_error else ColorRes.surface_tint_md
             )
@@ -177,7 +177,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
             binding.clFrontDocumentAfterUploaded.clDocumentAfterUploaded.apply {
                 setBackgroundResource(DrawableRes.background_dash_surface_tint_border_line)
                 backgroundTintList =
-                    ColorCompat3.getColorStateList(requireContext(), ColorRes.surface_tint_md)
+                    ContextCompat.getColorStateList(requireContext(), ColorRes.surface_tint_md)
             }
             binding.clFrontDocumentAfterUploaded.errorTextMessage.visibility = View.GONE
             binding.clFrontDocumentAfterUploaded.uploadedImageView.setImageBitmap(bitmap)

@@ -18,7 +18,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.AmountTextWatcher
 import unnamed.ClickActionHandler
 import unnamed.ClickHandler2
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.DigitsLengthFilter
 import unnamed.DrawableResources2 as DrawableResources
@@ -68,8 +68,8 @@ class SetGlobalRemitKarjaAmountDetailsFragment : BaseTransactionWithLaterPinRequ
             val multipleAmount: Int = viewModel.globalRemitKarjaAmountModel.setGlobalRemitData?.amountDetailsModel?.allowedMultipleAmount?.toIntOrNull() ?: 10000
 
             //customizing amount input field
-            val textColor = ColorCompat.getColor(requireContext(), ColorResources.on_surface_md)
-            val strokeColor = ColorCompat.getColor(requireContext(), ColorResources.outline_md)
+            val textColor = ContextCompat.getColor(requireContext(), ColorResources.on_surface_md)
+            val strokeColor = ContextCompat.getColor(requireContext(), ColorResources.outline_md)
             val amountDividerErrorDrawable = DrawableResources.error_md_rounded_bg
             val amountDividerNormalDrawable = DrawableResources.outline_variant_rounded_bg
             val nprText = b.includedAmountCustomInputText.nprText
