@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -50,8 +50,8 @@ fun AddCategoryRow(
                 }
                 .size(40.dp)
                 .background(
-                    color = AppTheme.colorScheme.surfaceContainer,
-                    shape = AppTheme.shapes.extraLarge
+                    color = MaterialTheme.colorScheme.surfaceContainer,
+                    shape = MaterialTheme.shapes.extraLarge
                 ),
             contentAlignment = Alignment.Center
         ) {
@@ -61,7 +61,7 @@ fun AddCategoryRow(
                 imageVector = icon,
                 contentDescription = "Add Category",
                 modifier = Modifier.size(24.dp),
-                tint =AppTheme.colorScheme.onSurface
+                tint =MaterialTheme.colorScheme.onSurface
             )
         }
         Text(
@@ -72,8 +72,8 @@ fun AddCategoryRow(
                 start.linkTo(iconBox.end, margin = 16.dp)
                 centerVerticallyTo(iconBox)
             },
-            color = AppTheme.colorScheme.onSurface,
-            style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500)
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500)
         )
     }
 }

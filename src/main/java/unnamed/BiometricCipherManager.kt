@@ -16,7 +16,6 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.IvParameterSpec
 import androidx.biometric.BiometricPrompt.PromptInfo
-import androidx.biometric.BiometricPrompt.PromptInfo.Builder as PromptInfoBuilder
 
 class BiometricCipherManager(val activity: FragmentActivity) {
 
@@ -165,7 +164,7 @@ class BiometricCipherManager(val activity: FragmentActivity) {
         // prompt with none.
         return when (actionType) {
             "ENCRYPT" -> // encrypt
-                PromptInfoBuilder()
+                BiometricPrompt.PromptInfo.Builder()
                     .setTitle(activity.getString(AppStrings.app_name))
                     .setDescription(activity.getString(StringResources.biometric_prompt_description))
                     .setConfirmationRequired(false)
@@ -179,7 +178,7 @@ class BiometricCipherManager(val activity: FragmentActivity) {
 
             "DECRYPT" -> { // Decrypt
 
-                PromptInfoBuilder()
+                BiometricPrompt.PromptInfo.Builder()
                     .setTitle(activity.getString(AppStrings.app_name))
                     .setDescription(
                         activity.getString(
@@ -196,7 +195,7 @@ class BiometricCipherManager(val activity: FragmentActivity) {
             }
 
             else -> {// default
-                PromptInfoBuilder()
+                BiometricPrompt.PromptInfo.Builder()
                     .setTitle(
                         activity.getString(
                             StringResources.biometric_prompt_title

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -105,8 +105,8 @@ class BudgetCardContent : ThreeArgFunction {
                     // action icon onto a wrapped layout.
                     Text(
                         text = stringResource(StringRes.label_current_budget),
-                        color = AppTheme.colorScheme.onSurfaceVariant,
-                        style = AppTheme.typography.bodyLarge
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodyLarge
                             .copy(fontWeight = FontWeight.W700),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
@@ -124,7 +124,7 @@ class BudgetCardContent : ThreeArgFunction {
                             imageVector = Icons.Filled.KeyboardArrowRight,
                             contentDescription = "Go to Budget",
                             modifier = Modifier.size(24.dp),
-                            tint = AppTheme.colorScheme.onSurface
+                            tint = MaterialTheme.colorScheme.onSurface
                         )
                     }
                 }
@@ -143,8 +143,8 @@ class BudgetCardContent : ThreeArgFunction {
                     // ClassCastException here.
                     Text(
                         text = title as AnnotatedString,
-                        style = AppTheme.typography.bodyMedium.copy(
-                            color = AppTheme.colorScheme.onSurface,
+                        style = MaterialTheme.typography.bodyMedium.copy(
+                            color = MaterialTheme.colorScheme.onSurface,
                             fontWeight = FontWeight.W500
                         )
                     )
@@ -174,8 +174,8 @@ class BudgetCardContent : ThreeArgFunction {
                     modifier = Modifier.padding(
                         top = 2.dp
                     ),
-                    color = AppTheme.colorScheme.onSurfaceVariant,
-                    style = AppTheme.typography.bodyMedium.copy(
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium.copy(
                         fontWeight = FontWeight.Medium
                     )
                 )
@@ -207,8 +207,8 @@ class BudgetCardContent : ThreeArgFunction {
                 Text(
                     text = title as String,
                     modifier = Modifier.weight(1f),
-                    color = AppTheme.colorScheme.onSurfaceVariant,
-                    style = AppTheme.typography.bodyLarge.copy(
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyLarge.copy(
                         fontWeight = FontWeight.W700
                     )
                 )
@@ -220,7 +220,7 @@ class BudgetCardContent : ThreeArgFunction {
                         imageVector = Icons.Filled.KeyboardArrowRight,
                         contentDescription = "Go to Budget",
                         modifier = Modifier.size(24.dp),
-                        tint = AppTheme.colorScheme.onSurface
+                        tint = MaterialTheme.colorScheme.onSurface
                     )
                 }
             }
@@ -231,8 +231,8 @@ class BudgetCardContent : ThreeArgFunction {
             // Text for "Last Month"
             Text(
                 text = stringResource(StringRes.label_last_month),
-                color = AppTheme.colorScheme.onSurface,
-                style = AppTheme.typography.bodyLarge.copy(
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge.copy(
                     fontWeight = FontWeight.W500
                 )
             )
@@ -241,8 +241,8 @@ class BudgetCardContent : ThreeArgFunction {
             Text(
                 text = formatCurrency(amountSpent),
                 modifier = Modifier.padding(bottom = 8.dp),
-                color = AppTheme.colorScheme.onSurfaceVariant,
-                style = AppTheme.typography.titleLarge.copy(
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.titleLarge.copy(
                     fontWeight = FontWeight.W600
                 ),
             )
@@ -250,8 +250,8 @@ class BudgetCardContent : ThreeArgFunction {
             // Label shown above the budget amount
             Text(
                 text = stringResource(StringRes.last_month_label),
-                color = AppTheme.colorScheme.onSurface,
-                style = AppTheme.typography.bodyLarge.copy(
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge.copy(
                     fontWeight = FontWeight.W500
                 )
             )
@@ -259,8 +259,8 @@ class BudgetCardContent : ThreeArgFunction {
             // Text displaying the total budget for last month
             Text(
                 text = formatCurrency(budgetAmount),
-                color = AppTheme.colorScheme.onSurfaceVariant,
-                style = AppTheme.typography.titleLarge.copy(
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.titleLarge.copy(
                     fontWeight = FontWeight.W600
                 ),
             )

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -37,7 +37,7 @@ fun CategoriesTransactionItem(
     isLoading: Boolean = false
 ) {
     val interactionSource = remember { MutableInteractionSource() }
-    val bgColor = if (isLoading) Color.Transparent else AppTheme.colorScheme.background
+    val bgColor = if (isLoading) Color.Transparent else MaterialTheme.colorScheme.background
     // A null or non-numeric-safe mccRangeId is passed through as null, so the provider picks the
     // colors for that case.
     val colors = CategoryColorAssigner.getColorsForCategory(data?.mccRangeId?.toIntOrNull())
@@ -77,13 +77,13 @@ fun CategoriesTransactionItem(
             ) {
                 Text(
                     text = data?.category.toString(),
-                    color = AppTheme.colorScheme.onSurface,
-                    style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500)
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500)
                 )
                 Text(
                     text = "${data?.txnCount} Transactions",
-                    color = AppTheme.colorScheme.onSurfaceVariant,
-                    style = AppTheme.typography.bodyMedium.copy(fontWeight = FontWeight.W500)
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.W500)
                 )
             }
             Column(
@@ -103,19 +103,19 @@ fun CategoriesTransactionItem(
                     val amountText =
                         if (spent > budget) "$spentAmount spent" else "$leftAmount left"
                     val textColor =
-                        if (spent > budget) AppTheme.colorScheme.error else AppTheme.colorScheme.primary
+                        if (spent > budget) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
                     Text(
                         text = amountText,
                         color = textColor,
-                        style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W700)
+                        style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W700)
                     )
                 }
                 // The "of" line shows regardless of spent, so a missing budget reads as a zero
                 // amount.
                 Text(
                     text = "of ${formatCurrency(data?.budgetAmount?.toDoubleOrNull() ?: 0.0)}",
-                    color = AppTheme.colorScheme.onSurfaceVariant,
-                    style = AppTheme.typography.bodySmall.copy(fontWeight = FontWeight.W500)
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.W500)
                 )
             }
         }

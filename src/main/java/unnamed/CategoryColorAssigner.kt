@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
@@ -10,7 +10,7 @@ object CategoryColorAssigner {
     @Composable
     fun getColorsForCategory(categoryId: Int?): CategoryColorPair2 {
         val isDarkTheme = isSystemInDarkTheme()
-        val categoryColors = AppTheme.categoryThemeColors
+        val categoryColors = MaterialTheme.categoryThemeColors
         val colorPairs = if (isDarkTheme) {
             categoryColors.darkCategoryColors
         } else {
@@ -28,8 +28,8 @@ object CategoryColorAssigner {
             // Only reached when the palette is empty.
             CategoryColorPair2(
                 id = categoryId,
-                container = AppTheme.colorScheme.primaryContainer, // لون افتراضي
-                onContainer = AppTheme.colorScheme.onPrimaryContainer
+                container = MaterialTheme.colorScheme.primaryContainer, // لون افتراضي
+                onContainer = MaterialTheme.colorScheme.onPrimaryContainer
             )
         }
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 import android.content.res.Configuration
 import androidx.compose.foundation.Canvas
@@ -58,8 +58,8 @@ fun ChartCard(
         val currentMonthSelection = month != null && month == currentYearMonth
         // These assignments overwrite the file-level colors on every composition, so any other
         // reader of chartBackground and chartBar sees the current theme's values.
-        chartBackground = AppTheme.colorScheme.background
-        chartBar = AppTheme.colorScheme.primary
+        chartBackground = MaterialTheme.colorScheme.background
+        chartBar = MaterialTheme.colorScheme.primary
 
         val today = Calendar.getInstance()
 
@@ -99,10 +99,10 @@ fun ChartCard(
         val barColor = chartBar
         val zLineColor = chartBackground
 
-        val yAxisTextColor = AppTheme.colorScheme.onSurface
+        val yAxisTextColor = MaterialTheme.colorScheme.onSurface
 
-        val dotColor = AppTheme.colorScheme.inverseSurface
-        val borderColor = AppTheme.colorScheme.inverseOnSurface
+        val dotColor = MaterialTheme.colorScheme.inverseSurface
+        val borderColor = MaterialTheme.colorScheme.inverseOnSurface
 
         // remember has no key, so a later change of month or records does not reset the initial
         // popup value or selected day.

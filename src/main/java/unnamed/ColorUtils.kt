@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.text.lerpDiscrete
-import androidx.compose.ui.text.style.TextForegroundStyle as PaintSource
+import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.util.lerp
 
 /**
@@ -13,19 +13,19 @@ import androidx.compose.ui.util.lerp
  */
 private inline fun Float.takeOrElse(block: () -> Float): Float = if (isNaN()) block() else this
 
-internal fun lerp(start: PaintSource, stop: PaintSource, fraction: Float): PaintSource {
+internal fun lerp(start: TextForegroundStyle, stop: TextForegroundStyle, fraction: Float): TextForegroundStyle {
     // Only a brush style carries a brush. Two brushes blend brush and alpha separately; a brush
     // mixed with a plain color switches discretely.
     val startBrush = start.brush
     val stopBrush = stop.brush
     return if (startBrush != null || stopBrush != null) {
         if (startBrush != null && stopBrush != null) {
-            PaintSource.from(lerpDiscrete(startBrush, stopBrush, fraction), lerp(start.alpha, stop.alpha, fraction))
+            TextForegroundStyle.from(lerpDiscrete(startBrush, stopBrush, fraction), lerp(start.alpha, stop.alpha, fraction))
         } else {
             lerpDiscrete(start, stop, fraction)
         }
     } else {
-        PaintSource.from(lerp(start.color, stop.color, fraction))
+        TextForegroundStyle.from(lerp(start.color, stop.color, fraction))
     }
 }
 

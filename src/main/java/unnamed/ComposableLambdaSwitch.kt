@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
@@ -108,7 +108,7 @@ class ComposableLambdaSwitch(
                 ConstraintLayout(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(AppTheme.colorScheme.background)
+                        .background(MaterialTheme.colorScheme.background)
                         .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                 ) {
                 }
@@ -181,8 +181,8 @@ class ComposableLambdaSwitch(
                 Text(
                     modifier = Modifier.padding(bottom = 20.dp),
                     text = stringResource(StringRes.label_spending_this_month),
-                    color = AppTheme.colorScheme.onSurfaceVariant,
-                    style = AppTheme.typography.bodyMedium.copy(
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium.copy(
                         fontWeight = FontWeight.Medium
                     )
                 )

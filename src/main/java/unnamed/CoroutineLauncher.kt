@@ -2,11 +2,11 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineDispatcher as TaskDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope as TaskScope
-import kotlinx.coroutines.CoroutineStart as CoroutineStartMode
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred as DeferredValue
-import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async as commonAsync
 import kotlinx.coroutines.launch as commonLaunch
 import kotlinx.coroutines.runBlocking as blockingRun
@@ -18,22 +18,22 @@ import kotlinx.coroutines.withContext as commonWithContext
  */
 public fun <T> TaskScope.async(
     context: CoroutineContext = EmptyCoroutineContext,
-    start: CoroutineStartMode = CoroutineStartMode.DEFAULT,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend TaskScope.() -> T
 ): DeferredValue<T> = commonAsync(context, start, block)
 
 /**
  * As an operator, this lets a dispatcher be called directly with a block: dispatcher { ... }.
  */
-public suspend operator fun <T> TaskDispatcher.invoke(
+public suspend operator fun <T> CoroutineDispatcher.invoke(
     block: suspend TaskScope.() -> T
 ): T = commonWithContext(this, block)
 
 public fun TaskScope.launch(
     context: CoroutineContext = EmptyCoroutineContext,
-    start: CoroutineStartMode = CoroutineStartMode.DEFAULT,
+    start: CoroutineStart = CoroutineStart.DEFAULT,
     block: suspend TaskScope.() -> Unit
-): TaskJob = commonLaunch(context, start, block)
+): Job = commonLaunch(context, start, block)
 
 public fun <T> runBlocking(
     context: CoroutineContext = EmptyCoroutineContext,

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -72,8 +72,8 @@ internal class CreateBudgetCardContent(
         Text(
           text = stringResource(R.string.label_create_your_budget),
           modifier = Modifier.padding(bottom = 8.dp),
-          style = AppTheme.typography.titleLarge.copy(
-            color = AppTheme.colorScheme.onSurface,
+          style = MaterialTheme.typography.titleLarge.copy(
+            color = MaterialTheme.colorScheme.onSurface,
             fontWeight = FontWeight.W600
           )
         )
@@ -81,17 +81,17 @@ internal class CreateBudgetCardContent(
           text = stringResource(R.string.label_create_your_budget_desc),
           modifier = Modifier.padding(bottom = 16.dp),
           textAlign = TextAlign.Center,
-          style = AppTheme.typography.bodyMedium.copy(
+          style = MaterialTheme.typography.bodyMedium.copy(
             fontWeight = FontWeight.W500
           ),
-          color = AppTheme.colorScheme.onSurface
+          color = MaterialTheme.colorScheme.onSurface
         )
         AppButtonWithLeadingIcon(
           label = stringResource(R.string.label_create_monthly_budget),
           onClick = { onCreateClick() },
           modifier = Modifier,
           icon = ImageVector.vectorResource(DrawableResources2.ic_add_m3),
-          containerColor = AppTheme.colorScheme.primary
+          containerColor = MaterialTheme.colorScheme.primary
         )
       }
     }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -80,8 +80,8 @@ fun SetEmptyBudgetScreen(
                     selectedMonthName
                 ),
                 modifier = Modifier.fillMaxWidth(),
-                style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500),
-                color = AppTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500),
+                color = MaterialTheme.colorScheme.onSurface,
                 textAlign = TextAlign.Center,
             )
 
@@ -91,8 +91,8 @@ fun SetEmptyBudgetScreen(
             //Set category Message
             Text(
                 modifier = Modifier.fillMaxWidth(),
-                style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500),
-                color = AppTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500),
+                color = MaterialTheme.colorScheme.onSurface,
                 textAlign = TextAlign.Center,
                 text = stringResource(StringRes.set_category_desc)
             )

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.ui.Modifier.Node as AccessibilityNode
+import androidx.compose.ui.Modifier
 
 /**
  * Sizes the content to [fraction] of the incoming maximum constraints along [direction],
@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier.Node as AccessibilityNode
 class FractionalSizeModifier(
     var direction: Orientation,
     var fraction: Float
-) : AccessibilityNode(), LayoutModifier {
+) : Modifier.Node(), LayoutModifier {
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val maxW: Int

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
-import retrofit2.converter.protobuf.ProtoConverterFactory as JsonConverters
+import retrofit2.converter.protobuf.ProtoConverterFactory
 
 object GlobalSmartApiProvider {
     private var apiInterface: BankApiService? = null
@@ -28,7 +28,7 @@ object GlobalSmartApiProvider {
             return apiInterface ?: run {
                 val retrofit = Retrofit.Builder()
                     .baseUrl(AppConfig.BASE_URL)
-                    .addConverterFactory(JsonConverters.create())
+                    .addConverterFactory(ProtoConverterFactory.create())
                     .client(builder.build())
                     .build()
 

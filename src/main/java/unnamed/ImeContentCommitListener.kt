@@ -3,12 +3,12 @@ package unnamed
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.core.view.inputmethod.InputContentInfoCompat as CommittedContentInfo
+import androidx.core.view.inputmethod.InputContentInfoCompat
 
 class ImeContentCommitListener(@JvmField val host: TextInputConnection): ContentCommitCallback {
 
     override fun onCommitContent(
-        inputContentInfoCompat: CommittedContentInfo,
+        inputContentInfoCompat: InputContentInfoCompat,
         flags: Int,
         opts: Bundle?
     ): Boolean {

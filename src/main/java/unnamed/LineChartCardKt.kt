@@ -4,8 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer
 import com.patrykandpatrick.vico.core.cartesian.data.lineSeries
-import com.patrykandpatrick.vico.core.common.Position.Horizontal as HorizontalPosition
-import com.patrykandpatrick.vico.core.common.Position.Vertical as VerticalPosition
+import com.patrykandpatrick.vico.core.common.Position
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -36,7 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 import unnamed.IconResources.IC_EMPTY_SPENDING_TREND
 
 /**
@@ -57,7 +56,7 @@ fun LineChartCard(
     val monthName = month ?: (viewModel?.currentMonthName?.value ?: SimpleDateFormat("MMM", Locale.ENGLISH).format(now))
     val yearName = year ?: (viewModel?.currentYear?.value ?: SimpleDateFormat("yyyy", Locale.ENGLISH).format(now))
 
-    val colorScheme = AppTheme.colorScheme
+    val colorScheme = MaterialTheme.colorScheme
 
     val colorSecondaryExpense = colorScheme.onSurface.copy(alpha = 0.1f)
     val colorPrimary = colorScheme.primary
@@ -177,7 +176,7 @@ fun LineChartCard(
                             Text(
                                 monthName + " " + dayForIndex(it, daysInM),
                                 color = colorOnSurfaceVariant,
-                                style = AppTheme.typography.bodySmall,
+                                style = MaterialTheme.typography.bodySmall,
                                 textAlign = TextAlign.Center,
                                 maxLines = 1,
                                 softWrap = false,
@@ -189,8 +188,8 @@ fun LineChartCard(
                                     text = "$monthName $day",
                                     x = day.toFloat(),
                                     y = labelYOffset,
-                                    HorizontalPosition.Center,
-                                    VerticalPosition.Center,
+                                    Position.Horizontal.Center,
+                                    Position.Vertical.Center,
                                 ) {
                                     textSizeSp = 12f
                                     color = colorOnSurfaceVariant.toArgb()
@@ -265,7 +264,7 @@ fun NoDataContent(modifier: Modifier = Modifier) {
             contentDescription = "No data available",
             modifier = Modifier
                 .wrapContentSize(),
-            tint = AppTheme.colorScheme.onSurfaceVariant,
+            tint = MaterialTheme.colorScheme.onSurfaceVariant,
 
             )
 
@@ -274,8 +273,8 @@ fun NoDataContent(modifier: Modifier = Modifier) {
             text = stringResource(StringResources.empty_daily_spending_text),
             modifier = Modifier
                 .padding(top = 8.dp),
-            color = AppTheme.colorScheme.onSurfaceVariant,
-            style = AppTheme.typography.labelMedium,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelMedium,
             textAlign = TextAlign.Center,
         )
     }

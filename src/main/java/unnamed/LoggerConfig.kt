@@ -1,6 +1,6 @@
 package unnamed
 
-import org.koin.core.logger.Level as LogLevel
+import org.koin.core.logger.Level
 
 class LoggerConfig {
     companion object {
@@ -17,7 +17,7 @@ class LoggerConfig {
         fun showLog(
             ex: Exception? = null,
             message: String? = null,
-            mode: LogLevel? = LogLevel.DEBUG,
+            mode: Level? = Level.DEBUG,
             className: String? = null,
             tag: String? = null,
             event: String? = null,

@@ -1,19 +1,19 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
-import com.google.gson.annotations.Expose as JsonField
+import com.google.gson.annotations.Expose
 
 class PackageListDto {
     /**
      * alternate also accepts the capitalised key when reading.
      */
     @SerializedName("packages", alternate = ["Packages"])
-    @JsonField
+    @Expose
     var packages: List<NtcPackageData>? = null
 
 
     @SerializedName("packagesType", alternate = ["PackagesType"])
-    @JsonField
+    @Expose
     var packagesType: List<String>? = null
 
 

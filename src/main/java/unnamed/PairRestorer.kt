@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.saveable.Saver
 import kotlin.Function1
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 // Restores an EditKeyEvent from its saved list form: [pinCode, saved items].
-val pairRestorer: Function1<Any?, EditKeyEvent> = object : LambdaBase<EditKeyEvent>(
+val pairRestorer: Function1<Any?, EditKeyEvent> = object : Lambda<EditKeyEvent>(
     1
 ), Function1<Any?, EditKeyEvent> {
     override fun invoke(value: Any?): EditKeyEvent {

@@ -1,9 +1,9 @@
 package unnamed
 import kotlin.Function1
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 val resultMapper: Function1<Any?, ResultState> =
-    object : LambdaBase<ResultState>(1), Function1<Any?, ResultState> {
+    object : Lambda<ResultState>(1), Function1<Any?, ResultState> {
         override fun invoke(value: Any?): ResultState {
             // Saved form is [loading, screenState]; a null in either slot throws
             // NullPointerException.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.Function1
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Runs on each animation frame, scrolling listState toward index until it overshoots, the scroll
@@ -22,7 +22,7 @@ private class ScrollToItemAnimationBlock(
   val itemOffset: Int,
   val scrollOffset: Int,
   val animationRef: AnimationState,
-) : LambdaBase<Unit>(1), Function1<AnimationScope, Unit> {
+) : Lambda<Unit>(1), Function1<AnimationScope, Unit> {
   override fun invoke(animationScope: AnimationScope) {
     if (!LazyListScrollUtils.isItemVisible(listState, index)) {
       // Clamps the animated value so it never goes past targetOffset, whichever direction that

@@ -1,11 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 import kotlin.Function1
 
 class ScrollToItemLambda(private val scrollState: ScrollToItemState) :
-    LambdaBase<Boolean>(1), Function1<Int, Boolean> {
+    Lambda<Boolean>(1), Function1<Int, Boolean> {
 
     /**
      * The index is checked against the current item count, so 0 until 5 accepts 0 to 4. The scroll

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -66,25 +66,25 @@ fun SpendingCategoryRow(
             ) {
                 Text(
                     text = category.categoryName.orEmpty(),
-                    color = AppTheme.colorScheme.onSurface,
-                    style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500)
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500)
                 )
                 Text(
                     text = "${category.txnCount ?: 0} Transactions",
-                    color = AppTheme.colorScheme.onSurfaceVariant,
-                    style = AppTheme.typography.bodyMedium.copy(fontWeight = FontWeight.W500)
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium.copy(fontWeight = FontWeight.W500)
                 )
             }
             Column(horizontalAlignment = Alignment.End) {
                 Text(
                     text = formatCurrency(category.amount?.toDoubleOrNull() ?: 0.0),
-                    color = AppTheme.colorScheme.onSurface,
-                    style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W700)
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W700)
                 )
                 Text(
                     text = "${formatCurrency(share.toDouble())}%",
-                    color = AppTheme.colorScheme.onSurfaceVariant,
-                    style = AppTheme.typography.bodySmall.copy(fontWeight = FontWeight.W500)
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall.copy(fontWeight = FontWeight.W500)
                 )
             }
         }

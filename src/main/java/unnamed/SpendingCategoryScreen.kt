@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme as AppTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -141,8 +141,8 @@ fun AddSpendingCategoryScreen(
             ) {
                 Text(
                     stringResource(id = R.string.label_select_all),
-                    color = AppTheme.colorScheme.onSurface,
-                    style = AppTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500)
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.W500)
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 TriStateCheckbox(

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import kotlin.jvm.functions.Function3 as ThreeArgFunction
+import kotlin.jvm.functions.Function3
 
 /**
  * Supplies the float animation spec used when a text field's Boolean transition state changes.
  */
-object TextFieldTransitionSpec : ThreeArgFunction<Transition.Segment<Boolean>, Composer, Int, FiniteAnimationSpec<Float>> {
+object TextFieldTransitionSpec : Function3<Transition.Segment<Boolean>, Composer, Int, FiniteAnimationSpec<Float>> {
 
     override fun invoke(
         scope: Transition.Segment<Boolean>,

@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.TransactionHistoryFragment
 import java.util.Locale
-import androidx.core.widget.TextViewCompat as TextViewUtils
+import androidx.core.widget.TextViewCompat
 
 /**
  * The context must be non-null, since it is forced with !!. Rows are grouped by day, and a day
@@ -46,7 +46,7 @@ class TransactionHistoryAdapter(
         if (item?.report?.detailData.isNullOrEmpty() || item?.report?.detailData == "") {
             binding?.accountNumTextView?.visibility = View.GONE
             binding?.let {
-                TextViewUtils.setTextAppearance(
+                TextViewCompat.setTextAppearance(
                     it.transactionTitleTextView,
                     StyleResources.onSurfaceM3TitleSmall
                 )

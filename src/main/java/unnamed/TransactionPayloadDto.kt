@@ -1,14 +1,14 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
-import androidx.annotation.Keep as JsonModel
+import androidx.annotation.Keep
 
 /**
  * Every field defaults to null, so a key missing from the JSON decodes as null rather than
  * failing. Only the final_amount and final_charge_amount keys are snake_case, unlike their Kotlin
  * names. amount is text, while finalAmount and finalChargeAmount are Ints.
  */
-@JsonModel
+@Keep
 data class TransactionPayloadDto(
     @SerializedName("scheduleStartDate")
     val scheduleStartDate: String? = null,

@@ -9,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
-import kotlin.reflect.jvm.internal.impl.types.error.ErrorType as ArgumentReplaceableType
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
 
 /**
@@ -54,7 +54,7 @@ fun SimpleType.replace(
     if (newArguments.isEmpty()) return replaceAttributes(newAttributes)
 
     return when (this) {
-        is ArgumentReplaceableType -> replaceArguments(newArguments)
+        is ErrorType -> replaceArguments(newArguments)
         else -> KotlinTypeFactory.simpleType(newAttributes, constructor, newArguments, isMarkedNullable)
     }
 }

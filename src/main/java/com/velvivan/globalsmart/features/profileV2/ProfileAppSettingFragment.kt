@@ -19,7 +19,6 @@ import unnamed.ClickActionListener
 import unnamed.LocaleHelper
 import unnamed.ProfileAppSettingBinding
 import unnamed.ProfileSwitchListener
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityContract
 import unnamed.StringResources
 
 class ProfileAppSettingFragment : BaseTransactionWithLaterPinRequestFragment(),
@@ -27,7 +26,7 @@ class ProfileAppSettingFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     lateinit var binding: ProfileAppSettingBinding
     // Finishes the host activity when the launched screen asks for it
-    val activityLauncher = registerForActivityResult(StartActivityContract()){
+    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         it.data?.getStringExtra(BackPressed.Action.name)?.let {
             if (it == BackPressed.Finish.name){
                 activity?.finish()

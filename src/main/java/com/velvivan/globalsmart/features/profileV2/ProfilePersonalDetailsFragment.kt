@@ -19,7 +19,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import com.velvivan.globalsmart.features.profile.profileImageOptionBottomSheet.ProfileImageMoreActionFragment
 import unnamed.ApiCallback
 import unnamed.ClickDispatcher
@@ -29,13 +29,13 @@ import unnamed.ColorResources2 as ColorResources
 import unnamed.CustomerDataHelper
 import unnamed.UserTagCallback
 import unnamed.DrawableResources2 as DrawableResources
-import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.PermissionOptions
 import unnamed.PermissionResultCallback
 import unnamed.ProfileImageActions
 import unnamed.ProfileImagePickerCallback
 import unnamed.ProfileTagBinding
-import androidx.appcompat.content.res.AppCompatResources as ResourceCompat
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.StartActivityForIntentContract
 import unnamed.StringResources
 import unnamed.getUserUUID
@@ -52,8 +52,8 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
     ProfileImageActions {
     private val logTag: String = ProfilePersonalDetailsFragment::class.java.simpleName
     lateinit var binding: ProfileTagBinding
-    lateinit var cameraLauncher: ActivityLauncher<String>
-    lateinit var pickImageLauncher: ActivityLauncher<Intent>
+    lateinit var cameraLauncher: ActivityResultLauncher<String>
+    lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
 
     @JvmField var profileImageUri: Uri? = null
 
@@ -143,7 +143,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         // highlight the tag hint while the tag field is editable
         if (binding.etTag.isFocusable || binding.etTag.isEnabled) {
             binding.textInputLayoutTag.setHintTextColor(
-                ResourceCompat.getColorStateList(requireContext(), ColorResources.primary_md)
+                AppCompatResources.getColorStateList(requireContext(), ColorResources.primary_md)
             )
         }
 
@@ -152,7 +152,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
             // registerForActivityResult requires; a failure leaves them unset and shows the
             // default avatar.
             cameraLauncher = registerForActivityResult(
-                GetContentContract(),
+                ActivityResultContracts.GetContent(),
                 ProfileImagePickerCallback(this, 0)
             )
 
@@ -163,7 +163,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         } catch (e: Exception) {
             e.printStackTrace()
             binding.tvProfilePicture.setImageDrawable(
-                ResourceCompat.getDrawable(requireContext(), DrawableResources.ic_pp_avatar)
+                AppCompatResources.getDrawable(requireContext(), DrawableResources.ic_pp_avatar)
             )
 
         }
@@ -216,7 +216,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
                             binding.tvProfilePicture.setImageBitmap(bitmap)
                         } else {
                             binding.tvProfilePicture.setImageDrawable(
-                                ResourceCompat.getDrawable(
+                                AppCompatResources.getDrawable(
                                     requireContext(),
                                     DrawableResources.ic_pp_avatar
                                 )
@@ -225,7 +225,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
                     } catch (exception: IOException) {
                         exception.printStackTrace()
                         binding.tvProfilePicture.setImageDrawable(
-                            ResourceCompat.getDrawable(
+                            AppCompatResources.getDrawable(
                                 requireContext(),
                                 DrawableResources.ic_pp_avatar
                             )
@@ -237,7 +237,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         } catch (exception: IOException) {
             exception.printStackTrace()
             binding.tvProfilePicture.setImageDrawable(
-                ResourceCompat.getDrawable(
+                AppCompatResources.getDrawable(
                     requireContext(),
                     DrawableResources.ic_pp_avatar
                 )
@@ -325,7 +325,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
             } catch (e: IOException) {
                 e.printStackTrace()
                 binding.tvProfilePicture.setImageDrawable(
-                    ResourceCompat.getDrawable(
+                    AppCompatResources.getDrawable(
                         requireContext(),
                         DrawableResources.ic_pp_avatar
                     )
@@ -336,7 +336,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
         } catch (e: IOException) {
             e.printStackTrace()
             binding.tvProfilePicture.setImageDrawable(
-                ResourceCompat.getDrawable(
+                AppCompatResources.getDrawable(
                     requireContext(),
                     DrawableResources.ic_pp_avatar
                 )
@@ -403,7 +403,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
                 // The avatar is reset first so the view shows the default even if no stored file
                 // is found.
                 binding.tvProfilePicture.setImageDrawable(
-                    ResourceCompat.getDrawable(
+                    AppCompatResources.getDrawable(
                         requireContext(),
                         DrawableResources.ic_pp_avatar
                     )
@@ -445,7 +445,7 @@ class ProfilePersonalDetailsFragment : BaseTransactionWithLaterPinRequestFragmen
             } catch (exception: Exception) {
                 exception.printStackTrace()
                 binding.tvProfilePicture.setImageDrawable(
-                    ResourceCompat.getDrawable(
+                    AppCompatResources.getDrawable(
                         requireContext(),
                         DrawableResources.ic_pp_avatar
                     )

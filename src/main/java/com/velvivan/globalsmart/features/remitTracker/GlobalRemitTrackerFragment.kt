@@ -23,7 +23,7 @@ import unnamed.ContactListCallback
 import unnamed.RemitContact as ContactListItem
 import unnamed.RemitAmountTextWatcher
 import unnamed.UiUtils
-import androidx.core.content.res.ResourcesCompat as DrawableResources
+import androidx.core.content.res.ResourcesCompat
 import unnamed.GlobalRemitTrackerBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.ClickRouter as ItemClickListener
@@ -132,7 +132,7 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
             val iconView = itemView.requireViewById<ImageView>(R.id.icon)
             // This throws if the fragment is detached when the contact list arrives, because
             // resources are forced non-null.
-            iconView.setImageDrawable(DrawableResources.getDrawable(context?.resources!!, contact.icon, null))
+            iconView.setImageDrawable(ResourcesCompat.getDrawable(context?.resources!!, contact.icon, null))
             titleView.text = contact.title
             itemView.requireViewById<TextView>(R.id.desc).text = contact.desc.toString()
             // Every row gets the same constant 26 alongside its contact and this fragment.

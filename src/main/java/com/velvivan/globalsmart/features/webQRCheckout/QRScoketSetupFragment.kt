@@ -10,7 +10,7 @@ import org.json.JSONObject
 import unnamed.AppConfig
 import unnamed.PaymentPayload
 import unnamed.SocketManager2
-import io.socket.client.IO.Options as SocketOptions
+import io.socket.client.IO
 import unnamed.TransactionPresenter
 import unnamed.TransactionType
 import unnamed.getDetectChannelBuilder
@@ -78,7 +78,7 @@ open class QRScoketSetupFragment: BaseTransactionWithLaterPinRequestFragment() {
             "userType" to listOf("1")
         )
 
-        val options = SocketOptions.builder()
+        val options = IO.Options.builder()
             .setExtraHeaders(extraHeaders)
             .build()
 

@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
-import androidx.core.view.WindowInsetsCompat.Type as WindowInsetsTypes
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.textview.MaterialTextView
@@ -25,7 +25,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.utils.appDialog.appProgressDialog.CustomProgressBar
 import unnamed.AnimationIds
 import unnamed.ColorResources2 as ColorResources
-import androidx.core.content.ContextCompat as ColorUtils
+import androidx.core.content.ContextCompat
 import unnamed.ImageZoomHelper
 import unnamed.LocaleHelper
 import unnamed.sessionReLogin
@@ -46,8 +46,8 @@ abstract class BaseActivity : AppCompatActivity() {
          */
         @JvmStatic
         fun applyEdgeToEdgePadding(view: View, insets: androidx.core.view.WindowInsetsCompat): androidx.core.view.WindowInsetsCompat {
-            val statusBarInsets = insets.getInsets(WindowInsetsTypes.statusBars())
-            val navigationBarInsets = insets.getInsets(WindowInsetsTypes.navigationBars())
+            val statusBarInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
+            val navigationBarInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
             view.setPadding(0, statusBarInsets.top, 0, navigationBarInsets.bottom)
             return insets
         }
@@ -295,7 +295,7 @@ abstract class BaseActivity : AppCompatActivity() {
         currentFragmentManager = supportFragmentManager
         //To reset the zoom level of image to default value state
         ImageZoomHelper.getInstance().setMinScale(1F)
-        window.statusBarColor = ColorUtils.getColor(this, ColorResources.background_md)
+        window.statusBarColor = ContextCompat.getColor(this, ColorResources.background_md)
     }
 
     override fun onRestart() {
@@ -368,8 +368,8 @@ abstract class BaseActivity : AppCompatActivity() {
         enableEdgeToEdge()
         // Pads the view so its content stays clear of the status and navigation bars
         ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
-            val statusBarInsets = insets.getInsets(WindowInsetsTypes.statusBars())
-            val navigationBarInsets = insets.getInsets(WindowInsetsTypes.navigationBars())
+            val statusBarInsets = insets.getInsets(WindowInsetsCompat.Type.statusBars())
+            val navigationBarInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
             // Horizontal padding is set to zero, which overwrites any left or right padding the
             // view had.
             v.setPadding(0, statusBarInsets.top, 0, navigationBarInsets.bottom)

@@ -21,7 +21,6 @@ import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureActivity
 import unnamed.LayoutIds
 import unnamed.OnBoardSelfRegistrationBinding
 import unnamed.PermissionUtils
-import android.os.Handler as UiStateHandler
 import unnamed.ViewIds
 
 /**
@@ -42,7 +41,7 @@ class OnBoardSelfRegistrationActivity : BaseActivity(),
     var pinRequesterData: Bundle? = null
     private var resultListener: BaseTransactionWithLaterPinRequestFragment.ResultListener? = null
     private var resultListenerAssociatedData: Bundle? = null
-    private var uiStateHandler: UiStateHandler? = null
+    private var uiStateHandler: Handler? = null
     private var toolbarClickListener: BaseTransactionWithLaterPinRequestFragment.ToolbarOptionClickListener? =
         null
 
@@ -194,7 +193,7 @@ class OnBoardSelfRegistrationActivity : BaseActivity(),
             // "fragmentTitle".
             setTitleInToolbar(requesterFragmentTitle)
             showRequestedFragment()
-            uiStateHandler = UiStateHandler()
+            uiStateHandler = Handler()
             isViewReady = false
         }
     }

@@ -32,14 +32,13 @@ import com.velvivan.globalsmart.views.mlkitQr.BarcodeCaptureActivity
 import unnamed.ActivityTransactionWithLaterPinRequestBinding
 import unnamed.LayoutIds
 import unnamed.PermissionUtils as PermissionHelper
-import android.os.Handler as UiStateHandler
 import unnamed.ViewIds
 
 open class TransactionWithLaterPinRequestActivity : BaseActivity(),
     PinRecieverListener, ResultDisplayCompletion, BaseTransactionWithLaterPinRequestFragment.BaseTransactionWithLaterPinRequestOperations {
     private val TAG = "TransactionWithLaterPinRequestActivity"
     lateinit var binding: ActivityTransactionWithLaterPinRequestBinding
-    private var uiStateHandler: UiStateHandler? = null
+    private var uiStateHandler: Handler? = null
     private var isViewReady = false
     /**
      * Set from the "fragmentId" extra and mapped through FragmentMapper; -1 when the extra is
@@ -81,7 +80,7 @@ open class TransactionWithLaterPinRequestActivity : BaseActivity(),
             }
 
             showRequestedFragment()
-            uiStateHandler = UiStateHandler()
+            uiStateHandler = Handler()
             isViewReady = false
         } else {
             requesterFragmentId = intent.getIntExtra("fragmentId", -1)

@@ -1,10 +1,10 @@
 package com.velvivan.globalsmart.views.mlkitQr
 
-import com.google.mlkit.vision.barcode.common.Barcode as ScannedBarcode
+import com.google.mlkit.vision.barcode.common.Barcode
 
 /**
  * Receives only non-empty barcode lists from the processor.
  */
 interface BarcodeDetectListener {
-    fun onSuccess(barcodes: List<ScannedBarcode>)
+    fun onSuccess(barcodes: List<Barcode>)
 }

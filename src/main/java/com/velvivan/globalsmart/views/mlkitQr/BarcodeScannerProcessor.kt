@@ -3,18 +3,18 @@ package com.velvivan.globalsmart.views.mlkitQr
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
-import com.google.mlkit.vision.barcode.BarcodeScanner as BarcodeScannerClient
-import com.google.mlkit.vision.barcode.BarcodeScanning as BarcodeScannerFactory
-import com.google.mlkit.vision.common.InputImage as ScanImage
-import com.google.mlkit.vision.barcode.common.Barcode as ScannedBarcode
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.android.gms.tasks.Task
 
-class BarcodeScannerProcessor(context: Context, listener: BarcodeDetectListener) : VisionProcessorBase<List<ScannedBarcode>>(context) {
-    private val barcodeScanner: BarcodeScannerClient
+class BarcodeScannerProcessor(context: Context, listener: BarcodeDetectListener) : VisionProcessorBase<List<Barcode>>(context) {
+    private val barcodeScanner: BarcodeScanner
     var mListener: BarcodeDetectListener = listener
 
     init {
-        barcodeScanner = BarcodeScannerFactory.getClient()
+        barcodeScanner = BarcodeScanning.getClient()
 
     }
 
@@ -23,12 +23,12 @@ class BarcodeScannerProcessor(context: Context, listener: BarcodeDetectListener)
         barcodeScanner.close()
     }
 
-    override fun detectInImage(image: ScanImage): Task<List<ScannedBarcode>> {
+    override fun detectInImage(image: InputImage): Task<List<Barcode>> {
         return barcodeScanner.process(image)
     }
 
     override fun onSuccess(
-            barcodes: List<ScannedBarcode>,
+            barcodes: List<Barcode>,
             graphicOverlay: GraphicOverlay) {
 
 

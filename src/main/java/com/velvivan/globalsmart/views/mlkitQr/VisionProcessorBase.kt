@@ -5,7 +5,7 @@ import androidx.camera.core.ExperimentalGetImage
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.mlkit.vision.common.InputImage
-import androidx.camera.core.ImageProxy as ImageProxyFrame
+import androidx.camera.core.ImageProxy
 import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -34,7 +34,7 @@ abstract class VisionProcessorBase<T>(context: Context) : VisionImageProcessor {
     }
 
     @OptIn(ExperimentalGetImage::class)
-    override fun processImageProxy(image: ImageProxyFrame, graphicOverlay: GraphicOverlay) {
+    override fun processImageProxy(image: ImageProxy, graphicOverlay: GraphicOverlay) {
         val mediaImage = image.image
         if (mediaImage == null || !busy.compareAndSet(false, true)) {
             image.close()

@@ -33,7 +33,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.ApiCallbackAdapter
 import unnamed.AppInfo2
 import unnamed.BiometricCipherManager
@@ -42,7 +42,7 @@ import androidx.core.content.ContextCompat
 import unnamed.CustomerDataHelper
 import unnamed.PaymentMenuHelper as CustomerTxnStatusHolder
 import unnamed.DrawableResources2
-import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.GlobalSmartApiProvider
 import unnamed.ProfileActionListener as HomeMoreActionListener
 import unnamed.BiometricSetupListener as HomeMoreCallback
@@ -58,12 +58,10 @@ import unnamed.MoreClickAction
 import unnamed.MoreClickListener
 import unnamed.PermissionOptions
 import unnamed.SharedFormViewModel
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import unnamed.StringResources
 import unnamed.UiUtils
 import unnamed.ClickRouter as ViewClickListener
 import unnamed.ViewUtils3
-import androidx.activity.result.contract.ActivityResultContracts.RequestPermission as WalletPinResultContract
 import unnamed.getCurrentYear
 import unnamed.setClickWithDebounce
 import unnamed.showErrorMessageView
@@ -95,8 +93,8 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
      * Registered as a field initializer so the launcher exists before the fragment reaches
      * STARTED, which registerForActivityResult requires.
      */
-    @JvmField val walletPinLauncher: ActivityLauncher<String> =
-        registerForActivityResult(WalletPinResultContract(), MoreActivityResultCallback(this, 0))
+    @JvmField val walletPinLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), MoreActivityResultCallback(this, 0))
 
     fun setFooterText() {
         homescreenMoreFragmentBinding.appCpBankText.text = StringBuilder().apply {
@@ -548,15 +546,15 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
 
     lateinit var strUName :String
 
-    lateinit var pickImageLauncher: ActivityLauncher<Intent>
-    lateinit var documentLauncher: ActivityLauncher<String>
+    lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
+    lateinit var documentLauncher: ActivityResultLauncher<String>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Initialize the launcher
         pickImageLauncher = registerForActivityResult(
-            StartActivityForIntentContract()
+            ActivityResultContracts.StartActivityForResult()
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 imageUri = result.data?.data
@@ -576,7 +574,7 @@ class HomeScreenMoreFragmentV1 : BaseFragment(), HomeMoreActionListener,
 
 
         documentLauncher = registerForActivityResult(
-            GetContentContract(),
+            ActivityResultContracts.GetContent(),
             MoreActivityResultCallback(this, 2)
         )
 

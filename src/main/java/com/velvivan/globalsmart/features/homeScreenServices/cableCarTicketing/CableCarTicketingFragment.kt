@@ -55,7 +55,7 @@ import unnamed.MockResponses
 import unnamed.MultiLambda
 import unnamed.ObserverAdapter
 import unnamed.PaymentMenuHelper
-import com.google.gson.JsonArray as PayloadArray
+import com.google.gson.JsonArray
 import unnamed.RadioCheckListener
 import unnamed.RefreshAction
 import unnamed.ReviewItem
@@ -432,7 +432,7 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 ticketingCableCarFragmentBinding.etAmount.setText("")
             }
 
-            val passengerJsonArray = PayloadArray()
+            val passengerJsonArray = JsonArray()
             ticketDetailsList.forEach { categoryValue ->
                 val passengerData = JsonObject()
 

@@ -19,7 +19,7 @@ import unnamed.AppStrings
 import unnamed.CallbackDispatcher
 import unnamed.ColorResources2
 import unnamed.DrawableResources2
-import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat as DrawableUtils
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import unnamed.LayoutRes
 import unnamed.LoginDashboardBindingBase
 import unnamed.LoginPageSelectionListener
@@ -82,20 +82,20 @@ internal class LoginBaseModuleActivity : BaseActivity(), View.OnClickListener {
      */
     private fun updateTabSelection(index: Int) {
         binding.includeIdLoginDashboard.imgTabLogin.setImageDrawable(
-            DrawableUtils.create(resources, inactiveTabIcons[0], null)
+            VectorDrawableCompat.create(resources, inactiveTabIcons[0], null)
         )
         binding.includeIdLoginDashboard.imgAtmBranches.setImageDrawable(
-            DrawableUtils.create(resources, inactiveTabIcons[1], null)
+            VectorDrawableCompat.create(resources, inactiveTabIcons[1], null)
         )
         binding.includeIdLoginDashboard.imgMyQr.setImageDrawable(
-            DrawableUtils.create(resources, inactiveTabIcons[2], null)
+            VectorDrawableCompat.create(resources, inactiveTabIcons[2], null)
         )
         binding.includeIdLoginDashboard.imgTabContactUs.setImageDrawable(
-            DrawableUtils.create(resources, inactiveTabIcons[3], null)
+            VectorDrawableCompat.create(resources, inactiveTabIcons[3], null)
         )
 
         binding.includeIdLoginDashboard.imgTabMore.setImageDrawable(
-            DrawableUtils.create(
+            VectorDrawableCompat.create(
                 resources,
                 inactiveTabIcons[4],
                 null
@@ -225,7 +225,7 @@ internal class LoginBaseModuleActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setTabIcon(view: ImageView?, resId: Int) {
-        view?.setImageDrawable(DrawableUtils.create(resources, resId, null))
+        view?.setImageDrawable(VectorDrawableCompat.create(resources, resId, null))
     }
 
     /**

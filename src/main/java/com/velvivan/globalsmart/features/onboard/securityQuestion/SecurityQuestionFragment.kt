@@ -34,7 +34,7 @@ import unnamed.SecurityCallbackModel
 import unnamed.SecurityQuestionCallback as SecurityQuestionListener
 import unnamed.SecurityQuestionSkipAction
 import unnamed.SecurityQuestionViewModel
-import androidx.core.widget.TextViewCompat as TextViewUtils
+import androidx.core.widget.TextViewCompat
 import unnamed.StyleResources as ThemeResources
 import unnamed.GlobalSmartApiProvider
 import unnamed.getQuestionNumber
@@ -256,7 +256,7 @@ class SecurityQuestionFragment: DialogFragment(),QuestionClickListener {
                                 0
                             )
                         }
-                        TextViewUtils.setTextAppearance(this, ThemeResources.onSurfaceVariantM3BodyLarge)
+                        TextViewCompat.setTextAppearance(this, ThemeResources.onSurfaceVariantM3BodyLarge)
                         // getQuestionNumber is given a zero-based index, so the first row passes
                         // 0.
                         this.text = getQuestionNumber(index - 1)

@@ -13,7 +13,7 @@ import unnamed.CategoryAdapter
 import unnamed.DenoItem
 import unnamed.DenoSelectionListener2 as DenoSelectionListener
 import unnamed.DnosFragmentBinding
-import androidx.lifecycle.Observer as LiveDataObserver
+import androidx.lifecycle.Observer
 import unnamed.SharedFormViewModel
 
 class DnosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelectionListener {
@@ -41,7 +41,7 @@ class DnosFragment : BaseTransactionWithLaterPinRequestFragment(), DenoSelection
         super.onViewCreated(view, savedInstanceState)
         // Bound to viewLifecycleOwner, so the observer goes away with the view. A recreated view
         // does not receive duplicate updates.
-        viewModel.denoList.observe(viewLifecycleOwner,LiveDataObserver(this::updateAdapter))
+        viewModel.denoList.observe(viewLifecycleOwner,Observer(this::updateAdapter))
     }
 
     private fun updateAdapter(denoList: List<DenoItem>) {

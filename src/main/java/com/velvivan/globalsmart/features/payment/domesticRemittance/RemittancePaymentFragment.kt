@@ -36,8 +36,8 @@ import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.ButtonState
 import unnamed.ContactComparator
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQueryBuilder
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
 import unnamed.CustomerTxnStatusProvider
 import unnamed.DialogDismissListener3
 import unnamed.DispatchRunnable
@@ -49,7 +49,7 @@ import unnamed.ListResponse
 import unnamed.ObserverAdapter
 import unnamed.PaymentHelper
 import unnamed.ContactSearchListener
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as PhoneContact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.PhoneNumberValidator
 import unnamed.ProviderItem
 import unnamed.PurposeResponse
@@ -171,11 +171,11 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
         // stays as it was.
         val permissionStatus = mContext?.let { ContextCompat.checkSelfPermission(it, Manifest.permission.READ_CONTACTS) }
         if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
-            val contactList = ContactQueryBuilder(activity)
+            val contactList = ContactsGetterBuilder(activity)
                 .onlyWithPhones()
                 .allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC)
-                .buildList(PhoneContact::class.java)
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC)
+                .buildList(ContactData::class.java)
             // The rows are sorted again with the comparator after the query's display-name order,
             // so the grouping follows the comparator's ordering.
             Collections.sort(contactList, contactNameComparator)

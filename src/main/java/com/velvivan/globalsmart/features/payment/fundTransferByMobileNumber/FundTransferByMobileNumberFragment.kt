@@ -51,8 +51,8 @@ import retrofit2.Response
 import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
 import unnamed.ContactSearchListener
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactInfo
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQuery
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.FeatureMenuCodes
 import unnamed.FragmentFundTransferByMobileNumberBinding
 import unnamed.FundTransferConfigTask
@@ -66,7 +66,7 @@ import unnamed.RequestKey
 import unnamed.ResponseErrorParser
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
-import com.tomash.androidcontacts.contactgetter.main.Sorting as SortOrder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
 import unnamed.TransactionPresenter
 import unnamed.TransactionResponseModel
 import unnamed.TransactionResultListener
@@ -122,7 +122,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
     private var contactSearchFragment: GenericContactSearchListFragment? = null
     private var promoCashback: String = "0"
 
-    private val contactComparator = Comparator<ContactInfo> { first, second ->
+    private val contactComparator = Comparator<ContactData> { first, second ->
         first.nameData.fullName.orEmpty().compareTo(second.nameData.fullName.orEmpty(), ignoreCase = true)
     }
 
@@ -130,8 +130,8 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
     private fun fetchPhoneNumberFromDatabase() {
         // Without READ_CONTACTS granted, nothing is loaded and allContactList stays empty.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
-            val contacts = ContactQuery(activity).onlyWithPhones().allFields()
-                .setSortOrder(SortOrder.BY_DISPLAY_NAME_ASC).buildList(ContactInfo::class.java)
+            val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             // The list is re-sorted case-insensitively by full name, so the group headers follow
             // the same order the initials are taken in.
             Collections.sort(contacts, contactComparator)

@@ -46,10 +46,10 @@ import unnamed.showTransactionReview
 import unnamed.stringToArray
 import unnamed.toObservable
 import unnamed.unAutDialog
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.LandLineFetchTask
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQuery
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.ProviderItem
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
 import com.velvivan.globalsmart.utils.genericBottomSheet.ItemClickedInterface
@@ -90,7 +90,7 @@ class LandLineAndADSLFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
     /**
      * Contacts with an empty name sort after named ones, and two empty names compare equal.
      */
-    val contactComparator = Comparator<Contact> { contactFirst, contactSecond ->
+    val contactComparator = Comparator<ContactData> { contactFirst, contactSecond ->
         if (contactFirst.nameData.fullName.trim().length == 0 || contactSecond.nameData.fullName.trim().length == 0) {
             return@Comparator contactSecond.nameData.fullName.trim().length - contactFirst.nameData.fullName.trim().length
         }
@@ -124,8 +124,8 @@ class LandLineAndADSLFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
     fun fetchPhoneNumberFromDatabase() {
         if (ContextCompat.checkSelfPermission(requireContext(), READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
 
-            val contact = ContactsQuery(activity).onlyWithPhones().allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(Contact::class.java)
+            val contact = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             // Re-sorts with contactComparator, so the final order follows its grouping rules
             // rather than the provider's display-name order.
             Collections.sort(contact, contactComparator)

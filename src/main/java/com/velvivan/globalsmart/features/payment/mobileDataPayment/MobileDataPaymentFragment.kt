@@ -44,9 +44,9 @@ import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.BundleKey
 import unnamed.ContactComparator
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQuery
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactRecord
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
+import com.tomash.androidcontacts.contactgetter.main.Sorting
 import androidx.core.content.ContextCompat
 import unnamed.NcellDataPackageView
 import unnamed.ContactSearchListener
@@ -379,8 +379,8 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
             ContextCompat.checkSelfPermission(it, Manifest.permission.READ_CONTACTS)
         }
         if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
-            val contacts = ContactQuery(activity).onlyWithPhones().allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(ContactRecord::class.java)
+            val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             Collections.sort(contacts, contactComparator)
             var previousGroup = ""
             for (contact in contacts) {

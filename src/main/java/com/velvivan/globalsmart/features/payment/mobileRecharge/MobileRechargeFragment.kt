@@ -56,8 +56,8 @@ import unnamed.ApiErrorHandlers
 import unnamed.AppStrings
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.MobileRechargeLoadTask
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSorting
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DenoListData
 import unnamed.DrawableResources2 as DrawableResources
@@ -210,8 +210,8 @@ class MobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), Rec
     fun fetchPhoneNumberFromDatabase() {
         try {
             if (hasContactsPermission()) {
-                val contacts = ContactsQueryBuilder(activity).onlyWithPhones().allFields()
-                    .setSortOrder(ContactSorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
+                val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                    .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
                 // The list is sorted again with the case-insensitive full-name comparator, so the
                 // groups above follow letters and not the provider's sort order.
                 Collections.sort(contacts, contactComparator)

@@ -56,10 +56,10 @@ import unnamed.ProviderItem
 import unnamed.ContactSearchListener
 import com.google.gson.JsonObject
 import unnamed.CustomerDataHelper
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactQuery
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as Contact
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.ContactComparator
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
 import unnamed.NcellDataPackageView
 import unnamed.ContactClickHandler2 as ContactClickHandler
 import unnamed.AccountDropdownClickHandler2
@@ -544,8 +544,8 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
     fun fetchPhoneNumberFromDatabase() {
         val permission = context?.let { ContextCompat.checkSelfPermission(it, Manifest.permission.READ_CONTACTS) }
         if (permission != null && permission == PackageManager.PERMISSION_GRANTED) {
-            val contacts = ContactQuery(activity).onlyWithPhones().allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(Contact::class.java)
+            val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             // The list is re-sorted with contactComparator after the display-name order from the
             // query.
             Collections.sort(contacts, contactComparator)

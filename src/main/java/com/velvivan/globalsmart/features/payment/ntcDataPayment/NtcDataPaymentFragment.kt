@@ -48,9 +48,9 @@ import unnamed.ClickActionListener
 import unnamed.ClickDebouncer
 import unnamed.ClickHandler
 import unnamed.ContactComparator
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DialogUtils
 import unnamed.DismissCallback
@@ -65,7 +65,7 @@ import unnamed.NtcDataPaymentFragmentBinding
 import unnamed.NtcDataPaymentHandler
 import unnamed.NtcDataPaymentTask
 import unnamed.PackagePaymentViewModel2
-import com.google.gson.JsonObject as NtcPackageJson
+import com.google.gson.JsonObject
 import unnamed.NcellDataPackageView
 import unnamed.NtcDataPaymentObserver
 import unnamed.OnItemPickedListener
@@ -111,11 +111,11 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             ContextCompat.checkSelfPermission(it, "android.permission.READ_CONTACTS")
         }
         if (permission == PackageManager.PERMISSION_GRANTED) {
-            val contacts = ContactsQueryBuilder(activity)
+            val contacts = ContactsGetterBuilder(activity)
                 .onlyWithPhones()
                 .allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC)
-                .buildList(ContactEntry::class.java)
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC)
+                .buildList(ContactData::class.java)
             // The list is sorted again with contactComparator after the query's own name order,
             // and the grouping below relies on this order to mark where each letter starts.
             Collections.sort(contacts, contactComparator)
@@ -266,7 +266,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
             val resp = ThirdPartyService.CommonResponse.parseFrom(response?.byteStream())
             val jsonParsingAss = Gson().fromJson(
                 resp.data,
-                NtcPackageJson::class.java
+                JsonObject::class.java
             )
 
 

@@ -20,10 +20,10 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.util.Collections
 import java.util.regex.Pattern
 import unnamed.ContactSearchListener
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.CustomerDataHelper
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as DeviceContact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.DialogUtils
 import unnamed.DispatchRunnable
 import unnamed.FragmentActionLambda
@@ -50,17 +50,17 @@ class SMSLoadToWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Co
     var contactSearchFragment: GenericContactSearchListFragment? = null
     /** Filled by fetchPhoneNumberFromDatabase; each phone number of a contact is its own item. */
     var allContactList: MutableList<ProviderItem> = ArrayList()
-    private val comparator: Comparator<in DeviceContact> = SortComparator(27)
+    private val comparator: Comparator<in ContactData> = SortComparator(27)
 
     /** Does nothing unless READ_CONTACTS is already granted; it never asks for the permission. */
     fun fetchPhoneNumberFromDatabase() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
             allContactList.clear()
-            val contacts = ContactsQueryBuilder(activity)
+            val contacts = ContactsGetterBuilder(activity)
                 .onlyWithPhones()
                 .allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC)
-                .buildList(DeviceContact::class.java)
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC)
+                .buildList(ContactData::class.java)
             Collections.sort(contacts, comparator)
             var previousGroup = ""
             for (contact in contacts) {

@@ -26,11 +26,11 @@ import unnamed.StatementFragmentCallback
 import unnamed.AccountFilterListener
 import unnamed.AccountHolderResolver
 import unnamed.BeneficiaryViewModel
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import androidx.core.content.ContextCompat
-import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker
 import unnamed.DateFilterConfirmListener
-import androidx.core.util.Pair as DateRangeSelection
+import androidx.core.util.Pair
 import unnamed.DateTimeUtils
 import unnamed.EmailUpdateListener
 import com.google.android.material.datepicker.DateValidatorPointBackward
@@ -53,7 +53,7 @@ import unnamed.LayoutIds as TxnLayoutId
 import unnamed.LayoutRes as TxnMenuRes
 import unnamed.StringResources as TxnStringRes
 import unnamed.StyleResources as TxnThemeResources
-import androidx.lifecycle.ViewModelProvider as ViewModelProviderCompat
+import androidx.lifecycle.ViewModelProvider
 import unnamed.ViewStatementFragmentBinding
 import unnamed.errorToast
 import unnamed.setClickWithDebounce
@@ -310,16 +310,16 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
                     TxnDrawableRes.rounded_passive_stroke_oval_background
                 )
 
-                val dateRangePickerBuilder = DatePickerBuilder.dateRangePicker()
+                val dateRangePickerBuilder = MaterialDatePicker.Builder.dateRangePicker()
                 dateRangePickerBuilder.setTheme(TxnThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
                 // The picker opens with the range currently in use already selected. It works in UTC
                 // days, so the local dates are shifted to them here and back on confirm.
-                dateRangePickerBuilder.setSelection(DateRangeSelection(fromDate?.toPickerDay(),
+                dateRangePickerBuilder.setSelection(Pair(fromDate?.toPickerDay(),
                     toDate?.toPickerDay()))
 
                 // Dates after the current moment cannot be picked
                 val currentTimeMillis = System.currentTimeMillis()
-                val constraintsBuilder = CalendarConstraintsBuilder()
+                val constraintsBuilder = CalendarConstraints.Builder()
                 constraintsBuilder.setEnd(currentTimeMillis)
                 // The end bound and the validator both use the same instant, so nothing after the
                 // moment the picker opened can be chosen.
@@ -403,7 +403,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         context ?: viewStatementFragmentBinding.root
         // The statement view model is scoped to this fragment. The filter view model below is
         // scoped to the activity, so the filter screen and this one share it.
-        viewModel = ViewModelProviderCompat(this)[StatementViewModel::class.java]
+        viewModel = ViewModelProvider(this)[StatementViewModel::class.java]
         viewStatementFragmentBinding.viewStatementVM = viewModel
         return viewStatementFragmentBinding.root
     }

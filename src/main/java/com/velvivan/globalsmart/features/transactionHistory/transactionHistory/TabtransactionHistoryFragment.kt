@@ -31,13 +31,13 @@ import unnamed.ApiClientHolder
 import unnamed.AppStringIds
 import unnamed.BankingStatementPresenter
 import unnamed.BaseSearchAdapter
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import androidx.core.content.ContextCompat
 import unnamed.CustomerDataHelper
 import unnamed.PaymentMenuHelper
-import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker
 import unnamed.UiUtils as DateLocaleUtils
-import androidx.core.util.Pair as DateRangeSelection
+import androidx.core.util.Pair
 import unnamed.DateTimeUtils
 import unnamed.DialogUtils
 import unnamed.DrawableResources2 as DrawableRes
@@ -237,13 +237,13 @@ class TabtransactionHistoryFragment : BaseFragment(), TransactionHistoryView, Er
             90 -> {
                 transactionHistoryFragmentBinding.durationLayout.tv30Days.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
                 transactionHistoryFragmentBinding.durationLayout.tvThisMonth.background =ContextCompat.getDrawable(requireContext(), DrawableRes.rounded_passive_stroke_oval_background)
-                val builder = DatePickerBuilder.dateRangePicker()
+                val builder = MaterialDatePicker.Builder.dateRangePicker()
                 builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
                 // The picker opens with the range used last, moved to its UTC days. Both values are
                 // null on first use.
-                builder.setSelection(DateRangeSelection(startDate?.toPickerDay(),
+                builder.setSelection(Pair(startDate?.toPickerDay(),
                     endDate?.toPickerDay()))
-                val constraintsBuilder = CalendarConstraintsBuilder()
+                val constraintsBuilder = CalendarConstraints.Builder()
                 val today = System.currentTimeMillis()
                 // Dates after now cannot be chosen, both by the end bound and by the StrictBeforeDateValidator
                 // given the same timestamp.

@@ -31,7 +31,7 @@ import java.util.Locale
 import unnamed.BaseSearchAdapter
 import unnamed.FilterSelectionListener
 import unnamed.convertEpochToDateFormat
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import unnamed.TransactionHistoryFragmentBinding
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.ColorResources2
@@ -60,7 +60,7 @@ import unnamed.TransactionHistoryContract
 import unnamed.TransactionQuery2
 import unnamed.setClickWithDebounce
 import unnamed.logD
-import androidx.core.util.Pair as DateRangeSelection
+import androidx.core.util.Pair
 import unnamed.TransactionHistoryAdapter
 import unnamed.TransactionHistoryAction
 import unnamed.FabScrollListener
@@ -738,12 +738,12 @@ class TransactionHistoryFragment: BaseTransactionWithLaterPinRequestFragment(), 
                 // local dates are shifted to them here and back on confirm.
                 val datePicker = MaterialDatePicker.Builder.dateRangePicker()
                 datePicker.setTheme(StyleResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
-                val selectedRange = DateRangeSelection(startDateMillis?.toPickerDay(),
+                val selectedRange = Pair(startDateMillis?.toPickerDay(),
                     endDateMillis?.toPickerDay())
                 datePicker.setSelection(selectedRange)
 
                 // Restrict future dates
-                val constraintsBuilder =  CalendarConstraintsBuilder()
+                val constraintsBuilder =  CalendarConstraints.Builder()
                 val today = System.currentTimeMillis()
                 // setEnd limits the calendar's scrolling, and DateValidator limits which days can
                 // be selected. Both use the same "now" so the two limits agree.

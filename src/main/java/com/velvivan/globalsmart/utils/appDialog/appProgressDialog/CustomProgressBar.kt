@@ -13,7 +13,7 @@ import android.os.Build.VERSION.SDK_INT
 import android.view.LayoutInflater
 import androidx.core.content.res.ResourcesCompat
 import unnamed.ColorResources2 as ColorRes
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 import unnamed.CustomProgressBarBinding
 import unnamed.StyleResources as ThemeResources
 
@@ -50,8 +50,8 @@ class CustomProgressBar {
             }
 
             with(binding) {
-                cpBgView.setBackgroundColor(ColorResolver.getColor(context, ColorRes.dim_gr1ay))
-                cpCardview.setCardBackgroundColor(ColorResolver.getColor(context, ColorRes.brandPrimaryLightColor1))
+                cpBgView.setBackgroundColor(ContextCompat.getColor(context, ColorRes.dim_gr1ay))
+                cpCardview.setCardBackgroundColor(ContextCompat.getColor(context, ColorRes.brandPrimaryLightColor1))
 
                 /** 3. Setting Indication Color of circular indeterminate progress bar **/
                 setColorFilter(cpPbar.indeterminateDrawable, ResourcesCompat.getColor(context.resources, ColorRes.brandPrimaryColor, null))
@@ -63,7 +63,7 @@ class CustomProgressBar {
             dialog = Dialog(context, ThemeResources.CustomProgressBarTheme)
 
             /** 5. Changing status bar color of progress bar while shows **/
-            dialog?.window?.statusBarColor = ColorResolver.getColor(context, ColorRes.dim_gr1ay)
+            dialog?.window?.statusBarColor = ContextCompat.getColor(context, ColorRes.dim_gr1ay)
 
             /** 6. Setting Custom layout for Dialog progress Bar **/
             dialog?.setContentView(binding.root)

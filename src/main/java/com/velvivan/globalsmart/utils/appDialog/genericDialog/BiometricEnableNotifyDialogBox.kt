@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.StyleResources as ThemeResources
 import unnamed.ViewIds
 
@@ -20,7 +20,7 @@ class BiometricEnableNotifyDialogBox(context: Context) : BaseDialogHelper() {
     /**
      * Touching dialogView here forces the lazy inflation as soon as the object is constructed.
      */
-    override val builder: MaterialDialogBuilder = MaterialDialogBuilder(context, ThemeResources.MaterialAlertDialog_Rounded).setView(dialogView)
+    override val builder: MaterialAlertDialogBuilder = MaterialAlertDialogBuilder(context, ThemeResources.MaterialAlertDialog_Rounded).setView(dialogView)
 
     private val enableIcon : MaterialTextView by lazy { dialogView.findViewById<MaterialTextView>(ViewIds.tvEnableNow) }
     private val neverIcon : MaterialTextView by lazy { dialogView.findViewById<MaterialTextView>(ViewIds.tvNever) }

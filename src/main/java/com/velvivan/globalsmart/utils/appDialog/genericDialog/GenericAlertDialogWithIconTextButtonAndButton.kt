@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.StyleResources as ThemeResources
 import unnamed.ViewIds
 
@@ -20,7 +20,7 @@ class GenericAlertDialogWithIconTextButtonAndButton(context: Context) : BaseDial
         LayoutInflater.from(context).inflate(LayoutIds.generic_alert_dialog_with_icon_textbutton_button, null)
     }
 
-    override val builder: MaterialDialogBuilder = MaterialDialogBuilder(context, ThemeResources.MaterialAlertDialog_Rounded).setView(dialogView)
+    override val builder: MaterialAlertDialogBuilder = MaterialAlertDialogBuilder(context, ThemeResources.MaterialAlertDialog_Rounded).setView(dialogView)
 
     private val appCompatImageView3: AppCompatImageView by lazy { dialogView.findViewById<AppCompatImageView>(ViewIds.appCompatImageView3) }
 

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 
@@ -32,8 +32,8 @@ class GenericAlertDialogWithImageTitleDescriptionButton(context: Context) : Base
   * Initialised in declaration order, after the lazy dialogView is declared, so setView receives
   * the inflated layout.
   */
- override val builder: MaterialDialogBuilder =
-  MaterialDialogBuilder(
+ override val builder: MaterialAlertDialogBuilder =
+  MaterialAlertDialogBuilder(
    context,
    StyleResources.MaterialAlertDialog_Rounded
   ).setView(dialogView)

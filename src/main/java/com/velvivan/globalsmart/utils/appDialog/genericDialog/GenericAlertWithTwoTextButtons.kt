@@ -7,7 +7,7 @@ import android.view.View
 import com.google.android.material.textview.MaterialTextView
 
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 
@@ -22,8 +22,8 @@ class GenericAlertWithTwoTextButtons(context: Context) : BaseDialogHelper() {
             .inflate(LayoutIds.generic_alert_with_two_textbuttons, null)
     }
 
-    override val builder: MaterialDialogBuilder =
-        MaterialDialogBuilder(
+    override val builder: MaterialAlertDialogBuilder =
+        MaterialAlertDialogBuilder(
             context,
             StyleResources.MaterialAlertDialog_Rounded
         ).setView(dialogView)

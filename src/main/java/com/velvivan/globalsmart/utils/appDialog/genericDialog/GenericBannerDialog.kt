@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import com.bumptech.glide.Glide
 
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as CrossFadeTransitionOptions
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 
@@ -24,8 +24,8 @@ class GenericBannerDialog(context: Context) : BaseDialogHelper() {
         LayoutInflater.from(context).inflate(LayoutIds.dialog_generic_banner, null)
     }
 
-    override val builder: MaterialDialogBuilder =
-        MaterialDialogBuilder(
+    override val builder: MaterialAlertDialogBuilder =
+        MaterialAlertDialogBuilder(
             context,
             StyleResources.AppCompatAlertDialogBannerStyle
         )
@@ -45,7 +45,7 @@ class GenericBannerDialog(context: Context) : BaseDialogHelper() {
             .load(bannerUrl)
             .centerInside()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .transition(CrossFadeTransitionOptions.withCrossFade())
+            .transition(DrawableTransitionOptions.withCrossFade())
             .into(ivBanner)
         ivCancel.setClickListenerToDialogIcon(func)
     }

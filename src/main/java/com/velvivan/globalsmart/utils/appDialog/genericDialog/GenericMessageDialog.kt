@@ -6,7 +6,7 @@ import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.R
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Dialog with a title, a message and one okay action; tapping okay runs its callback and then
@@ -18,7 +18,7 @@ class GenericMessageDialog(context: Context) : BaseDialogHelper() {
     }
 
     override val builder =
-        MaterialDialogBuilder(context, R.style.MaterialAlertDialog_Rounded).setView(dialogView)
+        MaterialAlertDialogBuilder(context, R.style.MaterialAlertDialog_Rounded).setView(dialogView)
 
     private val tvTitle: MaterialTextView by lazy { dialogView.findViewById<MaterialTextView>(R.id.tvDialogTitle)!! }
 

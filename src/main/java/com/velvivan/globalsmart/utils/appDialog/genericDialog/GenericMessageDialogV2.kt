@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.R
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Dialog with a title, an HTML-formatted message, an action button and an optional cancel button;
@@ -18,7 +18,7 @@ class GenericMessageDialogV2(context: Context) : BaseDialogHelper() {
      * Reading dialogView here forces the lazy inflation during construction, so the view exists
      * before any field lookups.
      */
-    override val builder: MaterialDialogBuilder = MaterialDialogBuilder(context,R.style.MaterialAlertDialog_Rounded)
+    override val builder: MaterialAlertDialogBuilder = MaterialAlertDialogBuilder(context,R.style.MaterialAlertDialog_Rounded)
         .setView(dialogView)
 
     private fun createDialogView(context: Context): View {

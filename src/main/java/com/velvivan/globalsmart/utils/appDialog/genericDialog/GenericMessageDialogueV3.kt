@@ -7,7 +7,7 @@ import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.R
 import androidx.core.content.ContextCompat
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {
 
@@ -21,7 +21,7 @@ class GenericMessageDialogueV3(context: Context) : BaseDialogHelper() {
     /**
      * Touching dialogView here inflates the layout as soon as the instance is created.
      */
-    override val builder: MaterialDialogBuilder = MaterialDialogBuilder(context, R.style.MaterialAlertDialog_Rounded)
+    override val builder: MaterialAlertDialogBuilder = MaterialAlertDialogBuilder(context, R.style.MaterialAlertDialog_Rounded)
         .setView(dialogView)
 
     private fun createDialogView(context: Context): View {

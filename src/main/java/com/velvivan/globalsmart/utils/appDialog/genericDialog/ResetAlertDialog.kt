@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 
@@ -21,7 +21,7 @@ class ResetAlertDialog(context: Context) : BaseDialogHelper() {
      * The builder is created during construction and dialogView forces the lazy inflation
      * here, so the view tree exists before any finder below runs.
      */
-    override val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
+    override val builder = MaterialAlertDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
     private val appCompatImageView3 by lazy { dialogRoot.findViewById<AppCompatImageView>(ViewIds.appCompatImageView3)}
     private val titleTextView by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.titleTextView)}
     private val descriptionTextView by lazy { dialogRoot.findViewById<MaterialTextView>(ViewIds.descriptionTextView)}

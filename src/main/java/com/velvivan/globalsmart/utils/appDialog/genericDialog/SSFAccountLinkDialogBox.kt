@@ -8,7 +8,7 @@ import com.google.android.material.checkbox.MaterialCheckBox
 import com.google.android.material.textview.MaterialTextView
 import com.velvivan.globalsmart.GIBLApplication
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 
@@ -18,7 +18,7 @@ class SSFAccountLinkDialogBox(context: Context) : BaseDialogHelper() {
         val v = inflater.inflate(LayoutIds.dialog_ssf_account_link, null)
         return@lazy v
     }
-    override val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
+    override val builder = MaterialAlertDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
     private val submitIcon by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tv_submit1)}
     private val cancelIcon by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tv_cancel)}
     private val tvDialogMessage by lazy { dialogRoot.requireViewById<MaterialTextView>(ViewIds.tvDialogMessage)}

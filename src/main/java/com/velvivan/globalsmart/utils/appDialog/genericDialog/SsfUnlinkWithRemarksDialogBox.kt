@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textview.MaterialTextView
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.StyleResources
 import unnamed.ViewIds
 import unnamed.hideKeyboardManager
@@ -18,7 +18,7 @@ class SsfUnlinkWithRemarksDialogBox(context: Context) : BaseDialogHelper() {
     // The remarks field is captured during inflation, so it stays null until dialogRoot is first
     // read; the builder line below triggers that read.
     private val dialogRoot by lazy { onUnlinkClicked(context, this) }
-    override val builder = MaterialDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
+    override val builder = MaterialAlertDialogBuilder(context, StyleResources.MaterialAlertDialog_Rounded).setView(dialogView)
     private val submitIcon by lazy { findSubmitIcon(this) }
     private val cancelIcon by lazy { findCancelIcon(this) }
     private val tvDialogMessage by lazy { findTvDialogMessage(this) }

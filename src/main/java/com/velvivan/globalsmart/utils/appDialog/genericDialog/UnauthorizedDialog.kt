@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.textview.MaterialTextView
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.StringResources
 import unnamed.StringUtils2
 import unnamed.StyleResources
@@ -21,7 +21,7 @@ class UnauthorizedDialog(context: Context) : BaseDialogHelper() {
     }
 
     override val builder =
-        MaterialDialogBuilder(
+        MaterialAlertDialogBuilder(
             context,
             StyleResources.MaterialAlertDialog_Rounded
         ).setView(dialogView)

@@ -33,8 +33,8 @@ import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorHandlers
 import unnamed.BiometricCipherManager
 import unnamed.CustomerDataHelper
-import java.lang.Deprecated as DeprecatedOverride
-import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import java.lang.Deprecated
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.DrawableResources2 as Drawables
 import unnamed.GlobalSmartApiProvider
 import unnamed.PinKeyboardListener
@@ -65,7 +65,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
 
     private val sharedViewModel: SharedFormViewModel by activityViewModels()
 
-    @DeprecatedOverride
+    @Deprecated
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         try {
@@ -124,7 +124,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
         super.onPause()
     }
 
-    @DeprecatedOverride
+    @Deprecated
     override fun onPrepareOptionsMenu(menu: Menu) {
         // The else-if chain hides at most one item: the first of these ids found in the menu.
         if (menu.findItem(ViewIds.action_fund_transfer_qr_scan) != null) {
@@ -296,7 +296,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
                 binding.logo.setImageBitmap(bitmap)
             } else {
                 binding.logo.setImageDrawable(
-                    DrawableLoader.getDrawable(
+                    AppCompatResources.getDrawable(
                         requireContext(),
                         Drawables.ic_pp_avatar
                     )
@@ -304,7 +304,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            binding.logo.setImageDrawable(DrawableLoader.getDrawable(requireContext(), Drawables.ic_pp_avatar))
+            binding.logo.setImageDrawable(AppCompatResources.getDrawable(requireContext(), Drawables.ic_pp_avatar))
         }
     }
 

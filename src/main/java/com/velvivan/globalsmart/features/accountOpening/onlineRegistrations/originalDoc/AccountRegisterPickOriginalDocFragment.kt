@@ -22,7 +22,7 @@ import unnamed.PickOriginalDocBinding
 import unnamed.DialogClickListener2
 import unnamed.StringIds
 import unnamed.StyleIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as StyledDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.UiUtils
 import unnamed.setClickWithDebounce
 
@@ -61,7 +61,7 @@ class AccountRegisterPickOriginalDocFragment : BaseTransactionWithLaterPinReques
      * Not cancelable, so Retry is the only way out.
      */
     fun showMaterialDialog(message: String) {
-        StyledDialogBuilder(requireContext(), StyleIds.CustomMaterialDialog)
+        MaterialAlertDialogBuilder(requireContext(), StyleIds.CustomMaterialDialog)
                 .setTitle(context?.getString(StringIds.app_name))
                 .setCancelable(false)
                 .setMessage(message)

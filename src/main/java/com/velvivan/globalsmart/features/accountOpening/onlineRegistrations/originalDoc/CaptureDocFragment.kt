@@ -30,7 +30,7 @@ import unnamed.CapturedImage
 import androidx.core.content.ContextCompat
 import unnamed.DocDataModel
 import unnamed.GlobalSmartApiProvider
-import androidx.camera.core.ImageCapture as ImageCaptureUseCase
+import androidx.camera.core.ImageCapture
 import unnamed.JsonUtils
 import unnamed.KycData
 import unnamed.PicCapturedData
@@ -45,7 +45,7 @@ class CaptureDocFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     lateinit var binding: CaptureDocBinding
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
-    @JvmField var imageCapture: ImageCaptureUseCase? = null
+    @JvmField var imageCapture: ImageCapture? = null
     private lateinit var cameraExecutor: ExecutorService
     lateinit var previewView: PreviewView
     var docData: DocDataModel? = null

@@ -24,9 +24,8 @@ import unnamed.PersonalDetailsCallback
 import unnamed.AnalyticsLogger
 import unnamed.ApplicationTypeFlavour
 import unnamed.BeneficiaryViewModel
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import unnamed.ColorResources2 as ColorRes
-import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
 import com.hornet.dateconverter.DateConverter
 import unnamed.UiUtils as DateLocaleUtils
 import unnamed.UiUtils.showErrorSnackMessage
@@ -67,10 +66,10 @@ class PersonalDetailsSetupFragment : BaseTransactionWithLaterPinRequestFragment(
     }
 
     fun showDatePicker() {
-        val builder = DatePickerBuilder.datePicker()
+        val builder = MaterialDatePicker.Builder.datePicker()
         builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_dialog)
 
-        val constraintsBuilderRange = CalendarConstraintsBuilder()
+        val constraintsBuilderRange = CalendarConstraints.Builder()
         //Constraints on the date candidate can pick from the calendar
         //min age 18: the latest selectable date is 18 years before today
         val minAge = Calendar.getInstance()

@@ -32,7 +32,7 @@ import unnamed.FaceTecInitCallback
 import unnamed.GlobalSmartApiProvider
 import unnamed.FaceScanUploader
 import unnamed.LayoutIds
-import com.google.android.material.dialog.MaterialAlertDialogBuilder as MaterialDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import unnamed.PhotoIdMatchListener
 import unnamed.PhotoIdScanListener
 import unnamed.RetryClickListener
@@ -147,7 +147,7 @@ class AccountRegisterLivenessFragment : BaseTransactionWithLaterPinRequestFragme
      * RetryClickListener in scan-then-match order, the reverse of this method's parameters.
      */
     fun showMaterialDialog(message: String, imageMatchResult: Boolean, idScanResult: Boolean) {
-        MaterialDialogBuilder(requireContext(), StyleResources.CustomMaterialDialog)
+        MaterialAlertDialogBuilder(requireContext(), StyleResources.CustomMaterialDialog)
             .setTitle(context?.getString(AppStrings.app_name))
             .setCancelable(false)
             .setMessage(message)

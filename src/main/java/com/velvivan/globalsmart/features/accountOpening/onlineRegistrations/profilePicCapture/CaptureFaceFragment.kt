@@ -39,7 +39,7 @@ import unnamed.GlobalSmartApiProvider
 import unnamed.ImageUploadCallback
 import unnamed.LayoutIds
 import unnamed.PermissionOptions
-import androidx.camera.core.ImageCapture as PhotoCapture
+import androidx.camera.core.ImageCapture
 import unnamed.PicCapturedData
 import unnamed.setClickWithDebounce
 import unnamed.UiUtils.showErrorSnackMessage
@@ -48,7 +48,7 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
     val TAG = "CaptureFaceFragment"
     lateinit var binding: CaptureFaceBinding
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
-    var imageCapture: PhotoCapture? = null
+    var imageCapture: ImageCapture? = null
     private lateinit var cameraExecutor: ExecutorService
     lateinit var previewView: PreviewView
     var kycData: PicCapturedData? = null
@@ -137,7 +137,7 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
                 .requireLensFacing(CameraSelector.LENS_FACING_FRONT)
                 .build()
 
-            imageCapture = PhotoCapture.Builder().build()
+            imageCapture = ImageCapture.Builder().build()
 
             try {
                 // Unbinding first avoids a bind failure when startCamera runs again with use cases
@@ -160,7 +160,7 @@ class CaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment() {
      */
     fun captureFace() {
         imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), object :
-            PhotoCapture.OnImageCapturedCallback() {
+            ImageCapture.OnImageCapturedCallback() {
             override fun onCaptureSuccess(image: ImageProxy) {
                 val bitmap = mirrorBitmap(imageProxyToBitmap(image))
                 image.close()

@@ -21,9 +21,9 @@ import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
 import unnamed.AvailableTimeItem
 import unnamed.BundleParcelables
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import unnamed.ClickListenerAdapter
-import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker
 import unnamed.DateRangeValidator
 import unnamed.FunctionObserver5
 import unnamed.AppConstants.KYC_DATA_BUNDLE
@@ -36,7 +36,7 @@ import unnamed.RequestKycFragmentBinding
 import unnamed.RequestKycViewModel
 import unnamed.StringResources as StringRes
 import unnamed.StyleResources as ThemeResources
-import androidx.lifecycle.ViewModelProvider as ViewModelSource
+import androidx.lifecycle.ViewModelProvider
 import unnamed.getBoldFormattedText
 import unnamed.setClickWithDebounce
 
@@ -88,9 +88,9 @@ class RequestKycFragment : BaseTransactionWithLaterPinRequestFragment(), ItemCli
     }
 
     fun showDatePicker() {
-        val builder = DatePickerBuilder.datePicker()
+        val builder = MaterialDatePicker.Builder.datePicker()
         builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_dialog)
-        val constraintsBuilder = CalendarConstraintsBuilder()
+        val constraintsBuilder = CalendarConstraints.Builder()
         // The name says two days, but the first selectable day is tomorrow: if today is the 10th,
         // the start is the 11th and the end is the 25th.
         val nextTwoDays = Calendar.getInstance()
@@ -167,7 +167,7 @@ class RequestKycFragment : BaseTransactionWithLaterPinRequestFragment(), ItemCli
         context ?: binding.root
         // Scoped to this fragment, so the selected time and KYC data last only as long as the
         // fragment does.
-        viewModel = ViewModelSource(this).get(RequestKycViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(RequestKycViewModel::class.java)
         return binding.root
     }
 

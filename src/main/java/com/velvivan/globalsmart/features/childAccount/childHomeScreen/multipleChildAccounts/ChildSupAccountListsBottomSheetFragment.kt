@@ -32,7 +32,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultCallback
 import unnamed.AccountListDetail
 import unnamed.ApiCallbackAdapter
@@ -43,7 +43,7 @@ import unnamed.ChildAccountListener
 import unnamed.ChildSupAccountListsBottomSheetBinding
 import unnamed.CustomerDataHelper
 import unnamed.DimenRes
-import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.GlobalSmartApiProvider
 import unnamed.KycImageUploadCallback
 import unnamed.LinkedAccountsItem
@@ -66,8 +66,8 @@ class ChildSupAccountListsBottomSheetFragment(
     }
 
     private lateinit var binding: ChildSupAccountListsBottomSheetBinding
-    lateinit var cameraLauncher: ActivityLauncher<Intent>
-    lateinit var galleryLauncher: ActivityLauncher<String>
+    lateinit var cameraLauncher: ActivityResultLauncher<Intent>
+    lateinit var galleryLauncher: ActivityResultLauncher<String>
     @JvmField var selectedChild: LinkedAccountsItem? = null
     var imageUri: Uri? = null
     val TAG: String = "ChildSupAccountListsBottomSheetFragment"
@@ -102,7 +102,7 @@ class ChildSupAccountListsBottomSheetFragment(
                 }
             })
         galleryLauncher =
-            registerForActivityResult(GetContentContract(), ActivityResultCallback { uri ->
+            registerForActivityResult(ActivityResultContracts.GetContent(), ActivityResultCallback { uri ->
                 uri?.let {
                     requireContext().contentResolver.openInputStream(it)
                         ?.use { stream -> BitmapFactory.decodeStream(stream) }

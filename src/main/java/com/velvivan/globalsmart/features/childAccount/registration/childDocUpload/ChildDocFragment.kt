@@ -40,7 +40,7 @@ import unnamed.ChildDocumentFragmentBinding
 import unnamed.DocUploadListener
 import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiProvider
-import androidx.camera.core.ImageCapture as ImageCaptureUseCase
+import androidx.camera.core.ImageCapture
 import unnamed.DispatchRunnable3
 import unnamed.ImageCaptureCallback2
 import unnamed.PermissionOptions
@@ -55,7 +55,7 @@ class ChildDocFragment(val listener: DocUploadListener) : DialogFragment() {
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
     lateinit var previewView: PreviewView
     private lateinit var cameraExecutor: ExecutorService
-    @JvmField var imageCapture: ImageCaptureUseCase? = null
+    @JvmField var imageCapture: ImageCapture? = null
     lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
 
     val progressBar = CustomProgressBar()

@@ -34,7 +34,7 @@ import unnamed.ChildFaceFragmentBinding
 import unnamed.DocUploadListener
 import unnamed.EdgeToEdgeHelper
 import unnamed.GlobalSmartApiProvider
-import androidx.camera.core.ImageCapture as ImageCaptureUseCase
+import androidx.camera.core.ImageCapture
 import unnamed.DispatchRunnable3
 import unnamed.PermissionOptions
 import unnamed.StyleResources
@@ -47,7 +47,7 @@ class ChildFaceFragment(val listener: DocUploadListener) : DialogFragment() {
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
     lateinit var previewView: PreviewView
     private lateinit var cameraExecutor: ExecutorService
-    @JvmField var imageCapture: ImageCaptureUseCase? = null
+    @JvmField var imageCapture: ImageCapture? = null
 
     val progressBar = CustomProgressBar()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -109,7 +109,7 @@ class ChildFaceFragment(val listener: DocUploadListener) : DialogFragment() {
     /** Takes the picture the capture button asks for. */
     fun documentCapture() {
         imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), object :
-            ImageCaptureUseCase.OnImageCapturedCallback() {
+            ImageCapture.OnImageCapturedCallback() {
             override fun onCaptureSuccess(image: ImageProxy) {
                 // The image is mirrored before cropping so the saved picture matches what a
                 // front camera preview shows.

@@ -13,7 +13,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ButtonStatus
 import unnamed.ChildAddEmailBinding
-import androidx.lifecycle.Observer as ChildAddEmailObserver
+import androidx.lifecycle.Observer
 import unnamed.ChildProfileData
 import unnamed.DocUploadListener
 import unnamed.EmailViewModel
@@ -93,7 +93,7 @@ class ChildAddEmailFragment : BaseTransactionWithLaterPinRequestFragment(), DocU
             Log.d("data received", childData.toString())
         }
 
-        viewModel.continueButtonStatus.observe(viewLifecycleOwner, ChildAddEmailObserver { state ->
+        viewModel.continueButtonStatus.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 is ButtonStatus.DISABLED -> {
                 }
@@ -105,7 +105,7 @@ class ChildAddEmailFragment : BaseTransactionWithLaterPinRequestFragment(), DocU
 
         // Continuing opens the document step with this fragment as its listener, so the result
         // comes back through docUpload.
-        viewModel.continueButtonClicked.observe(viewLifecycleOwner, ChildAddEmailObserver { _ ->
+        viewModel.continueButtonClicked.observe(viewLifecycleOwner, Observer { _ ->
             startQuickFixDialogFragment(
                 this,
                 ChildDocFragment(
@@ -126,7 +126,7 @@ class ChildAddEmailFragment : BaseTransactionWithLaterPinRequestFragment(), DocU
         }
 
         viewModel.emailInfoModel.emailError.observe(viewLifecycleOwner,
-            ChildAddEmailObserver {
+            Observer {
                 val error = it as String?
                 binding.email.isErrorEnabled = !error.isNullOrEmpty()
                 binding.email.error = error

@@ -24,7 +24,7 @@ import com.google.gson.JsonObject
 import unnamed.LinkedAccountInfo
 import unnamed.QrFragmentCallback
 import unnamed.SocketConnectionManager
-import io.socket.client.IO.Options as SocketOptions
+import io.socket.client.IO
 import unnamed.TransactionField
 
 /**
@@ -86,7 +86,7 @@ class ChildQRInfoFullScreenFragment : BaseTransactionWithLaterPinRequestFragment
         // live connections.
         socket.disconnect()
 
-        val options = SocketOptions.builder()
+        val options = IO.Options.builder()
             .setExtraHeaders(mapOf(
                 "Authorization" to listOf(GIBLApplication.getStorage().authToken.toString()),
                 "channel" to listOf("2"),

@@ -62,7 +62,7 @@ import unnamed.ColorResources2 as ColorResources
 import unnamed.CrossBorderConsentCallback2
 import unnamed.CustomerDataHelper
 import unnamed.DelayedAction
-import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.DrawableResources2
 import unnamed.EmiBreakDownStateHandler
@@ -252,9 +252,9 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
         // The icon reflects the new state. The stored flag was just inverted, so the value read
         // before the toggle picks the opposite icon.
         item.icon = if (!dashboardAmountStatus) {
-            DrawableLoader.getDrawable(requireContext(), DrawableResources.ic_open_eye_m3)
+            AppCompatResources.getDrawable(requireContext(), DrawableResources.ic_open_eye_m3)
         } else {
-            DrawableLoader.getDrawable(requireContext(), DrawableResources.ic_closed_eye_m3)
+            AppCompatResources.getDrawable(requireContext(), DrawableResources.ic_closed_eye_m3)
         }
         // isResumed is cleared so the re-render below only redraws masked or unmasked values and
         // starts no network fetch.
@@ -265,9 +265,9 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
 
     private fun updateMenuItemIcon(item: MenuItem, isAmountVisible: Boolean) {
         item.icon = if (isAmountVisible) {
-            DrawableLoader.getDrawable(requireContext(), DrawableResources.ic_open_eye_m3)
+            AppCompatResources.getDrawable(requireContext(), DrawableResources.ic_open_eye_m3)
         } else {
-            DrawableLoader.getDrawable(requireContext(), DrawableResources.ic_closed_eye_m3)
+            AppCompatResources.getDrawable(requireContext(), DrawableResources.ic_closed_eye_m3)
         }
         isResumed = false
     }

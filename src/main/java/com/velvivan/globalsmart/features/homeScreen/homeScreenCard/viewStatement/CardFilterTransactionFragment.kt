@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import com.velvivan.globalsmart.utils.appBottomSheet.SuperBottomSheetFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import unnamed.CardFilterTransactionBinding
 import unnamed.CardFilterTransactionViewModel
-import androidx.core.util.Pair as DateRangeSelection
+import androidx.core.util.Pair
 import unnamed.BeforeDateValidator
 import unnamed.DimenRes
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -110,12 +110,12 @@ class CardFilterTransactionFragment(val listener: CardFilterTransactionViewModel
         // The picker opens with the range currently held in the fields preselected, moved to its
         // UTC days.
         builder.setSelection(
-            DateRangeSelection(
+            Pair(
                 startDate?.toPickerDay(),
                 endDate?.toPickerDay()
             )
         )
-        val calendarConstraintsBuilder = CalendarConstraintsBuilder()
+        val calendarConstraintsBuilder = CalendarConstraints.Builder()
         // This local shadows the endDate field. That is why the listener below writes through
         // this.endDate, and why the selection above still reads the field.
         val endDate = System.currentTimeMillis()

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import unnamed.CardFilterTransactionBinding2
 import androidx.core.util.Pair as DateRangeSelection
 import unnamed.BeforeDateValidator
@@ -132,7 +132,7 @@ class CardFilterTransactionFragmentV2 : BaseTransactionWithLaterPinRequestFragme
                 endDate?.toPickerDay()
             )
         )
-        val calendarConstraintsBuilder = CalendarConstraintsBuilder()
+        val calendarConstraintsBuilder = CalendarConstraints.Builder()
         // This local shadows the endDate field. That is why the listener below writes through
         // this.endDate, and why the selection above still reads the field.
         val endDate = System.currentTimeMillis()

@@ -43,10 +43,10 @@ import unnamed.DisplayBuildSDK
 import unnamed.DispatchLambda
 import unnamed.JsonMapper
 import unnamed.KeyPairGeneratorClass
-import androidx.lifecycle.Observer as LiveDataObserver
+import androidx.lifecycle.Observer
 import unnamed.PermissionConfig
 import unnamed.PinBlockModel
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import unnamed.setClickWithDebounce
 import com.jakewharton.rxbinding3.widget.textChanges
@@ -88,7 +88,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
             complainBinding.etDisputeTransactionId.textChanges()
         )
 
-        complainViewModel.complainField.customerNameError.observe(viewLifecycleOwner, LiveDataObserver { error ->
+        complainViewModel.complainField.customerNameError.observe(viewLifecycleOwner, Observer { error ->
             if (error.isNotEmpty()) {
                 complainBinding.customerNameErrorMessage.text = error
                 complainBinding.customerNameErrorMessage.visibility = View.VISIBLE
@@ -97,7 +97,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
             }
         })
 
-        complainViewModel.complainField.userEmailError.observe(viewLifecycleOwner, LiveDataObserver { error ->
+        complainViewModel.complainField.userEmailError.observe(viewLifecycleOwner, Observer { error ->
             if (error.isNotEmpty()) {
                 complainBinding.customerEmailErrorMessage.text = error
                 complainBinding.customerEmailErrorMessage.visibility = View.VISIBLE
@@ -106,7 +106,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
             }
         })
 
-        complainViewModel.complainField.categoryNameError.observe(viewLifecycleOwner, LiveDataObserver { error ->
+        complainViewModel.complainField.categoryNameError.observe(viewLifecycleOwner, Observer { error ->
             if (error.isNotEmpty()) {
                 complainBinding.categoryNameErrorMessage.text = error
                 complainBinding.categoryNameErrorMessage.visibility = View.VISIBLE
@@ -115,7 +115,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
             }
         })
 
-        complainViewModel.complainField.descriptionError.observe(viewLifecycleOwner, LiveDataObserver { error ->
+        complainViewModel.complainField.descriptionError.observe(viewLifecycleOwner, Observer { error ->
             if (error.isNotEmpty()) {
                 complainBinding.descriptionErrorMessage.text = error
                 complainBinding.descriptionErrorMessage.visibility = View.VISIBLE
@@ -124,7 +124,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
             }
         })
 
-        complainViewModel.complainField.transactionIDError.observe(viewLifecycleOwner, LiveDataObserver { error ->
+        complainViewModel.complainField.transactionIDError.observe(viewLifecycleOwner, Observer { error ->
             if (error.isNotEmpty()) {
                 complainBinding.transactionIDErrorMessage.text = error
                 complainBinding.transactionIDErrorMessage.visibility = View.VISIBLE
@@ -134,7 +134,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
         })
 
 
-        complainViewModel.complainSubmitButtonStatus.observe(viewLifecycleOwner, LiveDataObserver {
+        complainViewModel.complainSubmitButtonStatus.observe(viewLifecycleOwner, Observer {
                 complainBinding.nextButton.isEnabled = it
                 if (complainBinding.nextButton.isEnabled){
                     complainBinding.nextButton.setBackgroundResource(R.drawable.bg_finger_bright_blue)
@@ -186,7 +186,7 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
 
         // Registered inside onViewCreated, so it is registered again each time the view is
         // recreated. The picked image is only shown on screen here; uploading happens separately.
-        pickImageLauncher = registerForActivityResult(StartActivityForIntentContract()) { it ->
+        pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { it ->
             if (it.resultCode == AppCompatActivity.RESULT_OK) {
                 val data: Intent? = it.data
 
@@ -234,12 +234,12 @@ class ComplainFragment : BaseTransactionWithLaterPinRequestFragment(),ItemClicke
 
 
         // Without the on-screen PIN the form is submitted by the plain complaint request.
-        complainViewModel.disableUIPinCompleted.observe(viewLifecycleOwner, LiveDataObserver {
+        complainViewModel.disableUIPinCompleted.observe(viewLifecycleOwner, Observer {
             ComplainFragmentCallback(this, 0).invoke(it)
         })
 
         complainViewModel.complainSubmitButtonClick.observe(
-            viewLifecycleOwner, LiveDataObserver {
+            viewLifecycleOwner, Observer {
                     // Built again on every submit click, so it always reflects the current field
                     // values; de_fld103 marks the request as a complaint.
                     val extraInfoDescription = JSONObject()

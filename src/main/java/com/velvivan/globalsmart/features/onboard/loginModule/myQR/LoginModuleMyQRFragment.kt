@@ -17,7 +17,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.util.Locale
 import java.util.regex.Pattern
 import unnamed.AccountHolderResolver
-import kotlin.jvm.internal.Ref.IntRef as CounterRef
+import kotlin.jvm.internal.Ref
 import unnamed.DispatchRunnable
 import com.google.gson.JsonObject
 import androidx.lifecycle.Lifecycle
@@ -104,7 +104,7 @@ class LoginModuleMyQRFragment: BaseTransactionWithLaterPinRequestFragment(), Gen
         display.getSize(size)
         val width = size.x
         val height = size.y
-        val dimension = CounterRef()
+        val dimension = Ref.IntRef()
         // The QR side is three quarters of the shorter screen edge, e.g. 1080x2340 gives 1080 * 3
         // / 4 = 810 pixels.
         dimension.element = width.coerceAtMost(height) * 3 / 4

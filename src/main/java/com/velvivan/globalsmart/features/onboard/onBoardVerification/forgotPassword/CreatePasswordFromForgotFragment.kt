@@ -10,9 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
-import androidx.lifecycle.Observer as CallbackObserver
+import androidx.lifecycle.Observer
 import unnamed.CreatePasswordFromForgotFragmentBinding2 as CreatePasswordFromForgotFragmentBinding
-import androidx.lifecycle.Observer as CreatePasswordObserver
 import com.velvivan.globalsmart.R
 import unnamed.ForgotPasswordViewModel
 import unnamed.QuestionModel
@@ -72,7 +71,7 @@ class CreatePasswordFromForgotFragment : BaseTransactionWithLaterPinRequestFragm
         )
 
         forgotPasswordVM.forgotPasswordModel.errorForgotNewPassword.observe(viewLifecycleOwner,
-            CallbackObserver {
+            Observer {
 
                 // A null error becomes an empty string, so a field that turns valid has its old
                 // message cleared.
@@ -82,18 +81,18 @@ class CreatePasswordFromForgotFragment : BaseTransactionWithLaterPinRequestFragm
             })
 
         forgotPasswordVM.forgotPasswordModel.errorForgotVerifyPassword.observe(viewLifecycleOwner,
-            CallbackObserver {
+            Observer {
                 val errorMessage = it ?: ""
                 //Form will be valid only if error message is empty
                 binding.inputLayoutVerifyPassword.error = errorMessage
             })
 
         forgotPasswordVM.forgotCreateButtonStatus.observe(viewLifecycleOwner,
-            CreatePasswordObserver { isEnable -> binding.btnCreatePassword.isEnabled = isEnable })
+            Observer { isEnable -> binding.btnCreatePassword.isEnabled = isEnable })
 
 
         forgotPasswordVM.forgotCreatePasswordButtonClick.observe(viewLifecycleOwner,
-            CreatePasswordObserver {
+            Observer {
 
                 val textField: ArrayList<QuestionModel> = arrayListOf()
 

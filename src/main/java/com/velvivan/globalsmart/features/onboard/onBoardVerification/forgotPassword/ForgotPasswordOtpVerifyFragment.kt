@@ -15,7 +15,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import unnamed.ForgotPasswordOtpVerifyBinding
 import unnamed.ForgotPasswordRequestResponse
 import unnamed.ForgotPasswordViewModel
-import androidx.lifecycle.Observer as OtpCallbackObserver
+import androidx.lifecycle.Observer
 import unnamed.QuestionModel
 import bfi.customer_user_service.CustomerUserService
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
@@ -112,11 +112,11 @@ class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragme
         Log.d("", "otp verify--- $")
 
         viewModel.forgotCreatePasswordOTPVerifyButtonStatus.observe(viewLifecycleOwner,
-            OtpCallbackObserver{
+            Observer{
                 isEnable -> binding.btnOTPProceed.isEnabled = isEnable
             })
         // Proceed sends the OTP; once the bank verifies it, the new-password screen opens.
-        viewModel.forgotCreatePasswordVerifyOTPButtonClick.observe(viewLifecycleOwner, OtpCallbackObserver {
+        viewModel.forgotCreatePasswordVerifyOTPButtonClick.observe(viewLifecycleOwner, Observer {
             it.otp = binding.otpView.otpChildEditText?.text.toString()
             showCustomProgressBar(true, "")
             GlobalSmartApiProvider.globalSmartApiInterface.forgotPasswordVerify(it.getForgotPasswordRequestVerifyPostData(
@@ -133,7 +133,7 @@ class ForgotPasswordOtpVerifyFragment : BaseTransactionWithLaterPinRequestFragme
                 }))
         })
 
-        viewModel.forgotCreatePasswordOTPResendButtonClick.observe(viewLifecycleOwner, OtpCallbackObserver {
+        viewModel.forgotCreatePasswordOTPResendButtonClick.observe(viewLifecycleOwner, Observer {
 
             val textField : ArrayList<QuestionModel> = ArrayList()
 

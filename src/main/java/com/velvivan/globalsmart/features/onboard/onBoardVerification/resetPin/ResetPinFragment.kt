@@ -18,7 +18,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.ViewUtils3
 import unnamed.PermissionOptions
 import unnamed.ResetPinBinding
-import androidx.lifecycle.Observer as ResetPinObserver
+import androidx.lifecycle.Observer
 import unnamed.ResetPinViewModel
 import unnamed.ResetPinCallback
 import unnamed.setClickWithDebounce
@@ -103,20 +103,20 @@ class ResetPinFragment : BaseTransactionWithLaterPinRequestFragment() {
         // leaves its field null.
         etRegistrationDate = args?.getString("regDate")
 
-        resetPinViewModel.resetPinField.pinError.observe(viewLifecycleOwner, ResetPinObserver<Any?> {
+        resetPinViewModel.resetPinField.pinError.observe(viewLifecycleOwner, Observer<Any?> {
             resetPinFragmentBinding.tlPin.error = it as String?
         })
 
-        resetPinViewModel.resetPinField.confirmPinError.observe(viewLifecycleOwner, ResetPinObserver<Any?> {
+        resetPinViewModel.resetPinField.confirmPinError.observe(viewLifecycleOwner, Observer<Any?> {
             resetPinFragmentBinding.tlConfirmPin.error = it as String?
         })
 
-        resetPinViewModel.resetPinButtonStatus.observe(viewLifecycleOwner, ResetPinObserver<Any?> {
+        resetPinViewModel.resetPinButtonStatus.observe(viewLifecycleOwner, Observer<Any?> {
             // The button status is the form's validity, which enables or disables the submit view.
             ViewUtils3.setButtonEnabled(it as Boolean?, resetPinFragmentBinding.tvSubmit)
         })
 
-        resetPinViewModel.resetPinButtonClick.observe(viewLifecycleOwner, ResetPinObserver {
+        resetPinViewModel.resetPinButtonClick.observe(viewLifecycleOwner, Observer {
             ResetPinCallback(this, 3).invoke(it)
         })
 

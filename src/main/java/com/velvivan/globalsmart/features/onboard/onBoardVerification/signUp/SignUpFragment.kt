@@ -40,7 +40,7 @@ import unnamed.DialogUtils
 import unnamed.DispatchingLambda2
 import unnamed.DrawableResources2 as DrawableRes
 import unnamed.LayoutIds as LayoutRes
-import com.hornet.dateconverter.DateConverter as NepaliDateConverter
+import com.hornet.dateconverter.DateConverter
 import unnamed.PermissionConfig
 import unnamed.PinReceivedCallback
 import unnamed.RadioCheckListener
@@ -126,10 +126,10 @@ class SignUpFragment : BaseTransactionWithLaterPinRequestFragment(),
         // converted one.
         signUpFragmentBinding.etDob.setText("" + year + "-" + (monthOfYear + 1) + "-" + dayOfMonth)
         try {
-            // The picked date is converted with NepaliDateConverter. The converted date is built
+            // The picked date is converted with DateConverter. The converted date is built
             // as year, month name and day to match the "yyyy-MMMM-d" pattern. It is then
             // reformatted to "yyyy-MM-dd" before being stored on the model.
-            val singleResCalendar = NepaliDateConverter()
+            val singleResCalendar = DateConverter()
                 .getEnglishDate(year, monthOfYear + 1, dayOfMonth)
 
             val str =

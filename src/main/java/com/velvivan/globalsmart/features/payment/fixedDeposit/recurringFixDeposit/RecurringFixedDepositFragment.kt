@@ -22,7 +22,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
-import androidx.lifecycle.Observer as ActionObserver
+import androidx.lifecycle.Observer
 import unnamed.FixDepositField2
 import unnamed.RecurringFdCallback
 import unnamed.RecurringFixedDepositObserver
@@ -263,7 +263,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
         //  Submit button click applies for the deposit; the bank's reply is reviewed (RecurringFdCallback)
         recurringFixDepositViewModel.fixDepositSubmitButtonClick.observe(
             viewLifecycleOwner,
-            ActionObserver { applyForDeposit(it) }
+            Observer { applyForDeposit(it) }
         )
     }
 

@@ -28,10 +28,10 @@ import java.util.regex.Pattern
 
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorListener
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactListBuilder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.ContactSearchListener
 import unnamed.ContactComparator
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
 import unnamed.CrossBorderFundTransferListener
 import unnamed.CrossBorderFundTransferViewModel
 import unnamed.DropdownCallback
@@ -39,7 +39,7 @@ import unnamed.DropdownResponseCallback
 import unnamed.FragmentCrossBorderFundTransferBinding
 import unnamed.KeyValueItem
 import unnamed.PermissionCheckTask
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as PhoneContact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.ProviderItem
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
@@ -78,8 +78,8 @@ class CrossBorderFundTransferFragment(private val listener: CrossBorderFundTrans
             ContextCompat.checkSelfPermission(it, Manifest.permission.READ_CONTACTS)
         }
         if (permission == PackageManager.PERMISSION_GRANTED) {
-            val contactList = ContactListBuilder(activity).onlyWithPhones().allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(PhoneContact::class.java)
+            val contactList = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             // Sorts by the shared name comparator after the builder's own display-name order, so
             // the grouping below follows that comparator's order.
             Collections.sort(contactList, contactComparator)

@@ -57,9 +57,9 @@ import unnamed.verifyProcessTransaction
 import unnamed.ClickDebouncer
 import unnamed.ContactClickHandler
 import unnamed.ContactComparator
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.DelayedRunnable
 import unnamed.DenoItem
 import unnamed.DialogUtils
@@ -144,8 +144,8 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), Conta
                 ContextCompat.checkSelfPermission(it, "android.permission.READ_CONTACTS")
             } == PackageManager.PERMISSION_GRANTED
         ) {
-            val contacts = ContactsQueryBuilder(activity).onlyWithPhones().allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(ContactEntry::class.java)
+            val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             // The list is re-sorted with contactComparator after the query's own name ordering.
             // The grouping loop relies on the final order from this sort.
             Collections.sort(contacts, contactComparator)
@@ -699,7 +699,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), Conta
     }
 
 
-    private val contactComparator: Comparator<ContactEntry> = ContactComparator(17)
+    private val contactComparator: Comparator<ContactData> = ContactComparator(17)
 
 
     override fun onPrepareTransactionSuccess(transactionResponseModel: TransactionResponseModel?) {

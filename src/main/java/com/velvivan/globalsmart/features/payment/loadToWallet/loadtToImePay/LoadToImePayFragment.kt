@@ -46,10 +46,10 @@ import unnamed.ClickDebouncer
 import unnamed.ButtonState
 import unnamed.ContactSearchListener
 import unnamed.ContactComparator
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.ProviderItem
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.DenoItem
 import unnamed.SharedFormViewModel
 import unnamed.PhoneNumberFetchTask2
@@ -137,13 +137,13 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
             // A null context yields null here, so no contacts are read without a context.
             if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                 val contacts =
-                    ContactsQueryBuilder(
+                    ContactsGetterBuilder(
                         fragment.activity
                     )
                         .onlyWithPhones()
                         .allFields()
-                        .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC)
-                        .buildList(ContactEntry::class.java) as List<ContactEntry>
+                        .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC)
+                        .buildList(ContactData::class.java) as List<ContactData>
                 // The query already sorts by display name, and this second sort applies the
                 // fragment's own comparator, so its order is what the grouping below follows.
                 Collections.sort(contacts, fragment.contactComparator)

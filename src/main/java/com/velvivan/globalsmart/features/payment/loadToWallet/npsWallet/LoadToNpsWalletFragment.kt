@@ -50,8 +50,8 @@ import unnamed.ChannelInfo
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
 import unnamed.ContactComparator
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.FetchRecentConfigTask
 import unnamed.LayoutIds
 import unnamed.MenuInfo
@@ -59,7 +59,7 @@ import unnamed.NpsWalletBinding
 import unnamed.WalletNumberCheckView
 import unnamed.NpsWalletViewModel
 import unnamed.PaymentHelper
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as PhoneContact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.ProviderItem
 import unnamed.ReviewItem
 import unnamed.StringResources as StringRes
@@ -125,8 +125,8 @@ class LoadToNpsWalletFragment : BaseTransactionWithLaterPinRequestFragment(), Wa
         val permission = appContext?.let { ContextCompat.checkSelfPermission(it, Manifest.permission.READ_CONTACTS) }
         if (permission == PackageManager.PERMISSION_GRANTED) {
             contactItems.clear()
-            val contacts = ContactsQueryBuilder(activity).onlyWithPhones().allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(PhoneContact::class.java)
+            val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             Collections.sort(contacts, contactSortComparator)
             var previousHeader = ""
             for (contact in contacts) {

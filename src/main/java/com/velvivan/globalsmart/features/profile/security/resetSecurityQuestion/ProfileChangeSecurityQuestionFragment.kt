@@ -15,7 +15,6 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.setClickWithDebounce
 import unnamed.CitizenshipTextWatcher
-import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener as DatePickerCallback
 import com.hornet.dateconverter.DateConverter
 import unnamed.DobClickListener
 import unnamed.DobInputTextWatcher
@@ -32,7 +31,7 @@ import unnamed.convertDateToRequiredFormat
 import unnamed.startQuickFixDialogFragment
 import unnamed.toast
 
-class ProfileChangeSecurityQuestionFragment : BaseTransactionWithLaterPinRequestFragment(),DatePickerCallback,
+class ProfileChangeSecurityQuestionFragment : BaseTransactionWithLaterPinRequestFragment(),DatePickerDialog.OnDateSetListener,
     ItemClickedInterface, SecurityQuestionCallback {
 
     lateinit var dobVerificationBinding: DobVerificationBinding

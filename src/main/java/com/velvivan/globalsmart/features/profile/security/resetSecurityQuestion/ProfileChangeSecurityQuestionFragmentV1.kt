@@ -13,11 +13,10 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 
 import java.util.Calendar
 
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import unnamed.ColorResources2 as ColorResources
 import com.hornet.dateconverter.DateConverter
 import com.google.android.material.datepicker.DateValidatorPointBackward
-import com.hornet.dateconverter.DatePicker.DatePickerDialog.OnDateSetListener as DatePickerCallback
 import unnamed.StringConcat as DebugLog
 import unnamed.FieldTextWatcher
 import unnamed.FormatCheckedListener
@@ -37,7 +36,7 @@ import unnamed.startQuickFixDialogFragment
 import unnamed.toast
 
 class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinRequestFragment(),
-    DatePickerCallback,
+    DatePickerDialog.OnDateSetListener,
     SecurityQuestionCallback // fragmentCallback
  {
     lateinit var dobVerificationBinding: ResetSecurityQuestionBinding
@@ -177,14 +176,14 @@ class ProfileChangeSecurityQuestionFragmentV1 : BaseTransactionWithLaterPinReque
         }
     }
 
-    fun buildDateRangeValidator(): CalendarConstraintsBuilder {
+    fun buildDateRangeValidator(): CalendarConstraints.Builder {
         // Define the minimum and maximum dates
         val minDate =
             Calendar.getInstance().timeInMillis
         val maxDate =
             System.currentTimeMillis()
 
-        val builder = CalendarConstraintsBuilder()
+        val builder = CalendarConstraints.Builder()
         builder.setEnd(maxDate) // Set the maximum date
         builder.setValidator(DateValidatorPointBackward.before(minDate)) // Set the minimum date
         return builder

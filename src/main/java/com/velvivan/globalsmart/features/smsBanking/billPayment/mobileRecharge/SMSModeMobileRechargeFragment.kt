@@ -20,9 +20,9 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.util.Collections
 import java.util.regex.Pattern
 import unnamed.ContactSearchListener
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as DeviceContact
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.DialogUtils
 import unnamed.PhoneNumberHelper
 import unnamed.ProviderItem
@@ -55,7 +55,7 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
      * phone number of a contact becomes its own item.
      */
     var allContactList: MutableList<ProviderItem> = ArrayList()
-    private val comparator: Comparator<in DeviceContact> = SortComparator(28)
+    private val comparator: Comparator<in ContactData> = SortComparator(28)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,11 +67,11 @@ class SMSModeMobileRechargeFragment : BaseTransactionWithLaterPinRequestFragment
      */
     fun fetchPhoneNumberFromDatabase() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
-            val contacts = ContactsQueryBuilder(activity)
+            val contacts = ContactsGetterBuilder(activity)
                 .onlyWithPhones()
                 .allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC)
-                .buildList(DeviceContact::class.java)
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC)
+                .buildList(ContactData::class.java)
             // Sorted again with ContactNameComparator on top of the query's display-name order, so
             // the section grouping below follows this comparator's order.
             Collections.sort(contacts, comparator)

@@ -19,11 +19,11 @@ import java.util.Calendar
 import java.util.Date
 import unnamed.AccountFilterListener
 import unnamed.AccountNumberUtils
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorResources
 import unnamed.CustomerDataHelper
-import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
+import com.google.android.material.datepicker.MaterialDatePicker
 import unnamed.UiUtils as DateLocaleUtils
 import unnamed.DateTimeUtils
 import unnamed.DrawableResources2 as DrawableResources
@@ -34,7 +34,7 @@ import unnamed.GlobalFundStorage
 import unnamed.LinkedAccountsItem
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.ProviderItem
-import androidx.core.util.Pair as SelectionPair
+import androidx.core.util.Pair
 import unnamed.SharedFormViewModel
 import unnamed.StringResources
 import unnamed.StyleResources as ThemeResources
@@ -694,13 +694,13 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
     }
 
     private fun showDateRangePicker() {
-        val picker = DatePickerBuilder.dateRangePicker()
+        val picker = MaterialDatePicker.Builder.dateRangePicker()
         picker.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
         // Opens on the current startDate and endDate, moved to the picker's UTC days; days after
         // now cannot be picked because of the end bound and validator.
-        picker.setSelection(SelectionPair(startDate?.toPickerDay(),
+        picker.setSelection(Pair(startDate?.toPickerDay(),
             endDate?.toPickerDay()))
-        val constraints = CalendarConstraintsBuilder()
+        val constraints = CalendarConstraints.Builder()
         val today = System.currentTimeMillis()
         constraints.setEnd(today)
         constraints.setValidator(DateValidatorPointBackward.before(today))
@@ -708,7 +708,7 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
 
         val datePickerDialog = picker.build()
         datePickerDialog.show(childFragmentManager, datePickerDialog.toString())
-        datePickerDialog.addOnPositiveButtonClickListener { res: SelectionPair<Long, Long> ->
+        datePickerDialog.addOnPositiveButtonClickListener { res: Pair<Long, Long> ->
             if (res.first > res.second) {
                 Toast.makeText(
                     context,

@@ -17,13 +17,13 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import unnamed.BaseSearchAdapter
-import com.google.android.material.datepicker.CalendarConstraints.Builder as CalendarConstraintsBuilder
+import com.google.android.material.datepicker.CalendarConstraints
 import unnamed.ChildStatementFilterFunction
 import unnamed.MonthlyStatementAdapter2
 import unnamed.ChildStatementFragmentBinding
 import androidx.core.content.ContextCompat
-import com.google.android.material.datepicker.MaterialDatePicker.Builder as DatePickerBuilder
-import androidx.core.util.Pair as DateRangeSelection
+import com.google.android.material.datepicker.MaterialDatePicker
+import androidx.core.util.Pair
 import unnamed.DateTimeUtils
 import com.google.android.material.datepicker.DateValidatorPointBackward
 import unnamed.DialogUtils
@@ -199,14 +199,14 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
                         DrawableRes.rounded_passive_stroke_oval_background
                     )
 
-                val builder = DatePickerBuilder.dateRangePicker()
+                val builder = MaterialDatePicker.Builder.dateRangePicker()
                 builder.setTheme(ThemeResources.CustomThemeOverlay_MaterialCalendar_Fullscreen)
                 // The picker opens with the current range preselected, moved to its UTC days, and
                 // either end may be null.
-                builder.setSelection(DateRangeSelection(startDate?.toPickerDay(),
+                builder.setSelection(Pair(startDate?.toPickerDay(),
                     endDate?.toPickerDay()))
 
-                val constraintsBuilder = CalendarConstraintsBuilder()
+                val constraintsBuilder = CalendarConstraints.Builder()
                 val today = System.currentTimeMillis()
                 // Both the end constraint and the validator use the same "now", so no date after
                 // today can be picked.

@@ -45,7 +45,7 @@ import unnamed.WalkThroughStep
 import unnamed.CardUnblockCallback
 import unnamed.CardInfoModel as CreditCardInfoData
 import unnamed.DialogResultHandler
-import androidx.appcompat.content.res.AppCompatResources as DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.FeatureMenuCodes
 import unnamed.GlobalSmartApiProvider
@@ -57,8 +57,8 @@ import unnamed.LabelValueItem
 import unnamed.LayoutIds
 import unnamed.MenuOrderComparator
 import unnamed.MerchantMenu
-import androidx.viewpager2.widget.MarginPageTransformer as PageOffsetTransformer
-import androidx.viewpager2.widget.CompositePageTransformer as PageTransformerChain
+import androidx.viewpager2.widget.MarginPageTransformer
+import androidx.viewpager2.widget.CompositePageTransformer
 import unnamed.PaymentMenuHelper
 import unnamed.PinVerifyLambda
 import unnamed.LambdaActionDispatcher
@@ -291,8 +291,8 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
         viewAdapter = CardPagerAdapter(cardList)
         val homeScreenCardView = binding.homeScreenCardView
         homeScreenCardView.adapter = viewAdapter
-        val pageTransformer = PageTransformerChain()
-        pageTransformer.addTransformer(PageOffsetTransformer(1))
+        val pageTransformer = CompositePageTransformer()
+        pageTransformer.addTransformer(MarginPageTransformer(1))
         pageTransformer.addTransformer(CardScaleTransformer())
         homeScreenCardView.setPageTransformer(pageTransformer)
         // The dots indicator is only attached when there are two or more cards. The isNotEmpty
@@ -326,13 +326,13 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
                 cardData.unBlockInitiated = false
                 cardData.blockInitiated = true
                 binding.includedCardButtons.btnFreeze.icon =
-                    DrawableLoader.getDrawable(requireContext(), DrawableResources.ic_unlock_icon)
+                    AppCompatResources.getDrawable(requireContext(), DrawableResources.ic_unlock_icon)
                 binding.includedCardButtons.txtFreeze.text = resources.getString(StringResources.label_unblock_card)
             } else {
                 cardData.unBlockInitiated = true
                 cardData.blockInitiated = false
                 binding.includedCardButtons.btnFreeze.icon =
-                    DrawableLoader.getDrawable(requireContext(), DrawableResources.ic_lock_md)
+                    AppCompatResources.getDrawable(requireContext(), DrawableResources.ic_lock_md)
                 binding.includedCardButtons.txtFreeze.text = resources.getString(StringResources.label_block_card)
             }
             binding.includedCardButtons.btnFreeze.setClickWithDebounce(LambdaActionDispatcher(this, serviceModel, 8))

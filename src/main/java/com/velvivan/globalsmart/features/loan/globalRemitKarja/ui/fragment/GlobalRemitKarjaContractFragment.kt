@@ -23,7 +23,7 @@ import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import androidx.activity.result.ActivityResultLauncher as ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import unnamed.ColorResources2 as ColorRes
 import unnamed.Constant
@@ -31,14 +31,12 @@ import unnamed.ContractUploadCollector
 import unnamed.asSuspend
 import unnamed.DocumentUploadManager
 import unnamed.DrawableResources2 as DrawableRes
-import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts
 import unnamed.GlobalRemitKarjaContractBinding
 import unnamed.GlobalRemitViewModel
 import unnamed.ContractUploadApi as LiveStateHolder
-import androidx.activity.result.contract.ActivityResultContracts.GetContent as PdfPickContract
 import unnamed.PermissionConfig
 import unnamed.ProfileImageCallback
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForIntentContract
 import unnamed.StringRes
 import unnamed.setClickWithDebounce
 import unnamed.unAutDialog
@@ -47,8 +45,8 @@ import unnamed.uriToBitmap
 class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragment(),
     ProfileImageCallback {
     private var _binding: GlobalRemitKarjaContractBinding? = null
-    lateinit var cameraLauncher: ActivityLauncher<String>
-    lateinit var pickImageLauncher: ActivityLauncher<Intent>
+    lateinit var cameraLauncher: ActivityResultLauncher<String>
+    lateinit var pickImageLauncher: ActivityResultLauncher<Intent>
     /**
      * Valid only between onCreateView and onDestroyView; access outside that range throws.
      */
@@ -60,7 +58,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
     @JvmField var isPdfDocument: Boolean? = null
     @JvmField var selectedUri: Uri? = null
     lateinit var documentUploadManager: DocumentUploadManager
-    private lateinit var pdfSelectionResultLauncher: ActivityLauncher<String>
+    private lateinit var pdfSelectionResultLauncher: ActivityResultLauncher<String>
 
     // A 401 means the session is no longer authorized; other errors go to the snackbar
     private fun showError(code: Int?, message: String?) {
@@ -271,7 +269,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
             // registering them later would throw. All three launchers share one try block, so a
             // failure here leaves every later one unassigned.
             cameraLauncher =
-                registerForActivityResult(GetContentContract()) { result: Uri? ->
+                registerForActivityResult(ActivityResultContracts.GetContent()) { result: Uri? ->
                     if (result != null) {
                         try {
                             val mimeType = requireContext().contentResolver.getType(result) ?: ""
@@ -336,7 +334,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
 
             // Launcher for choosing image from gallery
             pickImageLauncher =
-                registerForActivityResult(StartActivityForIntentContract()) { result ->
+                registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                     if (result.resultCode == Activity.RESULT_OK) {
                         result.data?.data?.let { imageUri ->
                             val fileName =
@@ -390,7 +388,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
 
             // PDF picker launcher
             pdfSelectionResultLauncher =
-                registerForActivityResult(PdfPickContract()) { uri ->
+                registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
                     uri?.let { pdfUri ->
                         try {
                             val documentUriIdProofs =
@@ -481,7 +479,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
             }
         }
         if (isUploadPdf) {
-            // The MIME type string is passed to PdfPickContract as its input.
+            // The MIME type string is passed to ActivityResultContracts.GetContent as its input.
             pdfSelectionResultLauncher.launch("application/pdf")
         }
     }

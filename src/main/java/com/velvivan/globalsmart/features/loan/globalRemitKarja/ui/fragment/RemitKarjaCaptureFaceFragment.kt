@@ -33,7 +33,7 @@ import unnamed.DispatchRunnable
 import unnamed.FaceCaptureBinding
 import unnamed.FunctionObserver18
 import unnamed.GlobalRemitViewModel
-import androidx.camera.core.ImageCapture as ImageCaptureUseCase
+import androidx.camera.core.ImageCapture
 import unnamed.KarjaDocumentPostAction
 import unnamed.NomineeDataModel
 import unnamed.ObserverCallback
@@ -61,7 +61,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
     val remitViewModel: GlobalRemitViewModel by remitViewModelLazy
 
     lateinit var previewView: PreviewView
-    @JvmField var sessionHelper: ImageCaptureUseCase? = null
+    @JvmField var sessionHelper: ImageCapture? = null
     private var _binding: FaceCaptureBinding? = null
     val binding get() = _binding!!
     private val tag = "RemitKarjaCaptureFaceFragment"

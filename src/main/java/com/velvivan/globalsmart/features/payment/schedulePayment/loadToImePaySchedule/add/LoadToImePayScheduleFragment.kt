@@ -37,8 +37,8 @@ import java.util.regex.Pattern
 import unnamed.BannerTouchListener
 import unnamed.ContactComparator
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DelayedRunnable
 import unnamed.DismissCallback
@@ -113,8 +113,8 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 ContextCompat.checkSelfPermission(it, Manifest.permission.READ_CONTACTS)
             } == PackageManager.PERMISSION_GRANTED
         ) {
-            val contactList = ContactsQueryBuilder(activity).onlyWithPhones().allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
+            val contactList = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             // The query already sorts by display name. This second sort with contactComparator
             // sets the final order, and the grouping below depends on that order.
             Collections.sort(contactList, contactComparator)

@@ -35,9 +35,9 @@ import unnamed.SharedFormViewModel
 import unnamed.DeferredFragmentAction
 import unnamed.confirmTransactionPostData
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
 import unnamed.LoadToImePayScheduleEditFetchTask
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.FeatureType
 import unnamed.LayoutIds
 import unnamed.LoadToImeLifecycleHelper
@@ -271,8 +271,8 @@ class LoadToImePayScheduleEditFragment :
 
     fun fetchPhoneNumberFromDatabase() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
-            val contacts = ContactsQueryBuilder(activity).onlyWithPhones().allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
+            val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             // This re-sorts case-insensitively by full name on top of the query's display-name
             // order, so that groups computed below are contiguous.
             Collections.sort(contacts, contactComparator)

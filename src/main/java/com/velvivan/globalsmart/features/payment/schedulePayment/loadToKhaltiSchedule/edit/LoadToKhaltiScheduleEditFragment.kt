@@ -33,10 +33,10 @@ import unnamed.AppStrings
 import unnamed.BannerTouchListener
 import unnamed.ContactComparator
 import unnamed.ContactSearchListener
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.CustomerDataHelper
 import unnamed.DeferredFragmentAction
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as DeviceContact
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.DismissCallback
 import unnamed.FragmentPinErrorCallback
 import unnamed.LayoutIds
@@ -51,7 +51,7 @@ import unnamed.PhoneNumberValidator
 import unnamed.ProviderItem
 import unnamed.ReviewItem
 import unnamed.SharedFormViewModel
-import com.tomash.androidcontacts.contactgetter.main.Sorting as SortOrder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
 import unnamed.StringResources
 import unnamed.WalletNumberCheckView
 import unnamed.TransactionPresenter
@@ -108,8 +108,8 @@ class LoadToKhaltiScheduleEditFragment :
                 Manifest.permission.READ_CONTACTS
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            val contacts = ContactsQueryBuilder(activity).onlyWithPhones().allFields()
-                .setSortOrder(SortOrder.BY_DISPLAY_NAME_ASC).buildList(DeviceContact::class.java)
+            val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             // The query already sorts by display name, but this re-sort with contactComparator
             // decides the final order and therefore where group headers fall.
             Collections.sort(contacts, contactComparator)

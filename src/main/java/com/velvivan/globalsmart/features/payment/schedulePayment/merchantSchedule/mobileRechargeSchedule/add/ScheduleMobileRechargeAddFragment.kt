@@ -27,12 +27,12 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AppStrings
 import unnamed.AppUtils
 import unnamed.SharedFormViewModel
-import com.tomash.androidcontacts.contactgetter.entity.ContactData as ContactEntry
+import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.ContactComparator
-import com.tomash.androidcontacts.contactgetter.main.Sorting as ContactSortOrder
-import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder as ContactsQueryBuilder
+import com.tomash.androidcontacts.contactgetter.main.Sorting
+import com.tomash.androidcontacts.contactgetter.main.contactsGetter.ContactsGetterBuilder
 import unnamed.CustomerDataHelper
-import androidx.lifecycle.Observer as FunctionObserver
+import androidx.lifecycle.Observer
 import unnamed.LayoutIds
 import unnamed.MobileRechargeAddBinding
 import unnamed.PhoneNumberValidator
@@ -114,7 +114,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
             scheduleMobileRechargeAddFragmentBinding.fromAccountDropdown.textChanges().skipInitialValue(),
             scheduleMobileRechargeAddFragmentBinding.etMobileNumber.textChanges().skipInitialValue(),
         )
-        rechargeViewModel.scheduledProductMenu.observe(viewLifecycleOwner, FunctionObserver {
+        rechargeViewModel.scheduledProductMenu.observe(viewLifecycleOwner, Observer {
             it?.let { data ->
                 isLandLine = data.isLandLine
             }
@@ -157,13 +157,13 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
         }
 
 
-        rechargeViewModel.selectedDenoAmount.observe(viewLifecycleOwner, FunctionObserver {
+        rechargeViewModel.selectedDenoAmount.observe(viewLifecycleOwner, Observer {
             it?.let { data ->
                 scheduleMobileRechargeAddViewModel.mobileRechargeModel.amount = data
             }
         })
         observeScheduleScheme()
-        scheduleMobileRechargeAddViewModel.walletPinGenerated.observe(viewLifecycleOwner, FunctionObserver {
+        scheduleMobileRechargeAddViewModel.walletPinGenerated.observe(viewLifecycleOwner, Observer {
             // A true value means a wallet PIN exists, so the schedule is prepared from the current
             // form values. False sends the user to create a PIN first, and nothing is prepared.
             it.peekContent().let { data ->
@@ -184,7 +184,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
             }
         })
         // The PIN typed after the review reaches the shared view model: it confirms the schedule.
-        rechargeViewModel.checkWalletPIN.observe(viewLifecycleOwner, FunctionObserver<Any?> {
+        rechargeViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer<Any?> {
             ScheduleMobileRechargeCallback(this, 1).invoke(it)
         })
         // Runs on the looper of the thread creating the Handler, 150 ms after the view is created,
@@ -193,7 +193,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
         Handler().postDelayed({
             scheduleMobileRechargeAddViewModel.onMobileRechargeButtonClick()
         }, 150)
-        scheduleMobileRechargeAddViewModel.mobileRechargeButtonClick.observe(viewLifecycleOwner, FunctionObserver {
+        scheduleMobileRechargeAddViewModel.mobileRechargeButtonClick.observe(viewLifecycleOwner, Observer {
             it.peekContent().let { data ->
                 if (data) {
                     // Each check returns false when the number is rejected. The handler then stops
@@ -248,7 +248,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
             }
         }
 
-        scheduleMobileRechargeAddViewModel.mobileRechargeButtonStatus.observe(viewLifecycleOwner, FunctionObserver {
+        scheduleMobileRechargeAddViewModel.mobileRechargeButtonStatus.observe(viewLifecycleOwner, Observer {
             it.peekContent().let { data ->
                 scheduleMobileRechargeAddFragmentBinding.btnMobileRecharge.run {
                     // Enabled and clickable are kept in step, so a disabled button also ignores
@@ -258,12 +258,12 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                 }
             }
         })
-        scheduleMobileRechargeAddViewModel.mobileRechargeModel.errorAmount.observe(viewLifecycleOwner, FunctionObserver {
+        scheduleMobileRechargeAddViewModel.mobileRechargeModel.errorAmount.observe(viewLifecycleOwner, Observer {
             it.peekContent().let { data ->
                 showPopUpMessage(getString(data))
             }
         })
-        scheduleMobileRechargeAddViewModel.mobileRechargeModel.userMobileError.observe(viewLifecycleOwner, FunctionObserver {
+        scheduleMobileRechargeAddViewModel.mobileRechargeModel.userMobileError.observe(viewLifecycleOwner, Observer {
             it.peekContent().let { number ->
                 showPopUpMessage(getString(number))
                 // Focus is moved to the number field so the error points at it, but the keyboard
@@ -274,14 +274,14 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
                 }
             }
         })
-        scheduleMobileRechargeAddViewModel.mobileRechargeModel.errorDate.observe(viewLifecycleOwner, FunctionObserver {
+        scheduleMobileRechargeAddViewModel.mobileRechargeModel.errorDate.observe(viewLifecycleOwner, Observer {
             it.peekContent().let { data ->
                 showSuccessSnackMessage(getString(data.toInt()))
             }
         })
         scheduleMobileRechargeAddViewModel.mobileRechargeModel.errorPreferenceName.observe(
             viewLifecycleOwner,
-            FunctionObserver {
+            Observer {
                 it.peekContent().let { data ->
                     showSuccessSnackMessage(getString(data))
                 }
@@ -304,8 +304,8 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
 
     fun fetchPhoneNumberFromDatabase() {
         if (ContextCompat.checkSelfPermission(requireContext(), "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
-            val contacts = ContactsQueryBuilder(activity).onlyWithPhones().allFields()
-                .setSortOrder(ContactSortOrder.BY_DISPLAY_NAME_ASC).buildList(ContactEntry::class.java)
+            val contacts = ContactsGetterBuilder(activity).onlyWithPhones().allFields()
+                .setSortOrder(Sorting.BY_DISPLAY_NAME_ASC).buildList(ContactData::class.java)
             // The grouping below only works when contacts with the same first letter are next to
             // each other, so the order set by this comparator matters.
             Collections.sort(contacts, contactComparator)
@@ -411,7 +411,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
     }
 
     private fun observeScheduleScheme() {
-        scheduleMobileRechargeAddViewModel.scheduleScheme.observe(viewLifecycleOwner, FunctionObserver {
+        scheduleMobileRechargeAddViewModel.scheduleScheme.observe(viewLifecycleOwner, Observer {
             // Any value other than "Onetime" shows the frequency field.
             it.peekContent().let { scheme ->
                 if (scheme == "Onetime") {

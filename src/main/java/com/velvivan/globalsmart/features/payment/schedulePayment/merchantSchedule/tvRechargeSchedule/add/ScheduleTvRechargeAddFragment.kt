@@ -32,7 +32,7 @@ import unnamed.FeatureType
 import unnamed.FragmentChangeObserver
 import unnamed.FundTransferPresenter
 import unnamed.LayoutIds
-import androidx.lifecycle.Observer as LiveDataObserver
+import androidx.lifecycle.Observer
 import unnamed.NodeHelper
 import unnamed.PaymentHelper
 import unnamed.ReviewItem
@@ -90,7 +90,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
     }
 
     private fun observeScheduleScheme() {
-        scheduleMerchantAddViewModel.scheduleScheme.observe(viewLifecycleOwner, LiveDataObserver { scheduleScheme ->
+        scheduleMerchantAddViewModel.scheduleScheme.observe(viewLifecycleOwner, Observer { scheduleScheme ->
             if ("$scheduleScheme" == "Onetime") {
                 scheduleMerchantAddBinding.scheduleAddForm.tvFrequency.visibility = View.GONE
                 scheduleMerchantAddBinding.scheduleAddForm.textInputLayoutFrequency.visibility = View.GONE
@@ -421,7 +421,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         )
         // The PIN request goes out only when the shared flag is true; walletPin is templated, so a
         // null PIN would be sent as "null".
-        beneficiaryViewModel.checkWalletPIN.observe(viewLifecycleOwner, LiveDataObserver<Any?> {
+        beneficiaryViewModel.checkWalletPIN.observe(viewLifecycleOwner, Observer<Any?> {
             if (it != null) {
                 requestTransferWithPin("${beneficiaryViewModel.walletPIN}")
             }
@@ -467,7 +467,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         // "Onetime" scheme.
         observeScheduleScheme()
 
-        beneficiaryViewModel.selectedDenoAmount.observe(viewLifecycleOwner, LiveDataObserver {
+        beneficiaryViewModel.selectedDenoAmount.observe(viewLifecycleOwner, Observer {
             scheduleMerchantAddBinding.scheduleAddForm.etAmount.setText("$it")
             // Removing the compound drawables after a denomination is picked clears whatever icon
             // the amount field showed before.
@@ -475,12 +475,12 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
         })
         scheduleMerchantAddViewModel.tvRechargeReviewButtonClick.observe(
             viewLifecycleOwner,
-            LiveDataObserver {
+            Observer {
                 requestForPinV2(null)
             })
         scheduleMerchantAddViewModel.tvRechargeButtonClick.observe(
             viewLifecycleOwner,
-            LiveDataObserver {
+            Observer {
                 // The recharge button asks for confirmation first; only OK starts the biometric
                 // decryption, which may fall back to requesting the PIN.
                 DialogUtils.showMessageOKCancel(
@@ -522,21 +522,21 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
 
         scheduleMerchantAddViewModel.tvRechargeModel.customerIdError.observe(
             viewLifecycleOwner,
-            LiveDataObserver<Any?> {
+            Observer<Any?> {
                 if (!(it as String?).isNullOrEmpty()) showErrorSnackMessage("Invalid Customer ID!")
             })
         scheduleMerchantAddViewModel.tvRechargeCustomerReviewButtonStatus.observe(
             viewLifecycleOwner,
-            LiveDataObserver {
+            Observer {
                 scheduleMerchantAddBinding.btnTvBillReview.isEnabled = it
             })
-        scheduleMerchantAddViewModel.tvRechargeButtonStatus.observe(viewLifecycleOwner, LiveDataObserver {
+        scheduleMerchantAddViewModel.tvRechargeButtonStatus.observe(viewLifecycleOwner, Observer {
             scheduleMerchantAddBinding.btnTvRecharge.isEnabled = it
         })
 
         scheduleMerchantAddViewModel.tvRechargeModel.errorAmount.observe(
             viewLifecycleOwner,
-            LiveDataObserver<Any?> {
+            Observer<Any?> {
                 if (!(it as String?).isNullOrEmpty()) {
                     // An empty amount gets "Enter Amount"; any other rejected text gets "Invalid
                     // Amount".
@@ -550,21 +550,21 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
             })
         scheduleMerchantAddViewModel.tvRechargeModel.errorRemarks.observe(
             viewLifecycleOwner,
-            LiveDataObserver<Any?> {
+            Observer<Any?> {
                 if (!(it as String?).isNullOrEmpty()) {
                     scheduleMerchantAddBinding.scheduleAddForm.etRemark.error = "Enter Remarks"
                 }
             })
         scheduleMerchantAddViewModel.tvRechargeModel.errorDate.observe(
             viewLifecycleOwner,
-            LiveDataObserver<Any?> {
+            Observer<Any?> {
                 if (!(it as String?).isNullOrEmpty()) {
                     scheduleMerchantAddBinding.scheduleAddForm.etScheduleDate.error = "Select Date"
                 }
             })
         scheduleMerchantAddViewModel.tvRechargeModel.errorPreferenceName.observe(
             viewLifecycleOwner,
-            LiveDataObserver<Any?> {
+            Observer<Any?> {
                 if (!(it as String?).isNullOrEmpty()) {
                     scheduleMerchantAddBinding.scheduleAddForm.etPreferenceName.error = "Enter Preference Name"
                 }
