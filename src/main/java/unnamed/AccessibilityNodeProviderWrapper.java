@@ -37,7 +37,7 @@ public class AccessibilityNodeProviderWrapper extends AccessibilityNodeProvider 
             int count = compatInfos.size();
 
             for(int i = 0; i < count; ++i) {
-                result.add(((AccessibilityNodeInfoCompat)compatInfos.get(i)).unwrap());
+                result.add(compatInfos.get(i).unwrap());
             }
 
             return result;

@@ -13,7 +13,7 @@ public class AeFpsRangeConfig {
     public final Range<Integer> mFpsRange;
 
     public AeFpsRangeConfig(Quirks config) {
-        AeFpsRangeQuirk quirk = (AeFpsRangeQuirk) config.get(AeFpsRangeQuirk.class);
+        AeFpsRangeQuirk quirk = config.get(AeFpsRangeQuirk.class);
         if (quirk == null) {
             this.mFpsRange = null;
         } else {

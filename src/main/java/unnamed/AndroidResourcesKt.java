@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,7 +20,7 @@ public abstract class AndroidResourcesKt {
       composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
       // The context is read from the composition, not captured, so a replaced context yields fresh
       // resources.
-      Resources resources = ((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+      Resources resources = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -188,7 +187,7 @@ public abstract class AppImageComponents {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1907545744, $dirty, -1, "com.globalSmart.compose.component.AppAsyncImage (AppAsyncImage.kt:35)");
             }
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).error(errorImage).placeholder(placeholder);
+            ImageRequest.Builder request = new ImageRequest.Builder($composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).data(imageUrl).error(errorImage).placeholder(placeholder);
             // Crossfade is turned on only when requested; it defaults to true.
             if (crossfadeEnable) {
                 request.crossfade(true);

@@ -227,7 +227,7 @@ public final class BillPaymentState3 {
         jsonPayload.addProperty(RequestKey.AMOUNT.toString(), this.amount);
         // This reads whatever instance plan holds now. The trimmed value is sent, or null if plan
         // holds no value.
-        String planValue = (String) this.plan.getValue();
+        String planValue = this.plan.getValue();
         if (planValue != null) {
             CharSequence trim = StringsKt.trim((CharSequence) planValue);
             packageName = trim.toString();

@@ -46,7 +46,7 @@ public final class BiometricErrorCallback implements Function1 {
         switch (this.id) {
             case 0:
                 kotlin.collections.AbstractCollection abstractCollection2 = (kotlin.collections.AbstractCollection) this.target;
-                Object obj2 = (Object) obj;
+                Object obj2 = obj;
                 // Identity comparison renders a collection that contains itself as "(this
                 // Collection)" instead of recursing into its own string form without end.
                 return obj2 == abstractCollection2 ? "(this Collection)" : String.valueOf(obj2);

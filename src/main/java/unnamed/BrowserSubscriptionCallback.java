@@ -10,8 +10,7 @@ import java.util.List;
  */
 public class BrowserSubscriptionCallback extends MediaBrowser.SubscriptionCallback {
     /**
-     * The callback must really be a ChildrenCallbackHandler; both handlers cast it and throw
-     * ClassCastException otherwise.
+     * The callback that both handlers forward to.
      */
     public final ChildrenCallback callback;
 
@@ -21,11 +20,11 @@ public class BrowserSubscriptionCallback extends MediaBrowser.SubscriptionCallba
 
     @Override
     public void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
-        ((ChildrenCallback)this.callback).onChildrenLoaded(parentId, children);
+        this.callback.onChildrenLoaded(parentId, children);
     }
 
     @Override
     public void onError(String parentId) {
-        ((ChildrenCallback)this.callback).onError(parentId);
+        this.callback.onError(parentId);
     }
 }

@@ -53,7 +53,7 @@ public abstract class BundleSenderStub extends Binder implements ResultReceiver2
         int resultCode = data.readInt();
         // A nonzero flag means a Bundle follows in the parcel; zero means the sender passed null.
         if (data.readInt() != 0) {
-            resultData = (Bundle) Bundle.CREATOR.createFromParcel(data);
+            resultData = Bundle.CREATOR.createFromParcel(data);
         } else {
             resultData = null;
         }

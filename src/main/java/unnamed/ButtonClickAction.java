@@ -15,15 +15,15 @@ public final class ButtonClickAction implements Function0 {
         switch (kind) {
             case 0:
                 AtmListAdapter holder = this.holder;
-                holder.listener.callButtonClicked(String.valueOf(((NearByAtmDetails) holder.items.get(index)).getNumber()));
+                holder.listener.callButtonClicked(String.valueOf(holder.items.get(index).getNumber()));
                 obj = Unit.INSTANCE;
                 break;
             default:
                 AtmListAdapter holder2 = this.holder;
                 // parseDouble throws if the latitude or longitude text isn't a number.
                 holder2.listener.directionButtonClicked(
-                        Double.parseDouble(((NearByAtmDetails) holder2.items.get(this.index)).getLatitude()),
-                        Double.parseDouble(((NearByAtmDetails) holder2.items.get(this.index)).getLongitude()));
+                        Double.parseDouble(holder2.items.get(this.index).getLatitude()),
+                        Double.parseDouble(holder2.items.get(this.index).getLongitude()));
                 obj = Unit.INSTANCE;
                 break;
         }

@@ -17,12 +17,12 @@ public abstract class ByteScanUtil
                 break;
             // Bytes are read as unsigned, so only Latin-1 characters can match.
             if (i2 == i0 || (int) str.charAt(i2) != (int) ((char) (i1 & 0xff))) {
-                return (int) -1;
+                return -1;
             }
             i2++;
         }
 
-        return (int) i2;
+        return i2;
     }
 
     /**
@@ -31,11 +31,11 @@ public abstract class ByteScanUtil
      */
     public static int readCString(StringBuffer stringBuffer, byte[] bs, int i2) {
         int i0, i1;
-        for (i0 = 1; ((boolean) ((byte) i0 != 0)); i0 = bs[i2++])
+        for (i0 = 1; (byte) i0 != 0; i0 = bs[i2++])
             if ((byte) (i1 = bs[i2]) != 0)
                 stringBuffer.append((char) (i1 & 0xff));
 
-        return (int) i2;
+        return i2;
     }
 
     /**
@@ -45,15 +45,15 @@ public abstract class ByteScanUtil
     public static int skipCStrings(int i0, int i1, byte[] bs) {
         int i2, i3;
         for (i2 = 0; i2 < i1; i2++)
-            for (i3 = 1; (boolean) ((byte) i3 != 0); i3 = bs[i0++]);
-        return (int) i0;
+            for (i3 = 1; (byte) i3 != 0; i3 = bs[i0++]);
+        return i0;
     }
 
     /**
      * True for code points ending in FFFE or FFFF in any plane, and for U+FDD0 to U+FDEF.
      */
     public static boolean isNonCharacter(int i0) {
-        if ((int) (i0 & 0xfffe) == (int) 0xfffe)
+        if ((i0 & 0xfffe) == 0xfffe)
             return true;
         else
             return (i0 >= 0xfdd0) && (i0 <= 0xfdef);

@@ -34,9 +34,9 @@ public class CameraFpsRange implements MarkerInterface5 {
                 // and [15, 30000] also becomes [15, 30]. Values below 1000 are kept.
                 Range<Integer> fpsRange = new Range<>(minFps, maxFps);
 
-                if ((Integer) fpsRange.getUpper() == 30) {
+                if (fpsRange.getUpper() == 30) {
                     // The comparison is strict, so on a tie the first range seen is kept.
-                    if (selectedRange == null || ((Integer) fpsRange.getLower()) < (Integer) selectedRange.getLower()) {
+                    if (selectedRange == null || fpsRange.getLower() < (Integer) selectedRange.getLower()) {
                         selectedRange = fpsRange;
                     }
                 }

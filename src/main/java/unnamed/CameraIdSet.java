@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.camera.core.impl.CameraInfoInternal;
 import androidx.camera.core.impl.CameraInternal;
 
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ public final class CameraIdSet {
     public CameraIdSet(LinkedHashSet<CameraInternal> cameras) {
         cameraIds = new ArrayList();
         for (CameraInternal camera : cameras) {
-            cameraIds.add(((CameraInfoInternal) camera.getCameraInfoInternal()).getCameraId());
+            cameraIds.add(camera.getCameraInfoInternal().getCameraId());
         }
     }
 

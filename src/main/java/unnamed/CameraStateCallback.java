@@ -2,8 +2,6 @@ package unnamed;
 
 import android.hardware.camera2.CameraDevice;
 
-import java.util.concurrent.Executor;
-
 public final class CameraStateCallback extends CameraDevice.StateCallback {
     public final ContactContext holder;
 
@@ -24,11 +22,11 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
      */
     @Override
     public void onDisconnected(CameraDevice cameraDevice) {
-        ((Executor) this.holder.executor).execute(new DispatchRunnable3(this, 19));
+        this.holder.executor.execute(new DispatchRunnable3(this, 19));
     }
 
     @Override
     public void onError(CameraDevice cameraDevice, int i) {
-        ((Executor) this.holder.executor).execute(new DispatchRunnable3(this, 19));
+        this.holder.executor.execute(new DispatchRunnable3(this, 19));
     }
 }

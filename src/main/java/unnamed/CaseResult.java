@@ -8,7 +8,7 @@ public final class CaseResult<T> {
    public final T value;
 
    public CaseResult(T obj, boolean z) {
-      this.value = (T)obj;
+      this.value = obj;
       this.fallThrough = z;
    }
 
@@ -19,11 +19,11 @@ public final class CaseResult<T> {
    }
 
    public static <T> CaseResult<T> value(T obj) {
-      return new CaseResult<T>((T)obj, false);
+      return new CaseResult<T>(obj, false);
    }
 
    public T getValue() {
-      return (T)this.value;
+      return this.value;
    }
 
    public boolean isFallThrough() {

@@ -39,7 +39,7 @@ public final class CategoryColorProvider {
                 // nextInt(size) gives 0 to size - 1, for example 0 to 4 for five entries. The same
                 // unknown id may get different colors on each call.
                 int randomIndex = kotlin.random.Random.Default.nextInt(CategoryColorCatalog.INSTANCE.getCategoryColors().size());
-                CategoryColorPair randomPair = (CategoryColorPair) CategoryColorCatalog.INSTANCE.getCategoryColors().get(randomIndex);
+                CategoryColorPair randomPair = CategoryColorCatalog.INSTANCE.getCategoryColors().get(randomIndex);
                 containerColor = ContextCompat.getColor(context, randomPair.getContainer());
                 onContainerColor = ContextCompat.getColor(context, randomPair.getOnContainer());
             } else {

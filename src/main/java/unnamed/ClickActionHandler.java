@@ -92,8 +92,8 @@ public final class ClickActionHandler implements Function0 {
                 return org.koin.android.scope.ServiceExtKt.createServiceScope(service);
             case 11:
                 SetGlobalRemitKarjaAmountDetailsFragment setGlobalRemitKarjaAmountDetailsFragment = (SetGlobalRemitKarjaAmountDetailsFragment) this.f$0;
-                GlobalRemitViewModel globalRemitViewModel = (GlobalRemitViewModel) setGlobalRemitKarjaAmountDetailsFragment.getFormViewModel();
-                GlobalRemitViewModel3 globalRemitViewModel3 = (GlobalRemitViewModel3) setGlobalRemitKarjaAmountDetailsFragment.getAmountViewModel().getValue();
+                GlobalRemitViewModel globalRemitViewModel = setGlobalRemitKarjaAmountDetailsFragment.getFormViewModel();
+                GlobalRemitViewModel3 globalRemitViewModel3 = setGlobalRemitKarjaAmountDetailsFragment.getAmountViewModel().getValue();
                 // The applied loan amount is handed to the form view model before moving on.
                 globalRemitViewModel.setPromoObserveAmount(globalRemitViewModel3.getGlobalRemitKarjaAmountModel().getAppliedLoan());
                 Bundle bundle = new Bundle();

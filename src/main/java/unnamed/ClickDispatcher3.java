@@ -99,9 +99,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     // one selected option when the list is non-empty.
                     for (int index = 0; index < size; index++) {
                         if (((SortItem) options.get(index)).getFlag()) {
-                            ((SortItem) adapter.items.get(index)).setFlag(false);
+                            adapter.items.get(index).setFlag(false);
                         }
-                        ((SortItem) adapter.items.get(position)).setFlag(true);
+                        adapter.items.get(position).setFlag(true);
                         // Runs once per loop pass, so the adapter is refreshed size times for each
                         // click.
                         adapter.notifyDataSetChanged();

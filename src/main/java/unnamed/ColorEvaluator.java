@@ -24,14 +24,14 @@ public class ColorEvaluator implements TypeEvaluator<Integer> {
     @Override
     public Integer evaluate(float fraction,Integer startValue,Integer endValue)
     {
-        int startInt=(Integer)startValue;
+        int startInt=startValue;
         // Alpha is only normalized and is never gamma-converted, so it blends linearly.
         float startA=((startInt>>24)&0xFF)/255.0f;
         float startR=toLinear((startInt>>16)&0xFF);
         float startG=toLinear((startInt>>8)&0xFF);
         float startB=toLinear(startInt&0xFF);
 
-        int endInt=(Integer)endValue;
+        int endInt=endValue;
         float endA=((endInt>>24)&0xFF)/255.0f;
         float endR=toLinear((endInt>>16)&0xFF);
         float endG=toLinear((endInt>>8)&0xFF);

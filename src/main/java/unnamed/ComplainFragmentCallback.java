@@ -48,7 +48,7 @@ public final class ComplainFragmentCallback implements Function1 {
                 // keys must be stored the same way.
                 String lowerCase = formState.getCategoryName().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                CategoryItem2 categoryItem = (CategoryItem2) categoryItemHashMap.get(lowerCase);
+                CategoryItem2 categoryItem = categoryItemHashMap.get(lowerCase);
                 if (categoryItem != null) {
                     categoryUuid = categoryItem.getUuid();
                 }

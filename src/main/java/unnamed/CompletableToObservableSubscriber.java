@@ -29,7 +29,7 @@ public final class CompletableToObservableSubscriber extends AtomicReference<Dis
 
     @Override // io.reactivex.disposables.Disposable
     public boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable) get());
+        return DisposableHelper.isDisposed(get());
     }
 
     @Override // io.reactivex.CompletableObserver

@@ -8,8 +8,8 @@ public final class ComposedSupplier implements ValueSupplier2, Serializable {
     public final ValueSupplier2 supplier;
 
     public ComposedSupplier(Transform function, ValueSupplier2 supplier) {
-        this.function = (Transform) Preconditions.checkNotNull(function);
-        this.supplier = (ValueSupplier2) Preconditions.checkNotNull(supplier);
+        this.function = Preconditions.checkNotNull(function);
+        this.supplier = Preconditions.checkNotNull(supplier);
     }
 
     public Object get() {

@@ -43,7 +43,7 @@ public abstract class CreditCardBottomSheetBinding extends ViewDataBinding {
    public static CreditCardBottomSheetBinding inflate(LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
       // Inflates with no parent and does not attach, the same as passing a null parent and false.
-      return inflate((LayoutInflater)inflater, (Object)null);
+      return inflate(inflater, (Object)null);
    }
 
    public static CreditCardBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

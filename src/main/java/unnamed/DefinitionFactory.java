@@ -254,7 +254,7 @@ public final class DefinitionFactory implements Function2 {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (remaining != emptyCoroutineContext) {
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(ContinuationInterceptor.Key);
+                    ContinuationInterceptor interceptor = remaining.get(ContinuationInterceptor.Key);
                     // With no interceptor left, the element is simply appended after the rest.
                     if (interceptor == null) {
                         result = new CombinedContext(remaining, element);
@@ -280,7 +280,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Each resolution asks the scope's Retrofit for a new PfmService proxy, so this
                 // relies on a Retrofit definition being available in the scope.
-                return (PfmService)((Retrofit)scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(PfmService.class);
+                return ((Retrofit)scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null)).create(PfmService.class);
             }
         }
     }

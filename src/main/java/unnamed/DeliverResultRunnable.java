@@ -25,12 +25,12 @@ public final class DeliverResultRunnable implements Runnable {
         if (this.result.completedSuccessfully()) {
             DataListener listener = this.target.listener;
             Object value = this.result.getValue();
-            ((DataListener) listener).onNewData(value);
+            listener.onNewData(value);
             return;
         }
         Intrinsics.checkNotNull(this.result.getError());
         DataListener errorListener = this.target.listener;
         Throwable error = this.result.getError();
-        ((DataListener) errorListener).onError(error);
+        errorListener.onError(error);
     }
 }

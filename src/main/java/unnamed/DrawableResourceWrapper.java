@@ -11,7 +11,7 @@ public final class DrawableResourceWrapper extends DrawableResource {
   public int getSize() {
     // The size is an estimate of 4 bytes per pixel, e.g. 10 by 20 gives 800, and it never goes
     // below 1.
-    Drawable drawable = (Drawable)this.drawable;
+    Drawable drawable = this.drawable;
     int intrinsicWidth = drawable.getIntrinsicWidth();
     int intrinsicHeight = drawable.getIntrinsicHeight();
     // Drawables without an intrinsic size report -1 per side, giving 1 that is then raised to the

@@ -90,7 +90,7 @@ public final class FdApplicationHistoryAdapter extends RecyclerView.Adapter<FdAp
     @Override
     public void onBindViewHolder(FdApplicationHistoryViewHolder fdApplicationHistoryViewHolder, int i) {
         Intrinsics.checkNotNullParameter(fdApplicationHistoryViewHolder, "holder");
-        fdApplicationHistoryViewHolder.bind((LoanAgainstFdApplicationHistoryModel) this.items.get(i));
+        fdApplicationHistoryViewHolder.bind(this.items.get(i));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class FieldAttributes {
     }
 
     public <T extends Annotation> T getAnnotation(Class<T> cls) {
-        return (T) this.field.getAnnotation(cls);
+        return this.field.getAnnotation(cls);
     }
 
     /**

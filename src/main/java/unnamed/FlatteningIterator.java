@@ -20,7 +20,7 @@ public final class FlatteningIterator implements Iterator {
      */
     @Override
     public boolean hasNext() {
-        while (!((Iterator) Preconditions.checkNotNull(this.current)).hasNext()) {
+        while (!Preconditions.checkNotNull(this.current).hasNext()) {
             Iterator nextOuter = null;
             while (true) {
                 Iterator it = this.outer;

@@ -273,11 +273,11 @@ public final class FundTransferModel {
      */
     public final boolean isBankValid() {
         if (bankName.length() > 0) {
-            ((MutableLiveData) this.errorBankName).setValue("");
+            this.errorBankName.setValue("");
             return true;
         } else {
             bankName = "";
-            ((MutableLiveData) this.errorBankName).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+            this.errorBankName.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
             return false;
         }
     }
@@ -288,10 +288,10 @@ public final class FundTransferModel {
      */
     public final boolean isBankBranchValid() {
         if (bankBranchName.length() > 0) {
-            ((MutableLiveData) this.errorBankBranchName).setValue("");
+            this.errorBankBranchName.setValue("");
         } else {
             bankBranchName = "";
-            ((MutableLiveData) this.errorBankBranchName).setValue(GIBLApplication.getContext().getString(StringRes.error_bank_branch));
+            this.errorBankBranchName.setValue(GIBLApplication.getContext().getString(StringRes.error_bank_branch));
         }
 
         return true;
@@ -299,11 +299,11 @@ public final class FundTransferModel {
 
     public final boolean isPaymentAccountNumberValid() {
         if (paymentAccountNumber.length() > 0) {
-            ((MutableLiveData) this.errorPaymentAccountNumber).setValue("");
+            this.errorPaymentAccountNumber.setValue("");
             return true;
         } else {
             paymentAccountNumber = "";
-            ((MutableLiveData) this.errorPaymentAccountNumber).setValue(GIBLApplication.getContext().getString(StringRes.error_select_account_number));
+            this.errorPaymentAccountNumber.setValue(GIBLApplication.getContext().getString(StringRes.error_select_account_number));
             return false;
         }
     }
@@ -315,16 +315,16 @@ public final class FundTransferModel {
      */
     public final boolean isAmountValid() {
         if (amount.length() > 0) {
-            ((MutableLiveData) this.errorAmount).setValue("");
+            this.errorAmount.setValue("");
             if (AmountValidator.isDecimalAmountMatched(this.amount)) {
                 return true;
             } else {
-                ((MutableLiveData) this.errorAmount).setValue(GIBLApplication.getContext().getString(StringRes.only_two_digit_decimal));
+                this.errorAmount.setValue(GIBLApplication.getContext().getString(StringRes.only_two_digit_decimal));
                 return false;
             }
         } else {
             amount = "";
-            ((MutableLiveData) this.errorAmount).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+            this.errorAmount.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
             return false;
         }
     }
@@ -340,40 +340,40 @@ public final class FundTransferModel {
         if (isBankValid() && isPaymentAccountNumberValid()) {
             if (recipientNumber.length() > 0) {
                 if (AmountValidator.isUserPhoneValid(recipientNumber)) {
-                    ((MutableLiveData) this.errorRecipient).setValue("");
+                    this.errorRecipient.setValue("");
                     if (this.isAmountValid()) {
                         if (remarks.length() > 0) {
-                            ((MutableLiveData) this.errorRemarks).setValue("");
+                            this.errorRemarks.setValue("");
                             // "OTHERS" matches without regard to case after upper-casing with
                             // Locale.ROOT, so "others" also counts. In that case remarksDetails
                             // must be non-empty.
                             if (ButtonState.equalsUpperCase(remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") && remarksDetails.length() > 0) {
-                                ((MutableLiveData) this.errorRemarksDetails).setValue("");
+                                this.errorRemarksDetails.setValue("");
                                 return true;
                             } else if (!ButtonState.equalsUpperCase(remarks, Locale.ROOT, "toUpperCase(...)", "OTHERS") && remarks.length() > 0) {
-                                ((MutableLiveData) this.errorRemarksDetails).setValue("");
+                                this.errorRemarksDetails.setValue("");
                                 return true;
                             } else {
                                 // Reached only when remarks is OTHERS and remarksDetails is empty.
                                 remarksDetails = "";
-                                ((MutableLiveData) this.errorRemarksDetails).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+                                this.errorRemarksDetails.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
                                 return false;
                             }
                         } else {
                             remarks = "";
-                            ((MutableLiveData) this.errorRemarks).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+                            this.errorRemarks.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
                             return false;
                         }
                     } else {
                         return false;
                     }
                 } else {
-                    ((MutableLiveData) this.errorRecipient).setValue(GIBLApplication.getContext().getString(StringRes.invalid_mobile_number));
+                    this.errorRecipient.setValue(GIBLApplication.getContext().getString(StringRes.invalid_mobile_number));
                     return false;
                 }
             } else {
                 recipientNumber = "";
-                ((MutableLiveData) this.errorRecipient).setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
+                this.errorRecipient.setValue(GIBLApplication.getContext().getString(StringRes.error_field_empty));
                 return false;
             }
         } else {

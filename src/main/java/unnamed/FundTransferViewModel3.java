@@ -77,7 +77,7 @@ public final class FundTransferViewModel3 extends ViewModel {
                         getFundTransferModel().setRemarksDetails(StringUtils2.trim(t8.toString()).toString());
                         // The boolean reflects the full snapshot of all eight fields and is what
                         // the subscriber receives.
-                        return (boolean) getFundTransferModel().isValidFundTransForm();
+                        return getFundTransferModel().isValidFundTransForm();
 
                     }
                 })

@@ -54,7 +54,7 @@ public abstract class HubMenuBinding extends ViewDataBinding {
       // The default component is fetched but its result is dropped; null is always passed on as
       // the component.
       DataBindingUtil.getDefaultComponent();
-      return bind((View)view, (Object)null);
+      return bind(view, (Object)null);
    }
 
    @Deprecated
@@ -68,7 +68,7 @@ public abstract class HubMenuBinding extends ViewDataBinding {
     */
    public static HubMenuBinding inflate(LayoutInflater inflater) {
       DataBindingUtil.getDefaultComponent();
-      return inflate((LayoutInflater)inflater, (Object)null);
+      return inflate(inflater, (Object)null);
    }
 
    /**
@@ -77,7 +77,7 @@ public abstract class HubMenuBinding extends ViewDataBinding {
     */
    public static HubMenuBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       DataBindingUtil.getDefaultComponent();
-      return inflate((LayoutInflater)inflater, (ViewGroup)parent, attachToParent, (Object)null);
+      return inflate(inflater, parent, attachToParent, (Object)null);
    }
 
    @Deprecated

@@ -75,7 +75,7 @@ public final class InsurancePaymentViewModel2 extends androidx.lifecycle.ViewMod
             Log.d(this.TAG, "printHashChangedData:--- KEY -- " + key + " ---- VALUE---  " + trim);
             // The entry and this view model are handed to the callback so changes can be matched
             // to their key.
-            FormTextField fieldValue = (FormTextField) entry.getValue();
+            FormTextField fieldValue = entry.getValue();
             if (fieldValue != null) {
                 Observable observer = fieldValue.getObserver();
                 if (observer != null) {

@@ -24,11 +24,11 @@ public final class ItemClickListener5 implements View.OnClickListener {
         // Mode 0 indexes extraItems and any other mode indexes items; position must be valid for
         // that list, and both paths notify the same listener.
         if (i == 0) {
-            ProviderItem providerItem = (ProviderItem) contactSearchAdapter.extraItems.get(i2);
+            ProviderItem providerItem = contactSearchAdapter.extraItems.get(i2);
             ContactSearchAdapter.OnContactSearchListener providerClickListener = contactSearchAdapter.listener;
             providerClickListener.onItemSelected(providerItem);
         } else {
-            ProviderItem providerItem2 = (ProviderItem) contactSearchAdapter.items.get(i2);
+            ProviderItem providerItem2 = contactSearchAdapter.items.get(i2);
             ContactSearchAdapter.OnContactSearchListener providerClickListener2 = contactSearchAdapter.listener;
             providerClickListener2.onItemSelected(providerItem2);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
  * this handles arrays of primitives, objects or array or mixed types
  */
@@ -26,7 +24,7 @@ public class JsonArray extends JsonContainer {
     if (forceIndent > 0 || at.length() + indent >= 80) {
       builder.append("[\n");
       boolean first = true;
-      for (JsonElement element : (ArrayList<JsonElement>) elements) {
+      for (JsonElement element : elements) {
         if (!first) {
           builder.append(",\n");
         } else {
@@ -49,7 +47,7 @@ public class JsonArray extends JsonContainer {
     StringBuilder json = new StringBuilder("[");
     boolean first = true;
     for (int i = 0; i < elements.size(); i++) {
-      JsonElement element = (JsonElement) elements.get(i);
+      JsonElement element = elements.get(i);
       if (!first) {
         json.append(", ");
       } else {

@@ -46,7 +46,7 @@ public final class LinkedQueue implements SimpleQueue {
         // single consumer thread.
         AtomicReference atomicReference = this.head;
         Node current = (Node) atomicReference.get();
-        Node node = (Node) current.lvNext();
+        Node node = current.lvNext();
         if (node != null) {
             // The node becomes the new stub, so its value is nulled and the stub keeps no
             // reference to the element.
@@ -58,7 +58,7 @@ public final class LinkedQueue implements SimpleQueue {
         } else {
             // a producer has swapped the tail but not linked the node yet
             do {
-                node = (Node) current.lvNext();
+                node = current.lvNext();
             } while (node == null);
             Object andNullValue2 = node.getAndNullValue();
             atomicReference.lazySet(node);

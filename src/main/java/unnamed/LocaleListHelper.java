@@ -29,6 +29,6 @@ public final class LocaleListHelper {
         }
         // Iteration order is kept, so the first locale stays first in the hint.
         Locale[] array = (Locale[]) platformLocales.toArray(new Locale[0]);
-        editorInfo.hintLocales = new LocaleList((Locale[]) Arrays.copyOf(array, array.length));
+        editorInfo.hintLocales = new LocaleList(Arrays.copyOf(array, array.length));
     }
 }

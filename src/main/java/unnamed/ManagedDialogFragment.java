@@ -21,7 +21,7 @@ public class ManagedDialogFragment extends DialogFragment {
     public static ManagedDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
         ManagedDialogFragment dialogFragment = new ManagedDialogFragment();
         // A null dialog is rejected with this message.
-        Dialog dialog2 = (Dialog) Preconditions.checkNotNull(dialog, "Cannot display null dialog");
+        Dialog dialog2 = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         // Any cancel or dismiss listeners already on the dialog are cleared; cancellation reaches
         // cancelListener only through onCancel.
         dialog2.setOnCancelListener(null);

@@ -63,7 +63,7 @@ public final class MatchGroupCollection extends AbstractCollection implements Op
     @Override // kotlin.collections.AbstractCollection
     public Iterator<MatchGroup> iterator() {
         // Lazily maps each index from 0 to size - 1 to an element.
-        return (Iterator<MatchGroup>) (Iterator) SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.getIndices(this)), new UiEventHandler(this, 18)).iterator();
+        return (Iterator<MatchGroup>) SequencesKt.map(CollectionsKt.asSequence(CollectionsKt.getIndices(this)), new UiEventHandler(this, 18)).iterator();
     }
 
     @Override // unnamed.OptionProvider

@@ -30,8 +30,8 @@ public final class MerchantScheduleNavigation
 			// Wallet PIN and selected amount are reset first so the next form starts without
 			// earlier values.
 			case 0:
-				((SharedFormViewModel) this.fragment.getViewModel()).walletPinDataInit();
-				((SharedFormViewModel) this.fragment.getViewModel()).selectedDenoAmountInit();
+				this.fragment.getViewModel().walletPinDataInit();
+				this.fragment.getViewModel().selectedDenoAmountInit();
 				String tag = this.fragment.TAG;
 				StringConcat.logConcat("redirectToMerchantUI From   ", this.fragment.getSelectedProduct(), tag);
 				// SIM_TV and DISH_HOME share the TV recharge form.

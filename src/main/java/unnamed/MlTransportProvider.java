@@ -19,7 +19,7 @@ public final class MlTransportProvider implements ValueSupplier3 {
     public final Object get() {
         Encoding encoding = Encoding.of("proto");
         ByteArrayTransformer transformer = new ByteArrayTransformer();
-        return ((TransportFactory) this.transportFactory).getTransport(
+        return this.transportFactory.getTransport(
                 "FIREBASE_ML_SDK",
                 byte[].class,
                 encoding,

@@ -42,7 +42,7 @@ public final class NchlSubMenuTextWatcher implements TextWatcher {
             Intrinsics.throwUninitializedPropertyAccessException("merchantPaymentViewModel");
             insurancePaymentViewModel4Impl = null;
         }
-        Option parentOption = (Option) insurancePaymentViewModel4Impl.getHashMapParentOption().get(p0.toString());
+        Option parentOption = insurancePaymentViewModel4Impl.getHashMapParentOption().get(p0.toString());
         String value = parentOption != null ? parentOption.getValue() : null;
         // Text that is not a key in the parent-option map, or an option with a null value, throws
         // here instead of being skipped.

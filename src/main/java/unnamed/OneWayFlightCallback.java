@@ -57,7 +57,7 @@ public final class OneWayFlightCallback implements ApiCallback<ResponseBody> {
             ThirdPartyService.CommonResponse commonResponse = ThirdPartyService.CommonResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
             Log.wtf(oneWayFlightListFragment.getTAG(), "flightReserveResponse  " + commonResponse);
             FlightReserveResponse flightReserveResponse = JsonMapper.getDeserializer().fromJson(commonResponse.getData(), FlightReserveResponse.class);
-            SelectedFlightModel bookedFlightModel = (SelectedFlightModel) oneWayFlightListFragment.getViewModel().getBookedFlightModel().getValue();
+            SelectedFlightModel bookedFlightModel = oneWayFlightListFragment.getViewModel().getBookedFlightModel().getValue();
             // The transaction id is kept only when a booked flight is already selected; otherwise
             // it is dropped but the success handler still runs.
             if (bookedFlightModel != null) {

@@ -41,7 +41,7 @@ public class PassengerDetailsBinding extends PassengerBottomSheetBinding {
 
     public PassengerDetailsBinding(DataBindingComponent bindingComponent, View view) {
         // Eleven slots: the root plus the ten mapped views.
-        this(bindingComponent, view, (Object[])ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
     }
 
     private PassengerDetailsBinding(

@@ -10,7 +10,7 @@ public final class PatternWrapper extends PatternBase implements Serializable {
     public PatternWrapper(Pattern pattern) {
         super(0);
         // A null pattern fails here, at construction, not on the first match.
-        this.pattern = (Pattern) Preconditions.checkNotNull(pattern);
+        this.pattern = Preconditions.checkNotNull(pattern);
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class PaymentRequestData {
         jsonPayload.addProperty(string, String.valueOf(activePackageData != null ? activePackageData.getCustomerName() : null));
         jsonPayload.addProperty(RequestKey.AMOUNT.toString(), this.amount);
         String string2 = RequestKey.PACKAGE_NAME.toString();
-        String str = (String) this.plan.getValue();
+        String str = this.plan.getValue();
         // The plan value is trimmed; when the plan holds null, null is passed for the package
         // name.
         jsonPayload.addProperty(string2, str != null ? StringsKt.trim(str).toString() : null);

@@ -102,7 +102,7 @@ public final class ProductListAdapter
                     )
             );
 
-            AppCompatImageView productImage = (AppCompatImageView) this.binding.productImage;
+            AppCompatImageView productImage = this.binding.productImage;
             Intrinsics.checkNotNullExpressionValue(productImage, "productImage");
 
             ImageUtils.setBannerToImageViewFromUrl(

@@ -68,9 +68,9 @@ public abstract class QrPayloadValidator {
         Intrinsics.checkNotNullParameter(context, "context");
         // Falls back to tag 03 only when tag 02 is absent or empty.
         if (map == null || map.get("02") == null || map.get("02").length() == 0) {
-            str = String.valueOf(map != null ? (String) map.get("03") : null);
+            str = String.valueOf(map != null ? map.get("03") : null);
         } else {
-            str = String.valueOf(map != null ? (String) map.get("02") : null);
+            str = String.valueOf(map != null ? map.get("02") : null);
         }
         // Values longer than 16 characters fail without running the Luhn check.
         if (str.length() <= 16) {

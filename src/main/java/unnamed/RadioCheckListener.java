@@ -11,7 +11,6 @@ import com.velvivan.globalsmart.features.onboard.onBoardVerification.signUp.Sign
 import com.velvivan.globalsmart.features.profile.security.resetSecurityQuestion.ProfileChangeSecurityQuestionFragment;
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +58,7 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                     // When there are no bill items, the details are fetched instead of being
                     // filtered.
                     if (!cableCarTicketingFragment.getBillResponseItems().isEmpty()) {
-                        for (CategoryValue categoryValue : (List<CategoryValue>) cableCarTicketingFragment.getTicketDetailsList()) {
+                        for (CategoryValue categoryValue : cableCarTicketingFragment.getTicketDetailsList()) {
                             // Passenger counts are reset to "0" on the old list before it is
                             // replaced.
                             categoryValue.setPassengerCount("0");

@@ -154,7 +154,7 @@ public final class RadioClickListener implements View.OnClickListener {
                 // looked up by the `position` stored at creation.
                 adapter4.selectedPosition = viewHolder3.getAdapterPosition();
                 if (adapter4.selectedPosition == viewHolder3.getAdapterPosition()) {
-                    LinkedAccountsItem accountItem = (LinkedAccountsItem) adapter4.items.get(position);
+                    LinkedAccountsItem accountItem = adapter4.items.get(position);
                     // A null item skips the listener, but the whole list is still redrawn.
                     if (accountItem != null) {
                         adapter4.listener.crossBorderAccountItemClicked(accountItem);

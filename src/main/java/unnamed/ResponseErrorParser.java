@@ -302,7 +302,7 @@ public abstract class ResponseErrorParser {
                 string = GIBLApplication.getContext().getString(StringResources.upload_failed);
             }
             Intrinsics.checkNotNull(string);
-            return (String) string;
+            return string;
         } catch (Exception e) {
             String string2 = GIBLApplication.getContext().getString(StringResources.upload_failed);
             Intrinsics.checkNotNull(string2);
@@ -397,7 +397,7 @@ public abstract class ResponseErrorParser {
             parseFrom = Banking.ThirdPartyBillFetchResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
             // status 422 carries a JSON payload whose description is shown instead of the meta message
             if (parseFrom.getMeta().getStatus() == 422) {
-                HeartSunBillInfoResponse heartSunBillInfoResponse = (HeartSunBillInfoResponse) MockResponses.getDeserializer().fromJson(parseFrom.getData(), HeartSunBillInfoResponse.class);
+                HeartSunBillInfoResponse heartSunBillInfoResponse = MockResponses.getDeserializer().fromJson(parseFrom.getData(), HeartSunBillInfoResponse.class);
                 // Gson returns null for an empty or null JSON string. This check then throws, and
                 // the catch below turns that into the fixed fallback sentence.
                 Intrinsics.checkNotNullExpressionValue(heartSunBillInfoResponse, "fromJson(...)");
@@ -826,7 +826,7 @@ public abstract class ResponseErrorParser {
                 string = GIBLApplication.getContext().getString(StringResources.upload_failed);
             }
             Intrinsics.checkNotNull(string);
-            return (String) string;
+            return string;
         } catch (Exception e) {
             String string2 = GIBLApplication.getContext().getString(StringResources.upload_failed);
             Intrinsics.checkNotNull(string2);

@@ -4,8 +4,6 @@ import android.animation.ValueAnimator;
 
 import androidx.core.view.ViewCompat;
 
-import java.util.ArrayList;
-
 /**
  * Pushes each animator frame's value to every reveal target of one view.
  */
@@ -21,7 +19,7 @@ public final class RevealAnimatorListener implements ValueAnimator.AnimatorUpdat
         // The animator must produce Float values; any other type throws ClassCastException here.
         float fFloatValue = (Float) valueAnimator.getAnimatedValue();
         RevealContainerView view = this.revealView;
-        for (RevealTarget target : (ArrayList<RevealTarget>) view.revealTargets) {
+        for (RevealTarget target : view.revealTargets) {
             target.setRevealFraction(fFloatValue);
         }
         // Redraw is posted for the next frame rather than forced immediately.

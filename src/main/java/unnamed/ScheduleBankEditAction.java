@@ -33,7 +33,7 @@ public final class ScheduleBankEditAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ScheduleBankPaymentEditFragment paymentFragment = this.fragment;
-                ((SharedFormViewModel) paymentFragment.getLookupViewModel()).setBankCode(paymentFragment.bankCode);
+                paymentFragment.getLookupViewModel().setBankCode(paymentFragment.bankCode);
                 FragmentUtilsKt.startQuickFixDialogFragment(paymentFragment, new BeneficiaryBankBranchFragment(paymentFragment.getString(StringResources.frag_title_schedule_payment)));
                 return Unit.INSTANCE;
             default:

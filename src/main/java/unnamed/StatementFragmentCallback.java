@@ -95,7 +95,7 @@ public final class StatementFragmentCallback implements Function1 {
                 // versions save through MediaFileSaver with no runtime permission request.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                     String[] requiredPermissions = FragmentUtilsKt.setRequiredReadStoragePermission();
-                    PermissionHandler.runWithPermissions(viewStatementFragment, (String[]) Arrays.copyOf(requiredPermissions, requiredPermissions.length), new PermissionOptions(false, (String) null, false, (String) null, (String) null, (String) null, (String) null), new PdfDownloadCallback(url, viewStatementFragment2, 3));
+                    PermissionHandler.runWithPermissions(viewStatementFragment, Arrays.copyOf(requiredPermissions, requiredPermissions.length), new PermissionOptions(false, (String) null, false, (String) null, (String) null, (String) null, (String) null), new PdfDownloadCallback(url, viewStatementFragment2, 3));
                 } else {
                     new MediaFileSaver(url, viewStatementFragment.requireActivity(), false);
                 }
@@ -137,7 +137,7 @@ public final class StatementFragmentCallback implements Function1 {
                     }
                     viewStatementFragment.setSelectedAccountIndex(i);
                     viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md));
-                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), (int) ColorRes.on_secondary_container_md));
+                    viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
                     Drawable drawable = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvMoneyManagement.getCompoundDrawablesRelative()[2];
                     if (drawable != null) {
                         drawable.setTint(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
@@ -149,7 +149,7 @@ public final class StatementFragmentCallback implements Function1 {
                     // keeps the existing look.
                     if (!(str4 == null || str4.length() == 0 || Intrinsics.areEqual(viewStatementFragment.getDateRangeOption(), ""))) {
                         viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setBackground(androidx.core.content.ContextCompat.getDrawable(viewStatementFragment.requireContext(), DrawableResources2.rounded_active_stroke_oval_background_md));
-                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), (int) ColorRes.on_secondary_container_md));
+                        viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.setTextColor(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), ColorRes.on_secondary_container_md));
                         Drawable drawable2 = viewStatementFragment.viewStatementFragmentBinding.searchItemsLayout.tvDate.getCompoundDrawablesRelative()[2];
                         if (drawable2 != null) {
                             drawable2.setTint(androidx.core.content.ContextCompat.getColor(viewStatementFragment.requireContext(), ColorRes.on_secondary_container_md));

@@ -13,12 +13,12 @@ public final class StatusResult implements SpatulaResult {
    * success. Both reject null.
    */
   public StatusResult(Status paramStatus) {
-    this.status = (Status)Preconditions.checkNotNull(paramStatus);
+    this.status = Preconditions.checkNotNull(paramStatus);
     this.spatulaHeader = "";
   }
   
   public StatusResult(String paramString) {
-    this.spatulaHeader = (String)Preconditions.checkNotNull(paramString);
+    this.spatulaHeader = Preconditions.checkNotNull(paramString);
     this.status = Status.RESULT_SUCCESS;
   }
   

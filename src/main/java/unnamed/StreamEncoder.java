@@ -26,7 +26,7 @@ public class StreamEncoder implements Encoder2 {
         OutputStream outputStream = null;
         boolean success = false;
 
-        byte[] buffer = (byte[]) this.byteArrayPool.get(65536, byte[].class);
+        byte[] buffer = this.byteArrayPool.get(65536, byte[].class);
 
         try {
             outputStream = new FileOutputStream(file);

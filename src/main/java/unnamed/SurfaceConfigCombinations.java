@@ -11,7 +11,7 @@ public final class SurfaceConfigCombinations {
    public static void generateOrderings(ArrayList result, int count, int[] current, int index) {
       // A full ordering has been built; clone it because current is reused for the next one.
       if (index >= current.length) {
-         result.add((int[])current.clone());
+         result.add(current.clone());
       } else {
          for(int candidate = 0; candidate < count; ++candidate) {
             boolean unused = true;

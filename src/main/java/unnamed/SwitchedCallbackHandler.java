@@ -84,7 +84,7 @@ public final class SwitchedCallbackHandler implements ValueMapper, coil.EventLis
         com.google.firebase.sessions.SessionEvent event = (com.google.firebase.sessions.SessionEvent) obj;
         com.google.firebase.sessions.EventGDTLogger.Companion companion = com.google.firebase.sessions.EventGDTLogger.Companion;
         logger.getClass();
-        String encode = ((com.google.firebase.encoders.DataEncoder) com.google.firebase.sessions.SessionEvents.INSTANCE.getSESSION_EVENT_ENCODER$com_google_firebase_firebase_sessions()).encode(event);
+        String encode = com.google.firebase.sessions.SessionEvents.INSTANCE.getSESSION_EVENT_ENCODER$com_google_firebase_firebase_sessions().encode(event);
         Intrinsics.checkNotNullExpressionValue(encode, "SessionEvents.SESSION_EVENT_ENCODER.encode(value)");
         Log.d("EventGDTLogger", "Session Event Type: " + event.getEventType().name());
         byte[] bytes = encode.getBytes(kotlin.text.Charsets.UTF_8);

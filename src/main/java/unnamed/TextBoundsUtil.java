@@ -24,7 +24,7 @@ public abstract class TextBoundsUtil {
             while (i < i2) {
                 Spanned spanned = (Spanned) charSequence;
                 int iNextSpanTransition = spanned.nextSpanTransition(i, i2, MetricAffectingSpan.class);
-                MetricAffectingSpan[] metricAffectingSpanArr = (MetricAffectingSpan[]) spanned.getSpans(i, iNextSpanTransition, MetricAffectingSpan.class);
+                MetricAffectingSpan[] metricAffectingSpanArr = spanned.getSpans(i, iNextSpanTransition, MetricAffectingSpan.class);
                 // Reset for every run so one run's span changes never carry into the next.
                 paintBounds.set(textPaint);
                 for (MetricAffectingSpan metricAffectingSpan : metricAffectingSpanArr) {

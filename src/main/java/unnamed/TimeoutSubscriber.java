@@ -58,7 +58,7 @@ public final class TimeoutSubscriber extends AtomicReference implements Observer
             // The compare-and-set loses to a concurrent timeout or terminal event, so an item is
             // never delivered after the switch to the fallback.
             if (this.index.compareAndSet(idx, nextIndex)) {
-                ((Disposable) this.task.get()).dispose();
+                this.task.get().dispose();
                 this.downstream.onNext(t);
                 // The timer carries nextIndex, so it only fires if no newer item has advanced the
                 // index.

@@ -44,7 +44,7 @@ public final class TimeoutSubscriber2 implements Observer, Disposable, TimeoutLi
     public void onNext(Object t) {
         long idx = this.index.get();
         if (idx != Long.MAX_VALUE && this.index.compareAndSet(idx, idx + 1L)) {
-            ((Disposable) this.task.get()).dispose();
+            this.task.get().dispose();
             this.downstream.onNext(t);
             this.task.replace(this.worker.schedule(new TimeoutRunnable2(idx + 1L, this), this.timeout, this.unit));
         }

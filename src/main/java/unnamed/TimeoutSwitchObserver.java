@@ -44,7 +44,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable> imp
 
     @Override
     public boolean isDisposed() {
-        return DisposableHelper.isDisposed((Disposable) get());
+        return DisposableHelper.isDisposed(get());
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable> imp
             // If a timeout or a terminal event changed index first, the compareAndSet fails and
             // the item is dropped.
             if (this.index.compareAndSet(current, next)) {
-                Disposable disposable = (Disposable) this.timers.get();
+                Disposable disposable = this.timers.get();
                 // The previous item's timeout is cancelled before emitting, so an older timer
                 // cannot act on this item.
                 if (disposable != null) {
@@ -90,7 +90,7 @@ public final class TimeoutSwitchObserver extends AtomicReference<Disposable> imp
                     timeoutSource = (ObservableSource) ObjectHelper.requireNonNull(this.itemTimeoutIndicator.apply(obj), "The itemTimeoutIndicator returned a null ObservableSource.");
                 } catch (Throwable th) {
                     Exceptions.throwIfFatal(th);
-                    ((Disposable) this.timeoutUpstream.get()).dispose();
+                    this.timeoutUpstream.get().dispose();
                     this.index.getAndSet(Long.MAX_VALUE);
                     this.downstream.onError(th);
                     return;

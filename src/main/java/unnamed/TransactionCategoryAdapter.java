@@ -45,7 +45,7 @@ public final class TransactionCategoryAdapter extends RecyclerView.Adapter {
             if (lastIndex >= 0) {
                 int i = 0;
                 while (true) {
-                    String item = (String) matching.get(i);
+                    String item = matching.get(i);
                     if (i == lastIndex) break;
                     i++;
                 }

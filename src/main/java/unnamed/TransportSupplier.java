@@ -15,6 +15,6 @@ public final class TransportSupplier implements ValueSupplier3 {
    public final Object get() {
       // Builds a JSON-encoded transport that carries byte arrays under the "FIREBASE_ML_SDK" name;
       // a new transformer is created on every call.
-      return ((TransportFactory) this.factory).getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), new ByteArrayTransformer());
+      return this.factory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), new ByteArrayTransformer());
    }
 }

@@ -16,7 +16,6 @@ public final class TransportSupplier2 implements ValueSupplier3 {
 
     @Override
     public final Object get() {
-        // Assumes the registry is a TransportFactory; any other type fails the cast.
-        return ((TransportFactory) this.transportFactory).getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("proto"), new ByteArrayTransformer());
+        return this.transportFactory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("proto"), new ByteArrayTransformer());
     }
 }

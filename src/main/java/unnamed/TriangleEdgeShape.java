@@ -17,8 +17,8 @@ public final class TriangleEdgeShape extends EdgeTreatment {
         // 10, the base points are center ± 7.071 at y = 2.929, and the apex is at y = −4.142.
         float sqrt = (float) ((Math.sqrt(2.0d) * ((double) radius2)) / 2.0d);
         float sqrt2 = (float) Math.sqrt(Math.pow((double) radius2, 2.0d) - Math.pow(sqrt, 2.0d));
-        shapePath.reset(center - ((float) sqrt), -((float) ((Math.sqrt(2.0d) * ((double) this.radius)) - ((double) this.radius))) + sqrt2);
+        shapePath.reset(center - sqrt, -((float) ((Math.sqrt(2.0d) * ((double) this.radius)) - ((double) this.radius))) + sqrt2);
         shapePath.lineTo(center, -((float) ((Math.sqrt(2.0d) * ((double) this.radius)) - ((double) this.radius))));
-        shapePath.lineTo(center + ((float) sqrt), -((float) ((Math.sqrt(2.0d) * ((double) this.radius)) - ((double) this.radius))) + sqrt2);
+        shapePath.lineTo(center + sqrt, -((float) ((Math.sqrt(2.0d) * ((double) this.radius)) - ((double) this.radius))) + sqrt2);
     }
 }

@@ -337,7 +337,7 @@ public final class UiEventHandler implements Function1 {
                     // the next branch is always true.
                     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                         String[] requiredReadStoragePermission = DialogUtils.setRequiredReadStoragePermission();
-                        PermissionHandler.runWithPermissions(loginBaseModuleActivityWithoutTabBar, (String[]) Arrays.copyOf(requiredReadStoragePermission, requiredReadStoragePermission.length), new PermissionConfig(false, null, false, null, null, null, null), new DeferredFragmentAction(loginBaseModuleActivityWithoutTabBar, 28));
+                        PermissionHandler.runWithPermissions(loginBaseModuleActivityWithoutTabBar, Arrays.copyOf(requiredReadStoragePermission, requiredReadStoragePermission.length), new PermissionConfig(false, null, false, null, null, null, null), new DeferredFragmentAction(loginBaseModuleActivityWithoutTabBar, 28));
                     } else if (Intrinsics.areEqual((Object) "CALENDAR", (Object) "CALENDAR")) {
                         new MediaFileSaver("https://assets.bank.example/uploads/Content%20Page/Calendar/Bank_Calendar.pdf", loginBaseModuleActivityWithoutTabBar, false);
                     }
@@ -409,7 +409,7 @@ public final class UiEventHandler implements Function1 {
                 // iteration order.
                 Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(arguments.size()));
                 for (Map.Entry<String, NavArgument> entry : arguments.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
+                    linkedHashMap.put(entry.getKey(), entry.getValue().getType());
                 }
                 return androidx.navigation.serialization.RouteSerializerKt.generateRouteWithArgs(owner, linkedHashMap);
             case 24:
@@ -434,7 +434,7 @@ public final class UiEventHandler implements Function1 {
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorScope = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value;
                 Intrinsics.checkNotNullParameter(serialDescriptorScope, "$this$buildSerialDescriptor");
                 // Copies the builder's annotations onto the descriptor being built.
-                serialDescriptorScope.setAnnotations((java.util.List) serialDescriptorBuilder.annotations);
+                serialDescriptorScope.setAnnotations(serialDescriptorBuilder.annotations);
                 return Unit.INSTANCE;
             case 27:
                 AirlinesTicketViewModel liveBooleanHolderG = (AirlinesTicketViewModel) owner;

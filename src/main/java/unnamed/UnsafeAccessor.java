@@ -15,7 +15,7 @@ public final class UnsafeAccessor implements PrivilegedExceptionAction<Unsafe> {
             // throw.
             Object o = field.get(null);
             if (Unsafe.class.isInstance(o)) {
-                return (Unsafe) Unsafe.class.cast(o);
+                return Unsafe.class.cast(o);
             }
         }
         // Thrown when no static field holds an Unsafe.

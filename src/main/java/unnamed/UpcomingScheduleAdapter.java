@@ -88,10 +88,10 @@ public final class UpcomingScheduleAdapter extends BaseRecyclerAdapter<ScheduleD
                     Collection matchingBanks = new ArrayList();
                     Iterator iterator = ddList.iterator();
                     while (iterator.hasNext()) {
-                        Object myObject = (Object) iterator.next();
+                        Object myObject = iterator.next();
                         BankItem it = (BankItem) myObject;
                         if (Intrinsics.areEqual(it.getBankCode(), data.getToBankCode())) {
-                            ((Collection) matchingBanks).add(myObject);
+                            matchingBanks.add(myObject);
                         }
                     }
                     Iterable bankList = (List) matchingBanks;

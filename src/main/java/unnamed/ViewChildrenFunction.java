@@ -29,7 +29,7 @@ public final class ViewChildrenFunction extends Lambda implements Function1 {
             Sequence children = ViewGroupKt.getChildren(viewGroup);
             if (children != null) {
                 // The unchecked cast assumes every element in the sequence is a View.
-                return (Iterator<View>) (Iterator) children.iterator();
+                return (Iterator<View>) children.iterator();
             }
             return null;
         }

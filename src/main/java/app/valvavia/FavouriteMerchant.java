@@ -73,46 +73,46 @@ public final class FavouriteMerchant {
         FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[] {
             Common.getDescriptor()
         }, assigner);
-        internal_static_bfi_valvavia_CreateFavouriteMerchantRequest_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_bfi_valvavia_CreateFavouriteMerchantRequest_descriptor = getDescriptor().getMessageTypes().get(0);
         String[] createRequestFields = {
             "PreferredName", "ProductKey", "DynamicField", "CustomerPaymentId", "MenuCode"
         };
         internal_static_bfi_valvavia_CreateFavouriteMerchantRequest_fieldAccessorTable = new FieldAccessorTable(
         internal_static_bfi_valvavia_CreateFavouriteMerchantRequest_descriptor, createRequestFields);
-        internal_static_bfi_valvavia_UpdateFavouriteMerchantRequest_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_bfi_valvavia_UpdateFavouriteMerchantRequest_descriptor = getDescriptor().getMessageTypes().get(1);
         String[] updateRequestFields = {
             "PreferredName", "FavMerchantUUID", "DynamicField", "CustomerPaymentId"
         };
         internal_static_bfi_valvavia_UpdateFavouriteMerchantRequest_fieldAccessorTable = new FieldAccessorTable(
         internal_static_bfi_valvavia_UpdateFavouriteMerchantRequest_descriptor, updateRequestFields);
-        internal_static_bfi_valvavia_FavouriteMerchantListResponse_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_bfi_valvavia_FavouriteMerchantListResponse_descriptor = getDescriptor().getMessageTypes().get(2);
         String[] listResponseFields = {
             "Meta",
             "DataList"
         };
         internal_static_bfi_valvavia_FavouriteMerchantListResponse_fieldAccessorTable = new FieldAccessorTable(
         internal_static_bfi_valvavia_FavouriteMerchantListResponse_descriptor, listResponseFields);
-        internal_static_bfi_valvavia_MerchantList_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_bfi_valvavia_MerchantList_descriptor = getDescriptor().getMessageTypes().get(3);
         String[] merchantListFields = {
             "PreferredName", "Uuid", "ProductName", "CustomerPaymentId", "ProductCode", "DynamicField", "ProductIcon"
         };
         internal_static_bfi_valvavia_MerchantList_fieldAccessorTable = new FieldAccessorTable(
                 internal_static_bfi_valvavia_MerchantList_descriptor, merchantListFields);
-        internal_static_bfi_valvavia_GetFavouriteMerchantDetailRequest_descriptor = (Descriptor) getDescriptor()
+        internal_static_bfi_valvavia_GetFavouriteMerchantDetailRequest_descriptor = getDescriptor()
                 .getMessageTypes().get(4);
         String[] getDetailRequestFields = {
             "FavMerchantUUID"
         };
         internal_static_bfi_valvavia_GetFavouriteMerchantDetailRequest_fieldAccessorTable = new FieldAccessorTable(
         internal_static_bfi_valvavia_GetFavouriteMerchantDetailRequest_descriptor, getDetailRequestFields);
-        internal_static_bfi_valvavia_GetFavouriteMerchantDetailResponse_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(5);
+        internal_static_bfi_valvavia_GetFavouriteMerchantDetailResponse_descriptor = getDescriptor().getMessageTypes().get(5);
         String[] getDetailResponseFields = {
             "Data",
             "Response"
         };
         internal_static_bfi_valvavia_GetFavouriteMerchantDetailResponse_fieldAccessorTable = new FieldAccessorTable(
         internal_static_bfi_valvavia_GetFavouriteMerchantDetailResponse_descriptor, getDetailResponseFields);
-        internal_static_bfi_valvavia_FavouriteMerchantDetail_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(6);
+        internal_static_bfi_valvavia_FavouriteMerchantDetail_descriptor = getDescriptor().getMessageTypes().get(6);
         String[] detailFields = {
             "PreferredName", "DynamicField", "DisplayName", "MerchantName", "Uuid", "CustomerPaymentId"
         };
@@ -1559,7 +1559,7 @@ public final class FavouriteMerchant {
               if (response != null) {
                 subBuilder = response.toBuilder();
               }
-              response = (Common.Response) input.readMessage(Common.Response.parser(), extensionRegistry);
+              response = input.readMessage(Common.Response.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(response);
                 response = subBuilder.buildPartial();
@@ -4701,7 +4701,7 @@ public interface GetFavouriteMerchantDetailResponseOrBuilder extends
                 if (meta_ != null) {
                   subBuilder = meta_.toBuilder();
                 }
-                meta_ = (Common.Meta) input.readMessage(Common.Meta.parser(), extensionRegistry);
+                meta_ = input.readMessage(Common.Meta.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(meta_);
                   meta_ = subBuilder.buildPartial();
@@ -5184,7 +5184,7 @@ public interface GetFavouriteMerchantDetailResponseOrBuilder extends
           // copy-on-write and onChanged run.
           return Collections.unmodifiableList(dataList_);
         } else {
-          return (List<MerchantList>) (List) dataListBuilder_.getMessageList();
+          return (List<MerchantList>) dataListBuilder_.getMessageList();
         }
       }
       @Override
@@ -5334,7 +5334,7 @@ public interface GetFavouriteMerchantDetailResponseOrBuilder extends
       public List<? extends MerchantListOrBuilder>
            getDataListOrBuilderList() {
         if (dataListBuilder_ != null) {
-          return (List<? extends MerchantListOrBuilder>) (List) dataListBuilder_.getMessageOrBuilderList();
+          return (List<? extends MerchantListOrBuilder>) dataListBuilder_.getMessageOrBuilderList();
         } else {
           return Collections.unmodifiableList(dataList_);
         }
@@ -5350,7 +5350,7 @@ public interface GetFavouriteMerchantDetailResponseOrBuilder extends
       }
       public List<MerchantList.Builder>
            getDataListBuilderList() {
-        return (List<MerchantList.Builder>) (List) getDataListFieldBuilder().getBuilderList();
+        return (List<MerchantList.Builder>) getDataListFieldBuilder().getBuilderList();
       }
       /**
        * Once created, the field builder takes over the elements and dataList_ becomes null, so
@@ -6420,7 +6420,7 @@ public interface GetFavouriteMerchantDetailResponseOrBuilder extends
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        parsedMessage = (UpdateFavouriteMerchantRequest) PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         // On a parse failure the partially read message is kept, and the finally
                         // block below still merges whatever fields were read before the error is

@@ -454,7 +454,7 @@ public final class AdminAuth {
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (AdminAuth.LoginFailResponse) e
 							.getUnfinishedMessage();
-					throw ((InvalidProtocolBufferException) e).unwrapIOException();
+					throw e.unwrapIOException();
 				} finally {
 					if (parsedMessage != null) {
 						this.mergeFrom(parsedMessage);
@@ -467,7 +467,7 @@ public final class AdminAuth {
 
 			public String getMessage() {
 				Object ref = this.message_;
-				if (((Object) ref).getClass() == String.class) {
+				if (ref.getClass() == String.class) {
 					return (String) ref;
 				} else {
 					String s = ((ByteString) ref).toStringUtf8();
@@ -478,7 +478,7 @@ public final class AdminAuth {
 
 			public ByteString getMessageBytes() {
 				Object ref = this.message_;
-				if (((Object) ref).getClass() == String.class) {
+				if (ref.getClass() == String.class) {
 					this.message_ = ByteString.copyFromUtf8((String) ref);
 					return (ByteString) this.message_;
 				} else {
@@ -1021,7 +1021,7 @@ public final class AdminAuth {
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (AdminAuth.SuccessfulLoginResponse) e
 							.getUnfinishedMessage();
-					throw ((InvalidProtocolBufferException) e).unwrapIOException();
+					throw e.unwrapIOException();
 				} finally {
 					if (parsedMessage != null) {
 						this.mergeFrom(parsedMessage);
@@ -2316,7 +2316,7 @@ public final class AdminAuth {
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (AdminAuth.UserLogin) e
 							.getUnfinishedMessage();
-					throw ((InvalidProtocolBufferException) e).unwrapIOException();
+					throw e.unwrapIOException();
 				} finally {
 					if (parsedMessage != null)
 						mergeFrom(parsedMessage);
@@ -2826,7 +2826,7 @@ public final class AdminAuth {
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (AdminAuth.User) e
 							.getUnfinishedMessage();
-					throw ((InvalidProtocolBufferException) e).unwrapIOException();
+					throw e.unwrapIOException();
 				} finally {
 					if (parsedMessage != null) {
 						this.mergeFrom(parsedMessage);
@@ -2934,31 +2934,31 @@ public final class AdminAuth {
 		FileDescriptor
 				.internalBuildGeneratedFileFrom(new String[]{descriptorData},
 						new FileDescriptor[0], assigner);
-		internal_static_bfi_admin_auth_LoginResponse_descriptor = (Descriptor) getDescriptor()
+		internal_static_bfi_admin_auth_LoginResponse_descriptor = getDescriptor()
 				.getMessageTypes().get(0);
 		String[] names = { "Status", "Message", "Data", "ChangePassword" };
 		internal_static_bfi_admin_auth_LoginResponse_fieldAccessorTable = new FieldAccessorTable(
 				internal_static_bfi_admin_auth_LoginResponse_descriptor, names);
 
-		internal_static_bfi_admin_auth_SuccessfulLoginResponse_descriptor = (Descriptor) getDescriptor()
+		internal_static_bfi_admin_auth_SuccessfulLoginResponse_descriptor = getDescriptor()
 				.getMessageTypes().get(1);
 		names = new String[]{"Message", "Token"};
 		internal_static_bfi_admin_auth_SuccessfulLoginResponse_fieldAccessorTable = new FieldAccessorTable(
 				internal_static_bfi_admin_auth_SuccessfulLoginResponse_descriptor,
 				names);
-		internal_static_bfi_admin_auth_LoginFailResponse_descriptor = (Descriptor) getDescriptor()
+		internal_static_bfi_admin_auth_LoginFailResponse_descriptor = getDescriptor()
 				.getMessageTypes().get(2);
 		names = new String[]{"Message"};
 		
 		internal_static_bfi_admin_auth_LoginFailResponse_fieldAccessorTable = new FieldAccessorTable(
 				internal_static_bfi_admin_auth_LoginFailResponse_descriptor, names);
-		internal_static_bfi_admin_auth_UserLogin_descriptor = (Descriptor) getDescriptor()
+		internal_static_bfi_admin_auth_UserLogin_descriptor = getDescriptor()
 				.getMessageTypes().get(3);
 		names = new String[]{"Email", "Password"};
 		
 		internal_static_bfi_admin_auth_UserLogin_fieldAccessorTable = new FieldAccessorTable(
 				internal_static_bfi_admin_auth_UserLogin_descriptor, names);
-		internal_static_bfi_admin_auth_User_descriptor = (Descriptor) getDescriptor()
+		internal_static_bfi_admin_auth_User_descriptor = getDescriptor()
 				.getMessageTypes().get(4);
 		names = new String[]{"UserId"};
 		internal_static_bfi_admin_auth_User_fieldAccessorTable = new FieldAccessorTable(

@@ -51,13 +51,13 @@ public final class ChildTaskOuterClass {
         String[] strArr = new String[]{"\n\u0010child_task.proto\u0012\u000ebfi.child_task\u001a\fcommon.proto\"\u00d3\u0002\n\tChildTask\u0012\f\n\u0004uuid\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007childId\u0018\u0002 \u0001(\t\u0012\u0010\n\btaskName\u0018\u0003 \u0001(\t\u0012\u0017\n\u000ftaskDescription\u0018\u0004 \u0001(\t\u0012\u0013\n\u000bisRecurring\u0018\u0005 \u0001(\b\u0012 \n\u0018recurringFrequencyInDays\u0018\u0006 \u0001(\t\u0012\u0014\n\frewardAmount\u0018\u0007 \u0001(\t\u0012\u000f\n\u0007endDate\u0018\b \u0001(\t\u0012\u000e\n\u0006status\u0018\t \u0001(\t\u0012\u0011\n\tcreatedBy\u0018\n \u0001(\t\u0012\u0013\n\u000bcreatedDate\u0018\u000b \u0001(\t\u0012\u0014\n\fchildRemarks\u0018\f \u0001(\t\u0012\u0015\n\rparentRemarks\u0018\r \u0001(\t\u0012\r\n\u0005image\u0018\u000e \u0001(\t\u0012\u0016\n\u000etransactionPin\u0018\u000f \u0001(\t\u0012\u0012\n\ntxnRefCode\u0018\u0010 \u0001(\t\"`\n\u0015ChildTaskListResponse\u0012\u001e\n\u0004meta\u0018\u0001 \u0001(\u000b2\u0010.bfi.common.Meta\u0012'\n\u0004data\u0018\u0002 \u0003(\u000b2\u0019.bfi.child_task.ChildTask\"G\n\u0017MarkTaskCompleteRequest\u0012\f\n\u0004uuid\u0018\u0001 \u0001(\t\u0012\r\n\u0005image\u0018\u0002 \u0001(\t\u0012\u000f\n\u0007remarks\u0018\u0003 \u0001(\tb\u0006proto3"};
         DescriptorAssigner descriptorAssigner = new DescriptorAssigner(ChildTaskOuterClass::setDescriptor);
         FileDescriptor.internalBuildGeneratedFileFrom(strArr, new FileDescriptor[]{Common.getDescriptor()}, descriptorAssigner);
-        internal_static_bfi_child_task_ChildTask_descriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_bfi_child_task_ChildTask_descriptor = getDescriptor().getMessageTypes().get(0);
         String[] childTaskFields = new String[]{"Uuid", "ChildId", "TaskName", "TaskDescription", "IsRecurring", "RecurringFrequencyInDays", "RewardAmount", "EndDate", "Status", "CreatedBy", "CreatedDate", "ChildRemarks", "ParentRemarks", "Image", "TransactionPin", "TxnRefCode"};
         internal_static_bfi_child_task_ChildTask_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_child_task_ChildTask_descriptor, childTaskFields);
-        internal_static_bfi_child_task_ChildTaskListResponse_descriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_bfi_child_task_ChildTaskListResponse_descriptor = getDescriptor().getMessageTypes().get(1);
         String[] listResponseFields = new String[]{"Meta", "Data"};
         internal_static_bfi_child_task_ChildTaskListResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_child_task_ChildTaskListResponse_descriptor, listResponseFields);
-        internal_static_bfi_child_task_MarkTaskCompleteRequest_descriptor = (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_bfi_child_task_MarkTaskCompleteRequest_descriptor = getDescriptor().getMessageTypes().get(2);
         String[] requestFields = new String[]{"Uuid", "Image", "Remarks"};
         internal_static_bfi_child_task_MarkTaskCompleteRequest_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_child_task_MarkTaskCompleteRequest_descriptor, requestFields);
         Common.getDescriptor();
@@ -1036,7 +1036,7 @@ public final class ChildTaskOuterClass {
                                 if (readTag == 10) {
                                     Common.Meta meta = this.meta_;
                                     Common.Meta.Builder builder = meta != null ? meta.toBuilder() : null;
-                                    this.meta_ = (Common.Meta) codedInputStream.readMessage(Common.Meta.parser(), extensionRegistryLite2);
+                                    this.meta_ = codedInputStream.readMessage(Common.Meta.parser(), extensionRegistryLite2);
                                     if (builder != null) {
                                         builder.mergeFrom(this.meta_);
                                         this.meta_ = builder.buildPartial();
@@ -1565,7 +1565,7 @@ public final class ChildTaskOuterClass {
                 if (dataBuilder == null) {
                     return Collections.unmodifiableList(this.data_);
                 }
-                return (List<ChildTask>) (List) dataBuilder.getMessageList();
+                return (List<ChildTask>) dataBuilder.getMessageList();
             }
 
             public int getDataCount() {
@@ -1710,7 +1710,7 @@ public final class ChildTaskOuterClass {
             public List<? extends ChildTaskOrBuilder> getDataOrBuilderList() {
                 RepeatedFieldBuilderV3 dataBuilder = this.dataBuilder_;
                 if (dataBuilder != null) {
-                    return (List<? extends ChildTaskOrBuilder>) (List) dataBuilder.getMessageOrBuilderList();
+                    return (List<? extends ChildTaskOrBuilder>) dataBuilder.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.data_);
             }
@@ -1724,7 +1724,7 @@ public final class ChildTaskOuterClass {
             }
 
             public List<ChildTask.Builder> getDataBuilderList() {
-                return (List<ChildTask.Builder>) (List) getDataFieldBuilder().getBuilderList();
+                return (List<ChildTask.Builder>) getDataFieldBuilder().getBuilderList();
             }
 
             private RepeatedFieldBuilderV3 getDataFieldBuilder() {

@@ -2723,7 +2723,7 @@ public final class CustomerUserThirdparty {
 			  if (response_ != null) {
 				subBuilder = response_.toBuilder();
 			  }
-			  response_ = (Common.Response) input.readMessage(Common.Response.parser(), extensionRegistry);
+			  response_ = input.readMessage(Common.Response.parser(), extensionRegistry);
 			  if (subBuilder != null) {
 				// The order matters here. The earlier value is already in subBuilder, and merging
 				// the newly read value on top lets set fields from the new occurrence override the
@@ -5159,7 +5159,7 @@ public final class CustomerUserThirdparty {
 	// reordered in the descriptor text without updating these indexes, each accessor table is
 	// bound to the wrong type.
 	internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_descriptor =
-	  (Descriptor) getDescriptor().getMessageTypes().get(0);
+	  getDescriptor().getMessageTypes().get(0);
 	// These names must follow field-number order and match the accessor names, less their get/set
 	// prefix. The accessor table resolves each field by position and by these names, so a rename
 	// here breaks reflection.
@@ -5170,7 +5170,7 @@ public final class CustomerUserThirdparty {
 	  internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_descriptor,
 	  internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFRequest_fields);
 	internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_descriptor =
-	  (Descriptor) getDescriptor().getMessageTypes().get(1);
+	  getDescriptor().getMessageTypes().get(1);
 	String[] internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_fields =
 	new String[] { "TransactionPayload", "LinkedStatus", "IsExpired", "CustomerDetails", "Response", "OtpDetails", };
 	internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_fieldAccessorTable
@@ -5178,7 +5178,7 @@ public final class CustomerUserThirdparty {
 	  internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_descriptor,
 	  internal_static_bfi_customer_user_thirdparty_linkUnlinkSSFResponse_fields);
 	internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_descriptor =
-	  (Descriptor) getDescriptor().getMessageTypes().get(2);
+	  getDescriptor().getMessageTypes().get(2);
 	String[] internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_fields =
 	new String[] { "Id", };
 	internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_fieldAccessorTable
@@ -5186,7 +5186,7 @@ public final class CustomerUserThirdparty {
 	  internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_descriptor,
 	  internal_static_bfi_customer_user_thirdparty_fetchCustomerSSfDteails_fields);
 	internal_static_bfi_customer_user_thirdparty_OTPDetails_descriptor =
-	  (Descriptor) getDescriptor().getMessageTypes().get(3);
+	  getDescriptor().getMessageTypes().get(3);
 	String[] internal_static_bfi_customer_user_thirdparty_OTPDetails_fields =
 	new String[] { "OtpFlag", "OtpExpiryTime", };
 	internal_static_bfi_customer_user_thirdparty_OTPDetails_fieldAccessorTable

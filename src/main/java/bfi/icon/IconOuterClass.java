@@ -239,7 +239,7 @@ public final class IconOuterClass {
             }
 
             public List<CountryCode.Builder> getListBuilderList() {
-                return (List<CountryCode.Builder>) (List) getListFieldBuilder().getBuilderList();
+                return (List<CountryCode.Builder>) getListFieldBuilder().getBuilderList();
             }
 
             @Override
@@ -259,7 +259,7 @@ public final class IconOuterClass {
                     // bit.
                     return Collections.unmodifiableList(list_);
                 }
-                return (List<CountryCode>) (List) listBuilder_.getMessageList();
+                return (List<CountryCode>) listBuilder_.getMessageList();
             }
 
             @Override
@@ -275,7 +275,7 @@ public final class IconOuterClass {
             public List<? extends CountryCodeOrBuilder> getListOrBuilderList() {
                 RepeatedFieldBuilderV3 listBuilder_ = this.listBuilder_;
                 if (listBuilder_ != null) {
-                    return (List<? extends CountryCodeOrBuilder>) (List) listBuilder_.getMessageOrBuilderList();
+                    return (List<? extends CountryCodeOrBuilder>) listBuilder_.getMessageOrBuilderList();
                 }
                 // Same unmodifiable view as getListList, for the same reason.
                 return Collections.unmodifiableList(list_);
@@ -632,7 +632,7 @@ public final class IconOuterClass {
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            parsed = (CountryCodeDropDownResponse) CountryCodeDropDownResponse.parser()
+                            parsed = CountryCodeDropDownResponse.parser()
                                     .parsePartialFrom(input, extensionRegistry);
                         } catch (InvalidProtocolBufferException e) {
                             // The partly read message is kept before rethrowing, so the catch
@@ -2407,7 +2407,7 @@ public final class IconOuterClass {
                                 if (this.meta_ != null) {
                                     subBuilder = this.meta_.toBuilder();
                                 }
-                                this.meta_ = (Common.Meta) input.readMessage(Common.Meta.parser(), extensionRegistry);
+                                this.meta_ = input.readMessage(Common.Meta.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.meta_);
                                     this.meta_ = subBuilder.buildPartial();
@@ -3815,7 +3815,7 @@ public final class IconOuterClass {
             }
 
             public List<DropdownRequest.Builder> getProviderListBuilderList() {
-                return (List<DropdownRequest.Builder>) (List) getProviderListFieldBuilder().getBuilderList();
+                return (List<DropdownRequest.Builder>) getProviderListFieldBuilder().getBuilderList();
             }
 
             @Override
@@ -3835,7 +3835,7 @@ public final class IconOuterClass {
                     // copy-on-write step.
                     return Collections.unmodifiableList(providerList_);
                 }
-                return (List<DropdownRequest>) (List) providerListBuilder_.getMessageList();
+                return (List<DropdownRequest>) providerListBuilder_.getMessageList();
             }
 
             @Override
@@ -3851,7 +3851,7 @@ public final class IconOuterClass {
             public List<? extends DropdownRequestOrBuilder> getProviderListOrBuilderList() {
                 RepeatedFieldBuilderV3 providerListBuilder_ = this.providerListBuilder_;
                 if (providerListBuilder_ != null) {
-                    return (List<? extends DropdownRequestOrBuilder>) (List) providerListBuilder_.getMessageOrBuilderList();
+                    return (List<? extends DropdownRequestOrBuilder>) providerListBuilder_.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(providerList_);
             }
@@ -4927,7 +4927,7 @@ public final class IconOuterClass {
         }
 
         public Icon getDropDown(final int index) {
-            return (Icon)this.dropDown_.get(index);
+            return this.dropDown_.get(index);
         }
 
         /**
@@ -5058,7 +5058,7 @@ public final class IconOuterClass {
                   if (response_ != null) {
                     subBuilder = response_.toBuilder();
                   }
-                  response_ = (Common.Response) input.readMessage(Common.Response.parser(), extensionRegistry);
+                  response_ = input.readMessage(Common.Response.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(response_);
                     response_ = subBuilder.buildPartial();
@@ -5466,7 +5466,7 @@ public final class IconOuterClass {
       public List<? extends IconOrBuilder>
           getDropDownOrBuilderList() {
         if (dropDownBuilder_ != null) {
-          return (List<? extends IconOrBuilder>) (List) dropDownBuilder_.getMessageOrBuilderList();
+          return (List<? extends IconOrBuilder>) dropDownBuilder_.getMessageOrBuilderList();
         } else {
           // A read-only view over the live list. Later edits through this builder show up in it
           // until the list is next copied.
@@ -5487,7 +5487,7 @@ public final class IconOuterClass {
 
       public List<Icon.Builder>
           getDropDownBuilderList() {
-        return (List<Icon.Builder>) (List) getDropDownFieldBuilder().getBuilderList();
+        return (List<Icon.Builder>) getDropDownFieldBuilder().getBuilderList();
       }
 
       public Builder setBaseUrl(
@@ -5797,7 +5797,7 @@ public final class IconOuterClass {
         if (dropDownBuilder_ == null) {
           return Collections.unmodifiableList(dropDown_);
         } else {
-          return (List<Icon>) (List) dropDownBuilder_.getMessageList();
+          return (List<Icon>) dropDownBuilder_.getMessageList();
         }
       }
 
@@ -8572,13 +8572,13 @@ public final class IconOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(UploadIconRequest prototype) {
             // Starts from a fresh builder and copies only the prototype's non-empty fields and its
             // unknown fields.
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -8692,32 +8692,32 @@ public final class IconOuterClass {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -9026,12 +9026,12 @@ public final class IconOuterClass {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
       private void buildPartial0(IconOuterClass.UploadIconRequest result) {

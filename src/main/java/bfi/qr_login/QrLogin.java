@@ -180,7 +180,7 @@ public final class QrLogin {
               if (deviceInformation_ != null) {
                 subBuilder = deviceInformation_.toBuilder();
               }
-              deviceInformation_ = (CustomerUserService.DeviceInformation) input.readMessage(CustomerUserService.DeviceInformation.parser(), extensionRegistry);
+              deviceInformation_ = input.readMessage(CustomerUserService.DeviceInformation.parser(), extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(deviceInformation_);
                 deviceInformation_ = subBuilder.buildPartial();
@@ -2127,7 +2127,7 @@ public final class QrLogin {
     // Index 0 is QrLoginRequest and index 1 is QrLoginResponse, in their order of declaration in
     // the file. Reordering the messages would silently swap the descriptors.
     internal_static_bfi_qr_login_QrLoginRequest_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+      getDescriptor().getMessageTypes().get(0);
     // Names are listed in field-number order. The accessor table pairs each one with the getters
     // and setters of that name, so "QrId" relies on getQrId and setQrId existing.
     String[] internal_static_bfi_qr_login_QrLoginRequest_fieldAccessorTable_fieldNames = { "QrId", "AuthToken", "ExtraPayload", "DeviceInformation", };
@@ -2136,7 +2136,7 @@ public final class QrLogin {
         internal_static_bfi_qr_login_QrLoginRequest_descriptor,
         internal_static_bfi_qr_login_QrLoginRequest_fieldAccessorTable_fieldNames);
     internal_static_bfi_qr_login_QrLoginResponse_descriptor =
-      (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+      getDescriptor().getMessageTypes().get(1);
     String[] internal_static_bfi_qr_login_QrLoginResponse_fieldAccessorTable_fieldNames = { "Status", "Message", "WebAuthToken", };
     internal_static_bfi_qr_login_QrLoginResponse_fieldAccessorTable = new
       FieldAccessorTable(

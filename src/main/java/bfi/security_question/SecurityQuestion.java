@@ -299,7 +299,7 @@ public final class SecurityQuestion {
     @Override
 
     public Map<String, String> getAnswersMap() {
-      return (Map<String, String>) (Map) internalGetAnswers().getMap();
+      return (Map<String, String>) internalGetAnswers().getMap();
     }
     /**
      * <code>map&lt;string, string&gt; answers = 1;</code>
@@ -703,7 +703,7 @@ public final class SecurityQuestion {
        */
       @Override
       public Map<String, String> getAnswersMap() {
-        return (Map<String, String>) (Map) internalGetAnswers().getMap();
+        return (Map<String, String>) internalGetAnswers().getMap();
       }
       /**
        * <code>map&lt;string, string&gt; answers = 1;</code>
@@ -751,7 +751,7 @@ public final class SecurityQuestion {
       @Deprecated
       public Map<String, String>
       getMutableAnswers() {
-        return (Map<String, String>) (Map) internalGetMutableAnswers().getMutableMap();
+        return (Map<String, String>) internalGetMutableAnswers().getMutableMap();
       }
       /**
        * <code>map&lt;string, string&gt; answers = 1;</code>
@@ -2201,7 +2201,7 @@ public final class SecurityQuestion {
         if (dataListBuilder_ == null) {
           return Collections.unmodifiableList(dataList_);
         } else {
-          return (List<SecurityQsnResponse>) (List) dataListBuilder_.getMessageList();
+          return (List<SecurityQsnResponse>) dataListBuilder_.getMessageList();
         }
       }
       /**
@@ -2384,7 +2384,7 @@ public final class SecurityQuestion {
       public List<? extends SecurityQsnResponseOrBuilder> 
            getDataListOrBuilderList() {
         if (dataListBuilder_ != null) {
-          return (List<? extends SecurityQsnResponseOrBuilder>) (List) dataListBuilder_.getMessageOrBuilderList();
+          return (List<? extends SecurityQsnResponseOrBuilder>) dataListBuilder_.getMessageOrBuilderList();
         } else {
           return Collections.unmodifiableList(dataList_);
         }
@@ -2409,7 +2409,7 @@ public final class SecurityQuestion {
        */
       public List<SecurityQsnResponse.Builder> 
            getDataListBuilderList() {
-        return (List<SecurityQsnResponse.Builder>) (List) getDataListFieldBuilder().getBuilderList();
+        return (List<SecurityQsnResponse.Builder>) getDataListFieldBuilder().getBuilderList();
       }
       private RepeatedFieldBuilderV3
           getDataListFieldBuilder() {
@@ -3763,37 +3763,37 @@ public final class SecurityQuestion {
         []{ Common.getDescriptor()
          }, assigner);
     internal_static_bfi_security_question_SecurityQsnResponse_descriptor =
-      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_bfi_security_question_SecurityQsnResponse_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityQsnResponse_descriptor,
         new String[] { "Id", "SecurityQuestion", });
     internal_static_bfi_security_question_SecurityQsnListResponse_descriptor =
-      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_bfi_security_question_SecurityQsnListResponse_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityQsnListResponse_descriptor,
         new String[] { "DataList", "TotalItems", });
     internal_static_bfi_security_question_InsertQsnAnswer_descriptor =
-      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_bfi_security_question_InsertQsnAnswer_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_InsertQsnAnswer_descriptor,
         new String[] { "Answers", });
     internal_static_bfi_security_question_SecurityAnswerRequest_descriptor =
-      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
+      getDescriptor().getMessageTypes().get(3);
     internal_static_bfi_security_question_SecurityAnswerRequest_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityAnswerRequest_descriptor,
         new String[] { "Answers", });
     internal_static_bfi_security_question_SecurityAnswerRequest_AnswersEntry_descriptor =
-      (com.google.protobuf.Descriptors.Descriptor) internal_static_bfi_security_question_SecurityAnswerRequest_descriptor.getNestedTypes().get(0);
+      internal_static_bfi_security_question_SecurityAnswerRequest_descriptor.getNestedTypes().get(0);
     internal_static_bfi_security_question_SecurityAnswerRequest_AnswersEntry_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityAnswerRequest_AnswersEntry_descriptor,
         new String[] { "Key", "Value", });
     internal_static_bfi_security_question_SecurityQuestionFlush_descriptor =
-      (com.google.protobuf.Descriptors.Descriptor) getDescriptor().getMessageTypes().get(4);
+      getDescriptor().getMessageTypes().get(4);
     internal_static_bfi_security_question_SecurityQuestionFlush_fieldAccessorTable = new
       FieldAccessorTable(
         internal_static_bfi_security_question_SecurityQuestionFlush_descriptor,

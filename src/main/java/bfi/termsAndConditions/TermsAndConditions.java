@@ -157,7 +157,7 @@ public final class TermsAndConditions {
                 if (response_ != null) {
                   subBuilder = response_.toBuilder();
                 }
-                response_ = (Common.Response) input.readMessage(Common.Response.parser(), extensionRegistry);
+                response_ = input.readMessage(Common.Response.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(response_);
                   response_ = subBuilder.buildPartial();
@@ -985,7 +985,7 @@ public final class TermsAndConditions {
                             if (this.meta_ != null) {
                                 subBuilder = this.meta_.toBuilder();
                             }
-                            this.meta_ = (Common.Meta) input.readMessage(Common.Meta.parser(), extensionRegistry);
+                            this.meta_ = input.readMessage(Common.Meta.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.meta_);
                                 this.meta_ = subBuilder.buildPartial();
@@ -6147,16 +6147,16 @@ public final class TermsAndConditions {
         {
             // Starting from the default instance gives a builder whose three fields are empty
             // strings.
-            return (Builder) DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .toBuilder();
         }
 
         public  static
         Builder newBuilder(getDetailsRequest prototype)
         {
-            return (Builder) (DEFAULT_INSTANCE
+            return DEFAULT_INSTANCE
                     .toBuilder()
-                    .mergeFrom(prototype));
+                    .mergeFrom(prototype);
         }
 
         @Override

@@ -103,15 +103,15 @@ public final class GlobalRetirementFund {
     static {
         String[] descriptorData = new String[]{"\n\u001cglobal_retirement_fund.proto\u0012\u001abfi.global_retirement_fund\u001a\fcommon.proto\"\u0083\u0001\n\"GlobalRetirementFundDetailResponse\u00125\n\bdataList\u0018\u0001 \u0003(\u000b2#.bfi.global_retirement_fund.Account\u0012&\n\bresponse\u0018\u0002 \u0001(\u000b2\u0014.bfi.common.Response\"\u0090\u0002\n\u0007Account\u0012\u0015\n\rAccountNumber\u0018\u0001 \u0001(\t\u0012\u0018\n\u0010AccruedCreditInt\u0018\u0002 \u0001(\u0001\u0012\u0017\n\u000fAccruedDebitInt\u0018\u0003 \u0001(\u0001\u0012\u0015\n\rActualBalance\u0018\u0004 \u0001(\u0001\u0012\u000e\n\u0006AcType\u0018\u0005 \u0001(\t\u0012\u0012\n\nAcTypeDesc\u0018\u0006 \u0001(\t\u0012\u0018\n\u0010AvailableBalance\u0018\u0007 \u0001(\u0001\u0012\u0012\n\nClientCode\u0018\b \u0001(\t\u0012\u000e\n\u0006CyCode\u0018\t \u0001(\t\u0012\u0011\n\tIntCrRate\u0018\n \u0001(\t\u0012\u0011\n\tIntDrRate\u0018\u000b \u0001(\t\u0012\f\n\u0004Name\u0018\f \u0001(\t\u0012\u000e\n\u0006Nature\u0018\r \u0001(\t\"\u0087\u0001\n\u0018AccountStatementResponse\u0012\u001e\n\u0004meta\u0018\u0001 \u0001(\u000b2\u0010.bfi.common.Meta\u00125\n\u0004data\u0018\u0002 \u0001(\u000b2'.bfi.global_retirement_fund.AccountData\u0012\u0014\n\fcustomerInfo\u0018\u0003 \u0001(\t\"\u00d9\u0002\n\u000bAccountData\u0012\u0015\n\raccountNumber\u0018\u0001 \u0001(\t\u0012\u0013\n\u000baccountType\u0018\u0002 \u0001(\t\u0012\f\n\u0004name\u0018\u0003 \u0001(\t\u0012\u001a\n\u0012interestCreditRate\u0018\u0004 \u0001(\t\u0012\u0019\n\u0011interestDebitRate\u0018\u0005 \u0001(\t\u0012\u0019\n\u0011minimumHeldAmount\u0018\u0006 \u0001(\t\u0012\u0017\n\u000fstatementPeriod\u0018\u0007 \u0001(\t\u0012\u0018\n\u0010totalCreditCount\u0018\b \u0001(\u0005\u0012\u0017\n\u000ftotalDebitCount\u0018\t \u0001(\u0005\u0012\u0019\n\u0011totalCreditAmount\u0018\n \u0001(\u0001\u0012\u0018\n\u0010totalDebitAmount\u0018\u000b \u0001(\u0001\u0012=\n\ftransactions\u0018\f \u0003(\u000b2'.bfi.global_retirement_fund.Transaction\"\u0082\u0001\n\u000bTransaction\u0012\f\n\u0004date\u0018\u0001 \u0001(\t\u0012\u0011\n\tvalueDate\u0018\u0002 \u0001(\t\u0012\u0012\n\nparticular\u0018\u0003 \u0001(\t\u0012\r\n\u0005debit\u0018\u0004 \u0001(\u0001\u0012\u000e\n\u0006credit\u0018\u0005 \u0001(\u0001\u0012\u000f\n\u0007balance\u0018\u0006 \u0001(\t\u0012\u000e\n\u0006txType\u0018\u0007 \u0001(\tb\u0006proto3"};
         descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{Common.getDescriptor()});
-        internal_static_bfi_global_retirement_fund_GlobalRetirementFundDetailResponse_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_bfi_global_retirement_fund_GlobalRetirementFundDetailResponse_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_bfi_global_retirement_fund_GlobalRetirementFundDetailResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_global_retirement_fund_GlobalRetirementFundDetailResponse_descriptor, new String[]{"DataList", "Response"});
-        internal_static_bfi_global_retirement_fund_Account_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_bfi_global_retirement_fund_Account_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_bfi_global_retirement_fund_Account_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_global_retirement_fund_Account_descriptor, new String[]{"AccountNumber", "AccruedCreditInt", "AccruedDebitInt", "ActualBalance", "AcType", "AcTypeDesc", "AvailableBalance", "ClientCode", "CyCode", "IntCrRate", "IntDrRate", "Name", "Nature"});
-        internal_static_bfi_global_retirement_fund_AccountStatementResponse_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_bfi_global_retirement_fund_AccountStatementResponse_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_bfi_global_retirement_fund_AccountStatementResponse_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_global_retirement_fund_AccountStatementResponse_descriptor, new String[]{"Meta", "Data", "CustomerInfo"});
-        internal_static_bfi_global_retirement_fund_AccountData_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(3);
+        internal_static_bfi_global_retirement_fund_AccountData_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_bfi_global_retirement_fund_AccountData_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_global_retirement_fund_AccountData_descriptor, new String[]{"AccountNumber", "AccountType", "Name", "InterestCreditRate", "InterestDebitRate", "MinimumHeldAmount", "StatementPeriod", "TotalCreditCount", "TotalDebitCount", "TotalCreditAmount", "TotalDebitAmount", "Transactions"});
-        internal_static_bfi_global_retirement_fund_Transaction_descriptor = (Descriptor) getDescriptor().getMessageTypes().get(4);
+        internal_static_bfi_global_retirement_fund_Transaction_descriptor = getDescriptor().getMessageTypes().get(4);
         internal_static_bfi_global_retirement_fund_Transaction_fieldAccessorTable = new FieldAccessorTable(internal_static_bfi_global_retirement_fund_Transaction_descriptor, new String[]{"Date", "ValueDate", "Particular", "Debit", "Credit", "Balance", "TxType"});
         Common.getDescriptor();
     }
@@ -3215,9 +3215,9 @@ public final class GlobalRetirementFund {
              */
             public List<Transaction.Builder>
             getTransactionsBuilderList() {
-                // The raw cast is needed because the field builder returns its builders under a
-                // wider element type.
-                return (List<Transaction.Builder>) (List) getTransactionsFieldBuilder().getBuilderList();
+                // The unchecked cast is needed because the raw field builder returns an untyped
+                // list.
+                return (List<Transaction.Builder>) getTransactionsFieldBuilder().getBuilderList();
             }
 
             @Override
@@ -7774,7 +7774,7 @@ public final class GlobalRetirementFund {
         if (dataListBuilder_ == null) {
           return java.util.Collections.unmodifiableList(dataList_);
         } else {
-          return (List<finance.global_retirement_fund.GlobalRetirementFund.Account>) (List) dataListBuilder_.getMessageList();
+          return (List<finance.global_retirement_fund.GlobalRetirementFund.Account>) dataListBuilder_.getMessageList();
         }
       }
       @Override
@@ -7930,7 +7930,7 @@ public final class GlobalRetirementFund {
       public List<? extends finance.global_retirement_fund.GlobalRetirementFund.AccountOrBuilder> 
            getDataListOrBuilderList() {
         if (dataListBuilder_ != null) {
-          return (List<? extends finance.global_retirement_fund.GlobalRetirementFund.AccountOrBuilder>) (List) dataListBuilder_.getMessageOrBuilderList();
+          return (List<? extends finance.global_retirement_fund.GlobalRetirementFund.AccountOrBuilder>) dataListBuilder_.getMessageOrBuilderList();
         } else {
           return java.util.Collections.unmodifiableList(dataList_);
         }
@@ -7950,7 +7950,7 @@ public final class GlobalRetirementFund {
       }
       public List<finance.global_retirement_fund.GlobalRetirementFund.Account.Builder> 
            getDataListBuilderList() {
-        return (List<finance.global_retirement_fund.GlobalRetirementFund.Account.Builder>) (List) getDataListFieldBuilder().getBuilderList();
+        return (List<finance.global_retirement_fund.GlobalRetirementFund.Account.Builder>) getDataListFieldBuilder().getBuilderList();
       }
       /**
        * Once made, the repeated-field builder owns the elements. dataList_ is set to null so every

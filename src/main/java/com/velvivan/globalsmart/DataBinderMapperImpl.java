@@ -1832,9 +1832,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // The cast assumes the table stores String values. A value of any other type would throw
+    // This assumes the table stores String values. A value of any other type would throw
     // ClassCastException here.
-    return (String) BrIdLookup.keys.get(localId);
+    return BrIdLookup.keys.get(localId);
   }
 
   /**

@@ -205,7 +205,7 @@ public abstract class BaseTransactionWithPriorPinRequestFragment extends BaseFra
         if (getArguments() != null) {
             // The pin comes from the "walletPin" argument; getString returns null if the key is
             // missing, so pin can become null instead of empty.
-            pin = (String) getArguments().getString("walletPin");
+            pin = getArguments().getString("walletPin");
         }
     }
 }
