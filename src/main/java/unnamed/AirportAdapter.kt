@@ -19,7 +19,7 @@ class AirportAdapter(
     }
 
     override fun onBindData(item: BankItem?, position: Int, binding: BeneficiaryBankItemViewBinding?) {
-        val beneficiaryBankModel = item as BankItem?
+        val beneficiaryBankModel = item
         val bindingAsVariable = binding
         if (beneficiaryBankModel == null) return
 
@@ -42,7 +42,7 @@ class AirportAdapter(
     }
 
     override fun onItemClick(item: BankItem?, position: Int) {
-        val bankBranchModel = item as BankItem?
+        val bankBranchModel = item
         Log.d(
             fragment.TAG,
             "bank branch model: $bankBranchModel"

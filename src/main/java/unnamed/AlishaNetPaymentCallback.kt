@@ -27,7 +27,7 @@ class AlishaNetPaymentCallback(
                     fragment.transactionPresenter?.verifyProcessTransaction(
                         TransactionRequestFactory.verifyProcessTransaction(
                             fragment.transactionId,
-                            p0 as String,
+                            p0,
                             fragment.paymentViewModel.paymentModel.productMenuCode
                         )
                     )

@@ -23,8 +23,7 @@ public fun AnimationVector(v1: Float, v2: Float, v3: Float, v4: Float): Animatio
 internal fun <T : AnimationVector> T.newInstance(): T {
     // The cast is unchecked because newVector() is typed as the base vector; it assumes
     // newVector() returns the same concrete type as the receiver.
-    val vector: T = newVector() as T
-    return vector
+    return newVector() as T
 }
 
 internal fun <T : AnimationVector> T.copy(): T {

@@ -107,7 +107,7 @@ class ApplyFormCallback(
                 fragment.eComCardFormBinding.textInputLayoutFromAccount.setErrorEnabled(
                     !(value as String?).isNullOrEmpty()
                 )
-                fragment.eComCardFormBinding.textInputLayoutFromAccount.setError(value as String?)
+                fragment.eComCardFormBinding.textInputLayoutFromAccount.setError(value)
             }
 
             5 -> {

@@ -34,7 +34,7 @@ class DialogActionListener(
             0 -> { (target as PasswordCreateViewModel).buttonStatus.value = p as Boolean }
             1 -> { (target as RegisterViewModel).proceedButtonStatus.value = p as Boolean }
             // Returns "elementName: serialName" for the element at index p.
-            2 -> { (target as SerialDescriptor).run { getElementName(p as Int) + ": " + getElementDescriptor(p as Int).serialName } }
+            2 -> { (target as SerialDescriptor).run { getElementName(p as Int) + ": " + getElementDescriptor(p).serialName } }
             // Builds the polymorphic descriptor from a "type" element and a "value" element, and
             // carries over the class annotations.
             3 -> { (target as PolymorphicSerializerImpl).run { p as ClassSerialDescriptorBuilder; p.element("type", String.serializer().descriptor); p.element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${baseClass.simpleName}>", SerialKind.CONTEXTUAL)); p.annotations = classAnnotations } }

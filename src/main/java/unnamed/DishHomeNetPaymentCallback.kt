@@ -24,7 +24,7 @@ class DishHomeNetPaymentCallback(
                     fragment.transactionPresenter?.verifyProcessTransaction(
                         TransactionRequestFactory.verifyProcessTransaction(
                             fragment.transactionId,
-                            p0 as String,
+                            p0,
                             fragment.paymentViewModel.paymentModel.productMenuCode
                         )
                     )

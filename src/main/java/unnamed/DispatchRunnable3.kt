@@ -123,7 +123,7 @@ class DispatchRunnable3(
                                 for (i5 in 0 until u4) {
                                     if ((stateHoisted and 255uL.toLong()) < 128) {
                                         val intValue =
-                                            set[(i2 shl 3) + i5] as Int
+                                            set[(i2 shl 3) + i5]
                                         // An id that was in the previous snapshot but is not in
                                         // the current nodes gets a VIEW_DISAPPEAR event. One event
                                         // is buffered per missing id, and the channel is poked so
@@ -173,11 +173,11 @@ class DispatchRunnable3(
                                             (i shl 3) + i7
                                         val entity4 = objectList4[k1]
                                         val intValue2 =
-                                            entity4 as Int
+                                            entity4
                                         val uc = currentSemanticsNodes.get(
                                             intValue2
-                                        ) as SemanticsNodeCopy?
-                                        val value5 = second[intValue2] as SemanticsNodeWithAdjustedBounds?
+                                        )
+                                        val value5 = second[intValue2]
                                         val n2 = value5?.semanticsNode
                                             ?: throw IllegalStateException("no value for specified key")
                                         // A node with no previous snapshot reports its text
@@ -253,7 +253,7 @@ class DispatchRunnable3(
                                             (j shl 3) + i13
                                         val stateHoisted10 = gArray3[index]
                                         val intValue4 =
-                                            stateHoisted10 as Int
+                                            stateHoisted10
                                         val value14 = gArray4[index] as SemanticsNodeWithAdjustedBounds
                                         val currentSensitiveContentDescriptions =
                                             local6.currentSemanticsNodes

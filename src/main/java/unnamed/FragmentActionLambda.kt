@@ -211,13 +211,13 @@ class FragmentActionLambda(
         val fragment = target as OneWayFlightListFragment
         // The selected flight is copied to the booked model only when one exists; otherwise the
         // booked model keeps its earlier value, and the flight id sent below comes from it.
-        val selectedFlight = fragment.viewModel.selectedFlightModel.value as SelectedFlightModel?
+        val selectedFlight = fragment.viewModel.selectedFlightModel.value
         if (selectedFlight != null) {
           fragment.viewModel.setBookedFlightModel(selectedFlight)
         }
         val reserveFlightBody = JsonObject()
         reserveFlightBody.addProperty(RequestKey.FLIGHT_ID.toString(),
-          (fragment.viewModel.bookedFlightModel.value as SelectedFlightModel?)?.oneWayFlight?.flightId)
+          fragment.viewModel.bookedFlightModel.value?.oneWayFlight?.flightId)
         reserveFlightBody.addProperty(RequestKey.USERID.toString(), CustomerDataHelper().mobileNumber)
         val body = StringConcat.buildCommonRequest(reserveFlightBody,
           ThirdPartyService.CommonRequest.newBuilder().setKeyword(FeatureMenuCodes.AIRLINES_TICKET.toString()))
@@ -333,10 +333,10 @@ class FragmentActionLambda(
         }
         val reserveFlightBody = JsonObject()
         reserveFlightBody.addProperty(RequestKey.FLIGHT_ID.toString(),
-          (fragment.bookingViewModel.bookedFlightModel.value as SelectedFlightModel?)?.oneWayFlight?.flightId)
+          fragment.bookingViewModel.bookedFlightModel.value?.oneWayFlight?.flightId)
         PayloadUtils.addMobileNumberProperty(RequestKey.USERID.toString(), reserveFlightBody)
         reserveFlightBody.addProperty(RequestKey.RETURN_FLIGHT_ID.toString(),
-          (fragment.bookingViewModel.bookedFlightModel.value as SelectedFlightModel?)?.returnFlight?.flightId)
+          fragment.bookingViewModel.bookedFlightModel.value?.returnFlight?.flightId)
         val body = StringConcat.buildCommonRequest(reserveFlightBody,
           ThirdPartyService.CommonRequest.newBuilder().setKeyword(FeatureMenuCodes.AIRLINES_TICKET.toString()))
         Log.d(fragment.TAG, "AirlineRequest prepare request body: $body")

@@ -17,7 +17,7 @@ class MutableStateSaverLambda(
         val restoredValue = if (value == null) null else saver.restore(value)
         return mutableStateOf(
             value = restoredValue,
-            policy = (state as SnapshotMutableState<Any?>).policy
+            policy = state.policy
         )
     }
 }

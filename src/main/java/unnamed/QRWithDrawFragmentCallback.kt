@@ -40,7 +40,7 @@ class QRWithDrawFragmentCallback(
                 fragment.binding.includedMerchantPaymentForm.remarksDetailsView.isErrorEnabled =
                     !(arg as String?).isNullOrEmpty()
                 fragment.binding.includedMerchantPaymentForm.remarksDetailsView.error =
-                    arg as String?
+                    arg
             }
 
             // arg must be a non-null String pin, otherwise the cast throws; transactionId must

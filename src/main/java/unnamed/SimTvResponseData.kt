@@ -14,7 +14,6 @@ public data class SimTvResponseData(
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (!(other is SimTvResponseData)) return false
-        other as SimTvResponseData
         if (data != other.data) return false
         return true
     }

@@ -52,7 +52,7 @@ class StatementSwipeCallback(private val fragment: ViewStatementFragment) :
         // Extract data from the swiped transaction item
         val adapter = fragment.recyclerAdapter
         // With no item here every field is null, and the copied text shows "null" for each.
-        val transactionItem: TransactionDataItem? = adapter.getItem(position) as TransactionDataItem?
+        val transactionItem: TransactionDataItem? = adapter.getItem(position)
         val particular = transactionItem?.txParticular
         val date = transactionItem?.postedDate
         val amount = transactionItem?.txAmount

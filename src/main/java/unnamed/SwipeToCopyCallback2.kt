@@ -51,7 +51,7 @@ class SwipeToCopyCallback2(private val fragment: ChildGetStatementFragment):
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         val position = viewHolder.adapterPosition
-        val item = fragment.recyclerAdapter.getItem(position) as TransactionDataItem?
+        val item = fragment.recyclerAdapter.getItem(position)
 
         val particular = item?.txParticular
         val paymentdate = item?.postedDate

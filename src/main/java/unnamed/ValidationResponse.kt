@@ -69,9 +69,8 @@ public data class ValidationResponse(
     // twenty-nine fields are equal, with null equal only to null.
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        // Any non-ValidationResponse, including null, is unequal, so the cast below cannot fail.
+        // Any non-ValidationResponse, including null, is unequal.
         if (!(other is ValidationResponse)) return false
-        other as ValidationResponse
         if (validationTraceId != other.validationTraceId) return false
         if (instructionId != other.instructionId) return false
         if (qrType != other.qrType) return false

@@ -203,7 +203,7 @@ class ProfileFragmentV2 : BaseTransactionWithLaterPinRequestFragment(),
             // Only the first linked account supplies the displayed name. An empty list throws here
             // and the catch leaves the previous name on screen. A null account renders as the text
             // "null", because toString() is applied to the nullable value.
-            val  acInfo = AccountHolderResolver().getCustomerLinkedAccountInfo()[0] as LinkedAccountInfo?
+            val  acInfo = AccountHolderResolver().getCustomerLinkedAccountInfo()[0]
 
             var userName: String? = acInfo?.accountName.toString()
 

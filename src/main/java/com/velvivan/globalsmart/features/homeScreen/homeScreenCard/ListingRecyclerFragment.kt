@@ -37,7 +37,7 @@ class ListingRecyclerFragment()   : BaseTransactionWithLaterPinRequestFragment()
         super.onViewCreated(view, savedInstanceState)
 
         // Check for requested fragment and bundle arguments
-        (getDataAssociatedWithRequestedFragment() as? Bundle)?.let { dataRecord ->
+        getDataAssociatedWithRequestedFragment()?.let { dataRecord ->
             if (dataRecord.containsKey("listData")) {
                 val cardItems: ArrayList<LabelValueItem>? = dataRecord.getParcelableArrayList("listData")
 

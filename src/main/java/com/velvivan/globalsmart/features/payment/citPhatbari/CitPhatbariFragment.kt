@@ -117,7 +117,7 @@ class CitPhatbariFragment : BaseTransactionWithLaterPinRequestFragment(),
             paymentDataBinding.btnInsurancePayment.isEnabled = it == true
         }
         paymentViewModel.insurancePaymentModel.errorPaymentAccountNumber.observe(viewLifecycleOwner) {
-            form.textInputLayoutFromAccount.error = it as String?
+            form.textInputLayoutFromAccount.error = it
         }
         paymentViewModel.insurancePaymentButtonClick.observe(viewLifecycleOwner) {
             transactionPresenter?.prepareTransaction(paymentViewModel.insurancePaymentModel.prepareDirectMerchantPostData())

@@ -217,7 +217,7 @@ class PermanentAddressFragment : BaseTransactionWithLaterPinRequestFragment(),
                         bundle.getParcelable(AppConstants.TEMPORARY_ADDRESS, TemporaryAddress::class.java)
                     } else {
                         @Suppress("DEPRECATION")
-                        bundle.getParcelable<TemporaryAddress>(AppConstants.TEMPORARY_ADDRESS) as TemporaryAddress?
+                        bundle.getParcelable<TemporaryAddress>(AppConstants.TEMPORARY_ADDRESS)
                     }
             }
         }

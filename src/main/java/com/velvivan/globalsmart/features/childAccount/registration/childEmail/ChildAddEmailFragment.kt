@@ -127,7 +127,7 @@ class ChildAddEmailFragment : BaseTransactionWithLaterPinRequestFragment(), DocU
 
         viewModel.emailInfoModel.emailError.observe(viewLifecycleOwner,
             Observer {
-                val error = it as String?
+                val error = it
                 binding.email.isErrorEnabled = !error.isNullOrEmpty()
                 binding.email.error = error
             })

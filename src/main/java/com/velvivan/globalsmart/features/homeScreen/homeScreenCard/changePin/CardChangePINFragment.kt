@@ -60,7 +60,7 @@ class CardChangePINFragment : BaseTransactionWithLaterPinRequestFragment() {
             binding.etVerifyPin.toTextStream()
         )
 
-        (this.getDataAssociatedWithRequestedFragment() as? Bundle)?.let { dataRecord ->
+        this.getDataAssociatedWithRequestedFragment()?.let { dataRecord ->
             if (dataRecord.containsKey("cardData")) {
                 val cardItem =
                     dataRecord.getParcelable<CardItem>("cardData")

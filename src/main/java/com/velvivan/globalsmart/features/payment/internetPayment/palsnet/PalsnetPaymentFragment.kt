@@ -412,7 +412,7 @@ class PalsnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
             paymentViewBinding.inputLayoutConsumerId.error = it
         }
         paymentViewModel.paymentModel.amountError.observe(viewLifecycleOwner) {
-            paymentViewBinding.inputLayoutAmount.error = it as CharSequence?
+            paymentViewBinding.inputLayoutAmount.error = it
         }
 
         paymentViewModel.paymentButtonStatus.observe(viewLifecycleOwner) {

@@ -146,9 +146,9 @@ class RequestStatementFragment : BaseTransactionWithLaterPinRequestFragment() {
                 // The range picker gives UTC-midnight millis for each chosen day; they are moved to
                 // local midnight of the same day and shown below as yyyy-MM-dd in the device zone.
                 val startDateValue: Long? =
-                    (selectionDates.first as Long?)?.fromPickerDay()
+                    selectionDates.first?.fromPickerDay()
                 val endDateValue: Long? =
-                    (selectionDates.second as Long?)?.fromPickerDay()
+                    selectionDates.second?.fromPickerDay()
                 updateDateFields(startDateValue, endDateValue)
             }
         }

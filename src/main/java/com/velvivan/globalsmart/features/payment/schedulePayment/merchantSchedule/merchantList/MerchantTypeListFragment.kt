@@ -103,7 +103,7 @@ class MerchantTypeListFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // Keeps the code of the selected menu for routing in onMerchantTypeClicked
         viewModel.scheduledProductMenu.observe(viewLifecycleOwner) { menu ->
-            utilityCode = (menu as MenuItem?)?.menuCode ?: ""
+            utilityCode = menu?.menuCode ?: ""
         }
     }
         override fun onMerchantTypeClicked(type: MenuItem) {
