@@ -17,7 +17,6 @@ public final class AnimationResourceLoader implements TransitionBuilder {
 
     @Override // unnamed.TransitionBuilder
     public Animation build(Context context) {
-        Animation loadAnimation = AnimationUtils.loadAnimation(context, this.animationResId);
-        return loadAnimation;
+        return AnimationUtils.loadAnimation(context, this.animationResId);
     }
 }

@@ -43,8 +43,7 @@ public final class CustomerBudgetInfoMapper implements Mapper<ExpenseTracker.cus
             Gson gson = (Gson) gsonLazy.getValue();
             // Fields in the JSON that the DTO lacks are ignored by Gson; missing ones stay at
             // their defaults.
-            Object fromJson = gson.fromJson(jsonString, CustomerBudgetLimitDto.class);
-            return (CustomerBudgetLimitDto) fromJson;
+            return gson.fromJson(jsonString, CustomerBudgetLimitDto.class);
         } catch (Exception e) {
             // Deserialization errors are wrapped the same way, so callers handle only
             // IllegalStateException.

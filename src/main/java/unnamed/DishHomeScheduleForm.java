@@ -46,8 +46,7 @@ public final class DishHomeScheduleForm {
      * strings, so this never passes null to the builder.
      */
     public final Banking.DishHomeBillingRequest getSimTvBillFetchRequestBody() {
-        Banking.DishHomeBillingRequest requestBody = Banking.DishHomeBillingRequest.newBuilder().setCode(transferCode).setCustomerId(customerId).build();
-        return requestBody;
+        return Banking.DishHomeBillingRequest.newBuilder().setCode(transferCode).setCustomerId(customerId).build();
     }
 
     /**

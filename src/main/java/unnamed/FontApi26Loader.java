@@ -9,7 +9,6 @@ public final class FontApi26Loader {
     public final Typeface create(Context context, int fontRes) {
         // Resources.getFont(int) exists only from API 26, so callers must check the SDK level
         // first.
-        Typeface font = context.getResources().getFont(fontRes);
-        return font;
+        return context.getResources().getFont(fontRes);
     }
 }

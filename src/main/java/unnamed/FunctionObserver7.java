@@ -21,8 +21,7 @@ public final class FunctionObserver7 implements Observer, FunctionAdapter {
    public final boolean equals(Object other) {
       // Only objects that are both observers and function wrappers can compare equal.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         boolean sameDelegate = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
-         return sameDelegate;
+         return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
       } else {
          return false;
       }

@@ -363,7 +363,6 @@ public final class FundTransferFormState {
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin) {
         // Uses the transferCode set during prepare; the pin goes into the request through
         // prepareCredentials.
-        Banking.VerifyProcessTransactionRequest build = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setPin(pin).setCode(this.transferCode).setCredentials(ChannelInfo.prepareCredentials(pin)).build();
-        return build;
+        return Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setPin(pin).setCode(this.transferCode).setCredentials(ChannelInfo.prepareCredentials(pin)).build();
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 public final class IdentityFloatTransform implements FloatTransform {
     @Override
     public final float transform(float source) {
-        float tmp = source;
-        return tmp;
+        return source;
     }
 }

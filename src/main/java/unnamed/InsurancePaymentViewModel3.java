@@ -47,8 +47,7 @@ public final class InsurancePaymentViewModel3 extends ViewModel {
 
     @NonNull()
     public final ArrayList<FieldItem> getFieldList() {
-        ArrayList fieldList = (ArrayList) this.fieldList$delegate.getValue();
-        return fieldList;
+        return (ArrayList) this.fieldList$delegate.getValue();
     }
 
     @NonNull()
@@ -97,7 +96,7 @@ public final class InsurancePaymentViewModel3 extends ViewModel {
 
     @SuppressLint(value = { "CheckResult" })
     public final void onMerchantViewReady(@NonNull() Observable paymentAccountNumberViewBinding) {
-        Intrinsics.checkNotNullParameter((Object) paymentAccountNumberViewBinding, (String) "paymentAccountNumberViewBinding");
+        Intrinsics.checkNotNullParameter((Object) paymentAccountNumberViewBinding, "paymentAccountNumberViewBinding");
         ViewModelCallback callback = new ViewModelCallback(this, 2);
         paymentAccountNumberViewBinding.subscribe(new TypedConsumer(callback, 22));
     }

@@ -9,7 +9,6 @@ public abstract class InteractionSourceKt {
 
    public static final MutableInteractionSource MutableInteractionSource() {
       // Each call returns a new source, so two callers never share interactions.
-      SharedFlowInteractionSource source = new SharedFlowInteractionSource();
-      return source;
+      return new SharedFlowInteractionSource();
    }
 }

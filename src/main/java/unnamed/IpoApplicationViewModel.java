@@ -49,8 +49,7 @@ public final class IpoApplicationViewModel {
     public final CustomerUserUtility.dematMortageCustomers callIPOApplyFormInfoRequest() {
         // With no clicked stock type the category becomes the text null, because String.valueOf
         // turns a null Integer into that text.
-        CustomerUserUtility.dematMortageCustomers customers = CustomerUserUtility.dematMortageCustomers.newBuilder().setDpId(this.dpId).setClientId(this.clientId).setApplicantName(this.applicantName).setBankAccountNumber(this.paymentAccountNumber).setCrnNumber(this.crnNumber).setContactNumber(this.contactNumber).setAmount(this.amount).setBankAccountName(this.paymentAccountName).setEmail(this.emailAddress).setAppliedKitta(this.appliedKitta).setIpoCategory(String.valueOf(this.ipoStockClickedModelType != null ? Integer.valueOf(this.ipoStockClickedModelType.getId()) : null)).build();
-        return customers;
+        return CustomerUserUtility.dematMortageCustomers.newBuilder().setDpId(this.dpId).setClientId(this.clientId).setApplicantName(this.applicantName).setBankAccountNumber(this.paymentAccountNumber).setCrnNumber(this.crnNumber).setContactNumber(this.contactNumber).setAmount(this.amount).setBankAccountName(this.paymentAccountName).setEmail(this.emailAddress).setAppliedKitta(this.appliedKitta).setIpoCategory(String.valueOf(this.ipoStockClickedModelType != null ? Integer.valueOf(this.ipoStockClickedModelType.getId()) : null)).build();
     }
 
     public final String getAmount() {

@@ -12,8 +12,7 @@ public abstract class LocaleKt {
    }
 
    public static final String getLanguageTag(Locale $this$languageTag) {
-      String tag = $this$languageTag.toLanguageTag();
-      return tag;
+      return $this$languageTag.toLanguageTag();
    }
 
    public static final String getRegion(Locale $this$region) {

@@ -48,8 +48,7 @@ public final class MccMonthlyInsightMapper implements Mapper {
       try {
          // Step two parses that JSON, so DTO field names must match the JSON keys JsonFormat
          // writes.
-         Object result = ((Gson) gson$delegate.getValue()).fromJson(responseString, MccMonthlyInsightDto.class);
-         return (MccMonthlyInsightDto)result;
+         return ((Gson) gson$delegate.getValue()).fromJson(responseString, MccMonthlyInsightDto.class);
       } catch (Exception e) {
          throw new IllegalStateException(StringBuilderUtils.concatStrings("Failed to deserialize JSON to 'CreateCustomerBudgetLimitDto': ", e.getMessage()), e);
       }

@@ -341,7 +341,6 @@ public final class MerchantPaymentFormState {
             code = TransactionType.SCHEDULE_MERCHANT.toString();
         }
         // The request carries the PIN-derived credentials, so it is not logged.
-        Banking.VerifyProcessTransactionRequest request = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(code).setCredentials(TransactionRequestFactory.prepareCredentials(pin)).build();
-        return request;
+        return Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(code).setCredentials(TransactionRequestFactory.prepareCredentials(pin)).build();
     }
 }

@@ -288,12 +288,11 @@ public final class NchlPaymentForm {
 
     public VerifyProcessTransactionRequest verifyProcessTransaction(String
                                                                             transactionId, String pin) {
-        VerifyProcessTransactionRequest input = ViewUtils4
+        return ViewUtils4
                 .buildVerifyProcessTransactionRequest(transactionId, "transactionId", pin, "pin", transactionId)
                 .setCode(this.merchantCode)
                 .setCredentials(TransactionRequestFactory.prepareCredentials(pin))
                 .build();
-        return input;
     }
 
     /**

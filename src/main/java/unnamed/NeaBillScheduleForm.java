@@ -107,8 +107,7 @@ public final class NeaBillScheduleForm {
      * consumerId, but branchCode itself is not checked, so an empty office code can still be sent.
      */
     public final Banking.NeaBillingRequest getNEABillFetchRequestBody() {
-        Banking.NeaBillingRequest request = Banking.NeaBillingRequest.newBuilder().setCode(TransactionType.NEA.toString()).setScNo(this.scNumber).setOfficeCode(this.branchCode).setCustomerId(this.consumerId).build();
-        return request;
+        return Banking.NeaBillingRequest.newBuilder().setCode(TransactionType.NEA.toString()).setScNo(this.scNumber).setOfficeCode(this.branchCode).setCustomerId(this.consumerId).build();
     }
 
     public final String getPaymentAccountNumber() {

@@ -412,8 +412,7 @@ public final class NeaScheduleModel {
      * Validation checks branchName but this sends branchCode, so both must be set together.
      */
     public final Banking.NeaBillingRequest getNEABillFetchRequestBody() {
-        Banking.NeaBillingRequest postData = Banking.NeaBillingRequest.newBuilder().setCode(TransactionType.NEA.toString()).setScNo(this.scNumber).setOfficeCode(this.branchCode).setCustomerId(this.consumerId).build();
-        return postData;
+        return Banking.NeaBillingRequest.newBuilder().setCode(TransactionType.NEA.toString()).setScNo(this.scNumber).setOfficeCode(this.branchCode).setCustomerId(this.consumerId).build();
     }
 
 }

@@ -328,7 +328,6 @@ public final class PaymentFormModel {
     }
 
     public final Banking.VerifyProcessTransactionRequest verifyProcessTransaction(String transactionId, String pin, String authenticator) {
-        Banking.VerifyProcessTransactionRequest build = Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(this.productCode).setCredentials(ChannelInfo.prepareCredentials(pin, authenticator)).build();
-        return build;
+        return Banking.VerifyProcessTransactionRequest.newBuilder().setTransactionId(transactionId).setCode(this.productCode).setCredentials(ChannelInfo.prepareCredentials(pin, authenticator)).build();
     }
 }

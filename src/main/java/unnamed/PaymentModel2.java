@@ -214,8 +214,7 @@ public final class PaymentModel2 {
      * Only the amount is checked.
      */
     public boolean isPaymentBillValid() {
-        boolean result = isReferenceAmountValid();
-        return result;
+        return isReferenceAmountValid();
     }
 
     /**

@@ -74,8 +74,7 @@ public class PaymentViewModel19 extends ViewModel {
                 PaymentViewModel19.this.getPaymentModel().setFromAccount(fromAccount.toString());
                 PaymentViewModel19.this.getPaymentModel().setClientId(clientId.toString());
                 PaymentViewModel19.this.getPaymentModel().setDepositoryParticipant(depositoryParticipant.toString());
-                Boolean bool = PaymentViewModel19.this.getPaymentModel().isValidDematAndMeroSharePaymentForm();
-                return bool;
+                return PaymentViewModel19.this.getPaymentModel().isValidDematAndMeroSharePaymentForm();
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(observableCombineLatest, "Observable.combineLatest…neFunction(t1, t2, t3) })");
@@ -117,8 +116,7 @@ public class PaymentViewModel19 extends ViewModel {
                 CharSequence dematYear = (CharSequence) t1;
                 PaymentViewModel19.this.getPaymentModel().setSelectedDematInYear(dematYear.toString());
                 PaymentViewModel19.this.getPaymentModel().setSelectedMeroShareInYear(meroShareYear.toString());
-                Boolean bool = PaymentViewModel19.this.getPaymentModel().isPaymentFormDataValid();
-                return bool;
+                return PaymentViewModel19.this.getPaymentModel().isPaymentFormDataValid();
             }
         });
         Intrinsics.checkExpressionValueIsNotNull(observableCombineLatest, "Observable.combineLatest…ombineFunction(t1, t2) })");

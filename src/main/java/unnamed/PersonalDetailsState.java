@@ -290,7 +290,7 @@ public final class PersonalDetailsState {
      */
     public final CustomerKycService.CheckDuplicateRequest getDDuplicationCheck(SignUpKycModel schemeData) {
         Intrinsics.checkNotNullParameter(schemeData, "schemeData");
-        CustomerKycService.CheckDuplicateRequest payload = CustomerKycService.CheckDuplicateRequest.newBuilder()
+        return CustomerKycService.CheckDuplicateRequest.newBuilder()
                 .setMobileNumber(schemeData.getMobileNumber())
                 .setFirstName(userFirstName)
                 .setMiddleName(userMiddleName)
@@ -302,6 +302,5 @@ public final class PersonalDetailsState {
                 .setReplaceOldDoc(true)
                 .setToken(GIBLApplication.getStorage().getOnboardToken())
                 .build();
-        return payload;
     }
 }

@@ -39,8 +39,7 @@ public abstract class PlatformUtilsKt {
     }
 
     public static final ColorSpace getSrgbColorSpace() {
-        ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        return colorSpace;
+        return ColorSpace.get(ColorSpace.Named.SRGB);
     }
 
     public static final NotificationChannel getAvailabilityChannel(NotificationManager notificationManager) {

@@ -111,8 +111,7 @@ public final class ReadOnlyList2 implements List, KMappedMarker {
     public Object[] toArray() {
         // Builds the array from this list rather than from items, so the result reflects the
         // current contents at the moment of the call.
-        Object[] array = kotlin.jvm.internal.CollectionToArray.toArray(this);
-        return array;
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     public void add(int index, KeyedIndex element) {

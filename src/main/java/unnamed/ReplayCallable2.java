@@ -29,7 +29,6 @@ public final class ReplayCallable2 implements Callable {
     public ConnectableFlowable call() {
         // Items are kept while both limits allow: at most bufferSize of them, and only those
         // younger than time in unit as read from scheduler.
-        ConnectableFlowable replay = this.source.replay(this.bufferSize, this.time, this.unit, this.scheduler);
-        return replay;
+        return this.source.replay(this.bufferSize, this.time, this.unit, this.scheduler);
     }
 }

@@ -17,8 +17,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
         }
         if (i2 == 2) {
             Object[] objects = {"", "", ""};
-            Object createMessageInfo = newMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", objects);
-            return createMessageInfo;
+            return newMessageInfo(SettingsMessage.DEFAULT_INSTANCE, "", objects);
         } else if (i2 == 3) {
             return new SettingsMessage();
         } else {

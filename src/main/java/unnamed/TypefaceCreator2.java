@@ -10,7 +10,6 @@ public final class TypefaceCreator2 {
      * Loads a font resource by id through the context's resources.
      */
     public final Typeface create(Context context, int i) {
-        Typeface font = context.getResources().getFont(i);
-        return font;
+        return context.getResources().getFont(i);
     }
 }

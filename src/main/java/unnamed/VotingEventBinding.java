@@ -92,8 +92,7 @@ public class VotingEventBinding extends VotingEventBindingBase {
 
     private static Object[] bindViews(View root) {
         // 11 slots: the root at index 0 plus the ten ids registered above.
-        Object[] object = ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds);
-        return object;
+        return ViewDataBinding.mapBindings(null, root, 11, null, sViewsWithIds);
     }
 
     @Override

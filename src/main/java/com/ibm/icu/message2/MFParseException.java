@@ -16,7 +16,6 @@ public class MFParseException extends ParseException {
 
     @Override
     public String getMessage() {
-        String message = super.getMessage();
-        return message;
+        return super.getMessage();
     }
 }
