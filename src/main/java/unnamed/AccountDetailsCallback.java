@@ -46,7 +46,7 @@ public final class AccountDetailsCallback implements ApiCallback<ResponseBody> {
         HomeScreenAccountDetailsFragment homeScreenAccountDetailsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(response, "response");
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody responseBodyErrorBody = response.errorBody();
                 commonResponseParseFrom = Common.Response.parseFrom(responseBodyErrorBody != null ? responseBodyErrorBody.byteStream() : null);
                 homeScreenAccountDetailsFragment.handleAPIAction("");

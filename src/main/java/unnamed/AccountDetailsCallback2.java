@@ -35,7 +35,7 @@ public final class AccountDetailsCallback2 implements ApiCallback<ResponseBody> 
         try {
             // A 401 shows the unauthorised dialog alone and skips the generic dialog and snack
             // message.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(homeScreenAccountDetailsFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
                 return;
             }

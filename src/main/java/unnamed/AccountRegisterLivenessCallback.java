@@ -39,7 +39,7 @@ public final class AccountRegisterLivenessCallback implements ApiCallback<Respon
             InputStream responseStream = errorBody != null ? errorBody.byteStream() : null;
             CustomerKycService.CustomerOcrStatusResponse res = CustomerKycService.CustomerOcrStatusResponse.parseFrom(responseStream);
             
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 String message = res.getResponse().getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

@@ -37,7 +37,7 @@ public final class AccountRoundUpCallback implements ApiCallback<ResponseBody> {
         try {
             // A 401 body is parsed as a common response so its message can be shown in the
             // unauthorised dialog. The loading state is cleared first by passing an empty message.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody errorBody = response.errorBody();
                 Common.Response errorResp = Common.Response.parseFrom(errorBody != null ? errorBody.byteStream() : null);
                 fragment.handleAPIAction("");

@@ -48,7 +48,7 @@ class AccountSchemeListCallback(val fragment: AccountRegistrationChooseAccountFr
         try {
             val result = SupplementaryAdmin.SuppAccSchemeListResponse.parseFrom(response.errorBody()?.byteStream())
             // A 401 opens the unauthorised dialog without calling handleAPIResponse.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("")
                 fragment.newAccUnAutDialog(result.getMeta().getResponse().getMessage())
 

@@ -56,7 +56,7 @@ public final class AdditionalDetailsCallback implements ApiCallback<ResponseBody
             ApplicationSettingOuterClass.GetDropDownArrayResponse errorResponse = ApplicationSettingOuterClass.GetDropDownArrayResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
             // 401 goes to the unauthorised-account dialog; every other code shows the server
             // message.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 additionalDetailsFragment.handleAPIAction("");
                 String message = errorResponse.getResponse().getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

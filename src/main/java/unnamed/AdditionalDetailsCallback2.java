@@ -45,7 +45,7 @@ public final class AdditionalDetailsCallback2 implements ApiCallback<ResponseBod
 
             // On 401 the loading action is cleared with an empty message and the server message is
             // shown in the unauthorised dialog.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 String message = errorResponseAdditional.getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

@@ -13,7 +13,7 @@ public abstract class ApiErrorFactory {
             return new ApiException.BadRequest(message == null ? "Invalid request. Please check your input." : message,
                     null);
         }
-        if (statusCode == 401) {
+        if (statusCode == AppConstants.ERROR_UNAUTHORIZED) {
             return new ApiException.Unauthorized(message == null ? "Session expired. Pleasezz login again." : message,
                     null);
         }

@@ -44,7 +44,7 @@ inline fun <reified T> ApiCallback(listener: ApiNetworkCallback<T>): Callback<Re
 
         override fun onError(response: Response<ResponseBody>) {
             val message = ResponseErrorParser.commonResponse(response.errorBody())
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 listener.onUnauthorizedUserCatchSuccess(response.code(), message)
             } else {
                 listener.onAuthorizedUserCatchSuccess(response.code(), message)

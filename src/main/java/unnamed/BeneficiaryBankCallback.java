@@ -47,7 +47,7 @@ public final class BeneficiaryBankCallback implements ApiCallback<ResponseBody> 
         try {
             ResponseBody responseBody = response.errorBody();
             CustomerDropDownService.DDBankBranchResponse branchResponse = CustomerDropDownService.DDBankBranchResponse.parseFrom(responseBody != null ? responseBody.byteStream() : null);
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 String message = branchResponse.getMeta().getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

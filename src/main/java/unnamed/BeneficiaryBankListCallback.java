@@ -36,7 +36,7 @@ public final class BeneficiaryBankListCallback implements ApiCallback<ResponseBo
             ResponseBody body = response.errorBody();
             CustomerDropDownService.DDBankResponse bankResponse = CustomerDropDownService.DDBankResponse.parseFrom(body != null ? body.byteStream() : null);
             String message = bankResponse.getMeta().getMessage();
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(fragment, message);
             } else {

@@ -39,7 +39,7 @@ class BillFetchCallback(val fragment: BrokerPaymentFragment) : ApiCallback<Respo
         try {
             val billResponse = Banking.preNchlBillResponse.parseFrom(response.errorBody()?.byteStream())
             Log.d("BillFetchCallback", "errorBody----$billResponse")
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.unAutDialog(billResponse.meta.message)
             } else {
                 fragment.showErrorSnackMessage(billResponse.meta.message)

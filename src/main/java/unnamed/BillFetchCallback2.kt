@@ -40,7 +40,7 @@ class BillFetchCallback2(val fragment: InsuranceSchedulePaymentFragment) : ApiCa
         try {
             val billResponse = Banking.preNchlBillResponse.parseFrom(response.errorBody()?.byteStream())
             Log.d("BillFetchCallback2", "errorBody----$billResponse")
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.unAutDialog(billResponse.meta.message)
             } else {
                 fragment.showErrorSnackMessage(billResponse.meta.message)

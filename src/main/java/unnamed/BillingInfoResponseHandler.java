@@ -33,7 +33,7 @@ public final class BillingInfoResponseHandler implements ApiCallback<ResponseBod
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         final DataPaymentFragmentInteractor interactor = this.presenter.interactor;
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             interactor.onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(response.errorBody()));
             return;
         }

@@ -32,7 +32,7 @@ public final class BiometricSetupCallback implements ApiCallback<ResponseBody> {
         this.fragment.showCustomProgressBar(false, "");
         // A 401 opens the unauthorised dialog with an empty message. Other codes are mapped by
         // customerServiceAPIErrorHandler.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             FragmentUtilsKt.unAutDialog(this.fragment, "");
         } else {
             this.fragment.handleAPIAction(ApiErrorHandlers.customerServiceAPIErrorHandler(response.errorBody()));

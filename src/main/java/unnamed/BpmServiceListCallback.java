@@ -47,7 +47,7 @@ public final class BpmServiceListCallback implements ApiCallback<ResponseBody> {
             // On 401 the message is first cleared with an empty string, then the server message is
             // shown in the unauthorised dialog. The return stops the generic message from also
             // being shown.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 String message = errorResponse.getMeta().getResponse().getMessage();
                 DialogUtils.newAccUnAutDialog(fragment, message);

@@ -27,7 +27,7 @@ class CancelRemittanceCallback(private val fragment: TabtransactionHistoryFragme
     override fun onError(response: Response<ResponseBody>) {
         fragment.showCustomProgressBar(false, "")
         val message = ResponseErrorParser.commonResponse(response.errorBody())
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.unAutDialog(message)
         } else {
             fragment.showErrorSnackMessage(message)

@@ -41,7 +41,7 @@ public final class CardBlockResponseCallback implements ApiCallback<ResponseBody
         try {
             // 401 shows the unauthorised dialog; 412 asks for the PIN and retries the same menu
             // action.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else if (response.code() == 412) {
                 this.fragment.showPinDialog(this.retryAction);

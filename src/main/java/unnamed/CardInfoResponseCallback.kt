@@ -27,7 +27,7 @@ class CardInfoResponseCallback(private val fragment: HomeScreenCardFragmentV2) :
 
     override fun onError(response: Response<ResponseBody>) {
         fragment.showCustomProgressBar(false, "")
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.unAutDialog(ResponseErrorParser.commonResponse(response.errorBody()))
         } else {
             fragment.handleAction(ResponseErrorParser.commonResponse(response.errorBody()))

@@ -56,7 +56,7 @@ public final class CardLessWithdrawCallback implements ApiCallback<ResponseBody>
         try {
             // For 401, the pending action is first cleared with an empty message. Then the
             // unauthorized dialog shows the server's message.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody responseBodyErrorBody = response.errorBody();
                 final Common.Response error = Common.Response.parseFrom(responseBodyErrorBody != null ? responseBodyErrorBody.byteStream() : null);
                 cardLessWithDrawFragment.handleAPIAction("");

@@ -34,7 +34,7 @@ public final class CardPinResetCallback implements ApiCallback<ResponseBody> {
         // The progress bar is hidden before the status code is examined, on every error path.
         homeScreenCardFragmentV2.showCustomProgressBar(false, "");
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 // 401 opens the unauthorised dialog and 412 asks for the PIN again; other codes
                 // show the parsed error body.
                 FragmentUtilsKt.unAutDialog(homeScreenCardFragmentV2, ApiErrorHandlers.commonResponse(response.errorBody()));

@@ -57,7 +57,7 @@ public final class CardStatementCallback implements ApiCallback<ResponseBody> {
         try {
             // Only HTTP 401 goes to the authorization handler with code and message; every other
             // code surfaces the message text.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 int code = response.code();
                 String message = response.message();
                 fragment.onAuthorizedUserCatchSuccess(code, message);

@@ -43,7 +43,7 @@ public final class CardUnblockCallback implements ApiCallback<ResponseBody> {
 
         try {
             // A 401 shows the unauthorised dialog and nothing else.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 String guiCommonMessage = ApiErrorHandlers.commonResponse(response.errorBody());
                 FragmentUtilsKt.unAutDialog(fragment, guiCommonMessage);
                 return;

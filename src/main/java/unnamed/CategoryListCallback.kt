@@ -35,7 +35,7 @@ class CategoryListCallback(private val fragment: ComplainFragment) : ApiCallback
     override fun onError(response: Response<ResponseBody>) {
         try {
             val errorResponse = Common.Response.parseFrom(response.errorBody()?.byteStream())
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("")
                 fragment.unAutDialog(errorResponse.message)
                 return

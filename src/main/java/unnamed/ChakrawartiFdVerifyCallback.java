@@ -35,7 +35,7 @@ public final class ChakrawartiFdVerifyCallback implements ApiCallback<ResponseBo
         try {
             // For 400, 401 and 406 the error body is parsed as a verify response and its meta
             // message is passed on with the code. Other codes use the generic verify error text.
-            if (response.code() == 401 || response.code() == 400 || response.code() == 406) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED || response.code() == 400 || response.code() == 406) {
                 Banking.OnlineFdAccountVerifyResponse parseFrom = Banking.OnlineFdAccountVerifyResponse.parseFrom(response.errorBody() != null ? response.errorBody().byteStream() : null);
                 // The empty message ends the API action before the auth result is shown.
                 chakrawartiFixedDepositFragment.handleAPIAction("");

@@ -38,7 +38,7 @@ public final class ChequeBookReasonCallback implements ApiCallback<ResponseBody>
             // A null error body is passed as null. Any failure while parsing or reading the
             // message falls to the catch, which reports a message built from the raw error body.
             Common.Response errorResponse = Common.Response.parseFrom(errorBody == null ? null : errorBody.byteStream());
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 // On 401, handleAPIAction gets an empty message, and the server message is shown
                 // in the unAutDialog instead.
                 chequeBookFragment.handleAPIAction("");

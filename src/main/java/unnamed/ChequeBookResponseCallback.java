@@ -36,7 +36,7 @@ public final class ChequeBookResponseCallback implements ApiCallback<ResponseBod
       try {
          // A 401 first clears the fragment state with an empty message, then shows the
          // unauthorised dialog with the server text.
-         if (response.code() == 401) {
+         if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
          } else {

@@ -51,7 +51,7 @@ public final class ChildDocUploadCallback implements ApiCallback<ResponseBody> {
         try {
             // A 401 shows the unauthorized dialog with the parsed error. Other codes pass the
             // parsed error to handleAPIAction.
-            if (errorResponse.code() == 401) {
+            if (errorResponse.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 childDocFragment.handleAPIAction("");
                 FragmentUtilsKt.newAccUnAutDialog(childDocFragment, ApiErrorHandlers.imageUploadResponsErrorHandler(errorResponse.errorBody()));
             } else {

@@ -57,7 +57,7 @@ public final class ChildHomeApiCallback implements ApiCallback<ResponseBody> {
         Intrinsics.checkNotNullParameter(response, "response");
         try {
             // 401 opens the unauthorised dialog; every other code goes to handleAPIAction.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));

@@ -27,7 +27,7 @@ public final class ChildHomeResponseCallback implements ApiCallback<ResponseBody
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // A 401 brings up the unauthorized dialog instead of the usual error handling.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
         } else {
             // The HTTP status message is shown, not the parsed error body.

@@ -33,7 +33,7 @@ public final class ChildLimitResponseCallback implements ApiCallback<ResponseBod
         ChildTransactionLimitFragment childTransactionLimitFragment = this.fragment;
         childTransactionLimitFragment.showCustomProgressBar(false, "");
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(childTransactionLimitFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 childTransactionLimitFragment.handleAPiAction(ApiErrorHandlers.commonResponse(response.errorBody()));

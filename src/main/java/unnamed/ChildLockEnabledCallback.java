@@ -33,7 +33,7 @@ public final class ChildLockEnabledCallback implements ApiCallback<ResponseBody>
         ChildHomeScreenFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(response, "response");
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody errorBody = response.errorBody();
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(errorBody));
             } else {

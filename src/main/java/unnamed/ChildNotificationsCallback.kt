@@ -33,7 +33,7 @@ class ChildNotificationsCallback(private val fragment: ChildHomeScreenFragment) 
 
     override fun onError(response: Response<ResponseBody>) {
         fragment.handleNotificationEmptyState()
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()))
         }
     }

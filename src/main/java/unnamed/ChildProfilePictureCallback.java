@@ -34,7 +34,7 @@ public final class ChildProfilePictureCallback implements ApiCallback<ResponseBo
         try {
             // For 401, the pending action is first cleared with an empty message, then the
             // unauthorised dialog shows the parsed error body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 childSupAccountListsBottomSheetFragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(childSupAccountListsBottomSheetFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {

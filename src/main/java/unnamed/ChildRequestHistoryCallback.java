@@ -36,7 +36,7 @@ public final class ChildRequestHistoryCallback implements ApiCallback<ResponseBo
         ChildRequestHistoryFragment fragment;
         try
         {
-            if(response.code() == 401) {
+            if(response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 DialogUtils.unAutDialog(this.fragment,
                         ResponseErrorParser.commonResponse(response.errorBody()));
             } else {

@@ -30,7 +30,7 @@ public final class ChildTaskRejectCallback implements ApiCallback<ResponseBody> 
       Intrinsics.checkNotNullParameter(response, "response");
 
       try {
-         if (response.code() == 401) {
+         if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             tasksFragment.handleAPIAction("");
          } else {
             tasksFragment.handleAPIAction(ApiErrorHandlers.rejectedChildRequestHistoryResponse(response.errorBody()));

@@ -30,7 +30,7 @@ public final class ChildTasksCallback implements ApiCallback<ResponseBody> {
         Intrinsics.checkNotNullParameter(response, "response");
         try {
             // A 401 response is passed on as an empty message rather than a parsed error body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
             } else {
                 fragment.handleAPIAction(ApiErrorHandlers.rejectedChildRequestHistoryResponse(response.errorBody()));

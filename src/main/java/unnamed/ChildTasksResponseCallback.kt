@@ -28,7 +28,7 @@ class ChildTasksResponseCallback(private val fragment: ChildTasksFragment) :
         try {
             // 401 parses the error body as a common response and shows the unauthorised dialog.
             // Other codes parse it as a fund transfer list response.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 unAutDialog(
                     fragment,
                     commonResponse(

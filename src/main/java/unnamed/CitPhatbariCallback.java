@@ -45,7 +45,7 @@ public final class CitPhatbariCallback implements ApiCallback<ResponseBody> {
    public void onError(Response<ResponseBody> response) {
       Intrinsics.checkNotNullParameter(response, "response");
       try {
-         if(response.code() == 401) {
+         if(response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             // On 401 the fragment gets an empty message before the unauthorised dialog opens.
             fragment.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));

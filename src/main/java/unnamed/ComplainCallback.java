@@ -26,7 +26,7 @@ public final class ComplainCallback implements ApiCallback<ResponseBody> {
         Intrinsics.checkNotNullParameter(response, "response");
         try {
 
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 host.handleAPIAction("");
                 String results = ApiErrorHandlers.commonResponse(response.errorBody());
                 FragmentUtilsKt.unAutDialog(host, results);

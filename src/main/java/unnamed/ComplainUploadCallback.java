@@ -44,7 +44,7 @@ public final class ComplainUploadCallback implements ApiCallback<ResponseBody> {
         try {
             // A 401 first clears the fragment's pending state with an empty message, then shows
             // the unauthorised dialog built from the error body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.uploadResponse(response.errorBody()));
             } else {

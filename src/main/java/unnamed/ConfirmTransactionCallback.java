@@ -59,7 +59,7 @@ public final class ConfirmTransactionCallback implements ApiCallback<ResponseBod
         MobileRechargePresenter confirmTransactionPresenter = this.presenter;
         // A 401 uses the common error parser and every other code uses the confirm-transaction
         // parser. The UI state does not change how errors are delivered.
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             confirmTransactionPresenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(errorBody));
         } else if (confirmTransactionPresenter.getInteractor().checkUIState()) {
             confirmTransactionPresenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.confirmTransactionAPIErrorHandler(errorBody));

@@ -80,7 +80,7 @@ public final class ConsentResponseCallback implements ApiCallback<ResponseBody> 
             }
             binding.icCrossBorderTransSwitch.setChecked(false);
             // A 401 passes an empty message to handleAPIAction.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 return;
             }

@@ -31,7 +31,7 @@ open class ConsentResponseCallback2(private val fragment: ProfileTransactionDeta
 
     override fun onError(response: Response<ResponseBody>) {
         fragment.showCustomProgressBar(false, "")
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("")
         } else {
             fragment.handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()))

@@ -33,6 +33,6 @@ abstract class ConsentResponseHandler(private val fragment: ProfileTransactionDe
 
     override fun onError(response: Response<ResponseBody>) {
         fragment.showCustomProgressBar(false, "")
-        onAPIActionHandler(if (response.code() == 401) "" else ResponseErrorParser.commonResponse(response.errorBody()))
+        onAPIActionHandler(if (response.code() == AppConstants.ERROR_UNAUTHORIZED) "" else ResponseErrorParser.commonResponse(response.errorBody()))
     }
 }

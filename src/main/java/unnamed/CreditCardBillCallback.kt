@@ -23,7 +23,7 @@ class CreditCardBillCallback(
             val responseBody = Banking.preNchlBillResponse
                 .parseFrom(errorBody?.byteStream())
             // 401 and 412 both show the unauthorised dialog with the server's message.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 DialogUtils.unAutDialog(fragment, responseBody.getMeta().getMessage())
             } else if (response.code() == 412) {
                 DialogUtils.unAutDialog(fragment, responseBody.getMeta().getMessage())

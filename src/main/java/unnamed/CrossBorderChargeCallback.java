@@ -41,7 +41,7 @@ public final class CrossBorderChargeCallback implements ApiCallback<ResponseBody
 
       try {
          // A 401 shows the unauthorised dialog and skips the normal error message.
-         if(response.code() == 401) {
+         if(response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             return;
          }

@@ -36,7 +36,7 @@ class CrossBorderConsentCallback(
     override fun onError(response: Response<ResponseBody?>) {
         fragment.showCustomProgressBar(false, "")
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 val response =
                     Common.Response.parseFrom(response.errorBody()?.byteStream())
                 fragment.handleAPIAction(response.message)

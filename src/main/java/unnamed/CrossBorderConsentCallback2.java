@@ -52,7 +52,7 @@ public final class CrossBorderConsentCallback2 implements ApiCallback<ResponseBo
       baseFragment.showCustomProgressBar(false, "");
 
       try {
-         if (response.code() == 401) {
+         if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             ResponseBody errorBody = response.errorBody();
             Common.Response errorResponse = Common.Response.parseFrom(errorBody == null ? null : errorBody.byteStream());
             String message = errorResponse.getMessage();

@@ -44,7 +44,7 @@ public final class CrossBorderConsentCallback3 implements ApiCallback<ResponseBo
         try {
             // A 401 passes an empty message. Every other code passes the text parsed from the
             // error body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 profileTransactionDetailsFragment.handleAPIAction("");
             } else {
                 profileTransactionDetailsFragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));

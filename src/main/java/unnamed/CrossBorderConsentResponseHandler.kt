@@ -33,7 +33,7 @@ class CrossBorderConsentResponseHandler(private val fragment: HomeScreenMoreFrag
     override fun onError(response: Response<ResponseBody>) {
         fragment.showCustomProgressBar(false, "")
         fragment.homescreenMoreFragmentBinding.includeMorePreference.icCrossBorderTransSwitch.isChecked = false
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("")
             return
         }

@@ -41,7 +41,7 @@ public final class CrossBorderConsentResultCallback implements ApiCallback<Respo
         Intrinsics.checkNotNullParameter(response, "response");
         fragment.showCustomProgressBar(false, "");
         String message = ResponseErrorParser.commonResponse(response.errorBody());
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(fragment, message);
             return;

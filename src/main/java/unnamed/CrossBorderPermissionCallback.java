@@ -34,7 +34,7 @@ public final class CrossBorderPermissionCallback implements ApiCallback<Response
         try {
             // On 401 the fragment first gets an empty message, then an unauthorized dialog showing
             // the parsed error text.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 String commonResponse = ApiErrorHandlers.commonResponse(response.errorBody());
                 FragmentUtilsKt.unAutDialog(fragment, commonResponse);

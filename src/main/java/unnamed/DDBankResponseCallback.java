@@ -32,7 +32,7 @@ public final class DDBankResponseCallback implements ApiCallback<ResponseBody> {
             // A 401 error body is parsed as DDBankResponse so its meta message can be shown in the
             // session dialog; parse failures are swallowed.
             CustomerDropDownService.DDBankResponse bankResponse = CustomerDropDownService.DDBankResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 HomeScreenHomeEnhancedFragment fragment = this.fragment;
                 String message = bankResponse.getMeta().getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

@@ -97,7 +97,7 @@ public final class DashboardResponseCallback implements ApiCallback<ResponseBody
 
         try {
             // A 401 shows the unauthorised dialog and returns, so no snack message is shown.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(homeScreenHomeFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
                 return;
             }

@@ -43,7 +43,7 @@ public final class DeleteFavMerchantCallback implements ApiCallback<ResponseBody
     public void onError( Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // A 401 goes to the authorization handler instead of the delete result.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(response.errorBody()));
             return;
         }

@@ -46,7 +46,7 @@ public final class DigitalDepositCallback implements ApiCallback<ResponseBody> {
         try {
             // Only 400, 401 and 406 bodies are read as a DigitalDepositResponse; every other code
             // goes to the generic handler.
-            if (response.code() != 401 && response.code() != 400 && response.code() != 406) {
+            if (response.code() != AppConstants.ERROR_UNAUTHORIZED && response.code() != 400 && response.code() != 406) {
                 digitalDepositChequeFragment.handleAPIAction(ApiErrorHandlers.digitalDepositResponseErrorHandler(response.errorBody()));
                 return;
             }

@@ -37,7 +37,7 @@ public final class DigitalDepositHistoryCallback implements ApiCallback<Response
       Intrinsics.checkNotNullParameter(response, "response");
 
       try {
-         if(response.code() != 401) {
+         if(response.code() != AppConstants.ERROR_UNAUTHORIZED) {
             String message = response.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             fragment.handleAPIAction(message);

@@ -30,7 +30,7 @@ class DigitalDepositVerifyListener(private val fragment: DigitalDepositCashVouch
     override fun onError(response: Response<ResponseBody>) {
         try {
             val code = response.code()
-            if (code != 400 && code != 401 && code != 406) {
+            if (code != 400 && code != AppConstants.ERROR_UNAUTHORIZED && code != 406) {
                 fragment.handleAPIAction(ApiErrorHandlers.digitalDepositResponseErrorHandler(response.errorBody()))
                 return
             }

@@ -34,7 +34,7 @@ public final class DigitalDepositVoucherCallback implements ApiCallback<Response
         try {
             // A 401 body is parsed as a DigitalDepositResponse so its message can be shown in the
             // unauthorised dialog. handleAPIAction("") runs before the dialog opens.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody responseBodyErrorBody = response.errorBody();
                 DigitalDeposit.DigitalDepositResponse responseParseFrom = DigitalDeposit.DigitalDepositResponse.parseFrom(responseBodyErrorBody != null ? responseBodyErrorBody.byteStream() : null);
                 digitalDepositCashVoucherFragment.handleAPIAction("");

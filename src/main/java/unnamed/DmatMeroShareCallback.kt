@@ -25,7 +25,7 @@ class DmatMeroShareCallback(private val fragment: DmatMeroShareFragment) : ApiCa
             Log.d(fragment.tag,"errorBody-----" + meResponse)
             // A 401 shows the unauthorised dialog with the server message; any other status shows
             // it as a snack message.
-            if(response.code() == 401)
+            if(response.code() == AppConstants.ERROR_UNAUTHORIZED)
             {
                 unAutDialog(fragment, meResponse.meta.message)
             }

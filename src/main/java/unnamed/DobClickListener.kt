@@ -54,7 +54,7 @@ class DobClickListener(
 
                 override fun onError(response: Response<ResponseBody>) {
                     // 401 opens the unauthorised dialog; other codes show the parsed error body.
-                    if (response.code() == 401) {
+                    if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                         fragment.handleAPIAction("")
                         fragment.unAutDialog(ResponseErrorParser.commonResponse(response.errorBody()))
                     } else {

@@ -51,7 +51,7 @@ public final class DobVerificationCallback implements ApiCallback<ResponseBody> 
         Intrinsics.checkNotNullParameter(response, "response");
         int code = response.code();
         DobVerificationFragment dobVerificationFragment = this.fragment;
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             String message = response.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             dobVerificationFragment.handleAPIAction(message);

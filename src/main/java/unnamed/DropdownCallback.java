@@ -29,7 +29,7 @@ public final class DropdownCallback implements ApiCallback<ResponseBody> {
         CrossBorderFundTransferFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(response, "response");
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 return;
             }

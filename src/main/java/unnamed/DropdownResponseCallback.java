@@ -32,7 +32,7 @@ public final class DropdownResponseCallback implements ApiCallback<ResponseBody>
 
     @Override public void onError(Response<ResponseBody> response) {
         try {
-            if (response.code() == 401) fragment.handleAPIAction("");
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) fragment.handleAPIAction("");
             else fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody()));
         } catch (Exception e) { fragment.handleAPIAction(ApiErrorHandlers.commonResponse(response.errorBody())); }
     }

@@ -56,7 +56,7 @@ public final class DuplicateDocCallback implements ApiCallback<ResponseBody> {
         }
         // A 401 shows the unauthorised dialog with the server message instead of passing that
         // message to handleAPIAction.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             PersonalDetailsSetupFragment fragment = this.fragment;
             fragment.handleAPIAction("");
             PersonalDetailsSetupFragment personalDetailsSetupFragment = this.fragment;

@@ -41,7 +41,7 @@ public final class DynamicNchlPaymentCallback implements ApiCallback<ResponseBod
         DynamicNchlPaymentFragment dynamicNchlPaymentFragment = this.fragment;
         Intrinsics.checkNotNullParameter(response, "response");
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 dynamicNchlPaymentFragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(dynamicNchlPaymentFragment, ApiErrorHandlers.thirdPartyServiceCommonResponse(response.errorBody()));
             } else {

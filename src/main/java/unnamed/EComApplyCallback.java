@@ -38,7 +38,7 @@ public final class EComApplyCallback implements ApiCallback<ResponseBody> {
         try {
             // A 401 body is parsed as the apply response so its message can be shown in the
             // unauthorized dialog.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody body = response.errorBody();
                 CustomerRegistration.ecomApplyAccountResponse errorResponse = CustomerRegistration.ecomApplyAccountResponse.parseFrom(body
                         != null ? body.byteStream() : null);

@@ -33,7 +33,7 @@ public final class EComPaymentCallback implements ApiCallback<ResponseBody> {
       Intrinsics.checkNotNullParameter(response, "response");
         try {
           // A 401 passes an empty message; other codes pass the parsed error text.
-          if (response.code() == 401) {
+          if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             this.fragment.handleAPIAction("");
           } else {
             String errorMessage = ApiErrorHandlers.commonResponse(response.errorBody());

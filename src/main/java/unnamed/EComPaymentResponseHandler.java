@@ -108,7 +108,7 @@ public final class EComPaymentResponseHandler implements ApiCallback<ResponseBod
             CustomerUserUtility.bpmServiceListResponse bpmServiceListResponse =
                     CustomerUserUtility.bpmServiceListResponse.parseFrom(body != null ? body.byteStream() : null);
 
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 // A 401 first calls handleAPIAction with an empty string, then shows the
                 // unauthorised dialog with the server message.
                 ecomFragment.handleAPIAction("");

@@ -42,7 +42,7 @@ public final class EmailRegistrationCallback implements ApiCallback<ResponseBody
         // On 401 the loading state is cleared with an empty message first, then the unauthorized
         // dialog shows the server message; other codes pass the message straight to
         // handleAPIAction.
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("");
             final String message = res.getMessage();
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

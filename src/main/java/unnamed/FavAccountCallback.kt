@@ -29,7 +29,7 @@ class FavAccountCallback(private val fragment: TransferSuccessfulFragment) : Api
 
     override fun onError(response: Response<ResponseBody>) {
         val message = ResponseErrorParser.commonResponse(response.errorBody())
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("")
             fragment.unAutDialog(message)
         } else {

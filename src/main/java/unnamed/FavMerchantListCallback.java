@@ -31,7 +31,7 @@ public final class FavMerchantListCallback implements ApiCallback<ResponseBody> 
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // An unauthorised response goes to the auth handler instead of the completion.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.commonResponse(response.errorBody()));
             return;
         }

@@ -32,7 +32,7 @@ public final class FavouriteAccountFetchCallback implements ApiCallback<Response
         Intrinsics.checkNotNullParameter(response, "response");
         int responseCode = response.code();
         // An unauthorised response goes to the auth handler instead of the fetch completion.
-        if (responseCode == 401) {
+        if (responseCode == AppConstants.ERROR_UNAUTHORIZED) {
             this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.commonResponse(response.errorBody()));
             return;
         }

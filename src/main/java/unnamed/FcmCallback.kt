@@ -22,7 +22,7 @@ class FcmCallback(private val fragment: NotificationFragment) : ApiCallback<Resp
     }
 
     override fun onError(response: Response<ResponseBody>) {
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             DialogUtils.unAutDialog(fragment, "")
         } else {
             fragment.showError(ResponseErrorParser.commonResponse(response.errorBody()))

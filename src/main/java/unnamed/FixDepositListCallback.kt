@@ -22,7 +22,7 @@ class FixDepositListCallback(private val fragment: FixDepositTypeFragment) : Api
     override fun onError(response: Response<ResponseBody>) {
         fragment.noFixDepositUI()
         val message = ApiErrorHandlers.commonResponse(response.errorBody())
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(fragment, message)
         } else {
             fragment.showErrorMessage(message)

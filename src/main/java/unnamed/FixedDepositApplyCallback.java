@@ -43,7 +43,7 @@ public final class FixedDepositApplyCallback implements ApiCallback<ResponseBody
             // For a 401 the error body is parsed as an account response, the pending action is
             // cleared with an empty message, and the server's meta message is shown in the
             // unauthorized dialog.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody errorBody = response.errorBody();
                 Banking.OnlineFdAccountResponse parseFrom = Banking.OnlineFdAccountResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
                 chakrawartiFixedDepositFragment.handleAPIAction("");

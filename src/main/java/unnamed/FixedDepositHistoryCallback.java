@@ -63,7 +63,7 @@ public final class FixedDepositHistoryCallback implements ApiCallback<ResponseBo
             // A 401 clears the message and then shows the unauthorized dialog with the parsed
             // error body. A 404 only clears the message. Any other code passes the parsed error
             // body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 this.fragment.handleAPIAction("");
                 FixedDepositHistoryFragment fixedDepositHistoryFragment = this.fragment;
                 FragmentUtilsKt.unAutDialog(fixedDepositHistoryFragment, ApiErrorHandlers.commonResponse(response.errorBody()));

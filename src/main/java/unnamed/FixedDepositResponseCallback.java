@@ -40,7 +40,7 @@ public final class FixedDepositResponseCallback implements ApiCallback<ResponseB
         try {
             // Only a 401 body is parsed as OnlineFdAccountResponse; its meta message drives the
             // unauthorized dialog.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 Banking.OnlineFdAccountResponse fixDeposit = Banking.OnlineFdAccountResponse.parseFrom(response.errorBody() != null ? response.errorBody().byteStream() : null);
                 // Clears the fragment's loading state with an empty message before the dialog
                 // appears.

@@ -35,7 +35,7 @@ public final class FixedDepositVerifyCallback implements ApiCallback<ResponseBod
         try {
             // Only 401, 400 and 406 are parsed as a verify response; any other code uses the
             // generic error handler.
-            if (response.code() != 401) {
+            if (response.code() != AppConstants.ERROR_UNAUTHORIZED) {
                 if (response.code() != 400) {
                     if (response.code() != 406) {
                         fixedDepositFragment.handleAPIAction(ResponseErrorParser.fixDepositVerifyResponseErrorHandler(response.errorBody()));

@@ -34,7 +34,7 @@ public final class FixedDepositVerifyCallback2 implements ApiCallback<ResponseBo
         try {
             // For 401, 400 and 406 the error body is parsed as a verify response so its meta
             // message reaches the fragment. Other codes go to the generic error handler.
-            if (response.code() == 401 || response.code() == 400 || response.code() == 406) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED || response.code() == 400 || response.code() == 406) {
                 InputStream inputStream;
 
                 ResponseBody errorBody = response.errorBody();

@@ -35,7 +35,7 @@ public final class FlightFragmentResponseCallback implements ApiCallback<Respons
         try {
             // A 401 clears the pending action with an empty message first, then shows the
             // unauthorised dialog with the parsed server message.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 internationalFlightFragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(internationalFlightFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {

@@ -36,7 +36,7 @@ public final class FonePayBankCallback implements ApiCallback<ResponseBody> {
             CustomerDropDownService.DDBankBranchResponse errorResponse = CustomerDropDownService.DDBankBranchResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
             // A 401 clears the message and shows the unauthorized dialog. The bank list is not
             // shown in this case.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fonePayBankListFragment.handleAPIAction("");
                 String message = errorResponse.getMeta().getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

@@ -41,7 +41,7 @@ public final class FonePayBankListCallback implements ApiCallback<ResponseBody> 
                     .parseFrom(response.errorBody()!=null?response.errorBody().byteStream():null);
             // A 401 clears the loading state and opens the unauthorized dialog instead of showing
             // the list.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(fragment, responseOSB.getMeta().getMessage());
                 return;

@@ -45,7 +45,7 @@ class FundTransferByMobileNumberCallback(private val fragment: FundTransferByMob
 
             // 401 clears the API action and opens the unauthorised dialog instead of reporting the
             // message directly.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
 
                 fragment.handleAPIAction("")
                 unAutDialog(fragment, message)

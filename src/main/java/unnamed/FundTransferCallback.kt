@@ -34,7 +34,7 @@ class FundTransferCallback(private val fragment: FundTransferFragment) :
             when {
                 // On 401 the error body is parsed as a protobuf account validation response, and
                 // its message goes to the unauthorized dialog.
-                response.code() == 401 -> {
+                response.code() == AppConstants.ERROR_UNAUTHORIZED -> {
                     val response2 = ThirdPartyService.NpsAccountValidationResponse.parseFrom(response.errorBody()?.byteStream())
                     fragment.handleAPIAction("")
                     DialogUtils.unAutDialog(

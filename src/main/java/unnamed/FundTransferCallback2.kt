@@ -40,7 +40,7 @@ class FundTransferCallback2(
     override fun onError(response: Response<ResponseBody>) {
         try {
             val res = CustomerRegistration.CustomerInfoByPhoneRes.parseFrom(response.errorBody()?.byteStream())
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("")
                 unAutDialog(fragment, res.message)
             } else fragment.handleAPIAction(res.message)

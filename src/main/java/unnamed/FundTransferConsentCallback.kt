@@ -29,7 +29,7 @@ class FundTransferConsentCallback(val fragment: HomeScreenHomeFragment, val fund
         try {
             // A 401 body is parsed as a Common.Response protobuf; other errors go through the
             // cross-border consent parser.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction(Common.Response.parseFrom(response.errorBody()
                     ?.byteStream()).message)
             } else {

@@ -88,7 +88,7 @@ class GoalSchemeResponseCallback(private val fragment: HomeScreenAccountDetailsF
         try {
             // For 401 the error body is parsed as the same protobuf response to read the server
             // message for the session dialog.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 val body = response.errorBody()
                 val responseDetailList =
                     GoalSavings.GoalSchemeCustomerListResponse.parseFrom(body?.byteStream())

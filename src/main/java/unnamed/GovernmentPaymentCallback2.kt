@@ -43,7 +43,7 @@ class GovernmentPaymentCallback2(val context: GovernmentsPaymentFragment) :
             val billResponse = Banking.preNchlBillResponse.parseFrom(response.errorBody()?.byteStream())
             // A 401 opens the unauthorised dialog with the server message. Other codes show a
             // snack message.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 unAutDialog(context, billResponse.meta.message)
             } else
                 context.showErrorSnackMessage(billResponse.meta.message)

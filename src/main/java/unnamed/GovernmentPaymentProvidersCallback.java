@@ -38,7 +38,7 @@ public final class GovernmentPaymentProvidersCallback implements ApiCallback<Res
         fragment.showCustomProgressBar(false, "");
         try {
             ResponseBody errorBody = response1.errorBody();
-            if (response1.code() == 401) {
+            if (response1.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(fragment, ResponseErrorParser.commonResponse(errorBody));
             } else {
                 Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);

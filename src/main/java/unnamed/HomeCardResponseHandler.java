@@ -78,7 +78,7 @@ public final class HomeCardResponseHandler implements ApiCallback<ResponseBody> 
         try {
             // A 401 shows the unauthorised dialog; other codes go to handleAction, both with the
             // common error text.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 HomeScreenCardFragmentV2 fragment2 = fragment;
                 FragmentUtilsKt.unAutDialog(
                         fragment2,

@@ -47,7 +47,7 @@ public final class HomeDashboardCallback implements ApiCallback<ResponseBody> {
         try {
             // 401 shows the unauthorised dialog; other codes show a snackbar with the parsed error
             // body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 fragment.showErrorSnackMessage(ApiErrorHandlers.commonResponse(response.errorBody()));

@@ -36,7 +36,7 @@ public final class HomeEnhancedCallback implements ApiCallback<ResponseBody> {
         }
         binding.swipeRefreshDashboard.setRefreshing(false);
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 DialogUtils.unAutDialog(homeScreenHomeEnhancedFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 homeScreenHomeEnhancedFragment.showErrorSnackMessage(ApiErrorHandlers.commonResponse(response.errorBody()));

@@ -37,7 +37,7 @@ public final class HomeEnhancedResponseCallback implements ApiCallback<ResponseB
 		try {
 			// 401 means the session is not authorised, so the unauthorised dialog is shown instead
 			// of the generic error.
-			if (response.code() == 401) {
+			if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
 				FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
 			} else {
 				HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment = fragment;

@@ -37,7 +37,7 @@ public final class HomeGraphResponseCallback implements ApiCallback<ResponseBody
         try {
             // Only 401 opens the unauthorized dialog; other error codes show nothing unless
             // parsing throws.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             }
         } catch (Exception e) {

@@ -62,7 +62,7 @@ public final class HomeMoreConsentCallback implements ApiCallback<ResponseBody> 
         try {
             // A 401 response carries a common protobuf Response, whose message is passed to the
             // fragment's API action handler.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody errorBody = response.errorBody();
                 Common.Response response2 = Common.Response.parseFrom(errorBody != null ? errorBody.byteStream() : null);
                 String message = response2.getMessage();

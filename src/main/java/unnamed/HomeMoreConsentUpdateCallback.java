@@ -44,7 +44,7 @@ public final class HomeMoreConsentUpdateCallback implements ApiCallback<Response
         HomeScreenMoreFragmentV1 fragment = this.fragment;
         fragment.showCustomProgressBar(false, "");
         String message = ResponseErrorParser.commonResponse(response.errorBody());
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             FragmentUtilsKt.unAutDialog(fragment, message);
             return;
         }

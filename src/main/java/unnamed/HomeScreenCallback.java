@@ -48,7 +48,7 @@ public final class HomeScreenCallback implements ApiCallback<ResponseBody> {
         fragment.showCustomProgressBar(false, "");
         try {
             // 401 opens the unauthorised dialog; other codes show the parsed error message.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 fragment.showErrorSnackMessage(ApiErrorHandlers.commonResponse(response.errorBody()));

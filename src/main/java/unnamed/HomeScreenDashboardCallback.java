@@ -66,7 +66,7 @@ public final class HomeScreenDashboardCallback implements ApiCallback<ResponseBo
         try {
             // A 401 hands off to the session dialog and returns without reloading transaction
             // history.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
                 return;
             }

@@ -27,7 +27,7 @@ class HomeScreenPasswordCallback2(private val fragment: HomeScreenHomeEnhancedFr
 
     override fun onError(response: Response<ResponseBody>) {
         val message = ResponseErrorParser.commonResponse(response.errorBody())
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(fragment, message)
         } else {
             fragment.showErrorSnackMessage(message)

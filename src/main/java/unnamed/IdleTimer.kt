@@ -40,7 +40,7 @@ class IdleTimer(private var view: AuthorizedUserView?) : BasePresenter() {
                     view?.showLoadingDialog(false, "")
                     view?.onAuthorizedUserCatchSuccess(
                         response.code(),
-                        if (response.code() == 401) ResponseErrorParser.commonResponse(response.errorBody())
+                        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) ResponseErrorParser.commonResponse(response.errorBody())
                         else ResponseErrorParser.ispServiceAPIErrorHandler(response.errorBody())
                     )
                 }

@@ -11,7 +11,7 @@ class ImageUploadCallback(@JvmField val fragment: CaptureFaceFragment) : ApiCall
         try {
             // On 401 the loading state is cleared with an empty message, then the unauthorised
             // dialog shows the parsed error.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("")
                 fragment.newAccUnAutDialog(ApiErrorHandlers.imageUploadResponsErrorHandler(response.errorBody()))
             } else {

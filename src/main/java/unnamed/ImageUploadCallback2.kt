@@ -57,7 +57,7 @@ class ImageUploadCallback2 constructor(private val fragment: CaptureDocFragment)
         try {
             // A 401 shows the unauthorised dialog and clears the message, rather than passing the
             // error text along.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("")
                 fragment.newAccUnAutDialog(
                     ResponseErrorParser.imageUploadResponsErrorHandler(response.errorBody())

@@ -21,7 +21,7 @@ public final class ImePayCheckCallback implements ApiCallback<ResponseBody> {
         // Code 401 goes straight to the auth handler whatever the UI state is.
         Intrinsics.checkNotNullParameter(response, "response");
         int code = response.code();
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(response.errorBody()));
             return;
         }

@@ -28,7 +28,7 @@ public final class InstaLoanEligibilityCallback implements ApiCallback<ResponseB
         // Hides the progress bar before any dialog, on every error path.
         fragment.showCustomProgressBar(false, "");
         // HTTP 401 gets the unauthorised dialog; every other status gets the generic error view.
-        if (responseBodyResponse.code() == 401) {
+        if (responseBodyResponse.code() == AppConstants.ERROR_UNAUTHORIZED) {
             DialogUtils.unAutDialog(fragment, ResponseErrorParser.commonResponse(responseBodyResponse.errorBody()));
         } else {
             DialogUtils.showErrorMessageView(fragment, ResponseErrorParser.commonResponse(responseBodyResponse.errorBody()));

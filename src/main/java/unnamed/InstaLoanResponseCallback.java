@@ -54,7 +54,7 @@ public final class InstaLoanResponseCallback implements ApiCallback<ResponseBody
         fragment.showCustomProgressBar(false, "");
         // 401 gets the unauthorised dialog using the common error format; any other code uses the
         // insta-loan error format.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             FragmentUtilsKt.unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()));
         } else {
             FragmentUtilsKt.showErrorMessageView(fragment, ResponseErrorParser.instaLoanResponse(response.errorBody()));

@@ -58,7 +58,7 @@ public final class InsurancePaymentResponseHandler implements ApiCallback<Respon
         try {
             // A 401 response opens the unauthorized dialog instead of falling back to stored
             // fields.
-            if (errorResponse.code() == 401) {
+            if (errorResponse.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 this.fragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.thirdPartyServiceCommonResponse(errorResponse.errorBody()));
             } else {

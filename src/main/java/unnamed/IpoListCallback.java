@@ -42,7 +42,7 @@ public final class IpoListCallback implements ApiCallback<ResponseBody> {
         try {
             // A 401 clears the action message with "" and shows the unauthorized dialog instead.
             // If any step throws, the parsed error body is reported as an ordinary error.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 iPOStocksAvailableListFragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(iPOStocksAvailableListFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {

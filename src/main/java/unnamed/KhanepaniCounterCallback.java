@@ -42,7 +42,7 @@ public final class KhanepaniCounterCallback implements ApiCallback<ResponseBody>
         Intrinsics.checkNotNullParameter(response, "response");
         try {
             // A 401 response shows the unauthorised dialog and skips parsing the error body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 this.fragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(this.fragment, "");
                 return;

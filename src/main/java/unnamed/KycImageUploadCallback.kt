@@ -27,7 +27,7 @@ class KycImageUploadCallback(private val fragment: ChildSupAccountListsBottomShe
     override fun onError(response: Response<ResponseBody>) {
         try {
             // A 401 clears the message and shows the unauthorised dialog with the parsed error.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("")
                 fragment.unAutDialog(ApiErrorHandlers.imageUploadResponsErrorHandler(response.errorBody()))
             } else {

@@ -66,7 +66,7 @@ public final class KycStatusCallback implements ApiCallback<ResponseBody> {
             CustomerKycService.CustomerKycStepResponse kycResponse = CustomerKycService.CustomerKycStepResponse.parseFrom(response.errorBody() != null ? response.errorBody().byteStream() : null);
             // A 401 clears the pending state silently and shows the unauthorized dialog with the
             // server message instead of an inline error.
-            if(response.code() == 401){
+            if(response.code() == AppConstants.ERROR_UNAUTHORIZED){
                 fragmentKt.handleAPIAction("");
                 DialogUtils.newAccUnAutDialog(fragmentKt, kycResponse.getMessage());
             }

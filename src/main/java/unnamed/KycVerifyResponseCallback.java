@@ -50,7 +50,7 @@ public final class KycVerifyResponseCallback implements ApiCallback<ResponseBody
 		}
 		// For 401, the fragment is first cleared with "" and then the unauthorised dialog shows
 		// the message. Other codes pass the message straight to handleAPIAction.
-		if(response.code() == 401) {
+		if(response.code() == AppConstants.ERROR_UNAUTHORIZED) {
 			this.fragment.handleAPIAction("");
 			String errorMessage = errorResponse.getMessage();
 			Intrinsics.checkNotNullExpressionValue(errorMessage, "getMessage(...)");

@@ -41,7 +41,7 @@ public final class LastLoggedInDeviceCallback implements ApiCallback<ResponseBod
         try {
             // A 401 clears the fragment's message and then opens the unauthorized dialog with the
             // parsed error text.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 lastLoggedInDeviceInfoFragment.handleAPIAction("");
                 DialogUtils.unAutDialog(lastLoggedInDeviceInfoFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {

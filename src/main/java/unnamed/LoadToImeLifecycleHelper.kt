@@ -38,7 +38,7 @@ class LoadToImeLifecycleHelper(private var view: LoadToImeView?) : BasePresenter
                     view?.showLoadingDialog(false, "")
                     view?.onAuthorizedUserCatchSuccess(
                         response.code(),
-                        if (response.code() == 401) ResponseErrorParser.commonResponse(response.errorBody())
+                        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) ResponseErrorParser.commonResponse(response.errorBody())
                         else ResponseErrorParser.imePayCheckAPIErrorHandler(response.errorBody())
                     )
                 }

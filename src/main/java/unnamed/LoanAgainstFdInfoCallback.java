@@ -44,7 +44,7 @@ public final class LoanAgainstFdInfoCallback implements ApiCallback<ResponseBody
         try {
             // A 401 clears the current action with an empty message, then shows the unauthorised
             // dialog.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {

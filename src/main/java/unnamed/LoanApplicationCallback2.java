@@ -38,7 +38,7 @@ public final class LoanApplicationCallback2 implements ApiCallback<ResponseBody>
         try {
             // On 401 the fragment is cleared with an empty message first, then the unauthorized
             // dialog shows the parsed error body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {

@@ -61,7 +61,7 @@ public final class LoanHistoryCallback implements ApiCallback<ResponseBody> {
         try {
             // A 401 gets an empty action message followed by the unauthorised dialog built from
             // the error body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 this.fragment.handleAPIAction("");
                 LoanAgainstFDApplicationHistoryFragment loanAgainstFDApplicationHistoryFragment = this.fragment;
                 FragmentUtilsKt.unAutDialog(loanAgainstFDApplicationHistoryFragment, ApiErrorHandlers.commonResponse(response.errorBody()));

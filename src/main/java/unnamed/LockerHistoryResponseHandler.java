@@ -56,7 +56,7 @@ public final class LockerHistoryResponseHandler implements ApiCallback<ResponseB
         try {
             // A 401 first clears with an empty message, then shows the unauthorised dialog with
             // the parsed error.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 DialogUtils.unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()));
                 return;

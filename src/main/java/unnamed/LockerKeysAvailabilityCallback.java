@@ -82,7 +82,7 @@ public final class LockerKeysAvailabilityCallback implements ApiCallback<Respons
     @Override
     public void onError(Response<ResponseBody> response) {
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.showEmptyState();
                 return;
             }

@@ -20,7 +20,7 @@ class LockerRequestCallback(private val fragment: LockerServiceFragment) : ApiCa
 
     override fun onError(response: Response<ResponseBody>) {
         // A 401 clears the progress first, then shows the unauthorised dialog with the parsed error.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("")
             DialogUtils.unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()))
             return

@@ -77,7 +77,7 @@ public final  class LoginCallback implements ApiCallback<ResponseBody> {
         CustomerUserService.CheckUsernameResponse checkUsernameResponse;
 
         try {
-            if(response.code()==401){
+            if(response.code()==AppConstants.ERROR_UNAUTHORIZED){
                 String error = ApiErrorHandlers.commonResponse(response.errorBody());
                 FragmentUtilsKt.unAutDialog(fragment,error);
             }else if (response.code() == 404) {

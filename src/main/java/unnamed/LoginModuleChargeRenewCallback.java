@@ -52,7 +52,7 @@ public final class LoginModuleChargeRenewCallback implements ApiCallback<Respons
         try {
             // Errors other than 401 pass the message from the error body on directly. A 401 first
             // clears with an empty string, then shows the unauthorised dialog.
-            if (error.code() != 401) {
+            if (error.code() != AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction(ApiErrorHandlers.commonResponse(error.errorBody()));
                 return;
             }

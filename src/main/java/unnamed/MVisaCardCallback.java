@@ -34,7 +34,7 @@ public final class MVisaCardCallback implements ApiCallback<ResponseBody> {
 
       try {
          // A 401 shows the unauthorized dialog and skips the normal error handling.
-         if (response.code() == 401) {
+         if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             String errorMessage = ApiErrorHandlers.commonResponse(response.errorBody());
             FragmentUtilsKt.unAutDialog(fragment, errorMessage);
             return;

@@ -76,7 +76,7 @@ public final class MVisaQrCallback implements ApiCallback<ResponseBody> {
         try {
             // 401 opens the unauthorised dialog, 404 means no product types rather than an error,
             // and any other code shows the message plus the fetch-cards error.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody errorBody = response.errorBody();
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(errorBody));
             } else if (response.code() == 404) {

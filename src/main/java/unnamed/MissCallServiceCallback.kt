@@ -27,7 +27,7 @@ class MissCallServiceCallback(val fragment: HomeScreenMoreFragmentV1) : ApiCallb
 
     override fun onError(response: Response<ResponseBody>) {
         val message = ResponseErrorParser.commonResponse(response.errorBody())
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAction("")
             fragment.unAutDialog(message)
         } else {

@@ -37,7 +37,7 @@ public final class MoneyExchangeCallback implements ApiCallback<ResponseBody> {
     @Override
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             // A 401 opens the unauthorised dialog with an empty message instead of parsing the
             // error body.
             DialogUtils.unAutDialog(this.fragment, "");

@@ -42,7 +42,7 @@ public final class MonthlyStatementCallback implements ApiCallback<ResponseBody>
    public void onError(final Response<ResponseBody> response) {
       Intrinsics.checkNotNullParameter(response, "response");
       // A 401 goes to the authorization handler whether or not the UI is ready.
-      if (response.code() == 401) {
+      if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
          this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.commonResponse(response.errorBody()));
       }
       else {

@@ -28,7 +28,7 @@ class NchlBillCallback(private val fragment:DynamicNchlPaymentFragment):ApiCallb
             // The error body is read as the same protobuf reply; a 401 opens the unauthorised
             // dialog, and any other code shows the meta message.
             val preNchlBillResponse = Banking.preNchlBillResponse.parseFrom(response.errorBody()?.byteStream())
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 unAutDialog(fragment, preNchlBillResponse.meta.message)
             } else {
                 fragment.apply {

@@ -79,7 +79,7 @@ public final class NchlBillFetchCallback implements ApiCallback<ResponseBody> {
                 Log.d(fragment.TAG, "errorBody----" + preNchlBillResponse);
                 // HTTP 401 opens the unauthorised dialog. Every other code shows the server's meta
                 // message in a snackbar.
-                if (response.code() == 401) {
+                if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                     FragmentUtilsKt.unAutDialog(fragment, preNchlBillResponse.getMeta().getMessage());
                 } else {
                     fragment.showErrorSnackMessage(preNchlBillResponse.getMeta().getMessage());

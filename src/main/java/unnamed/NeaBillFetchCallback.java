@@ -42,7 +42,7 @@ public final class NeaBillFetchCallback implements ApiCallback<ResponseBody> {
         NeaBillingDataSource presenter = this.owner;
         // 401 and 412 both go to the authorized-user handler and are never deferred. They differ
         // only in which handler turns the error body into a message.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             presenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.commonResponse(response.errorBody()));
         } else if (response.code() == 412) {
             presenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.neaAPIErrorHandler(response.errorBody()));

@@ -28,7 +28,7 @@ public final class NeaPaymentCallback implements ApiCallback<okhttp3.ResponseBod
     retrofit2.Response<okhttp3.ResponseBody> response) {
         try {
             // 401: the session is no longer authorized
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 DialogUtils.unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()));
                 return;
             }

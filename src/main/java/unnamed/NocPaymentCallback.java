@@ -24,7 +24,7 @@ public final class NocPaymentCallback implements ApiCallback<ResponseBody> {
   public void onError(final Response<okhttp3.ResponseBody> resp) {
     // HTTP 401 shows the unauthorised dialog instead of an error message; every other failure code
     // shows the parsed error body.
-    if (resp.code() == 401) {
+    if (resp.code() == AppConstants.ERROR_UNAUTHORIZED) {
       FragmentUtilsKt.unAutDialog(fragment, "");
     } else {
       fragment.showError(

@@ -44,7 +44,7 @@ public final class NotificationMessageCallback implements ApiCallback<ResponseBo
             notificationMessageBinding = null;
         }
         notificationMessageBinding.swipeRefreshMessage.setRefreshing(false);
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             // A 401 shows the unauthorized dialog with an empty message instead of the parsed
             // error.
             FragmentUtilsKt.unAutDialog(this.fragment, "");

@@ -20,7 +20,7 @@ class NpiLookupCallback(val fragment: FundTransferByMobileNumberFragment) :
 
             // On 401 the pending action is cleared with an empty message before the unauthorised
             // dialog is shown.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("")
                 fragment.unAutDialog(response.message())
             } else {

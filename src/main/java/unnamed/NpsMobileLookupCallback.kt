@@ -30,7 +30,7 @@ class NpsMobileLookupCallback(private val fragment: FundTransferByMobileNumberFr
 
     override fun onError(response: Response<ResponseBody>) {
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 val errorResponse = ThirdPartyService.NpsAccountValidationResponse.parseFrom(response.errorBody()?.byteStream())
                 fragment.handleAPIAction("")
                 DialogUtils.unAutDialog(fragment, errorResponse.response.message)

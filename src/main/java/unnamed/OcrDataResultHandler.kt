@@ -24,7 +24,7 @@ class OcrDataResultHandler(private val fragment: KycStatusFragment) : ApiCallbac
     override fun onError(response: Response<ResponseBody>) {
         try {
             val res = CustomerKycService.CustomerOcrStatusResponse.parseFrom(response.errorBody()?.byteStream())
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("")
                 fragment.newAccUnAutDialog(res.response.message)
             } else {

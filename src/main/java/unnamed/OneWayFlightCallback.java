@@ -36,7 +36,7 @@ public final class OneWayFlightCallback implements ApiCallback<ResponseBody> {
         try {
             // A 401 clears the fragment's state with an empty message, then shows the unauthorized
             // dialog with the parsed error text.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 oneWayFlightListFragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(oneWayFlightListFragment, ResponseErrorParser.commonResponse(response.errorBody()));
             } else {

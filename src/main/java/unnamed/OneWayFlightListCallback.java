@@ -35,7 +35,7 @@ public final class OneWayFlightListCallback implements ApiCallback<ResponseBody>
         try {
             // A 401 clears the action with an empty message and shows the unauthorized dialog
             // built from the error body.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 this.fragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {

@@ -41,7 +41,7 @@ public final class OtpVerifyCallback5 implements ApiCallback<ResponseBody> {
         this.fragment.showCustomProgressBar(false, "");
         // A 401 opens the unauthorised dialog with the common error text. Any other code shows the
         // loan-confirmation error.
-        if (response.code() != 401) {
+        if (response.code() != AppConstants.ERROR_UNAUTHORIZED) {
             FragmentUtilsKt.showErrorMessageView(this.fragment, ApiErrorHandlers.instaLoanConfirmErrorResponse(response.errorBody()));
         } else {
             FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));

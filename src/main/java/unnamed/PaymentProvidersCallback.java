@@ -41,7 +41,7 @@ public final class PaymentProvidersCallback implements ApiCallback<ResponseBody>
         try {
             ResponseBody errorBody = response.errorBody();
             // An unauthorized response opens the session dialog instead of a snackbar.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(errorBody));
                 return;
             }

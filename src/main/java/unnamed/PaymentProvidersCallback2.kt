@@ -81,7 +81,7 @@ class PaymentProvidersCallback2(
             val errorBody = response.errorBody()
             val payementProviderResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody?.byteStream())
             // Only a 401 produces a dialog; other error codes are silent.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 unAutDialog(fragment, payementProviderResponse.meta.message)
             }
         } catch (e: Exception) {

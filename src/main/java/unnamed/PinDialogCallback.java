@@ -59,7 +59,7 @@ public final class PinDialogCallback implements ApiCallback<ResponseBody> {
         dialogPinRegistrationBinding.walletPinEditText.setText("");
         this.fragment.handleAPiAction(ApiErrorHandlers.customerServiceAPIErrorHandler(response.errorBody()));
         // A 401 also shows the unauthorised dialog, after the normal error handling.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             FragmentUtilsKt.unAutDialog(this.fragment, "");
         }
     }

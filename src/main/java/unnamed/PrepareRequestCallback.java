@@ -49,7 +49,7 @@ public final class PrepareRequestCallback implements ApiCallback<ResponseBody> {
             // A 401 shows the unauthorised dialog with the common error text. Other codes use the
             // prepare-specific error parser. If either path throws, the common parser supplies the
             // message instead.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 loanApplicationFragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(loanApplicationFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {

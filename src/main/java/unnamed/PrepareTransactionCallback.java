@@ -35,7 +35,7 @@ public final class PrepareTransactionCallback implements ApiCallback<ResponseBod
   public void onError(Response<ResponseBody> response) {
     ResponseBody errorBody = response.errorBody();
     // A 401 is reported straight away through the common handler, skipping the UI-state check.
-    if (response.code() == 401){
+    if (response.code() == AppConstants.ERROR_UNAUTHORIZED){
     owner.interactor.onAuthorizedUserCatch(response.code(), ApiErrorHandlers.commonResponse(errorBody));
     } else {
     if (owner.interactor.checkUIState()) {

@@ -35,7 +35,7 @@ public final class ProductTypeRequestCallback implements ApiCallback<ResponseBod
         this.fragment.showEmptyState();
         // A 401 opens the unauthorized dialog in place of the parsed error body; every other
         // status shows the common error message.
-        boolean isUnauthorized = response.code() == 401;
+        boolean isUnauthorized = response.code() == AppConstants.ERROR_UNAUTHORIZED;
 
         if (isUnauthorized) {
             FragmentUtilsKt.unAutDialog(this.fragment, "");

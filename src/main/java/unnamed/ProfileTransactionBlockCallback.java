@@ -57,7 +57,7 @@ public final class ProfileTransactionBlockCallback implements ApiCallback<Respon
       // A 401 shows the unauthorised dialog; any other code goes through the transaction-lock
       // error parser.
       int code = response.code();
-      if (code == 401) {
+      if (code == AppConstants.ERROR_UNAUTHORIZED) {
         ProfileTransactionDetailsFragment detailsFragment = this.fragment;
         ResponseBody errorBody = response.errorBody();
         FragmentUtilsKt.unAutDialog(detailsFragment, ApiErrorHandlers.commonResponse(errorBody));

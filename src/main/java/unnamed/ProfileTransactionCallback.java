@@ -58,7 +58,7 @@ public final class ProfileTransactionCallback implements ApiCallback<ResponseBod
         try {
             // A 401 shows the unauthorised dialog instead of the normal error path and returns
             // early.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody resp = response.errorBody();
                 DialogUtils.unAutDialog(profileTransactionDetailsFragment, ApiErrorHandlers.commonResponse(resp));
                 return;

@@ -46,7 +46,7 @@ public final class ProviderListCallback implements ApiCallback<ResponseBody> {
         try {
             // A 401 shows the unauthorised dialog instead of a snack message; if reading the error
             // body throws, the plain HTTP status message is shown.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 this.fragment.showErrorSnackMessage(

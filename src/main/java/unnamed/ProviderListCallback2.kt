@@ -30,7 +30,7 @@ class ProviderListCallback2(
 
     override fun onError(response: Response<ResponseBody>) {
         // A 401 ends loading and shows the unauthorized dialog instead of the parsed message.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("")
             unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()))
             return

@@ -19,7 +19,7 @@ class ProvinceListCallback(private val fragment: TrafficPaymentFragment) : ApiCa
     }
 
     override fun onError(response: Response<ResponseBody>) {
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()))
         } else {
             fragment.showErrorSnackMessage(ResponseErrorParser.commonResponse(response.errorBody()))

@@ -29,7 +29,7 @@ public final class RecurringFdCallback implements ApiCallback<ResponseBody> {
         try {
             // Only a 401 parses the body here. Other codes turn the body into a message through
             // the fixed-deposit error handler.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 ResponseBody errorBody = response.errorBody();
                 Banking.OnlineFdAccountResponse errorResponse = Banking.OnlineFdAccountResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
                 recurringFixedDepositFragment.handleAPIAction("");

@@ -38,7 +38,7 @@ public final class RegistrationPasswordCallback implements ApiCallback<ResponseB
         try {
             ResponseBody errorBody = response.errorBody();
             CustomerKycService.CommonKycResponse parseFrom = CustomerKycService.CommonKycResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 // The empty action is sent before the dialog, so the fragment gets a result even
                 // on the 401 path.
                 registrationPasswordCreateFragment.handleAPIAction("");

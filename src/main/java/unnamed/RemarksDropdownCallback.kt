@@ -45,7 +45,7 @@ class RemarksDropdownCallback(
             try {
                 // A 401 reports an empty message and opens the unauthorized dialog. Other codes
                 // report the parsed error body.
-                if (response.code() == 401) {
+                if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                     errorResponse = ""
                     fragment.handleAPIAction(errorResponse)
                     DialogUtils.unAutDialog(

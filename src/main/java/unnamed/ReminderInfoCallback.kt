@@ -41,7 +41,7 @@ class ReminderInfoCallback(val fragment: HomeScreenAccountFragmentV2) : ApiCallb
     }
 
     override fun onError(response: Response<ResponseBody>) {
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("")
             fragment.unAutDialog(ResponseErrorParser.commonResponse(response.errorBody()))
         } else {

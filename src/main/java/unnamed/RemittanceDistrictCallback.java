@@ -53,7 +53,7 @@ public final class RemittanceDistrictCallback implements ApiCallback<ResponseBod
             // Errors are parsed as the common response. A 401 shows the unauthorized dialog, and a
             // parse failure falls back to the common error text.
             Common.Response commonResponse = Common.Response.parseFrom(response.errorBody() != null ? response.errorBody().byteStream() : null);
-            if(response.code() == 401){
+            if(response.code() == AppConstants.ERROR_UNAUTHORIZED){
                 fragmentKt.handleAPIAction("");
                 DialogUtils.unAutDialog(fragmentKt, commonResponse.getMessage());
             }

@@ -40,7 +40,7 @@ public final class RemittanceEditRequestCallback implements ApiCallback<Response
     public void onError(Response<ResponseBody> response) {
         try {
             Common.Response commonResponse = Common.Response.parseFrom(response.errorBody() != null ? response.errorBody().byteStream() : null);
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 DialogUtils.unAutDialog(fragment, commonResponse.getMessage());
             } else {

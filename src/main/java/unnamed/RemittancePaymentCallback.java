@@ -40,7 +40,7 @@ public final class RemittancePaymentCallback implements ApiCallback<ResponseBody
       Common.Response response = Common.Response.parseFrom(responseBody != null ? responseBody.byteStream() : null);
       // On 401 the progress state is cleared with an empty message first, then the session-expired
       // dialog shows the server message.
-      if (paramResponse.code() == 401) {
+      if (paramResponse.code() == AppConstants.ERROR_UNAUTHORIZED) {
         remittancePaymentFragment.handleAPIAction("");
         String str = response.getMessage();
         Intrinsics.checkNotNullExpressionValue(str, "getMessage(...)");

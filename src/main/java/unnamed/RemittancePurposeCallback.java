@@ -40,7 +40,7 @@ public final class RemittancePurposeCallback implements ApiCallback<ResponseBody
             Common.Response responseParseFrom = Common.Response.parseFrom(responseBodyErrorBody != null ? responseBodyErrorBody.byteStream() : null);
             // On 401, handleAPIAction gets an empty message and the server's message goes to the
             // unauthorized dialog. Other codes pass the server message to handleAPIAction.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 remittancePaymentFragment.handleAPIAction("");
                 String message = responseParseFrom.getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

@@ -40,7 +40,7 @@ class RepaymentDropdownCallback(private val fragment: InstaLoanApplicationFragme
 
     override fun onError(response: Response<ResponseBody>) {
         fragment.showCustomProgressBar(false, "")
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()))
         } else {
             showErrorMessageView(fragment, ResponseErrorParser.instaLoanResponse(response.errorBody()))

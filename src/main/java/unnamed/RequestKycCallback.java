@@ -47,7 +47,7 @@ public final class RequestKycCallback implements ApiCallback<ResponseBody> {
         RequestKycFragment requestKycFragment = this.fragment;
         // On 401 the error text is cleared first, and the server message is shown in the
         // unauthorized dialog instead.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             requestKycFragment.handleAPIAction("");
             String message = errResponse.getMessage();
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");

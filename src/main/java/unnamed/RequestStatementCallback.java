@@ -31,7 +31,7 @@ public final class RequestStatementCallback implements ApiCallback<ResponseBody>
       RequestStatementFragment fragment = this.fragment;
 
       try {
-         if (response.code() == 401) {
+         if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
          } else {

@@ -40,7 +40,7 @@ public final class ResetDeviceOtpCallback2 implements ApiCallback<ResponseBody> 
 
       try {
          // A 401 clears the normal error and shows the unauthorised dialog instead.
-         if(resp.code() == 401) {
+         if(resp.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(this.fragment, ResponseErrorParser.commonResponse(resp.errorBody()));
          } else {

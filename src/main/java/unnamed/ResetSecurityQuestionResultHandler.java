@@ -32,7 +32,7 @@ public final class ResetSecurityQuestionResultHandler implements ApiCallback<Res
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // 401 opens the unauthorised dialog; other codes show the parsed error body.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             this.fragment.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
         } else {

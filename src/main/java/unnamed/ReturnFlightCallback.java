@@ -35,7 +35,7 @@ public final class ReturnFlightCallback implements ApiCallback<ResponseBody> {
         try {
             // A 401 clears the loading state with an empty message, then shows the unauthorized
             // dialog with the parsed error text.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("");
                 FragmentUtilsKt.unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()));
             } else {

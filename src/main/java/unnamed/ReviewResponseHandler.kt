@@ -30,7 +30,7 @@ class ReviewResponseHandler(private val fragment: IPOApplyDetailsFormFragment) :
     }
 
     override fun onError(response: Response<ResponseBody>) {
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.showCustomProgressBar(false, "")
             fragment.unAutDialog(ResponseErrorParser.commonResponse(response.errorBody()).orEmpty())
             return

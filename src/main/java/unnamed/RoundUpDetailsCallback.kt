@@ -144,7 +144,7 @@ class RoundUpDetailsCallback(val fragment: HomeScreenAccountDetailsFragment) : A
                     getRemainderRoundUpCustomerDetailsResponse.parseFrom(response.errorBody()?.byteStream())
                 // A 401 shows the message carried in the parsed error body; other codes go through
                 // the common error parser, which reads the same error body again.
-                if (response.code() == 401) {
+                if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                     newAccUnAutDialog(roundUpResponse.meta.response.message)
                 } else {
                     handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()))

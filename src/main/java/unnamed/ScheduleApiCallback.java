@@ -28,7 +28,7 @@ public final class ScheduleApiCallback implements ApiCallback<ResponseBody> {
     public void onError(Response<ResponseBody> response) {
         // A 401 clears the loading state and shows the unauthorized dialog instead of parsing the
         // error body.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(fragment, "");
             return;

@@ -33,7 +33,7 @@ public final class SchedulePaymentApiCallback implements ApiCallback<ResponseBod
     public void onError(@NotNull Response<ResponseBody> response) {
         // A 401 clears the pending action first and then shows the unauthorised dialog, instead of
         // showing a parsed error message.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             this.fragment.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(this.fragment, "");
         } else {

@@ -68,7 +68,7 @@ public final class SchedulePaymentCallback implements ApiCallback<ResponseBody> 
         int code = response.code();
         SchedulePaymentBankMerchantDetailsFragment it = this.fragment;
         // A 401 shows the unauthorised dialog instead of the parsed error message.
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             it.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(it, "");
             return;

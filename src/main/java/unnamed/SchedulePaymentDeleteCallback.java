@@ -24,7 +24,7 @@ public final class SchedulePaymentDeleteCallback implements ApiCallback<Response
         int code = response.code();
         SchedulePaymentMerchantFragment fragment = this.fragment;
         // A 401 shows the unauthorized dialog without reading the error body.
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("");
 
             FragmentUtilsKt.unAutDialog(fragment, "");

@@ -31,7 +31,7 @@ public final class SchedulePaymentMerchantCallback implements ApiCallback<Respon
     public void onError(Response<ResponseBody> response) {
         // A 401 clears the loading state and shows the unauthorized dialog instead of parsing the
         // error body.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("");
             FragmentUtilsKt.unAutDialog(fragment, "");
             return;

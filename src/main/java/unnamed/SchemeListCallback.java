@@ -32,7 +32,7 @@ public final class SchemeListCallback implements ApiCallback<ResponseBody> {
         HomeScreenAccountSchemeListBottomSheetFragment homeScreenAccountSchemeListBottomSheetFragment = this.fragment;
         try {
             // A 401 opens the unauthorised dialog; every error is then logged.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(this.fragment, "");
             }
             StringBuilder sb = new StringBuilder("onError ");

@@ -31,7 +31,7 @@ class SecurityProfileCallback(private val fragment: SecurityFragment) : ApiCallb
         resetSwitch()
         try {
             // A 401 shows the unauthorised dialog; any other code shows the mapped error.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()))
                 return
             }

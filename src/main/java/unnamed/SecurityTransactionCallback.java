@@ -54,7 +54,7 @@ public final class SecurityTransactionCallback implements ApiCallback<ResponseBo
             // A 401 opens the unauthorised dialog. Other codes are mapped by
             // selfLockTnxErrorHandler. If reading the error body throws, the fixed text
             // "Exception" is shown.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(securityFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 securityFragment.handleAPiAction(ApiErrorHandlers.selfLockTnxErrorHandler(response.errorBody()));

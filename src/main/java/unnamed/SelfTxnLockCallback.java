@@ -63,7 +63,7 @@ public final class SelfTxnLockCallback implements ApiCallback<ResponseBody> {
         securityFragmentBinding.switchTransactionStatus.setChecked(GIBLApplication.getStorage().getProfileTransactionBlockStatus());
         try {
             // A 401 opens the unauthorised dialog in place of a plain error message.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(securityFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 String strSelfLockTnxErrorHandler = ApiErrorHandlers.selfLockTnxErrorHandler(response.errorBody());

@@ -51,7 +51,7 @@ public final class SelfTxnLockCallback2 implements ApiCallback<ResponseBody> {
         try {
             // A 401 opens the unauthorized dialog; any other code goes through the lock-specific
             // error parser.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 fragment.handleAPiAction(ApiErrorHandlers.selfLockTnxErrorHandler(response.errorBody()));

@@ -31,7 +31,7 @@ public final class SsfFormCallback implements ApiCallback<ResponseBody> {
         try {
             // On 401 the pending action is cleared with an empty message before the unauthorised
             // dialog appears.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 customerSsfInitialFormFragment.handleAPIAction("");
                 DialogUtils.unAutDialog(customerSsfInitialFormFragment, ResponseErrorParser.commonResponse(response.errorBody()));
                 return;

@@ -51,7 +51,7 @@ public final class SsfLinkUnlinkCallback implements ApiCallback<ResponseBody> {
         sSFPaymentStandingInstructionFragment.showCustomProgressBar(false, "");
         try {
             // For 401, 400 and 406 the error body is read as the same response message type.
-            if (response.code() == 401 || response.code() == 400 || response.code() == 406) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED || response.code() == 400 || response.code() == 406) {
                 ResponseBody errorBody = response.errorBody();
                 CustomerUserThirdparty.linkUnlinkSSFResponse parseFrom = CustomerUserThirdparty.linkUnlinkSSFResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
                 // handleAPIAction is called first with an empty string, then with the server

@@ -35,7 +35,7 @@ public final class SsfProvidersCallback implements ApiCallback<ResponseBody> {
     public void onError(@NotNull Response<ResponseBody> response) {
         ((BaseFragment)this.fragment).showCustomProgressBar(false, "");
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 // A 401 shows the unauthorized dialog with the message read from the raw error
                 // body.
                 FragmentUtilsKt.unAutDialog(this.fragment, ApiErrorHandlers.commonResponse(response.errorBody()));

@@ -185,7 +185,7 @@ class SsfResponseHandler(private val fragment: SSFPaymentStandingInstructionFrag
         fragment.noSsfDetails()
 
 
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()))
         }
     }

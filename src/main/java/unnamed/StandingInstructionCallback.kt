@@ -26,7 +26,7 @@ class StandingInstructionCallback(private val fragment: SSFDetailsFormPaymentFra
         fragment.showCustomProgressBar(false, "")
         try {
             // 400, 401 and 406 carry the reply message, which the screen's code handling shows.
-            if (response.code() == 401 || response.code() == 400 || response.code() == 406) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED || response.code() == 400 || response.code() == 406) {
                 val reply = CustomerUserThirdparty.linkUnlinkSSFResponse.parseFrom(response.errorBody()?.byteStream())
                 fragment.onAuthorizedUserCatchSuccess(response.code(), reply.response.message)
                 return

@@ -28,7 +28,7 @@ public final class StatementResponseCallback implements ApiCallback<ResponseBody
         this.fragment.showCustomProgressBar(false, "");
         // Only a 401 also shows the unauthorised dialog. The empty state follows for every error
         // code.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             String message = response.message();
             Intrinsics.checkNotNullExpressionValue(message, "message(...)");
             DialogUtils.unAutDialog(this.fragment, message);

@@ -36,7 +36,7 @@ class StatementSubscriptionCallback(
 
     override fun onError(response: Response<ResponseBody>) {
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.unAutDialog(ResponseErrorParser.commonResponse(response.errorBody()))
             } else {
                 fragment.genericMessageDialogV2(

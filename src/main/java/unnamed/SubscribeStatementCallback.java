@@ -34,7 +34,7 @@ public final class SubscribeStatementCallback implements ApiCallback<ResponseBod
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // A 401 opens the unauthorised dialog instead of the generic error handling.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             FragmentUtilsKt.unAutDialog(this.fragment, "");
         } else {
             ApiErrorHandlers.commonResponse(response.errorBody());

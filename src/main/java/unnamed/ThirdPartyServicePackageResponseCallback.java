@@ -36,7 +36,7 @@ public final class ThirdPartyServicePackageResponseCallback implements ApiCallba
     @Override
     public void onError(Response<ResponseBody> response) {
         final ThirdPartyServicePackageRequestCallback callback = this.interactor.getCallback();
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             callback.onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(response.errorBody()));
             return;
         }

@@ -39,7 +39,7 @@ public final class TrafficPaymentCallback implements ApiCallback<ResponseBody> {
         try {
             ResponseBody responseBodyErrorBody = response.errorBody();
             // A 401 opens the unauthorized dialog instead of a snack message.
-            if (response.code() != 401) {
+            if (response.code() != AppConstants.ERROR_UNAUTHORIZED) {
                 // A null error body hands null to parseFrom; any failure there falls through to the
                 // generic message.
                 paymentsprovidersresponse = Banking.paymentsProvidersResponse.parseFrom(responseBodyErrorBody != null ? responseBodyErrorBody.byteStream() : null);

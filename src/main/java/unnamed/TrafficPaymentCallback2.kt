@@ -18,7 +18,7 @@ class TrafficPaymentCallback2(@JvmField val fragment: TrafficPaymentFragment) : 
             // The error body is parsed as the same protobuf as a success body. A 401 shows the
             // unauthorized dialog instead of a snackbar.
             val errorResponse = Banking.preNchlBillResponse.parseFrom(response.errorBody()?.byteStream())
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 unAutDialog(fragment, errorResponse.meta.message)
             } else {
                 fragment.showErrorSnackMessage(errorResponse.meta.message)

@@ -38,7 +38,7 @@ public final class TransactionBlockCallback implements ApiCallback<ResponseBody>
         try {
             // A 401 opens the unAutDialog. Other codes go through selfLockTnxErrorHandler, and any
             // failure while reading the error body shows "Exception".
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment = this.fragment;
                 FragmentUtilsKt.unAutDialog(homeScreenHomeEnhancedFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {

@@ -85,7 +85,7 @@ public final class TransactionHistoryCallback implements ApiCallback<ResponseBod
         try {
             // A 401 opens the unauthorised dialog; any other error code falls back to the empty
             // state.
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 fragment.handleChildTransactionHistoryEmptyState();

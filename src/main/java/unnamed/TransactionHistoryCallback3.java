@@ -35,7 +35,7 @@ public final class TransactionHistoryCallback3 implements ApiCallback<ResponseBo
         ChildTransactionHistoryFragment childTransactionHistoryFragment = this.fragment;
         Intrinsics.checkNotNullParameter(response, "response");
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(childTransactionHistoryFragment, ApiErrorHandlers.commonResponse(response.errorBody()));
             } else {
                 childTransactionHistoryFragment.handleAPiAction(ApiErrorHandlers.commonResponse(response.errorBody()));

@@ -55,7 +55,7 @@ class TransactionHistoryResponseCallback(
     override fun onError(response: Response<ResponseBody>) {
         fragment.isFetching = false
         stopLoading()
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.unAutDialog(ResponseErrorParser.commonResponse(response.errorBody()))
         } else {
             fragment.handleAPiAction(ResponseErrorParser.commonResponse(response.errorBody()))

@@ -40,7 +40,7 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
                 override fun onConnectionFailed(message: String) = fail(message)
 
                 override fun onError(response: Response<ResponseBody>) =
-                    error(response.code(), if (response.code() == 401) ResponseErrorParser.commonResponse(response.errorBody())
+                    error(response.code(), if (response.code() == AppConstants.ERROR_UNAUTHORIZED) ResponseErrorParser.commonResponse(response.errorBody())
                     else ResponseErrorParser.prepareTransactionAPIErrorHandler(response.errorBody()))
             }))
     }
@@ -67,7 +67,7 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
                 override fun onConnectionFailed(message: String) = fail(message)
 
                 override fun onError(response: Response<ResponseBody>) =
-                    error(response.code(), if (response.code() == 401) ResponseErrorParser.commonResponse(response.errorBody())
+                    error(response.code(), if (response.code() == AppConstants.ERROR_UNAUTHORIZED) ResponseErrorParser.commonResponse(response.errorBody())
                     else ResponseErrorParser.verifyProcessTransactionAPIErrorHandler(response.errorBody()))
             }))
     }
@@ -94,7 +94,7 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
                 override fun onConnectionFailed(message: String) = fail(message)
 
                 override fun onError(response: Response<ResponseBody>) =
-                    error(response.code(), if (response.code() == 401) ResponseErrorParser.commonResponse(response.errorBody())
+                    error(response.code(), if (response.code() == AppConstants.ERROR_UNAUTHORIZED) ResponseErrorParser.commonResponse(response.errorBody())
                     else ResponseErrorParser.confirmTransactionAPIErrorHandler(response.errorBody()))
             }))
     }
@@ -124,7 +124,7 @@ class TransactionPresenter(private var view: TransactionResultListener?) : BaseP
                 override fun onConnectionFailed(message: String) = fail(message)
 
                 override fun onError(response: Response<ResponseBody>) =
-                    error(response.code(), if (response.code() == 401) ResponseErrorParser.commonResponse(response.errorBody())
+                    error(response.code(), if (response.code() == AppConstants.ERROR_UNAUTHORIZED) ResponseErrorParser.commonResponse(response.errorBody())
                     else ResponseErrorParser.ispServiceAPIErrorHandler(response.errorBody()))
             }))
     }

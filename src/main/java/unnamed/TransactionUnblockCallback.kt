@@ -29,7 +29,7 @@ class TransactionUnblockCallback(private val fragment: HomeScreenMoreFragmentV1)
         fragment.showCustomProgressBar(false, "")
         resetSwitch()
         try {
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 unAutDialog(fragment, ResponseErrorParser.commonResponse(response.errorBody()))
                 return
             }

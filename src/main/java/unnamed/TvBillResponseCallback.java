@@ -41,7 +41,7 @@ public final class TvBillResponseCallback implements ApiCallback<ResponseBody> {
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // A 401 goes to the authorization handler whatever the UI state, so it is never queued.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             this.presenter.getInteractor().onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(response.errorBody()));
         } else if (this.presenter.getInteractor().checkUIState()) {
             this.presenter.getInteractor().onTvBillFetchComplete(null, ResponseErrorParser.tvBillAPIErrorHandler(response.errorBody()));

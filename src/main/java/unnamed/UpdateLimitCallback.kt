@@ -27,7 +27,7 @@ class UpdateLimitCallback(private val fragment: SetTransactionLimitFragment) : A
 
     override fun onError(response: Response<ResponseBody>) {
         val message = ResponseErrorParser.commonResponse(response.errorBody())
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.showCustomProgressBar(false, "")
             unAutDialog(fragment, message)
         } else {

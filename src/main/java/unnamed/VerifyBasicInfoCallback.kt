@@ -40,7 +40,7 @@ class VerifyBasicInfoCallback(val fragment: PasswordCreateFragment) : ApiCallbac
         try {
             val errorResponse =
                 CustomerKycService.CommonKycResponse.parseFrom(response.errorBody()?.byteStream())
-            if (response.code() == 401) {
+            if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 fragment.handleAPIAction("")
                 fragment.newAccUnAutDialog(errorResponse.message)
                 return

@@ -32,7 +32,7 @@ public final class VerifyPinCallback implements ApiCallback<ResponseBody> {
         HomeScreenCardFragmentV2 fragment = this.fragment;
         fragment.showCustomProgressBar(false, "");
         // 401 opens the unauthorised dialog; other codes show the parsed error body.
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             FragmentUtilsKt.unAutDialog(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));
         } else {
             HomeScreenCardFragmentV2._access$handleAction(fragment, ApiErrorHandlers.commonResponse(response.errorBody()));

@@ -28,7 +28,7 @@ class VotingEventResponseListener(private val fragment: VotingEventFragment) : A
     override fun onConnectionFailed(message: String) = fragment.handleAPIAction(message)
 
     override fun onError(response: Response<ResponseBody>) {
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             fragment.handleAPIAction("")
             fragment.unAutDialog(ResponseErrorParser.commonResponse(response.errorBody()))
         } else {

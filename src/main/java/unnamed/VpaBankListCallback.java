@@ -41,7 +41,7 @@ public final class VpaBankListCallback implements ApiCallback<ResponseBody> {
 
             String message;
             // A 401 clears the busy state and shows the unauthorized dialog instead of the list.
-            if (response.code() != 401) {
+            if (response.code() != AppConstants.ERROR_UNAUTHORIZED) {
                 message = parseFrom.getMeta().getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 fonePayBankListFragment.handleAPIAction(message);

@@ -42,7 +42,7 @@ public final class WalletNumberCheckResponseCallback implements ApiCallback<Resp
     public void onError(Response<ResponseBody> response) {
         Intrinsics.checkNotNullParameter(response, "response");
         final WalletNumberCheckInteractor interactor = this.validator.getInteractor();
-        if (response.code() == 401) {
+        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
             interactor.onAuthorizedUserCatch(response.code(), ResponseErrorParser.commonResponse(response.errorBody()));
             return;
         }

@@ -18,6 +18,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.ResponseErrorParser
 import unnamed.ContactListCallback
 import unnamed.RemitContact as ContactListItem
@@ -143,7 +144,7 @@ class GlobalRemitTrackerFragment : BaseTransactionWithLaterPinRequestFragment() 
 
     fun showError(code: Int?, message: String) {
         // 401 means the session is no longer authorized
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

@@ -2,6 +2,7 @@ package com.velvivan.globalsmart.features.transactionReview
 
 import android.os.Build
 import android.os.Bundle
+import unnamed.AppConstants
 import unnamed.TransactionReviewInfo
 import android.view.LayoutInflater
 import android.view.View
@@ -196,7 +197,7 @@ class GenericReviewInfoFragment : BaseTransactionWithLaterPinRequestFragment() {
     /* A 401 response opens the unauthorised dialog, anything else shows a snack message. */
     fun showError(code: Int?, message: String) {
         // A null code is never treated as 401 and falls through to the snack message.
-        if (code != null && code == 401) {
+        if (code != null && code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

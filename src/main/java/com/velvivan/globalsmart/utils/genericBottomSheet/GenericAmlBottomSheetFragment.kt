@@ -15,6 +15,7 @@ import retrofit2.Response
 import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorHandlers
+import unnamed.AppConstants
 import unnamed.GenericAmlFragmentBinding
 import unnamed.GlobalSmartApiProvider
 import unnamed.MockResponses
@@ -181,7 +182,7 @@ class GenericAmlBottomSheetFragment : SuperBottomSheetFragment() {
                 override fun onError(response: Response<ResponseBody>) {
                     try {
                         // A 401 opens the unauthorised dialog instead of the inline error view.
-                        if (response.code() == 401) {
+                        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                             unAutDialog(
                                 this@GenericAmlBottomSheetFragment,
                                 ApiErrorHandlers.commonResponse(response.errorBody())

@@ -41,6 +41,7 @@ import org.json.JSONObject
 import retrofit2.Response
 import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.NchlBankListResponse
 import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
@@ -460,7 +461,7 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
                     try {
                         // A 401 shows the unauthorised dialog. Any other error code, or a failure
                         // while parsing the error, falls back to NepalPay validation.
-                        if (response.code() == 401) {
+                        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                             unAutDialog(
                                 ResponseErrorParser.commonResponse(
                                     response.errorBody()

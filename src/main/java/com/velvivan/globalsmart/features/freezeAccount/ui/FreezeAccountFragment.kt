@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.onEach
 
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.CustomerDataHelper
 import unnamed.StringResources
@@ -51,7 +52,7 @@ class FreezeAccountFragment : BaseTransactionWithLaterPinRequestFragment() {
     // 401 means the session is no longer authorized
     private fun showError(code: Int?, message: String?) {
         // A 401 opens the unauthorized dialog instead of a snackbar and stops here.
-        if (code != null && code == 401) {
+        if (code != null && code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message.toString())
             return
         }

@@ -44,6 +44,7 @@ import retrofit2.Response
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
 import unnamed.AppConfig
+import unnamed.AppConstants
 import unnamed.LoggerConfig
 import unnamed.AutoScrollRunnable2
 import unnamed.BannerPagerAdapter
@@ -613,7 +614,7 @@ class LoginFragment : BaseFragment(), CountryCodeSelectedInterface, SecurityQues
      */
     fun handleLoginErrorAction(errorResponse: Response<ResponseBody?>) {
         showCustomProgressBar(false, "")
-        if (errorResponse.code() == 401) {
+        if (errorResponse.code() == AppConstants.ERROR_UNAUTHORIZED) {
             if (GIBLApplication.getStorage().getTokenBaseLoginStatus()) {
                 GIBLApplication.getStorage().storeFingerPrintLoginStatus(false)
                 GIBLApplication.getStorage().storeFingerPrintTransactionStatus(false)

@@ -23,6 +23,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import org.json.JSONObject
 
+import unnamed.AppConstants
 import unnamed.AppNavigation
 import unnamed.BrokerPaymentBinding
 import unnamed.BrokerPaymentViewModel
@@ -359,7 +360,7 @@ class BrokerPaymentFragment:BaseTransactionWithLaterPinRequestFragment(),
             genericMessageDialogV2(this,getString(R.string.app_name),getString(R.string.label_ok),message,false){
                 AppNavigation.temporaryResetAllFragments(requireActivity())
             }
-        } else if (code == 401) {
+        } else if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(this,message)
         } else if(code == 406) {
             // The flag must be set before the dialog so that the PIN collected afterwards is

@@ -27,6 +27,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AccountHolderResolver
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.UiUtils as DateLocaleUtils
@@ -161,7 +162,7 @@ class FonepayQRPaymentFragment :
             ) {
                 authenticateAndProceed()
             }
-        } else if (code == 401) {
+        } else if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
         } else {
             // The fallback dialog is only shown while the fragment is attached.

@@ -22,6 +22,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import unnamed.AppConstants
 import unnamed.StatementFragmentCallback
 import unnamed.AccountFilterListener
 import unnamed.AccountHolderResolver
@@ -508,7 +509,7 @@ class ViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(), Stat
         hideProgress()
         showNoStatementView()
         // A 401 code opens the unauthorized dialog instead of the error message, and stops there.
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

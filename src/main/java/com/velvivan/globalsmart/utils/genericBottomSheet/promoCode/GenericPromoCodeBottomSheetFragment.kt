@@ -22,6 +22,7 @@ import retrofit2.Response
 import unnamed.ApiCallback
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
+import unnamed.AppConstants
 import unnamed.DimenRes
 import unnamed.GenericPromoCodeBinding
 import unnamed.JsonMapper
@@ -199,7 +200,7 @@ class GenericPromoCodeBottomSheetFragment : SuperBottomSheetFragment() {
                         // All three branches run the same handler, so every non-success status
                         // shows the mapped error body inside the sheet. Only an exception thrown
                         // while mapping falls through to handleAPiAction, which closes the sheet.
-                        if (response.code() == 401) {
+                        if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                             handledErrorPromo(promoCodeValidatorErrorHandler(response.errorBody()))
                             return
                         }

@@ -29,6 +29,7 @@ import retrofit2.Response
 import unnamed.AmountValidator
 import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.BankApiService
 import unnamed.GlobalSmartApiProvider
 import unnamed.MockResponses
@@ -154,7 +155,7 @@ class PromoCodeFragment : BaseTransactionWithLaterPinRequestFragment(),
                     // re-apply always drops any previously applied discount, including on 401.
                     if (::listener.isInitialized) listener.promoCodeResponseDetails(null)
 
-                    if (response.code() == 401) {
+                    if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                         unAutDialog(this@PromoCodeFragment, "")
                     } else {
                         promoCodeFragmentBinding.includeEditPromoCodeText.parentPromoEdit.visibility = View.INVISIBLE

@@ -35,6 +35,7 @@ import retrofit2.Call
 
 import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.CustomerDataHelper
 import unnamed.CustomerTxnStatus
 import unnamed.GlobalSmartApiProvider
@@ -284,7 +285,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
                         // A 401 opens the unauthorised dialog. Any other error code goes through
                         // the OTP validator error mapping, and if reading the body fails, the
                         // generic "Exception" message is shown.
-                        if (response.code() == 401){
+                        if (response.code() == AppConstants.ERROR_UNAUTHORIZED){
                             unAutDialog(this@TransactionOTPVerifyFragment,
                                 commonResponse(response.errorBody() ))
                         }else{
@@ -338,7 +339,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
             override fun onError(response: retrofit2.Response<ResponseBody?>) {
                 showCustomProgressBar(false, "")
                 try {
-                    if (response.code() == 401) {
+                    if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                         unAutDialog(
                             this@TransactionOTPVerifyFragment,
                             commonResponse(response.errorBody())
@@ -395,7 +396,7 @@ class TransactionOTPVerifyFragment : BaseTransactionWithLaterPinRequestFragment(
             override fun onError(response: retrofit2.Response<ResponseBody?>) {
                 showCustomProgressBar(false, "")
                 try {
-                    if (response.code() == 401) {
+                    if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
                         unAutDialog(
                             this@TransactionOTPVerifyFragment,
                             commonResponse(response.errorBody()))

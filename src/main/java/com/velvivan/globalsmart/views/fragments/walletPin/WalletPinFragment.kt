@@ -31,6 +31,7 @@ import retrofit2.Response
 import unnamed.ApiCallback
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiErrorHandlers
+import unnamed.AppConstants
 import unnamed.BiometricCipherManager
 import unnamed.CustomerDataHelper
 import java.lang.Deprecated
@@ -397,7 +398,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
                     try {
                         // A 401 opens the unauthorized dialog with the parsed body; other codes go
                         // through the self-lock error handler.
-                        if(response.code() == 401){
+                        if(response.code() == AppConstants.ERROR_UNAUTHORIZED){
                             binding.walletPinEditText.setText("")
                             unAutDialog(ApiErrorHandlers.commonResponse(response.errorBody()))
                         }
@@ -453,7 +454,7 @@ class WalletPinFragment : BaseTransactionWithLaterPinRequestFragment(), View.OnC
                     )
                     // On 401 the unauthorized dialog appears after the error message has been
                     // shown.
-                    if (response.code()==401){
+                    if (response.code()==AppConstants.ERROR_UNAUTHORIZED){
                         unAutDialog("")
                     }
                 }

@@ -44,6 +44,7 @@ import java.util.ArrayList
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.AppConstants
 import unnamed.asSuspend
 
 import unnamed.ActionChain
@@ -194,7 +195,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
      * A 401 code opens the unauthorized dialog. Any other code, or null, shows a snack message.
      */
     fun showError(code: Int?, message: String) {
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(this, message)
         } else {
             showErrorSnackMessage(message)
@@ -1458,7 +1459,7 @@ class HomeScreenAccountDetailsFragment : BaseTransactionWithLaterPinRequestFragm
     override fun onAuthorizedUserCatchSuccess(statusCode: Int, message: String) {
         hideCircularProgress()
         showNoStatementView()
-        if (statusCode == 401) {
+        if (statusCode == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(this, message)
         } else {
             showError(message)

@@ -14,6 +14,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.BaseBinding3
 import unnamed.CardFilterTransactionViewModel
 import unnamed.CardItem
@@ -134,7 +135,7 @@ class CardViewStatementFragment : BaseTransactionWithLaterPinRequestFragment(),
     fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         showCustomProgressBar(false, "")
         showEmptyStatement()
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

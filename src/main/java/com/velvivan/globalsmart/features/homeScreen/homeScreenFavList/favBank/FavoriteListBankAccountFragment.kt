@@ -25,6 +25,7 @@ import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.activity.TransactionWithLaterPinRequestActivity
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import unnamed.AppConstants
 import unnamed.BankAccountResultCallback
 import unnamed.BaseSearchAdapter
 import unnamed.BeneficiaryAccountModel
@@ -221,7 +222,7 @@ class FavoriteListBankAccountFragment : BaseTransactionWithLaterPinRequestFragme
         showCustomProgressBar(action, message)
     }
     override fun onAuthorizedUserCatch(statusCode: Int, message: String) {
-        if (statusCode == 401) {
+        if (statusCode == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(this, message)
         }
     }

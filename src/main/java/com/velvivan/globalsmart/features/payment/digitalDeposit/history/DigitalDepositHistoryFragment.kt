@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.BaseSearchAdapter
 import unnamed.DigitalDepositHistoryAdapter
 import unnamed.DigitalDepositHistoryBinding
@@ -85,7 +86,7 @@ class DigitalDepositHistoryFragment : BaseTransactionWithLaterPinRequestFragment
 
     fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         // 401 is HTTP Unauthorized. It gets the unauthorized dialog instead of the snackbar.
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(this, message)
         } else {
             showError(message)

@@ -23,6 +23,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import androidx.lifecycle.Observer
+import unnamed.AppConstants
 import unnamed.FixDepositField2
 import unnamed.RecurringFdCallback
 import unnamed.RecurringFixedDepositObserver
@@ -382,7 +383,7 @@ class RecurringFixedDepositFragment : BaseTransactionWithLaterPinRequestFragment
      * callback.
      */
     fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             DialogUtils.unAutDialog(this@RecurringFixedDepositFragment, message)
         } else if (code == 400) {
             DialogUtils.genericMessageDialogV2(

@@ -35,6 +35,7 @@ import java.util.Locale
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.CustomerDataHelper
 import unnamed.AppStrings
 import unnamed.BankItem
@@ -1093,7 +1094,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
 
         // A 401 from the wallet PIN check shows the unauthorised dialog.
         viewModel.checkWalletPIN.observe(viewLifecycleOwner) { checkPIN ->
-            if (checkPIN is Response<*> && checkPIN.code() == 401) unAutDialog(checkPIN.message())
+            if (checkPIN is Response<*> && checkPIN.code() == AppConstants.ERROR_UNAUTHORIZED) unAutDialog(checkPIN.message())
         }
     }
 }

@@ -550,7 +550,7 @@ class WorldlinkPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      * any other code only shows the message.
      */
     override fun onAuthorizedUserCatchSuccess(responseCode: Int, message: String) {
-        if (responseCode == 401) {
+        if (responseCode == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(this, message)
             return
         }

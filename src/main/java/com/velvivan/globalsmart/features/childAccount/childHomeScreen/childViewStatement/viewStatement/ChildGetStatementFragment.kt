@@ -16,6 +16,7 @@ import com.velvivan.globalsmart.views.activity.OnBoardSelfRegistrationActivity
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import unnamed.AppConstants
 import unnamed.BaseSearchAdapter
 import com.google.android.material.datepicker.CalendarConstraints
 import unnamed.ChildStatementFilterFunction
@@ -361,7 +362,7 @@ class ChildGetStatementFragment : BaseTransactionWithLaterPinRequestFragment(), 
         showNoTransactionFound()
         // A 401 code opens the unauthorized dialog, and any other code falls back to the normal
         // error path. The list is emptied in both cases.
-        if(code == 401) {
+        if(code == AppConstants.ERROR_UNAUTHORIZED) {
             DialogUtils.unAutDialog(this,message)
         } else {
             showError(message)

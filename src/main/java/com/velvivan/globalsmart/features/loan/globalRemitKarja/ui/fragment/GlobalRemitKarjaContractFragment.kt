@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
+import unnamed.AppConstants
 import unnamed.ColorResources2 as ColorRes
 import unnamed.Constant
 import unnamed.ContractUploadCollector
@@ -63,7 +64,7 @@ class GlobalRemitKarjaContractFragment : BaseTransactionWithLaterPinRequestFragm
     // A 401 means the session is no longer authorized; other errors go to the snackbar
     private fun showError(code: Int?, message: String?) {
         // 401 is handed to the unauthorized dialog and does not also show a snackbar.
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(this, message.toString())
             return
         }

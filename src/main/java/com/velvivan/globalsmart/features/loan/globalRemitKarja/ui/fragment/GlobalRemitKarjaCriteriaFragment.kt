@@ -30,6 +30,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.AccountHolderResolver
+import unnamed.AppConstants
 import unnamed.asSuspend
 import unnamed.AmountDetailsModel
 import unnamed.SharedFormViewModel
@@ -327,7 +328,7 @@ class GlobalRemitKarjaCriteriaFragment : BaseTransactionWithLaterPinRequestFragm
 
     internal fun showError(code: Int?, message: String?) {
         // A 401 shows the unauthenticated dialog rather than a snackbar.
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message.toString())
         } else showErrorSnackMessage(message)
     }

@@ -23,6 +23,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.AppConstants
 import unnamed.ColorResources2
 import unnamed.ContractUploadApi
 import unnamed.DocumentUploadStateCollector
@@ -74,7 +75,7 @@ class GlobalRemitKarjaIdentityDocumentFragment : BaseTransactionWithLaterPinRequ
     fun getDocumentFolderName(): String? = documentType?.let { "/identity/$it" }
 
     private fun showError(code: Int?, message: String) {
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

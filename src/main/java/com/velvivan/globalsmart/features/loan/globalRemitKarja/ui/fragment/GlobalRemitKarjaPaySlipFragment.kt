@@ -18,6 +18,7 @@ import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.AppConstants
 import unnamed.ContractUploadApi
 import unnamed.DocumentUploadManager
 import unnamed.GlobalRemitViewModel
@@ -61,7 +62,7 @@ class GlobalRemitKarjaPaySlipFragment : BaseTransactionWithLaterPinRequestFragme
     fun contractUploadApi() = viewModel
 
     private fun showError(code: Int?, message: String) {
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

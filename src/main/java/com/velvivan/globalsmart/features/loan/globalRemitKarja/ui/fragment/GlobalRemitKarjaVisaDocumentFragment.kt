@@ -22,6 +22,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.util.Calendar
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.AppConstants
 import unnamed.ContractUploadApi
 import unnamed.DocumentUploadManager
 import unnamed.EmptyState
@@ -72,7 +73,7 @@ class GlobalRemitKarjaVisaDocumentFragment : BaseTransactionWithLaterPinRequestF
     fun uploadScope() = viewModel
 
     private fun showError(code: Int?, message: String) {
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

@@ -20,6 +20,7 @@ import com.velvivan.globalsmart.utils.permissionHandler.PermissionHandler
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.AppConstants
 import unnamed.ContractUploadApi
 import unnamed.DocumentUploadManager
 import unnamed.FragmentRemitKarjaWorkPermitBinding
@@ -64,7 +65,7 @@ class GlobalRemitKarjaWorkPermitFragment : BaseTransactionWithLaterPinRequestFra
     fun uploadViewModel() = viewModel
 
     private fun showError(code: Int?, message: String) {
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.AppConstants
 import unnamed.SetGlobalRemitFormModel
 import unnamed.BindingAdapters
 import unnamed.CaptureClickListener
@@ -97,7 +98,7 @@ class RemitKarjaCaptureFaceFragment : BaseTransactionWithLaterPinRequestFragment
     internal fun showError(code: Int?, message: String) {
         // A 401 opens the unauthorized dialog instead of a snackbar, and nothing else is shown for
         // that code.
-        if (code != null && code == 401) {
+        if (code != null && code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

@@ -16,6 +16,7 @@ import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.bottomSheet.Gl
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 
 import unnamed.AmountTextWatcher
+import unnamed.AppConstants
 import unnamed.ClickActionHandler
 import unnamed.ClickHandler2
 import androidx.core.content.ContextCompat
@@ -199,7 +200,7 @@ class SetGlobalRemitKarjaAmountDetailsFragment : BaseTransactionWithLaterPinRequ
 
     // 401 means the session is no longer authorized
     fun showError(code: Int?, message: String) {
-        if (code == 401) {
+        if (code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
+import unnamed.AppConstants
 import unnamed.LayoutIds
 import unnamed.BaseSearchAdapter
 import unnamed.CustomerDataHelper
@@ -141,7 +142,7 @@ class GoalBaseLandingFragment : BaseTransactionWithLaterPinRequestFragment() {
 
     fun showError(code: Int?, message: String) {
         // Only 401 goes to unAutDialog. Every other code, and null, shows a snackbar.
-        if (code != null && code == 401) {
+        if (code != null && code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }

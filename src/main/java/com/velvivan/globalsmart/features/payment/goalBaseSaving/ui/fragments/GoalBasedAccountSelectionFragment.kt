@@ -2,6 +2,7 @@ package com.velvivan.globalsmart.features.payment.goalBaseSaving.ui.fragments
 
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.jakewharton.rxbinding3.widget.checkedChanges
+import unnamed.AppConstants
 import unnamed.GoalAccountSelectionCallback
 import android.os.Bundle
 import android.util.Log
@@ -146,7 +147,7 @@ class GoalBasedAccountSelectionFragment : BaseTransactionWithLaterPinRequestFrag
     // 401 means the session is no longer authorised
     fun showError(code: Int?, message: String) {
         // A null code falls through to the snackbar.
-        if (code != null && code == 401) {
+        if (code != null && code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(this, message)
             return
         }

@@ -13,6 +13,7 @@ import com.google.android.material.chip.Chip
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.AppConstants
 import unnamed.GoalSchemeStateHandler
 import unnamed.SetGoalBasedPurposeFragmentBinding
 import unnamed.SharedFormViewModel
@@ -94,7 +95,7 @@ class SetGoalBasedPurposeFragment : BaseTransactionWithLaterPinRequestFragment()
     fun showError(code: Int?, message: String) {
         // A 401 opens the unauthorised dialog instead of a snackbar; a null code falls through to
         // the snackbar.
-        if (code != null && code == 401) {
+        if (code != null && code == AppConstants.ERROR_UNAUTHORIZED) {
             unAutDialog(message)
             return
         }
