@@ -36,7 +36,7 @@ class CardBalanceCallback(
         fragment.showCustomProgressBar(false, "")
         try {
             when (response.code()) {
-                401 -> fragment.unAutDialog(ResponseErrorParser.commonResponse(response.errorBody()))
+                AppConstants.ERROR_UNAUTHORIZED -> fragment.unAutDialog(ResponseErrorParser.commonResponse(response.errorBody()))
                 412 -> fragment.showPinDialog(cardData)
                 else -> fragment.handleAction(ResponseErrorParser.commonResponse(response.errorBody()))
             }

@@ -22,7 +22,7 @@ class OcrDataListener(private val fragment: AccountRegisterPickOriginalDocFragme
         try {
             val res = CustomerKycService.CustomerOcrStatusResponse.parseFrom(response.errorBody()?.byteStream())
             when (response.code()) {
-                401 -> {
+                AppConstants.ERROR_UNAUTHORIZED -> {
                     fragment.handleAPIAction("")
                     fragment.newAccUnAutDialog(res.response.message)
                 }

@@ -16,6 +16,7 @@ import org.json.JSONObject
 import unnamed.AccountHolderResolver
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.DialogUtils
 import unnamed.FlightFragmentResponseCallback
@@ -261,7 +262,7 @@ class InternationalFlightFragment : SastoTicketWebViewScreenFragment(),
                 )
             }
 
-            401 -> { // Unauthorized
+            AppConstants.ERROR_UNAUTHORIZED -> { // Unauthorized
                 DialogUtils.unAutDialog(this, message)
             }
 

@@ -10,6 +10,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
 import org.json.JSONObject
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.LayoutIds
 import unnamed.PaymentStatus
@@ -107,7 +108,7 @@ class QrWebCheckoutFragment :  QRScoketSetupFragment(), TransactionReviewListene
                 }
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

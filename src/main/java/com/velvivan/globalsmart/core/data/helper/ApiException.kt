@@ -1,5 +1,7 @@
 package com.velvivan.globalsmart.core.data.helper
 
+import unnamed.AppConstants
+
 /**
  * Base for API failures. errorCode carries the HTTP status where one applies; errorData holds an
  * optional parsed error body.
@@ -19,7 +21,7 @@ sealed class ApiException(
     class NotFoundError(message: String, errorData: Any? = null) : ApiException(message = message, errorCode = 404, errorData = errorData)
     class BadRequest(message: String, errorData: Any? = null) : ApiException(message = message, errorCode = 400, errorData = errorData)
     class UnknownError(message: String, errorCode: Int? = null) : ApiException(message = message, errorCode = errorCode)
-    class Unauthorized(message: String, errorData: Any? = null) : ApiException(message = message, errorCode = 401, errorData = errorData)
+    class Unauthorized(message: String, errorData: Any? = null) : ApiException(message = message, errorCode = AppConstants.ERROR_UNAUTHORIZED, errorData = errorData)
     /**
      * errorCode defaults to 500 but can be set to any other server status.
      */

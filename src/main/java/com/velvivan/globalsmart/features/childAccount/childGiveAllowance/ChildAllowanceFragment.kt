@@ -22,6 +22,7 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import org.json.JSONObject
 import java.util.regex.Pattern
 import unnamed.AccountHolderResolver
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.BiometricCallback
@@ -570,7 +571,7 @@ class ChildAllowanceFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ) { _ -> }
             }
 
-            401 -> DialogUtils.unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED -> DialogUtils.unAutDialog(this, message)
             // After a 400 the user is sent to wallet MPIN entry once they close the dialog.
             400 -> {
                 DialogUtils.genericMessageDialogV2(

@@ -34,6 +34,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
 import unnamed.BiometricCallback
@@ -167,7 +168,7 @@ class CableCarTicketingFragment : BaseTransactionWithLaterPinRequestFragment(), 
                     message, false, TicketingFragmentCallback(this, 1))
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

@@ -29,6 +29,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.BeforeDateValidator
 import unnamed.BiometricCallback
 import unnamed.CitPhatbariCallback
@@ -297,7 +298,7 @@ class CitPhatbariFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onAuthorizedUserCatchSuccess(authorizedUserCount: Int, message: String) {
         when (authorizedUserCount) {
-            401 -> unAutDialog(message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(message)
             406 -> {
                 verifyAfterPin = true
                 genericMessageDialogV2(getString(R.string.app_name), getString(R.string.label_ok), message, false) {}

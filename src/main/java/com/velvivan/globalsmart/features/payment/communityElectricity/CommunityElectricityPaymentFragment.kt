@@ -38,6 +38,7 @@ import retrofit2.Response
 
 import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
+import unnamed.AppConstants
 import unnamed.JsonMapper
 import unnamed.getDecimalCommaSeparator
 import unnamed.decryptPINCredentialsWithBioMetric
@@ -148,7 +149,7 @@ class CommunityElectricityPaymentFragment : BaseTransactionWithLaterPinRequestFr
 
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> DialogUtils.unAutDialog(
+            AppConstants.ERROR_UNAUTHORIZED -> DialogUtils.unAutDialog(
                 this,
                 message
             )

@@ -27,6 +27,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.FetchBalanceModel
 import unnamed.ApiCallbackAdapter
 import unnamed.AuthorizedUserView
@@ -183,7 +184,7 @@ class CreditCardPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 CreditCardPaymentHandler(this, 1)
             )
 
-            401 -> unAutDialog(message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(message)
             else -> genericMessageDialogV2(
                 getString(R.string.app_name),
                 getString(R.string.label_ok),

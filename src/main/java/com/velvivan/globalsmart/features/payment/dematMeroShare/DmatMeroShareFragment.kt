@@ -24,6 +24,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 import unnamed.ApiErrorHandlers
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.CustomerDataHelper
 import unnamed.DenoItem
@@ -459,7 +460,7 @@ class DmatMeroShareFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
                     requestForPinV2(null)
                 })
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this,message)
             }
             else -> {

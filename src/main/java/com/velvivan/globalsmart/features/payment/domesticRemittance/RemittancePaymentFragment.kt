@@ -29,6 +29,7 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
+import unnamed.AppConstants
 import unnamed.getDecimalCommaSeparator
 import unnamed.ApiCallback2
 import unnamed.ApiClientHolder
@@ -723,7 +724,7 @@ class RemittancePaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                 getString(AppStringIds.app_name), getString(StringRes.label_ok), message, false, RemittanceFragmentCallback(this, 6)
             )
 
-            401 -> unAutDialog(message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(message)
             406 -> {
                 // A 406 marks the transaction as payable later. The next PIN entry therefore takes
                 // the verify-only path.

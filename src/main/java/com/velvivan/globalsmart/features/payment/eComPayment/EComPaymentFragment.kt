@@ -436,7 +436,7 @@ class EComPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                 ) {
                 }
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
             406 -> {

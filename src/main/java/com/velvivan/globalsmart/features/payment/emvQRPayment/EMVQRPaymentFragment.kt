@@ -23,6 +23,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
+import unnamed.AppConstants
 import unnamed.BeneficiaryViewModel
 import unnamed.DialogUtils
 import unnamed.EmvPaymentViewModel
@@ -133,7 +134,7 @@ class EMVQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
                     EmvQrPaymentCallback(this, 1)
                 )
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
             else -> {

@@ -39,6 +39,7 @@ import org.json.JSONObject
 import retrofit2.Response
 
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.RemarksModel
 import unnamed.FundTransferCallback2
 import unnamed.GlobalSmartApiProvider
@@ -541,7 +542,7 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
                     false
                 ) { clearPinAlert() }
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
             else -> {

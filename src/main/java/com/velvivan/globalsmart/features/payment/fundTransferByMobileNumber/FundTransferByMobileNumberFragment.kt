@@ -48,6 +48,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.AppConstants
 import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
 import unnamed.ContactSearchListener
@@ -890,7 +891,7 @@ class FundTransferByMobileNumberFragment : BaseTransactionWithLaterPinRequestFra
                 )
                 { _ -> }
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
             406 -> {

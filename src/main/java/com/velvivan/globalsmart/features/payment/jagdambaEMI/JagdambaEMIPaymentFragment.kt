@@ -26,6 +26,7 @@ import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AccountHolderResolver
 import unnamed.AnalyticsLogger
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.AuthorizedUserView
 import unnamed.BillFetchResponse
@@ -237,7 +238,7 @@ class JagdambaEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     JagdambaEmiPaymentLambda(this, 1)
                 )
             }
-            401 -> unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(this, message)
             else -> showErrorSnackMessage(message)
         }
     }

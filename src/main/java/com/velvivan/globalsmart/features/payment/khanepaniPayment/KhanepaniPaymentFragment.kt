@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.khanepaniPayment
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.app.Activity
 import android.os.Bundle
@@ -518,7 +519,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                 }
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
 

@@ -20,6 +20,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.R
 import com.velvivan.globalsmart.features.genericContactSearch.GenericContactSearchListFragment
 import unnamed.AmountValidator
+import unnamed.AppConstants
 import unnamed.SharedFormViewModel
 import unnamed.TransactionPresenter
 import unnamed.TransactionRequestFactory
@@ -340,7 +341,7 @@ if (contactObj.phoneList.size>0){
                 )
 
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(responseData)
             }
             406 -> {

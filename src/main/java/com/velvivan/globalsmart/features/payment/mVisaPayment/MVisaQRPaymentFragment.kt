@@ -20,6 +20,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
 import unnamed.ApiCallbackAdapter4
+import unnamed.AppConstants
 import unnamed.CardAdapter
 import unnamed.CardItem
 import unnamed.DialogUtils
@@ -377,7 +378,7 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> DialogUtils.unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED -> DialogUtils.unAutDialog(this, message)
             406 -> {
                 // A 406 response marks that the next review confirmation should ask for the PIN
                 // again rather than re-confirm the transaction.

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import bfi.third_party_service.ThirdPartyService
 import com.google.gson.Gson
 import com.velvivan.globalsmart.GIBLApplication
+import unnamed.AppConstants
 import unnamed.loadLogo
 import unnamed.BillListModel
 import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetFragment
@@ -411,7 +412,7 @@ class MawEMIPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 

@@ -778,7 +778,7 @@ class MerchantPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
 
     override fun onAuthorizedUserCatchSuccess(errorCode: Int, message: String) {
         when (errorCode) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 

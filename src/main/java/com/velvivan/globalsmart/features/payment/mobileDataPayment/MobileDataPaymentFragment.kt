@@ -40,6 +40,7 @@ import okhttp3.ResponseBody
 
 import unnamed.AccountHolderResolver
 import unnamed.AddToBeneficiaryActivity
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.BundleKey
@@ -451,7 +452,7 @@ class MobileDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), 
                     MessageLambda(this, 2)
                 )
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
             406 -> {

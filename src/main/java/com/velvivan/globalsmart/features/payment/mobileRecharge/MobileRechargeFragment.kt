@@ -53,6 +53,7 @@ import java.util.regex.Pattern
 
 import io.reactivex.schedulers.Schedulers
 import unnamed.ApiErrorHandlers
+import unnamed.AppConstants
 import unnamed.AppStrings
 import com.tomash.androidcontacts.contactgetter.entity.ContactData
 import unnamed.MobileRechargeLoadTask
@@ -896,7 +897,7 @@ override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         ) {
             requireActivity().finish()
         }
-        401 -> unAutDialog(message)
+        AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(message)
         406 -> {
             pinRequired = true
             genericMessageDialogV2(

@@ -44,6 +44,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.AppConstants
 import unnamed.NcellDataPaymentFragmentBinding
 import unnamed.TransactionResultListener
 import unnamed.TransactionReviewListener
@@ -313,7 +314,7 @@ class DataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
                     }
                 )
             }
-            401 -> unAutDialog(this, message) //Invalid Pin
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(this, message) //Invalid Pin
             406 -> {
                 // Marks that the server wants verification. The next onPinReceivedSuccessfully
                 // then calls verify instead of confirm.

@@ -50,6 +50,7 @@ import retrofit2.Response
 import unnamed.AccountHolderResolver
 import unnamed.ApiCallback
 import unnamed.ApiClientHolder
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.ImageUtils
 import unnamed.BeneficiaryViewModel
@@ -1000,7 +1001,7 @@ class DynamicNchlPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     showCancelButton = false, callback = DynamicNchlPinRetryCallback(this,6)
                 )
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 this.unAutDialog(message = message)
             }
             400 -> {

@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AccountHolderResolver
+import unnamed.AppConstants
 import unnamed.BankItem
 import unnamed.BillFetchPresenter
 import unnamed.BillInfoAction
@@ -239,7 +240,7 @@ class NEAPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), BillPay
 
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(this, message)
             406 -> {
                 wrongPin = true
                 requestForPinV2(null)

@@ -26,6 +26,7 @@ import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AmountState
 import unnamed.ApiErrorHandlers
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.CustomerDataHelper
 import unnamed.EmvQrParser
@@ -139,7 +140,7 @@ class NepalQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                     false, callback = { authenticateAndConfirm() })
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(errorMessage)
             }
 

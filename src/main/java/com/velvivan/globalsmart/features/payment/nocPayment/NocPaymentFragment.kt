@@ -21,6 +21,7 @@ import okhttp3.ResponseBody
 
 import org.json.JSONObject
 
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.AccountHolderResolver
 import unnamed.ApiCallbackAdapter
@@ -667,7 +668,7 @@ class NocPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(
                     message
                 )

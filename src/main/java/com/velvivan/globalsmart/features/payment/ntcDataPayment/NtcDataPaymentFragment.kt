@@ -41,6 +41,7 @@ import org.json.JSONObject
 import retrofit2.Response
 
 import unnamed.AccountClickHandler
+import unnamed.AppConstants
 import unnamed.BeneficiaryViewModel
 import unnamed.confirmTransactionPostData
 import unnamed.verifyProcessTransaction
@@ -194,7 +195,7 @@ class NtcDataPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
 

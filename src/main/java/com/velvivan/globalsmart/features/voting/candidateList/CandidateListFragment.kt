@@ -26,6 +26,7 @@ import unnamed.AmountPackageSelectListener
 import unnamed.AnalyticsLogger
 import unnamed.AnimationIds
 import unnamed.ApiResult3 as ApiResult
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.BeneficiaryViewModel
 import unnamed.getDetectChannelBuilder
@@ -322,7 +323,7 @@ class CandidateListFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 

@@ -29,6 +29,7 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 import unnamed.ApiErrorHandlers
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.BaseSearchAdapter
 import unnamed.CustomerDataHelper
@@ -157,7 +158,7 @@ class PassengerDetailFragment : BaseTransactionWithLaterPinRequestFragment(), It
                 }
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(
                     this,
                     message

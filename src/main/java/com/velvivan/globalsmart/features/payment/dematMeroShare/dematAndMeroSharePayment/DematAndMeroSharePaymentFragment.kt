@@ -37,6 +37,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.AppConstants
 import unnamed.getDecimalCommaSeparator
 import unnamed.AnalyticsLogger
 import unnamed.AppStringIds
@@ -112,7 +113,7 @@ DepositoryParticipantsSelectedInterface,
             400 ->{
                 genericMessageDialogV2(getString(AppStrings.app_name), getString(AppStringIds.label_ok), message, false, DematAndMeroSharePinRetryCallback(this,4))
             }
-            401 ->{
+            AppConstants.ERROR_UNAUTHORIZED ->{
                 unAutDialog(message)
             }
             406 ->{

@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.util.Locale
+import unnamed.AppConstants
 import unnamed.DigitalDepositCashVoucherObserver
 import unnamed.LiveDataObserver
 import unnamed.AmountConverter
@@ -429,7 +430,7 @@ class DigitalDepositCashVoucherFragment: BaseTransactionWithLaterPinRequestFragm
                 }
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

@@ -16,6 +16,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
+import unnamed.AppConstants
 import unnamed.DigitalDepositChequeObserver
 import unnamed.AppStrings
 import unnamed.ApiCallbackAdapter
@@ -314,7 +315,7 @@ class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment(
 
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
 
                 unAutDialog(message)
 

@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.ChakrawartiFdClickHandler
 import unnamed.ChakrawartiFdVerifyCallback
 import unnamed.FixDepositResponse
@@ -161,7 +162,7 @@ class ChakrawartiFixedDepositFragment: BaseTransactionWithLaterPinRequestFragmen
             400 -> genericMessageDialogV2(this, getString(R.string.app_name),getString(R.string.label_ok),message, false, callback = {
                 pinViewModel.checkWalletPIN(false)
             })
-            401 ->unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED ->unAutDialog(this, message)
             406 -> genericMessageDialogV2(this,getString(R.string.app_name),getString(R.string.label_ok),message, false, callback = {
                 pinViewModel.setDefaultPIN()
             })

@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.ApiCallbackAdapter
+import unnamed.AppConstants
 import unnamed.ButtonState
 import unnamed.AppStrings
 import unnamed.CheckBoxListener
@@ -507,7 +508,7 @@ class FixedDepositFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
 
             }

@@ -32,6 +32,7 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 
 import org.json.JSONObject
 
+import unnamed.AppConstants
 import unnamed.CustomerDataHelper
 import unnamed.AnimationIds
 import unnamed.StringIds
@@ -490,7 +491,7 @@ class CrossBorderSavedRecipientFragment : BaseTransactionWithLaterPinRequestFrag
      */
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this@CrossBorderSavedRecipientFragment, message)
             }
             400 -> {

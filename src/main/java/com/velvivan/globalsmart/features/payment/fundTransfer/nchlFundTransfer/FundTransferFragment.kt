@@ -775,7 +775,7 @@ class FundTransferFragment : BaseTransactionWithLaterPinRequestFragment(),
                 ) { activity?.onBackPressed() }
             }
 
-            401 -> unAutDialog(message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(message)
 
             // The attached context is used here rather than getString, which needs the fragment to
             // be attached.

@@ -16,6 +16,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import unnamed.AppConstants
 import unnamed.PaymentMenuHelper
 import unnamed.loadLogo
 import unnamed.ApiCallback
@@ -283,7 +284,7 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 activity?.onBackPressed()
             }
 
-            401 -> unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(this, message)
 
             // The 406 branch sets needsVerification before prompting again, so
             // onPinReceivedSuccessfully routes the new PIN to verification.

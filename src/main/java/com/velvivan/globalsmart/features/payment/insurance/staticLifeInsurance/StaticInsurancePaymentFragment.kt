@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.insurance.staticLifeInsurance
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -194,7 +195,7 @@ class StaticInsurancePaymentFragment : BaseTransactionWithLaterPinRequestFragmen
                     moveBack()
                 }
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
             406 -> {

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.alishaNet
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.app.Activity
 import android.content.ContentValues.TAG
@@ -115,7 +116,7 @@ class AlishaNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 

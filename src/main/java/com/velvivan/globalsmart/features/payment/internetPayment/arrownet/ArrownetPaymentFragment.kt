@@ -29,6 +29,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.getCashbackAmount
 import unnamed.AppStrings
 import unnamed.ArrowNetPaymentBinding
@@ -557,7 +558,7 @@ class ArrownetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

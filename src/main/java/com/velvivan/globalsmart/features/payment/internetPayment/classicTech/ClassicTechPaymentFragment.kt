@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.classicTech
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.app.Activity
 import android.os.Bundle
@@ -513,7 +514,7 @@ class ClassicTechPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                     ClassicTechPinRetryCallback(this, 0)
                 )
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
             400 -> {

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.dishHomeNet
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.app.Activity
 import android.content.ContentValues.TAG
@@ -342,7 +343,7 @@ class DishHomeNetPaymentFragment :
         // 401 shows the unauthorised dialog. 406 switches the next PIN entry to the verify flow.
         // 400 and all other codes show a message dialog, each with its own dismissal action.
         when (code) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
             406 -> {

@@ -21,6 +21,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 import unnamed.ApiErrorHandlers
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.DenoItem
 import unnamed.FtthPaymentCallback
@@ -117,7 +118,7 @@ class FtthPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transa
 
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
             400 -> {

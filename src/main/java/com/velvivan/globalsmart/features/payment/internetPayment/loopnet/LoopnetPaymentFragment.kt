@@ -30,6 +30,7 @@ import java.util.ArrayList
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.getCashbackAmount
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
@@ -161,7 +162,7 @@ class LoopnetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Aut
                     false,
                 ) { _ -> requestForPinV2(null) }
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
             else -> {

@@ -26,6 +26,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.getCashbackAmount
 import unnamed.AccountHolderResolver
 import unnamed.ApiErrorHandlers
@@ -210,7 +211,7 @@ TransactionResultListener, TransactionReviewListener,ItemClickedInterface, Promo
             )
 
             // Handle Unauthorized (HTTP 401)
-            401 -> unAutDialog(
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(
                 this,
                 message                                  // Display dialog for unauthorized access
             )

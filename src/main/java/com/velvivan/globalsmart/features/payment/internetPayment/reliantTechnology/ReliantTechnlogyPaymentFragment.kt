@@ -26,6 +26,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.getRewardCount
 import unnamed.getDiscountValue
 import unnamed.getCashbackAmount
@@ -318,7 +319,7 @@ class ReliantTechnlogyPaymentFragment : BaseTransactionWithLaterPinRequestFragme
                 }
             }
             // unauthorized session
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, errorMessage)
             }
             else -> {

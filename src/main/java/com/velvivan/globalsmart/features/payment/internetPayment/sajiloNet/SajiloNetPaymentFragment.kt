@@ -32,6 +32,7 @@ import java.util.Locale
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.getCashbackAmount
 import unnamed.AlishaNetPaymentFragmentBinding
 import unnamed.AppStrings
@@ -422,7 +423,7 @@ class SajiloNetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), A
                 }
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

@@ -27,6 +27,7 @@ import bfi.third_party_service.ThirdPartyService
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.getRewardCount
 import unnamed.getDiscountValue
 import unnamed.getCashbackAmount
@@ -416,7 +417,7 @@ class SkyBroadBandPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
 
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

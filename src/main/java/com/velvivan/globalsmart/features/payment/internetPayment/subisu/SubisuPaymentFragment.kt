@@ -39,6 +39,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.AuthorizedUserView
 import unnamed.BillDetail
@@ -219,7 +220,7 @@ class SubisuPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),Autho
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }
-            401 -> { unAutDialog(message) }
+            AppConstants.ERROR_UNAUTHORIZED -> { unAutDialog(message) }
             // 406 marks a retry and asks for the PIN again; onPinReceivedSuccessfully then calls
             // verify directly, reusing the same transactionId.
             406 -> {

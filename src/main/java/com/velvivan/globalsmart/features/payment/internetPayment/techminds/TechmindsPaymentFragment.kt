@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.techminds
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.app.Activity
 import android.os.Bundle
@@ -253,7 +254,7 @@ class TechmindsPaymentFragment :
                 )
             }
 
-            401 -> unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(this, message)
 
             406 -> {
                 verifyRequired = true

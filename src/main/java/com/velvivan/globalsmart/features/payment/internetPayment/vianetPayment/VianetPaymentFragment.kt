@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.internetPayment.vianetPayment
 
+import unnamed.AppConstants
 import unnamed.toast
 import com.velvivan.globalsmart.R
 
@@ -363,7 +364,7 @@ class VianetPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Auth
      */
     override fun onAuthorizedUserCatchSuccess(responseCode: Int, message: String) {
         when (responseCode) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
             400 -> {

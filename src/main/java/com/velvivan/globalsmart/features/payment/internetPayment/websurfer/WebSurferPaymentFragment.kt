@@ -26,6 +26,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.decryptPINCredentialsWithBioMetric
 import unnamed.AccountHolderResolver
 import unnamed.AppStringIds
@@ -253,7 +254,7 @@ class WebSurferPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     override fun onAuthorizedUserCatchSuccess(responseType: Int, responseMessage: String) {
         when (responseType) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, responseMessage)
             }
             // A 400 closes this screen once the dialog is dismissed; other codes below just show

@@ -22,6 +22,7 @@ import org.json.JSONObject
 
 import retrofit2.Response
 
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.DenoItem
 import unnamed.LayoutIds
@@ -120,7 +121,7 @@ class WimaxPaymentFragment :
         message: String
     ) {
         when (handleValue) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 

@@ -36,6 +36,7 @@ import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
+import unnamed.AppConstants
 import unnamed.ButtonState
 import unnamed.ViewUtils3
 import unnamed.decryptPINCredentialsWithBioMetric
@@ -613,7 +614,7 @@ class LoadToEsewaFragment : BaseTransactionWithLaterPinRequestFragment(), LoadWa
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(
                     fragment = this,
                     message = message

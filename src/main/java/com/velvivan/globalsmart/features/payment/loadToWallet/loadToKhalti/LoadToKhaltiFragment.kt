@@ -47,6 +47,7 @@ import retrofit2.Response
 import unnamed.AccountDropdownClickHandler
 import unnamed.AmountValidator
 import unnamed.AnalyticsLogger
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.ImageUtils
 import unnamed.BeneficiaryViewModel
@@ -609,7 +610,7 @@ class LoadToKhaltiFragment : BaseTransactionWithLaterPinRequestFragment(), Conta
             }
 
             // A 401 shows the unauthorised dialog instead of the generic message.
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
             else -> {

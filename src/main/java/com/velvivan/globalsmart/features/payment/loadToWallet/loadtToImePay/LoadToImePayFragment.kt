@@ -38,6 +38,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Response
 import unnamed.AmountValidator
+import unnamed.AppConstants
 import unnamed.StringIds
 import unnamed.PaymentMenuHelper
 import unnamed.ResponseErrorParser
@@ -283,7 +284,7 @@ class LoadToImePayFragment : BaseTransactionWithLaterPinRequestFragment(), LoadT
      */
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 FragmentExtensions.unAutDialog(
                     this,
                     message

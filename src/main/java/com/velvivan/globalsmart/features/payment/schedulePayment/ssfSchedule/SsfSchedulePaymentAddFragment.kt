@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AccountNumberUtils
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.SharedFormViewModel
 import unnamed.ButtonState
@@ -159,7 +160,7 @@ class SsfSchedulePaymentAddFragment : BaseTransactionWithLaterPinRequestFragment
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, catchMessage)
             }
 

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.clearTV
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.os.Bundle
 import android.util.Log
@@ -114,7 +115,7 @@ class ClearTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 }
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this@ClearTVPaymentFragment, message)
             }
 

@@ -37,6 +37,7 @@ import retrofit2.Response
 
 import unnamed.AmountValidator
 import unnamed.AmountViewModel2
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.ApiErrorHandlers
 import unnamed.AuthorizedUserView
@@ -175,7 +176,7 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
 
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

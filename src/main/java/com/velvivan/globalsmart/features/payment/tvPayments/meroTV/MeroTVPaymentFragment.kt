@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.meroTV
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.app.Activity
 import android.content.DialogInterface
@@ -191,7 +192,7 @@ class MeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
      */
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> unAutDialog(
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(
                 this,
                 message
             )

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.netTv
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.annotation.SuppressLint
 import android.content.Context
@@ -181,7 +182,7 @@ class NetTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Autho
                 DialogUtils.genericMessageDialogV2(this, getString(AppStrings.app_name), getString(StringRes.label_ok), message, false, NetTvPaymentCallback(this, 1))
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
 

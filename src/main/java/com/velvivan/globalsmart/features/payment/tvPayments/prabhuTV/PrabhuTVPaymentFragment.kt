@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.prabhuTV
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.content.ContentValues.TAG
 import android.content.Context
@@ -171,7 +172,7 @@ class PrabhuTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 genericMessageDialogV2(getString(R.string.app_name), getString(R.string.label_ok),
                     statusMessage, false, PaymentDialogCallback(this, 4))
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
             else -> {

@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.GIBLApplication
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import org.json.JSONObject
+import unnamed.AppConstants
 import unnamed.DenoItem
 import unnamed.AmountValidator
 import unnamed.LayoutIds
@@ -114,7 +115,7 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.payment.tvPayments.skyAndMeroTV
 
+import unnamed.AppConstants
 import unnamed.toast
 import android.content.ContentValues.TAG
 import android.content.Context
@@ -169,7 +170,7 @@ class SkyAndMeroTVPaymentFragment : BaseTransactionWithLaterPinRequestFragment()
                 }
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
 

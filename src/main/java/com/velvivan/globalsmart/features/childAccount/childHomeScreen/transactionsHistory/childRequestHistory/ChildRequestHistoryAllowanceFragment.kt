@@ -1,5 +1,6 @@
 package com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.childRequestHistory
 
+import unnamed.AppConstants
 import unnamed.DispatchLambda
 import android.os.Bundle
 import android.text.InputFilter
@@ -408,7 +409,7 @@ class ChildRequestHistoryAllowanceFragment : BaseTransactionWithLaterPinRequestF
                 ) { requestForPinV2(null) }
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

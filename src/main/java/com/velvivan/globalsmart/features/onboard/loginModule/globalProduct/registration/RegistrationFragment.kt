@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import kotlin.Lazy
+import unnamed.AppConstants
 import unnamed.AppEndPointRequest
 import unnamed.AppStrings
 import unnamed.BranchDialogLauncher
@@ -158,7 +159,7 @@ class RegistrationFragment : BaseTransactionWithLaterPinRequestFragment() {
                     false
                 ) { showSuccessMessage() }
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
             else -> {

@@ -22,6 +22,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
 import java.util.ArrayList
 
+import unnamed.AppConstants
 import unnamed.CitPaymentPinRetryCallback
 import unnamed.CitPaymentObserver
 import unnamed.FragmentActionRunner
@@ -375,7 +376,7 @@ class CITPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
      */
     override fun onAuthorizedUserCatchSuccess(statusCode: Int, message: String) {
         when (statusCode) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this@CITPaymentFragment, message)
             }
 

@@ -21,6 +21,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
+import unnamed.AppConstants
 import unnamed.ClickActionHandler
 import unnamed.DialogDismissListener3
 import unnamed.EndIconClickListener
@@ -223,7 +224,7 @@ class SSFPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), Transac
                     message, false, SsfPaymentPinCallback(this, 3))
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
+import unnamed.AppConstants
 import unnamed.ColorResources2
 import com.hornet.dateconverter.DateConverter
 import com.hornet.dateconverter.DatePicker.DatePickerDialog
@@ -152,7 +153,7 @@ class SSFDetailsFormPaymentFragment : BaseTransactionWithLaterPinRequestFragment
         when (code) {
             // A 401 hands off to the unauthorized-user dialog; 400 and 406 both show the message
             // and then retry the PIN, and they differ only in the requiredValidPin flag they set.
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 

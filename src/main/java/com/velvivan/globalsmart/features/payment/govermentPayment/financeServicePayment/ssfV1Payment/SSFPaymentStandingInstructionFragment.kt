@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
+import unnamed.AppConstants
 import unnamed.FragmentChangeObserver
 import unnamed.ApiCallbackAdapter
 import unnamed.AppStringIds
@@ -135,7 +136,7 @@ class SSFPaymentStandingInstructionFragment : BaseTransactionWithLaterPinRequest
                 }
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
 

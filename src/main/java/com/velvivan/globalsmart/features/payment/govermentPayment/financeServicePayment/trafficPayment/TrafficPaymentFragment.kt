@@ -26,6 +26,7 @@ import okhttp3.ResponseBody
 
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiClientHolder
+import unnamed.AppConstants
 import unnamed.AppStringIds
 import unnamed.TrafficPaymentCallback2
 import unnamed.ButtonState
@@ -293,7 +294,7 @@ class TrafficPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
 

@@ -479,7 +479,7 @@ class ScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), FundTr
                     verifyPinAndProceed()
                 }
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(message)
             }
             // A 406 shows the message and sets the retry flag, so a later review confirm also goes

@@ -19,6 +19,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifierListener
 import com.velvivan.globalsmart.views.fragments.transactionOTPVerifyerFragmment.TransactionOTPVerifyFragment
 
+import unnamed.AppConstants
 import unnamed.CustomerDataHelper
 import unnamed.DialogDismissListener3
 import unnamed.FragmentPinResultHandler
@@ -366,7 +367,7 @@ class ScheduleBankPaymentEditFragment : BaseTransactionWithLaterPinRequestFragme
                 )
             }
             // Shown through unAutDialog rather than the generic dialog.
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
             400 -> {

@@ -666,7 +666,7 @@ class LoadToImePayScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                     ScheduleFragmentObserver(this, 14)
                 )
             }
-            401 ->
+            AppConstants.ERROR_UNAUTHORIZED ->
                 unAutDialog(message)
             400 -> {
                 genericMessageDialogV2(

@@ -473,7 +473,7 @@ class LoadToImePayScheduleEditFragment :
             // the message.
             400 ->
                 genericMessageDialogV2(getString(AppStringIds.app_name), getString(StringRes.label_ok), message, false) { addFragmentToHostActivity(FragmentMapper.getFragmentFromLayoutId(LayoutIds.transaction_otp_verify_fragment), "") }
-            401 ->
+            AppConstants.ERROR_UNAUTHORIZED ->
                 unAutDialog(message)
             406 -> {
                 pinRequired = true

@@ -506,7 +506,7 @@ class LoadToKhaltiScheduleFragment : BaseTransactionWithLaterPinRequestFragment(
                 this, title = title,buttonName, message, false,
                 LoadToKhaltiScheduleHandler(this,7)
             )}
-            401 -> unAutDialog(this,message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(this,message)
             400 -> {
                 val title = getString(AppStrings.app_name)
                 val buttonName=getString(StringResources.label_ok)

@@ -264,7 +264,7 @@ class LoadToKhaltiScheduleEditFragment :
                 return
             }
 
-            401 -> unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(this, message)
 
             else -> genericMessageDialogV2(
                 this,

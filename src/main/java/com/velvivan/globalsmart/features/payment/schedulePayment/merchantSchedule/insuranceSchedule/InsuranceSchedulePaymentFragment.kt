@@ -23,6 +23,7 @@ import com.velvivan.globalsmart.utils.textFieldComponent.CustomMaterialInput
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import org.json.JSONObject
+import unnamed.AppConstants
 import unnamed.BillDetails
 import unnamed.BillListModel
 import unnamed.CustomerDataHelper
@@ -370,7 +371,7 @@ class InsuranceSchedulePaymentFragment :
                 }
                 return
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(msg)
                 return
             }

@@ -23,6 +23,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import org.json.JSONObject
+import unnamed.AppConstants
 import unnamed.ClickDispatcher2
 import unnamed.AppStrings
 import unnamed.BiometricCallback
@@ -454,7 +455,7 @@ class CreditCardScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment
                     showCancelButton = false,
                     callback = CreditCardScheduleAddPinRetryCallback(this,3))
             }
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
             406 -> {

@@ -421,7 +421,7 @@ class CreditCardScheduleEditFragment : BaseTransactionWithLaterPinRequestFragmen
             }
 
             // 401 opens the unauthorized dialog instead of a generic message.
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 

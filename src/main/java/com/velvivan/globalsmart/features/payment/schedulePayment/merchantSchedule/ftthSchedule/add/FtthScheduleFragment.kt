@@ -16,6 +16,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.CustomerDataHelper
 import unnamed.FtthScheduleAddBinding
@@ -430,7 +431,7 @@ class FtthScheduleFragment : BaseTransactionWithLaterPinRequestFragment(), Trans
             // biometric fallback, runs in retry mode. 400 closes the progress bar once the user
             // taps OK.
             when (code) {
-                401 -> {
+                AppConstants.ERROR_UNAUTHORIZED -> {
                     unAutDialog(this@FtthScheduleFragment, message)
                 }
                 406 -> {

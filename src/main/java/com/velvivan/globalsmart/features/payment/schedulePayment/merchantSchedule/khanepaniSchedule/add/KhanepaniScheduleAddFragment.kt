@@ -27,6 +27,7 @@ import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import java.util.Calendar
 import java.util.Locale
 import org.json.JSONObject
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.BillInput
 import unnamed.getManagedBillInfo
@@ -638,7 +639,7 @@ class KhanepaniScheduleAddFragment:
         // 401 shows the unauthorised dialog, 406 asks for a PIN, 400 shows the message and clears
         // focus, and any other code only shows the message.
         when (responseCode) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this,message)
             }
             406 -> {

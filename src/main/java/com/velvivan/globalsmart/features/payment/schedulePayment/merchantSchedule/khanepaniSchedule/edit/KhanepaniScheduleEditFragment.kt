@@ -96,7 +96,7 @@ class KhanepaniScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment
      */
     override fun onAuthorizedUserCatchSuccess(statusCode: Int, message: String) {
         when (statusCode) {
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 DialogUtils.unAutDialog(this, message)
             }
 

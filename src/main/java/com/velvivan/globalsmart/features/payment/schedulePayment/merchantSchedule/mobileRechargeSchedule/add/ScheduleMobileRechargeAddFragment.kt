@@ -24,6 +24,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.AppUtils
 import unnamed.SharedFormViewModel
@@ -502,7 +503,7 @@ class ScheduleMobileRechargeAddFragment : BaseTransactionWithLaterPinRequestFrag
         when (code) {
             // 401 opens the unauthorized dialog. 400 and 406 both leave the screen when the user
             // confirms. Only 406 also marks a pending retry. Other codes just show the message.
-            401 -> unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(this, message)
             400 -> {
                 genericMessageDialogV2(
                     this@ScheduleMobileRechargeAddFragment,

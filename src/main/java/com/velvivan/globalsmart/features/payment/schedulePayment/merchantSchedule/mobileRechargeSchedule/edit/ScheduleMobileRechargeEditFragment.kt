@@ -13,6 +13,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import unnamed.AppConstants
 import unnamed.AppStrings
 import unnamed.CustomerDataHelper
 import unnamed.DialogDismissListener3
@@ -285,7 +286,7 @@ class ScheduleMobileRechargeEditFragment : BaseTransactionWithLaterPinRequestFra
      */
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> unAutDialog(this, message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(this, message)
             400 -> {
                 genericMessageDialogV2(
                     title = getString(AppStrings.app_name),

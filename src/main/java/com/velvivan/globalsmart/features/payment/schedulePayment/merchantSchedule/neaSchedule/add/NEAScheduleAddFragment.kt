@@ -20,6 +20,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import unnamed.AnalyticsLogger
+import unnamed.AppConstants
 import unnamed.openDatePicker
 import unnamed.AppStrings
 import unnamed.BillFetchPresenter
@@ -624,7 +625,7 @@ class NEAScheduleAddFragment : BaseTransactionWithLaterPinRequestFragment(), Tra
      */
     override fun onAuthorizedUserCatchSuccess(code: Int, message: String) {
         when (code) {
-            401 -> unAutDialog(message)
+            AppConstants.ERROR_UNAUTHORIZED -> unAutDialog(message)
             406 -> {
 
                 // The flag records that the last PIN was rejected. It is cleared again when a new

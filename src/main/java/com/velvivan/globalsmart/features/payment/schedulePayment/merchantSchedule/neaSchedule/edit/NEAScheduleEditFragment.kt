@@ -257,7 +257,7 @@ class NEAScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(), Tr
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 

@@ -18,6 +18,7 @@ import com.velvivan.globalsmart.utils.genericBottomSheet.model.ItemDetail
 import com.velvivan.globalsmart.utils.genericBottomSheet.model.ReturnedItem
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
+import unnamed.AppConstants
 import unnamed.pickDate
 import unnamed.AccountHolderResolver
 import unnamed.AccountNumberUtils
@@ -161,7 +162,7 @@ class ScheduleTvRechargeAddFragment : BaseTransactionWithLaterPinRequestFragment
                     })
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 // A 401 goes to the unauthorized dialog instead of the generic message.
                 DialogUtils.unAutDialog(this, message)
             }

@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
+import unnamed.AppConstants
 import unnamed.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.velvivan.globalsmart.GIBLApplication
@@ -318,7 +319,7 @@ class ScheduleTvRechargeEditFragment :
             }
 
             // 401 means the session is no longer authorised; unAutDialog handles that case.
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 

@@ -374,7 +374,7 @@ class WimaxScheduleFragment: BaseTransactionWithLaterPinRequestFragment(), Trans
                     message, false, WimaxSchedulePinCallback(this, 0))
             }
             // On 401 the unauthorized dialog is shown instead of the generic message.
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
             else -> {

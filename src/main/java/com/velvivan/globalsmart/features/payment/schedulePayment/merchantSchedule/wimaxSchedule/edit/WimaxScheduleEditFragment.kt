@@ -263,7 +263,7 @@ class WimaxScheduleEditFragment : BaseTransactionWithLaterPinRequestFragment(),
                 )
             }
 
-            401 -> {
+            AppConstants.ERROR_UNAUTHORIZED -> {
                 unAutDialog(this, message)
             }
 
