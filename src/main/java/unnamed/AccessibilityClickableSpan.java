@@ -15,10 +15,10 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
 
     public final int virtualViewId;
 
-    public AccessibilityClickableSpan(int i, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat, int i2) {
-        this.virtualViewId = i;
+    public AccessibilityClickableSpan(int virtualViewId, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat, int action) {
+        this.virtualViewId = virtualViewId;
         this.nodeInfo = accessibilityNodeInfoCompat;
-        this.action = i2;
+        this.action = action;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class AccountInfo extends AbstractParcelable {
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
-    public AccountInfo(String str, String str2) {
-        this.accountId = str;
-        this.accountType = str2;
+    public AccountInfo(String accountId, String accountType) {
+        this.accountId = accountId;
+        this.accountType = accountType;
     }
 }

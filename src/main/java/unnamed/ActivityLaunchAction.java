@@ -13,11 +13,11 @@ public final class ActivityLaunchAction extends zag {
   public final Activity activity;
   public final int requestCode;
 
-  public ActivityLaunchAction(Activity activity, Intent intent, int i) {
+  public ActivityLaunchAction(Activity activity, Intent intent, int requestCode) {
     super();
     this.intent = intent;
     this.activity = activity;
-    this.requestCode = i;
+    this.requestCode = requestCode;
   }
 
   @Override

@@ -6,8 +6,8 @@ public final class AmountInputHandler implements Function1 {
     public final int caseId;
     public final RoundUpSavingViewModel viewModel;
 
-    public AmountInputHandler(RoundUpSavingViewModel roundUpSavingViewModel, int i) {
-        this.caseId = i;
+    public AmountInputHandler(RoundUpSavingViewModel roundUpSavingViewModel, int caseId) {
+        this.caseId = caseId;
         this.viewModel = roundUpSavingViewModel;
     }
 

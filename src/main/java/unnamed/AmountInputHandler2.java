@@ -11,8 +11,8 @@ public final class AmountInputHandler2 implements Function1 {
     public final int handlerType;
     public final AmountViewModel viewModel;
 
-    public AmountInputHandler2(AmountViewModel amountViewModel, int i) {
-        this.handlerType = i;
+    public AmountInputHandler2(AmountViewModel amountViewModel, int handlerType) {
+        this.handlerType = handlerType;
         this.viewModel = amountViewModel;
     }
 

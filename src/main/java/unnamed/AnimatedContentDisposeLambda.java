@@ -13,10 +13,10 @@ public final class AnimatedContentDisposeLambda extends Lambda implements Functi
     public final Object stateForContent;
     public final SnapshotStateList currentlyVisible;
 
-    public AnimatedContentDisposeLambda(SnapshotStateList snapshotStateList, Object obj, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
+    public AnimatedContentDisposeLambda(SnapshotStateList snapshotStateList, Object stateForContent, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
         super(1);
         this.currentlyVisible = snapshotStateList;
-        this.stateForContent = obj;
+        this.stateForContent = stateForContent;
         this.scope = animatedContentTransitionScopeImpl;
     }
 

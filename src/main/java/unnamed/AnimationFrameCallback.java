@@ -10,10 +10,10 @@ public final class AnimationFrameCallback extends Lambda implements Function1 {
   public final androidx.compose.animation.core.Transition transition;
   public final float playbackScale;
 
-  public AnimationFrameCallback(androidx.compose.animation.core.Transition sourceValue, float f) {
+  public AnimationFrameCallback(androidx.compose.animation.core.Transition sourceValue, float playbackScale) {
     super(1);
     this.transition = sourceValue;
-    this.playbackScale = f;
+    this.playbackScale = playbackScale;
   }
 
   @Override

@@ -11,8 +11,8 @@ import android.view.animation.AnimationUtils;
 public final class AnimationResourceLoader implements TransitionBuilder {
     public final int animationResId;
 
-    public AnimationResourceLoader(int i) {
-        this.animationResId = i;
+    public AnimationResourceLoader(int animationResId) {
+        this.animationResId = animationResId;
     }
 
     @Override // unnamed.TransitionBuilder

@@ -11,8 +11,8 @@ public final class ApplicationContextProvider implements Function2 {
     public final Context context;
     public final int index;
 
-    public ApplicationContextProvider(Context context, int i) {
-        this.index = i;
+    public ApplicationContextProvider(Context context, int index) {
+        this.index = index;
         this.context = context;
     }
 

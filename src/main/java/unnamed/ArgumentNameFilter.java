@@ -7,8 +7,8 @@ public final class ArgumentNameFilter implements Function1 {
     public final int variant;
     public final NavDeepLink value;
 
-    public ArgumentNameFilter(NavDeepLink deepLink, int i) {
-        this.variant = i;
+    public ArgumentNameFilter(NavDeepLink deepLink, int variant) {
+        this.variant = variant;
         this.value = deepLink;
     }
 

@@ -13,8 +13,8 @@ public final class ArrownetPaymentAction implements Function0 {
     public final int id;
     public final ArrownetPaymentFragment fragment;
 
-    public ArrownetPaymentAction(ArrownetPaymentFragment arrownetPaymentFragment, int i) {
-        this.id = i;
+    public ArrownetPaymentAction(ArrownetPaymentFragment arrownetPaymentFragment, int id) {
+        this.id = id;
         this.fragment = arrownetPaymentFragment;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AssetName implements ResourceId {
     public final String assetName;
 
-    public AssetName(String str) {
-        this.assetName = str;
+    public AssetName(String assetName) {
+        this.assetName = assetName;
     }
 
     public static final AssetName box_impl(String str) {

@@ -7,8 +7,8 @@ public final class BankBranchObserver implements ChangeObserver {
     public final int type;
     public final BankBranchFragment fragment;
 
-    public BankBranchObserver(BankBranchFragment bankBranchFragment, int i) {
-        this.type = i;
+    public BankBranchObserver(BankBranchFragment bankBranchFragment, int type) {
+        this.type = type;
         this.fragment = bankBranchFragment;
     }
 

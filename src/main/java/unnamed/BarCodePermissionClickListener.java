@@ -11,8 +11,8 @@ public final class BarCodePermissionClickListener implements Function0 {
     public final int kind;
     public final BarCodeCameraPermissionFragment fragment;
 
-    public BarCodePermissionClickListener(BarCodeCameraPermissionFragment barCodeCameraPermissionFragment, int i) {
-        this.kind = i;
+    public BarCodePermissionClickListener(BarCodeCameraPermissionFragment barCodeCameraPermissionFragment, int kind) {
+        this.kind = kind;
         this.fragment = barCodeCameraPermissionFragment;
     }
 

@@ -13,8 +13,8 @@ public final class BeforeDateValidator implements com.google.android.material.da
     public static final Parcelable.Creator<BeforeDateValidator> CREATOR = new BeforeDateValidatorCreator();
     public final long dateMillis;
 
-    public BeforeDateValidator(long j) {
-        this.dateMillis = j;
+    public BeforeDateValidator(long dateMillis) {
+        this.dateMillis = dateMillis;
     }
 
     @Override

@@ -9,9 +9,9 @@ public abstract class BinderInterfaceProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public BinderInterfaceProxy(IBinder iBinder, String str) {
+    public BinderInterfaceProxy(IBinder iBinder, String descriptor) {
         this.binder = iBinder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     /**

@@ -12,9 +12,9 @@ public abstract class BinderProxyBase implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public BinderProxyBase(IBinder iBinder, String str) {
+    public BinderProxyBase(IBinder iBinder, String descriptor) {
         this.binder = iBinder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class BiometricAuthClickListener implements View.OnClickListener {
     public final int variant;
     public final LocationSharingFragment fragment;
 
-    public BiometricAuthClickListener(LocationSharingFragment locationSharingFragment, int i) {
-        this.variant = i;
+    public BiometricAuthClickListener(LocationSharingFragment locationSharingFragment, int variant) {
+        this.variant = variant;
         this.fragment = locationSharingFragment;
     }
 

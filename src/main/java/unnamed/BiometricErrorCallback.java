@@ -34,9 +34,9 @@ public final class BiometricErrorCallback implements Function1 {
     public final Object target;
     public final int id;
 
-    public BiometricErrorCallback(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public BiometricErrorCallback(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class BooleanResult {
         }
     }
 
-    public BooleanResult(boolean z, Throwable th) {
-        this.value = z;
+    public BooleanResult(boolean value, Throwable th) {
+        this.value = value;
         this.failure = th;
     }
 }

@@ -15,14 +15,14 @@ public final class BottomSheetClickAction implements Function0 {
     // The child block confirm sheet: 0 and 1 close it, 2 confirms the block and closes it
     public final ChildBlockCancelConfirmBottomSheet childBlockSheet;
 
-    public BottomSheetClickAction(IntrestedBottomSheetFragment intrestedBottomSheetFragment, int i) {
-        this.action = i;
+    public BottomSheetClickAction(IntrestedBottomSheetFragment intrestedBottomSheetFragment, int action) {
+        this.action = action;
         this.fragment = intrestedBottomSheetFragment;
         this.childBlockSheet = null;
     }
 
-    public BottomSheetClickAction(ChildBlockCancelConfirmBottomSheet childBlockCancelConfirmBottomSheet, int i) {
-        this.action = i;
+    public BottomSheetClickAction(ChildBlockCancelConfirmBottomSheet childBlockCancelConfirmBottomSheet, int action) {
+        this.action = action;
         this.fragment = null;
         this.childBlockSheet = childBlockCancelConfirmBottomSheet;
     }

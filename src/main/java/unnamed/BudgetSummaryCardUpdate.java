@@ -15,15 +15,15 @@ public final class BudgetSummaryCardUpdate implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public BudgetSummaryCardUpdate(Double d, Double d2, BudgetStatus budgetStatus, Double d3, Double d4, boolean z, int i, int i2) {
-        this.firstAmount = d;
-        this.secondAmount = d2;
+    public BudgetSummaryCardUpdate(Double firstAmount, Double secondAmount, BudgetStatus budgetStatus, Double thirdAmount, Double fourthAmount, boolean flag, int changed, int defaultFlags) {
+        this.firstAmount = firstAmount;
+        this.secondAmount = secondAmount;
         this.status = budgetStatus;
-        this.thirdAmount = d3;
-        this.fourthAmount = d4;
-        this.flag = z;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.thirdAmount = thirdAmount;
+        this.fourthAmount = fourthAmount;
+        this.flag = flag;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

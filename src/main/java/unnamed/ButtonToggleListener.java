@@ -26,8 +26,8 @@ public final class ButtonToggleListener implements MaterialButtonToggleGroup.OnB
     public final ViewDataBinding holder;
     public final int pageKind;
 
-    public ButtonToggleListener(ViewDataBinding binding, Fragment fragment, int i) {
-        this.pageKind = i;
+    public ButtonToggleListener(ViewDataBinding binding, Fragment fragment, int pageKind) {
+        this.pageKind = pageKind;
         this.holder = binding;
         this.fragment = fragment;
     }

@@ -14,8 +14,8 @@ public final class CableCarClickListener implements View.OnClickListener {
     public final int action;
     public final CableCarTicketingFragment fragment;
 
-    public CableCarClickListener(CableCarTicketingFragment cableCarTicketingFragment, int i) {
-        this.action = i;
+    public CableCarClickListener(CableCarTicketingFragment cableCarTicketingFragment, int action) {
+        this.action = action;
         this.fragment = cableCarTicketingFragment;
     }
 

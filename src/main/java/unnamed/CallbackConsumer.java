@@ -10,8 +10,8 @@ public final class CallbackConsumer implements Consumer, io.reactivex.functions.
     public final int classId;
     public final kotlin.Function callback;
 
-    public CallbackConsumer(kotlin.Function lambda, int i) {
-        this.classId = i;
+    public CallbackConsumer(kotlin.Function lambda, int classId) {
+        this.classId = classId;
         this.callback = lambda;
     }
 

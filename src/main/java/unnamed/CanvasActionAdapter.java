@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CanvasActionAdapter extends Lambda implements Function1 {
     public final Function2 action;
 
-    public CanvasActionAdapter(Function2 function2) {
+    public CanvasActionAdapter(Function2 action) {
         super(1);
-        this.action = function2;
+        this.action = action;
     }
 
     @Override

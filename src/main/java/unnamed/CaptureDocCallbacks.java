@@ -22,8 +22,8 @@ public final class CaptureDocCallbacks implements Function0 {
 
     public final CaptureDocFragment fragment;
 
-    public CaptureDocCallbacks(CaptureDocFragment captureDocFragment, int i) {
-        this.kind = i;
+    public CaptureDocCallbacks(CaptureDocFragment captureDocFragment, int kind) {
+        this.kind = kind;
         this.fragment = captureDocFragment;
     }
 

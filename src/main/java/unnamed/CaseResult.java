@@ -7,9 +7,9 @@ public final class CaseResult<T> {
    public final boolean fallThrough;
    public final T value;
 
-   public CaseResult(T obj, boolean z) {
-      this.value = obj;
-      this.fallThrough = z;
+   public CaseResult(T value, boolean fallThrough) {
+      this.value = value;
+      this.fallThrough = fallThrough;
    }
 
    public static <T> CaseResult<T> fallThrough() {

@@ -14,8 +14,8 @@ public final class ChainMode {
     public static final ChainMode NONE = new ChainMode("none");
     public final String name;
 
-    public ChainMode(String str) {
-        this.name = str;
+    public ChainMode(String name) {
+        this.name = name;
     }
 
     /**

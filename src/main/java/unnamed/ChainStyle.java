@@ -17,8 +17,8 @@ public final class ChainStyle {
     /**
      * There is no equals override, so two instances with the same name are different objects.
      */
-    public ChainStyle(String str) {
-        this.name = str;
+    public ChainStyle(String name) {
+        this.name = name;
     }
 
     public final String getName$constraintlayout_compose_release() {

@@ -15,8 +15,8 @@ public final class ChangePasswordLambda implements Function1 {
     public final int index;
     public final ProfileChangePasswordFragment fragment;
 
-    public ChangePasswordLambda(ProfileChangePasswordFragment profileChangePasswordFragment, int i) {
-        this.index = i;
+    public ChangePasswordLambda(ProfileChangePasswordFragment profileChangePasswordFragment, int index) {
+        this.index = index;
         this.fragment = profileChangePasswordFragment;
     }
 

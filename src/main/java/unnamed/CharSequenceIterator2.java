@@ -8,10 +8,10 @@ public final class CharSequenceIterator2 implements CharacterIterator {
     public final CharSequence text;
     public int index;
 
-    public CharSequenceIterator2(CharSequence text, int i, int i2) {
+    public CharSequenceIterator2(CharSequence text, int i, int endIndex) {
         this.text = text;
         this.beginIndex = i;
-        this.endIndex = i2;
+        this.endIndex = endIndex;
         this.index = i;
     }
 

@@ -13,8 +13,8 @@ public final class ChequeBookClickListener implements View.OnClickListener {
     public final ChequeBookFragment fragment;
     public final ArrayList items;
 
-    public ChequeBookClickListener(ChequeBookFragment chequeBookFragment, ArrayList list, int i) {
-        this.type = i;
+    public ChequeBookClickListener(ChequeBookFragment chequeBookFragment, ArrayList list, int type) {
+        this.type = type;
         this.fragment = chequeBookFragment;
         this.items = list;
     }

@@ -12,8 +12,8 @@ public final class ChequeBookFragmentAction implements Function1 {
      * kind selects the action: 0 and 1 both clear the request-type field, and any other value
      * refreshes the page.
      */
-    public ChequeBookFragmentAction(ChequeBookFragment chequeBookFragment, int i) {
-        this.kind = i;
+    public ChequeBookFragmentAction(ChequeBookFragment chequeBookFragment, int kind) {
+        this.kind = kind;
         this.fragment = chequeBookFragment;
     }
 

@@ -12,8 +12,8 @@ public final class ChildAddEmailObserver implements Function1 {
   public final int actionId;
   public final ChildAddEmailFragment fragment;
 
-  public ChildAddEmailObserver(ChildAddEmailFragment childAddEmailFragment, int i) {
-    this.actionId = i;
+  public ChildAddEmailObserver(ChildAddEmailFragment childAddEmailFragment, int actionId) {
+    this.actionId = actionId;
     this.fragment = childAddEmailFragment;
   }
 

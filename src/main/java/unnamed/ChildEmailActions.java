@@ -15,8 +15,8 @@ public final class ChildEmailActions implements Function0 {
 
     public final ChildAddEmailFragment fragment;
 
-    public ChildEmailActions(ChildAddEmailFragment childAddEmailFragment, int i) {
-        this.index = i;
+    public ChildEmailActions(ChildAddEmailFragment childAddEmailFragment, int index) {
+        this.index = index;
         this.fragment = childAddEmailFragment;
     }
 

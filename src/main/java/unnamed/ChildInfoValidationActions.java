@@ -18,8 +18,8 @@ public final class ChildInfoValidationActions implements Function1 {
         public final int action;
         public final ChildInfoFragment fragment;
 
-        public ChildInfoValidationActions(ChildInfoFragment childInfoFragment, int i) {
-            this.action = i;
+        public ChildInfoValidationActions(ChildInfoFragment childInfoFragment, int action) {
+            this.action = action;
             this.fragment = childInfoFragment;
         }
 

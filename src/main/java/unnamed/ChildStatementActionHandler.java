@@ -18,8 +18,8 @@ public final class ChildStatementActionHandler implements Function1 {
     public final int actionId;
     public final ChildGetStatementFragment fragment;
 
-    public ChildStatementActionHandler(ChildGetStatementFragment childGetStatementFragment, int i) {
-        this.actionId = i;
+    public ChildStatementActionHandler(ChildGetStatementFragment childGetStatementFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = childGetStatementFragment;
     }
 

@@ -59,9 +59,9 @@ public final class ClickActionListener implements View.OnClickListener {
      * The pair is fixed at construction. The same id must always be paired with the same target
      * type.
      */
-    public ClickActionListener(Object obj, int value) {
+    public ClickActionListener(Object target, int value) {
         this.actionId = value;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

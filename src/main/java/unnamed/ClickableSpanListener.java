@@ -9,9 +9,9 @@ public final class ClickableSpanListener extends ClickableSpan {
     public final Function1 listener;
     public final int color;
 
-    public ClickableSpanListener(Function1 function1, int i) {
-        this.listener = function1;
-        this.color = i;
+    public ClickableSpanListener(Function1 listener, int color) {
+        this.listener = listener;
+        this.color = color;
     }
 
     @Override // android.text.style.ClickableSpan

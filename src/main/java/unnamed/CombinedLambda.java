@@ -7,10 +7,10 @@ public final class CombinedLambda extends Lambda implements Function1 {
     public final Function1 first;
     public final Function1 second;
 
-    public CombinedLambda(Function1 function1, Function1 function12) {
+    public CombinedLambda(Function1 first, Function1 second) {
         super(1);
-        this.first = function1;
-        this.second = function12;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ComplainFragmentCallback implements Function1 {
     public final int caseIndex;
     public final ComplainFragment fragment;
 
-    public ComplainFragmentCallback(ComplainFragment complainFragment, int i) {
-        this.caseIndex = i;
+    public ComplainFragmentCallback(ComplainFragment complainFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = complainFragment;
     }
 

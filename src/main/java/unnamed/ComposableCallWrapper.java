@@ -21,17 +21,17 @@ public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final Object arg3;
     public final Object arg7;
 
-    public ComposableCallWrapper(ComposableLambda composableLambda, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
+    public ComposableCallWrapper(ComposableLambda composableLambda, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int changed) {
         super(2);
         this.function = composableLambda;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
-        this.arg4 = obj4;
-        this.arg5 = obj5;
-        this.arg6 = obj6;
-        this.arg7 = obj7;
-        this.changed = i;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.changed = changed;
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class ComposableInvoker2 extends Lambda implements Function2 {
     public final Object third;
     public final int changedFlags;
 
-    public ComposableInvoker2(ComposableLambdaImpl composableLambda, Object obj, Object obj2, Object obj3, int i) {
+    public ComposableInvoker2(ComposableLambdaImpl composableLambda, Object first, Object second, Object third, int changedFlags) {
         super(2);
         this.composable = composableLambda;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.changedFlags = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedFlags = changedFlags;
     }
 
     @Override

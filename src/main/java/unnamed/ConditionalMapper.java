@@ -9,9 +9,9 @@ public final class ConditionalMapper extends Lambda implements Function1 {
     public final Function1 predicate;
     public final DragEventListener result;
 
-    public ConditionalMapper(Function1 function1, DragEventListener dragEventListener) {
+    public ConditionalMapper(Function1 predicate, DragEventListener dragEventListener) {
         super(1);
-        this.predicate = function1;
+        this.predicate = predicate;
         this.result = dragEventListener;
     }
 

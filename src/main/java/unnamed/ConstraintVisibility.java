@@ -22,8 +22,8 @@ public final class ConstraintVisibility {
         return this.name;
     }
 
-    public ConstraintVisibility(String str) {
-        this.name = str;
+    public ConstraintVisibility(String name) {
+        this.name = name;
     }
 
     public static final class Companion {

@@ -12,9 +12,9 @@ public final class Consumer2 implements Consumer {
      * Any int is accepted as kind without a check. Values above 28 fall into the default branch,
      * which behaves like the others.
      */
-    public Consumer2(Function1 function1, int i) {
-        this.kind = i;
-        this.function = function1;
+    public Consumer2(Function1 function, int kind) {
+        this.kind = kind;
+        this.function = function;
     }
 
     // Every id stands for a different subscriber; each one forwards the value to the wrapped function.

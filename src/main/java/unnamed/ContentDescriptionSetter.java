@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentDescriptionSetter extends Lambda implements Function1 {
     public final String description;
 
-    public ContentDescriptionSetter(String str) {
+    public ContentDescriptionSetter(String description) {
         super(1);
-        this.description = str;
+        this.description = description;
     }
 
     /**

@@ -21,15 +21,15 @@ public final class ContentInvoker extends Lambda implements Function2 {
     public final int changedFlags;
     public final ComposableLambda content;
 
-    public ContentInvoker(ComposableLambda composableFunction, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ContentInvoker(ComposableLambda composableFunction, Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int changedFlags) {
         super(2);
         this.content = composableFunction;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
-        this.arg4 = obj5;
-        this.changedFlags = i;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.changedFlags = changedFlags;
     }
 
     @Override

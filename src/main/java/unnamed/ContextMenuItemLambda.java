@@ -25,13 +25,13 @@ public final class ContextMenuItemLambda extends Lambda implements Function3 {
     public final boolean enabled;
 
 
-    public ContextMenuItemLambda(Function2 function2, Modifier modifier2, boolean z, Function3 function3, Function0 function0) {
+    public ContextMenuItemLambda(Function2 labelContent, Modifier modifier2, boolean enabled, Function3 onClick, Function0 modifier) {
         super(3);
-        this.labelContent = function2;
-        this.enabled = z;
+        this.labelContent = labelContent;
+        this.enabled = enabled;
         this.interactionSource = modifier2;
-        this.onClick = function3;
-        this.modifier = function0;
+        this.onClick = onClick;
+        this.modifier = modifier;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ContractUploadCallback implements Function1 {
     public final GlobalRemitKarjaContractFragment fragment;
     public final Uri uri;
 
-    public ContractUploadCallback(GlobalRemitKarjaContractFragment globalRemitKarjaContractFragment, Uri uri, int i) {
-        this.callbackType = i;
+    public ContractUploadCallback(GlobalRemitKarjaContractFragment globalRemitKarjaContractFragment, Uri uri, int callbackType) {
+        this.callbackType = callbackType;
         this.fragment = globalRemitKarjaContractFragment;
         this.uri = uri;
     }

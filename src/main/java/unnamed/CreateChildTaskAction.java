@@ -13,8 +13,8 @@ public final class CreateChildTaskAction implements Function0 {
     public final int switching_field;
     public final CreateChildTaskFragment fragment;
 
-    public CreateChildTaskAction(CreateChildTaskFragment createChildTaskFragment, int i) {
-        this.switching_field = i;
+    public CreateChildTaskAction(CreateChildTaskFragment createChildTaskFragment, int switching_field) {
+        this.switching_field = switching_field;
         this.fragment = createChildTaskFragment;
     }
 

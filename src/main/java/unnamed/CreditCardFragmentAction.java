@@ -15,8 +15,8 @@ public final class CreditCardFragmentAction implements Function0 {
     public final CreditCardScheduleAddFragment fragment;
     public final ArrayList values;
 
-    public CreditCardFragmentAction(CreditCardScheduleAddFragment creditCardScheduleAddFragment, ArrayList arrayList, int i) {
-        this.mode = i;
+    public CreditCardFragmentAction(CreditCardScheduleAddFragment creditCardScheduleAddFragment, ArrayList arrayList, int mode) {
+        this.mode = mode;
         this.fragment = creditCardScheduleAddFragment;
         this.values = arrayList;
     }

@@ -15,8 +15,8 @@ public final class CrossBorderPermissionAction implements Function1 {
     public final int actionId;
     public final CrossBorderPermissionFragment fragment;
 
-    public CrossBorderPermissionAction(CrossBorderPermissionFragment crossBorderPermissionFragment, int i) {
-        this.actionId = i;
+    public CrossBorderPermissionAction(CrossBorderPermissionFragment crossBorderPermissionFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = crossBorderPermissionFragment;
     }
 

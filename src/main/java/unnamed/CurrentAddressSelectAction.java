@@ -19,8 +19,8 @@ public final class CurrentAddressSelectAction implements Function0 {
     public final int actionId;
     public final CurrentAddressFragment fragment;
 
-    public CurrentAddressSelectAction(CurrentAddressFragment currentAddressFragment, int i) {
-        this.actionId = i;
+    public CurrentAddressSelectAction(CurrentAddressFragment currentAddressFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = currentAddressFragment;
     }
 

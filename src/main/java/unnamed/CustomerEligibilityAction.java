@@ -11,8 +11,8 @@ public final class CustomerEligibilityAction implements Function0 {
     public final GlobalRemitKarjaCriteriaFragment fragment;
     public final LoanProcessing.CustomerEligibilityResponse response;
 
-    public CustomerEligibilityAction(GlobalRemitKarjaCriteriaFragment globalRemitKarjaCriteriaFragment, LoanProcessing.CustomerEligibilityResponse customerEligibilityResponse, int i) {
-        this.classId = i;
+    public CustomerEligibilityAction(GlobalRemitKarjaCriteriaFragment globalRemitKarjaCriteriaFragment, LoanProcessing.CustomerEligibilityResponse customerEligibilityResponse, int classId) {
+        this.classId = classId;
         this.fragment = globalRemitKarjaCriteriaFragment;
         this.response = customerEligibilityResponse;
     }

@@ -12,8 +12,8 @@ public final class DateFilterAction implements Function0 {
     public final int actionId;
     public final FilterByDateBottomSheet sheet;
 
-    public DateFilterAction(FilterByDateBottomSheet filterByDateBottomSheet, int i) {
-        this.actionId = i;
+    public DateFilterAction(FilterByDateBottomSheet filterByDateBottomSheet, int actionId) {
+        this.actionId = actionId;
         this.sheet = filterByDateBottomSheet;
     }
 

@@ -10,9 +10,9 @@ public final class DatePickerCallbackDispatcher implements MaterialPickerOnPosit
     public final int id;
     public final Function1 callback;
 
-    public DatePickerCallbackDispatcher(Function1 function1, int i11) {
-        this.id = i11;
-        this.callback = function1;
+    public DatePickerCallbackDispatcher(Function1 callback, int id) {
+        this.id = id;
+        this.callback = callback;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DateRangeCheckedListener implements CompoundButton.OnCheckedC
 
     public final FilterTransactionFragmentM3 fragment;
 
-    public DateRangeCheckedListener(FilterTransactionFragmentM3 filterTransactionFragmentM3, int i) {
-        this.rangeIndex = i;
+    public DateRangeCheckedListener(FilterTransactionFragmentM3 filterTransactionFragmentM3, int rangeIndex) {
+        this.rangeIndex = rangeIndex;
         this.fragment = filterTransactionFragmentM3;
     }
 

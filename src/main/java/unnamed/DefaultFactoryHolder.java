@@ -13,8 +13,8 @@ public abstract class DefaultFactoryHolder {
     /**
      * The marker parameter is ignored; it only sets this constructor apart in its signature.
      */
-    public DefaultFactoryHolder(Function0 function0, DefaultConstructorMarker marker) {
-        this.defaultFactory = function0;
+    public DefaultFactoryHolder(Function0 defaultFactory, DefaultConstructorMarker marker) {
+        this.defaultFactory = defaultFactory;
     }
 
     public final Function0 getDefaultFactory$ui_release() {

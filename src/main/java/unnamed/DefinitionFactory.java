@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Reflection;
 public final class DefinitionFactory implements Function2 {
     public final int index;
 
-    public DefinitionFactory(int n) {
-        this.index = n;
+    public DefinitionFactory(int index) {
+        this.index = index;
     }
 
     /**

@@ -16,8 +16,8 @@ public final class DepositRequestAction implements Function0 {
     public final DigitalDepositRequestFragment fragment;
     public final ArrayList list;
 
-    public DepositRequestAction(DigitalDepositRequestFragment digitalDepositRequestFragment, ArrayList arrayList, int i) {
-        this.classId = i;
+    public DepositRequestAction(DigitalDepositRequestFragment digitalDepositRequestFragment, ArrayList arrayList, int classId) {
+        this.classId = classId;
         this.fragment = digitalDepositRequestFragment;
         this.list = arrayList;
     }

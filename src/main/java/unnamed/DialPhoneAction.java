@@ -18,10 +18,10 @@ public final class DialPhoneAction implements Function0 {
     public final WebViewFragment fragment;
     public final String phoneNumber;
 
-    public DialPhoneAction(WebViewFragment webViewFragment, String str) {
+    public DialPhoneAction(WebViewFragment webViewFragment, String phoneNumber) {
         this.mode = 0;
         this.fragment = webViewFragment;
-        this.phoneNumber = str;
+        this.phoneNumber = phoneNumber;
     }
 
     @Override
@@ -51,9 +51,9 @@ public final class DialPhoneAction implements Function0 {
     /**
      * Reversed argument order selects mode 1.
      */
-    public DialPhoneAction(String str, WebViewFragment webViewFragment) {
+    public DialPhoneAction(String phoneNumber, WebViewFragment webViewFragment) {
         this.mode = 1;
-        this.phoneNumber = str;
+        this.phoneNumber = phoneNumber;
         this.fragment = webViewFragment;
     }
 }

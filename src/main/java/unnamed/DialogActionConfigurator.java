@@ -22,11 +22,11 @@ public final class DialogActionConfigurator implements Function1 {
 
     public final Function1 listener;
 
-    public DialogActionConfigurator(String str, String str2, Function1 function1, int i) {
-        this.type = i;
-        this.title = str;
-        this.message = str2;
-        this.listener = function1;
+    public DialogActionConfigurator(String title, String message, Function1 listener, int type) {
+        this.type = type;
+        this.title = title;
+        this.message = message;
+        this.listener = listener;
     }
 
     @Override // kotlin.jvm.functions.Function1

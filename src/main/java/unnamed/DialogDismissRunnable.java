@@ -7,8 +7,8 @@ public final class DialogDismissRunnable implements Runnable {
     public final int mode;
     public final Dialog dialog;
 
-    public DialogDismissRunnable(Dialog dialog, int i) {
-        this.mode = i;
+    public DialogDismissRunnable(Dialog dialog, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
     }
 

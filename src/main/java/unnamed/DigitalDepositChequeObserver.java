@@ -9,8 +9,8 @@ public final class DigitalDepositChequeObserver implements ChangeObserver {
     public final int kind;
     public final DigitalDepositChequeFragment fragment;
 
-    public DigitalDepositChequeObserver(DigitalDepositChequeFragment digitalDepositChequeFragment, int i) {
-        this.kind = i;
+    public DigitalDepositChequeObserver(DigitalDepositChequeFragment digitalDepositChequeFragment, int kind) {
+        this.kind = kind;
         this.fragment = digitalDepositChequeFragment;
     }
 

@@ -18,8 +18,8 @@ public final class DigitalDepositRequestAction implements Function0 {
     public final int switchId;
     public final DigitalDepositRequestFragment fragment;
 
-    public DigitalDepositRequestAction(DigitalDepositRequestFragment digitalDepositRequestFragment, int i) {
-        this.switchId = i;
+    public DigitalDepositRequestAction(DigitalDepositRequestFragment digitalDepositRequestFragment, int switchId) {
+        this.switchId = switchId;
         this.fragment = digitalDepositRequestFragment;
     }
 

@@ -14,8 +14,8 @@ public final class DishHomeNetFromAccountAction implements Function0 {
     public final DishHomeNetPaymentFragment fragment;
     public final ArrayList fromAccountList;
 
-    public DishHomeNetFromAccountAction(DishHomeNetPaymentFragment dishHomeNetPaymentFragment, ArrayList list, int i) {
-        this.variant = i;
+    public DishHomeNetFromAccountAction(DishHomeNetPaymentFragment dishHomeNetPaymentFragment, ArrayList list, int variant) {
+        this.variant = variant;
         this.fragment = dishHomeNetPaymentFragment;
         this.fromAccountList = list;
     }

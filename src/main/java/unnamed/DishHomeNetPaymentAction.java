@@ -11,8 +11,8 @@ public final class DishHomeNetPaymentAction implements Function0 {
     public final int actionId;
     public final DishHomeNetPaymentFragment fragment;
 
-    public DishHomeNetPaymentAction(DishHomeNetPaymentFragment dishHomeNetPaymentFragment, int i) {
-        this.actionId = i;
+    public DishHomeNetPaymentAction(DishHomeNetPaymentFragment dishHomeNetPaymentFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = dishHomeNetPaymentFragment;
     }
 

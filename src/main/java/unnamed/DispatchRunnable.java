@@ -69,9 +69,9 @@ public final class DispatchRunnable implements Runnable {
     public final int action;
     public final Object target;
 
-    public DispatchRunnable(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public DispatchRunnable(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

@@ -26,8 +26,8 @@ import com.google.android.datatransport.TransportScheduleCallback;
 public final class DispatchingCallbacks implements TextInputLayout.LengthCounter, Interpolator, DescriptorInclusionPredicate, LifecycleEventType, MenuItemClickHandler, InsetsApplier, VisualTransformation, TransportScheduleCallback {
     public final int kind;
 
-    public DispatchingCallbacks(int i) {
-        this.kind = i;
+    public DispatchingCallbacks(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -50,9 +50,9 @@ public final class DispatchingLambda implements Function1 {
      * the cast for that case fails with ClassCastException on the first invoke, not at
      * construction.
      */
-    public DispatchingLambda(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public DispatchingLambda(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override // unnamed.Function1 (a kotlin Function1)

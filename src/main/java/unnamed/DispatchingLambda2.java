@@ -29,8 +29,8 @@ import kotlin.Unit;
 public final class DispatchingLambda2 implements Function1 {
     public final int caseIndex;
 
-    public DispatchingLambda2(int i) {
-        this.caseIndex = i;
+    public DispatchingLambda2(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override // unnamed.Function1

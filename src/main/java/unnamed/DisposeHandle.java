@@ -9,9 +9,9 @@ public final class DisposeHandle implements DisposableEffectResult {
     public final Object stateForContent;
     public final SnapshotStateList currentlyVisible;
 
-    public DisposeHandle(SnapshotStateList expenseItemList, Object obj, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
+    public DisposeHandle(SnapshotStateList expenseItemList, Object stateForContent, AnimatedContentTransitionScopeImpl animatedContentTransitionScopeImpl) {
         this.currentlyVisible = expenseItemList;
-        this.stateForContent = obj;
+        this.stateForContent = stateForContent;
         this.scope = animatedContentTransitionScopeImpl;
     }
 

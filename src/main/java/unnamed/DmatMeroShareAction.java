@@ -11,8 +11,8 @@ public final class DmatMeroShareAction implements Function0 {
     public final DmatMeroShareFragment fragment;
     public final ArrayList list;
 
-    public DmatMeroShareAction(DmatMeroShareFragment dmatMeroShareFragment, ArrayList arrayList, int i) {
-        this.kind = i;
+    public DmatMeroShareAction(DmatMeroShareFragment dmatMeroShareFragment, ArrayList arrayList, int kind) {
+        this.kind = kind;
         this.fragment = dmatMeroShareFragment;
         this.list = arrayList;
     }

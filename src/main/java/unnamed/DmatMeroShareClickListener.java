@@ -10,8 +10,8 @@ public final class DmatMeroShareClickListener implements View.OnClickListener {
     public final int actionId;
     public final DmatMeroShareFragment fragment;
 
-    public DmatMeroShareClickListener(DmatMeroShareFragment dmatMeroShareFragment, int i) {
-        this.actionId = i;
+    public DmatMeroShareClickListener(DmatMeroShareFragment dmatMeroShareFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = dmatMeroShareFragment;
     }
 

@@ -17,9 +17,9 @@ public abstract class DragEvent2 {
          * The marker parameter keeps this constructor apart from any other constructor taking a
          * single long.
          */
-        public Delta(long j, DefaultConstructorMarker defaultConstructorMarker) {
+        public Delta(long delta, DefaultConstructorMarker defaultConstructorMarker) {
             super(null);
-            this.delta = j;
+            this.delta = delta;
         }
 
         public final long getDelta_F1C5BW0() {
@@ -31,9 +31,9 @@ public abstract class DragEvent2 {
         public static final int $stable = 0;
         public final long startPoint;
 
-        public StartPoint(long j, DefaultConstructorMarker defaultConstructorMarker) {
+        public StartPoint(long startPoint, DefaultConstructorMarker defaultConstructorMarker) {
             super(null);
-            this.startPoint = j;
+            this.startPoint = startPoint;
         }
 
         public final long getStartPoint_F1C5BW0() {
@@ -45,9 +45,9 @@ public abstract class DragEvent2 {
         public static final int $stable = 0;
         public final long velocity;
 
-        public Velocity(long j, DefaultConstructorMarker defaultConstructorMarker) {
+        public Velocity(long velocity, DefaultConstructorMarker defaultConstructorMarker) {
             super(null);
-            this.velocity = j;
+            this.velocity = velocity;
         }
 
         public final long getVelocity_9UxMQ8M() {

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DragPositionHandler extends Lambda implements Function1 {
     public final Function2 callback;
 
-    public DragPositionHandler(Function2 function2) {
+    public DragPositionHandler(Function2 callback) {
         super(1);
-        this.callback = function2;
+        this.callback = callback;
     }
 
     @Override

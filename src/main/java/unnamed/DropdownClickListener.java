@@ -18,8 +18,8 @@ public final class DropdownClickListener implements Function0 {
     /**
      * Any classId other than 0 takes the default branch.
      */
-    public DropdownClickListener(NocPaymentFragment nocPaymentFragment, ArrayList arrayList, int i) {
-        this.classId = i;
+    public DropdownClickListener(NocPaymentFragment nocPaymentFragment, ArrayList arrayList, int classId) {
+        this.classId = classId;
         this.fragment = nocPaymentFragment;
         this.accounts = arrayList;
     }

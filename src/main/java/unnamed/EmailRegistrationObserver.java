@@ -10,8 +10,8 @@ public final class EmailRegistrationObserver implements Function1 {
     public final int kind;
     public final EmailRegistrationFragment fragment;
 
-    public EmailRegistrationObserver(EmailRegistrationFragment emailRegistrationFragment, int i) {
-        this.kind = i;
+    public EmailRegistrationObserver(EmailRegistrationFragment emailRegistrationFragment, int kind) {
+        this.kind = kind;
         this.fragment = emailRegistrationFragment;
     }
 

@@ -14,8 +14,8 @@ public final class EmojiSupportMatch {
         MATCH_ALL = 2;
     }
 
-    public EmojiSupportMatch(int i) {
-        this.value = i;
+    public EmojiSupportMatch(int value) {
+        this.value = value;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class EmvQrPaymentFragmentAction implements Function0 {
     public final int classId;
     public final EMVQRPaymentFragment fragment;
 
-    public EmvQrPaymentFragmentAction(EMVQRPaymentFragment eMVQRPaymentFragment, int i) {
-        this.classId = i;
+    public EmvQrPaymentFragmentAction(EMVQRPaymentFragment eMVQRPaymentFragment, int classId) {
+        this.classId = classId;
         this.fragment = eMVQRPaymentFragment;
     }
 

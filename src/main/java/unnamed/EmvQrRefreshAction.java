@@ -11,8 +11,8 @@ public final class EmvQrRefreshAction implements Function0 {
     public final EMVQRPaymentFragment fragment;
     public final ArrayList accounts;
 
-    public EmvQrRefreshAction(EMVQRPaymentFragment eMVQRPaymentFragment, ArrayList arrayList, int i) {
-        this.action = i;
+    public EmvQrRefreshAction(EMVQRPaymentFragment eMVQRPaymentFragment, ArrayList arrayList, int action) {
+        this.action = action;
         this.fragment = eMVQRPaymentFragment;
         this.accounts = arrayList;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EqualityPredicate extends Lambda implements Function1 {
     public final Object expected;
 
-    public EqualityPredicate(Object obj) {
+    public EqualityPredicate(Object expected) {
         super(1);
-        this.expected = obj;
+        this.expected = expected;
     }
 
     @Override

@@ -8,8 +8,8 @@ import io.reactivex.functions.Predicate;
 public final class EqualsPredicate implements Predicate {
     public final Object expected;
 
-    public EqualsPredicate(Object t) {
-        this.expected = t;
+    public EqualsPredicate(Object expected) {
+        this.expected = expected;
     }
 
     @Override

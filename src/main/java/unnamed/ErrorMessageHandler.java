@@ -14,9 +14,9 @@ public final class ErrorMessageHandler implements Function1 {
     public final Function1 onError;
     public final MutableState showErrorDialogState;
 
-    public ErrorMessageHandler(int kind, Function1 function1, MutableState stateHolder) {
+    public ErrorMessageHandler(int kind, Function1 onError, MutableState stateHolder) {
         this.kind = kind;
-        this.onError = function1;
+        this.onError = onError;
         this.showErrorDialogState = stateHolder;
     }
 

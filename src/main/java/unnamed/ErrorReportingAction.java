@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ErrorReportingAction extends Lambda implements Function1 {
     public final String message;
 
-    public ErrorReportingAction(String str) {
+    public ErrorReportingAction(String message) {
         super(1);
-        this.message = str;
+        this.message = message;
     }
 
     /**

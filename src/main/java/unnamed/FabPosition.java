@@ -13,8 +13,8 @@ public final class FabPosition {
     public static final int EndOverlay = constructor_impl(3);
     public final int packedValue;
 
-    public FabPosition(int i) {
-        this.packedValue = i;
+    public FabPosition(int packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static final FabPosition box_impl(int i) {

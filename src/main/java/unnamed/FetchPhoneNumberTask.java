@@ -12,8 +12,8 @@ public final class FetchPhoneNumberTask extends AsyncTask {
     public final boolean shouldRefresh;
     public final LoadToKhaltiFragment fragment;
 
-    public FetchPhoneNumberTask(boolean z, LoadToKhaltiFragment loadToKhaltiFragment) {
-        this.shouldRefresh = z;
+    public FetchPhoneNumberTask(boolean shouldRefresh, LoadToKhaltiFragment loadToKhaltiFragment) {
+        this.shouldRefresh = shouldRefresh;
         this.fragment = loadToKhaltiFragment;
     }
 

@@ -12,9 +12,9 @@ public final class FetchRecentConfigTask extends AsyncTask<Void, Void, RecentCon
     public final LoadToNpsWalletFragment fragment;
     public final boolean toOpenSearchContact;
 
-    public FetchRecentConfigTask(boolean z, LoadToNpsWalletFragment loadToNpsWalletFragment) {
+    public FetchRecentConfigTask(boolean toOpenSearchContact, LoadToNpsWalletFragment loadToNpsWalletFragment) {
         this.fragment = loadToNpsWalletFragment;
-        this.toOpenSearchContact = z;
+        this.toOpenSearchContact = toOpenSearchContact;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class FieldChangeListener implements Function1 {
     public final Map.Entry entry;
     public final InsurancePaymentViewModel4 viewModel;
 
-    public FieldChangeListener(Map.Entry entry, InsurancePaymentViewModel4 insurancePaymentViewModel4, int i) {
-        this.classId = i;
+    public FieldChangeListener(Map.Entry entry, InsurancePaymentViewModel4 insurancePaymentViewModel4, int classId) {
+        this.classId = classId;
         this.entry = entry;
         this.viewModel = insurancePaymentViewModel4;
     }

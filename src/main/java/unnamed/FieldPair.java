@@ -10,8 +10,8 @@ public final class FieldPair {
     public final int numericId;
     public final Field valueField;
 
-    public FieldPair(int i, Field field, Field field2) {
-        this.numericId = i;
+    public FieldPair(int numericId, Field field, Field field2) {
+        this.numericId = numericId;
         this.caseField = field;
         this.valueField = field2;
     }

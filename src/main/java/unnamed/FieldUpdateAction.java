@@ -6,8 +6,8 @@ public final class FieldUpdateAction implements Function1 {
     public final MerchantPaymentViewModel owner;
     public final int mode;
 
-    public FieldUpdateAction(MerchantPaymentViewModel merchantPaymentViewModel, int i) {
-        this.mode = i;
+    public FieldUpdateAction(MerchantPaymentViewModel merchantPaymentViewModel, int mode) {
+        this.mode = mode;
         this.owner = merchantPaymentViewModel;
     }
 

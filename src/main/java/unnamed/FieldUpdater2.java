@@ -9,8 +9,8 @@ public final class FieldUpdater2 implements Function1 {
     /**
      * mode selects the branch in invoke and is stored as given.
      */
-    public FieldUpdater2(LoadToImePayViewModel loadToImePayViewModel, int i) {
-        this.mode = i;
+    public FieldUpdater2(LoadToImePayViewModel loadToImePayViewModel, int mode) {
+        this.mode = mode;
         this.viewModel = loadToImePayViewModel;
     }
 

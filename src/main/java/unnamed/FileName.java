@@ -34,8 +34,8 @@ public final class FileName implements ResourceId {
         return toString_impl(this.fileName);
     }
 
-    public FileName(String str) {
-        this.fileName = str;
+    public FileName(String fileName) {
+        this.fileName = fileName;
     }
 
     public static boolean equals_impl(String str, Object obj) {

@@ -9,9 +9,9 @@ public final class FinishActivityRunnable implements Runnable {
 
     public final SchedulePaymentBankMerchantDetailsFragment fragment;
 
-    public FinishActivityRunnable(SchedulePaymentBankMerchantDetailsFragment f , int i) {
-        this.classId = i;
-        this.fragment = f;
+    public FinishActivityRunnable(SchedulePaymentBankMerchantDetailsFragment fragment , int classId) {
+        this.classId = classId;
+        this.fragment = fragment;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FixedDepositFieldUpdater implements Function0 {
     public final FixedDepositFragment fragment;
     public final ArrayList options;
 
-    public FixedDepositFieldUpdater(FixedDepositFragment fixedDepositFragment, ArrayList options, int i) {
-        this.caseIndex = i;
+    public FixedDepositFieldUpdater(FixedDepositFragment fixedDepositFragment, ArrayList options, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = fixedDepositFragment;
         this.options = options;
     }

@@ -10,9 +10,9 @@ public class FontCharacter {
 	public final String fontFamily;
 	public final String style;
 
-    public FontCharacter(List<ShapeGroup> shapes, char c, double scale, double width, String fontFamily, String style) {
+    public FontCharacter(List<ShapeGroup> shapes, char character, double scale, double width, String fontFamily, String style) {
         this.shapes = shapes;
-        this.character = c;
+        this.character = character;
         this.width = width;
         this.fontFamily = fontFamily;
         this.style = style;

@@ -18,8 +18,8 @@ public final class FormFieldErrorObserver implements kotlin.jvm.functions.Functi
     public final int caseIndex;
     public final GlobalRemitKarjaFormFragment fragment;
 
-    public FormFieldErrorObserver(GlobalRemitKarjaFormFragment fragment, int i) {
-        this.caseIndex = i;
+    public FormFieldErrorObserver(GlobalRemitKarjaFormFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = fragment;
     }
 

@@ -91,9 +91,9 @@ public final class FragmentActionCallback implements Function1 {
     /**
      * Type 0 handles deleting a front or back identity document.
      */
-    public FragmentActionCallback(GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment, boolean z) {
+    public FragmentActionCallback(GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment, boolean flag) {
         this.callbackType = 0;
         this.fragment = globalRemitKarjaIdentityDocumentFragment;
-        this.flag = z;
+        this.flag = flag;
     }
 }

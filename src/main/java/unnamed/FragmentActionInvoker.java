@@ -19,8 +19,8 @@ public final class FragmentActionInvoker implements Function0 {
     public final int action;
     public final SSFDetailsFormPaymentFragment fragment;
 
-    public FragmentActionInvoker(SSFDetailsFormPaymentFragment sSFDetailsFormPaymentFragment, int i) {
-        this.action = i;
+    public FragmentActionInvoker(SSFDetailsFormPaymentFragment sSFDetailsFormPaymentFragment, int action) {
+        this.action = action;
         this.fragment = sSFDetailsFormPaymentFragment;
     }
 

@@ -15,8 +15,8 @@ public final class FragmentActionLambda2 implements Function0 {
     public final CrossBorderFundTransferFragment fragment;
     public final int actionId;
 
-    public FragmentActionLambda2(CrossBorderFundTransferFragment fragment, int i) {
-        this.actionId = i;
+    public FragmentActionLambda2(CrossBorderFundTransferFragment fragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fragment;
     }
 

@@ -10,10 +10,10 @@ public final class FragmentActivityStarter extends zag {
     public final Fragment fragment;
     public final int requestCode;
 
-    public FragmentActivityStarter(Fragment fragment, Intent intent, int i) {
+    public FragmentActivityStarter(Fragment fragment, Intent intent, int requestCode) {
         this.intent = intent;
         this.fragment = fragment;
-        this.requestCode = i;
+        this.requestCode = requestCode;
     }
 
     @Override

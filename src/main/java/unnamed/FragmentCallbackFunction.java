@@ -10,11 +10,11 @@ public final class FragmentCallbackFunction implements Function0 {
     public final String firstValue;
     public final String secondValue;
 
-    public FragmentCallbackFunction(HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment, String str, String str2, int i) {
-        this.type = i;
+    public FragmentCallbackFunction(HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment, String firstValue, String secondValue, int type) {
+        this.type = type;
         this.fragment = homeScreenHomeEnhancedFragment;
-        this.firstValue = str;
-        this.secondValue = str2;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     @Override

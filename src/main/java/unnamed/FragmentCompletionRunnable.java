@@ -8,10 +8,10 @@ public final class FragmentCompletionRunnable implements RunnableTask {
     public final TransactionHistoryPresenter presenter;
     public final String data;
 
-    public FragmentCompletionRunnable(TransactionHistoryPresenter presenter, String str, int i) {
-        this.taskType = i;
+    public FragmentCompletionRunnable(TransactionHistoryPresenter presenter, String data, int taskType) {
+        this.taskType = taskType;
         this.presenter = presenter;
-        this.data = str;
+        this.data = data;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class FragmentDestinationInvoker implements Function0 {
     public final int destination;
     public final ProfileSecurityAndPrivacyFragment fragment;
 
-    public FragmentDestinationInvoker(ProfileSecurityAndPrivacyFragment profileSecurityAndPrivacyFragment, int i) {
-        this.destination = i;
+    public FragmentDestinationInvoker(ProfileSecurityAndPrivacyFragment profileSecurityAndPrivacyFragment, int destination) {
+        this.destination = destination;
         this.fragment = profileSecurityAndPrivacyFragment;
     }
 

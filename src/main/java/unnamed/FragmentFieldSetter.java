@@ -15,8 +15,8 @@ public final class FragmentFieldSetter implements Function1 {
     public final int index;
     public final GenericReviewInfoFragment fragment;
 
-    public FragmentFieldSetter(GenericReviewInfoFragment fragment, int i) {
-        this.index = i;
+    public FragmentFieldSetter(GenericReviewInfoFragment fragment, int index) {
+        this.index = index;
         this.fragment = fragment;
     }
 

@@ -14,8 +14,8 @@ public final class FragmentListAction implements Function0 {
     public final SSFPaymentFragment fragment;
     public final ArrayList fromAccountList;
 
-    public FragmentListAction(SSFPaymentFragment sSFPaymentFragment, ArrayList arrayList, int i) {
-        this.id = i;
+    public FragmentListAction(SSFPaymentFragment sSFPaymentFragment, ArrayList arrayList, int id) {
+        this.id = id;
         this.fragment = sSFPaymentFragment;
         this.fromAccountList = arrayList;
     }

@@ -3,8 +3,8 @@ package unnamed;
 public final class FragmentPendingExecutor implements Runnable {
     public final androidx.fragment.app.SpecialEffectsController fragmentManager;
 
-    public FragmentPendingExecutor(androidx.fragment.app.SpecialEffectsController f) {
-        this.fragmentManager = f;
+    public FragmentPendingExecutor(androidx.fragment.app.SpecialEffectsController fragmentManager) {
+        this.fragmentManager = fragmentManager;
     }
 
     @Override

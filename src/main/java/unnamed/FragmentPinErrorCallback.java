@@ -52,8 +52,8 @@ public final class FragmentPinErrorCallback implements Function2 {
      * caseIndex. The constructor stores both without checking that they match, so a wrong pair
      * fails only when the callback first fires.
      */
-    public FragmentPinErrorCallback(BaseFragment baseFragment, int i) {
-        this.caseIndex = i;
+    public FragmentPinErrorCallback(BaseFragment baseFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = baseFragment;
     }
 

@@ -54,8 +54,8 @@ public final class FragmentPinResultHandler implements Function2 {
      * The fragment comes first and the case id second. The pair must agree with the switch in
      * invoke.
      */
-    public FragmentPinResultHandler(BaseTransactionWithLaterPinRequestFragment baseTransactionWithLaterPinRequestFragment, int i) {
-        this.caseId = i;
+    public FragmentPinResultHandler(BaseTransactionWithLaterPinRequestFragment baseTransactionWithLaterPinRequestFragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = baseTransactionWithLaterPinRequestFragment;
     }
 

@@ -8,8 +8,8 @@ public final class FragmentRefreshAction implements Function0 {
     public final int type;
     public final QRWithDrawFragment fragment;
 
-    public FragmentRefreshAction(QRWithDrawFragment qRWithDrawFragment, int i) {
-        this.type = i;
+    public FragmentRefreshAction(QRWithDrawFragment qRWithDrawFragment, int type) {
+        this.type = type;
         this.fragment = qRWithDrawFragment;
     }
 

@@ -14,8 +14,8 @@ public final class FromAccountAction implements Function0 {
     public final CITPaymentFragment fragment;
     public final ArrayList accounts;
 
-    public FromAccountAction(CITPaymentFragment cITPaymentFragment, ArrayList arrayList, int i) {
-        this.kind = i;
+    public FromAccountAction(CITPaymentFragment cITPaymentFragment, ArrayList arrayList, int kind) {
+        this.kind = kind;
         this.fragment = cITPaymentFragment;
         this.accounts = arrayList;
     }

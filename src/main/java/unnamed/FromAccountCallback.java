@@ -15,8 +15,8 @@ public final class FromAccountCallback implements Function0 {
     public final EComCardApplyFormFragment fragment;
     public final ArrayList accounts;
 
-    public FromAccountCallback(EComCardApplyFormFragment eComCardApplyFormFragment, ArrayList arrayList, int i) {
-        this.kind = i;
+    public FromAccountCallback(EComCardApplyFormFragment eComCardApplyFormFragment, ArrayList arrayList, int kind) {
+        this.kind = kind;
         this.fragment = eComCardApplyFormFragment;
         this.accounts = arrayList;
     }

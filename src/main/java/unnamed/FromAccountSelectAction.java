@@ -14,8 +14,8 @@ public final class FromAccountSelectAction implements Function0 {
     public final InsurancePaymentFragment fragment;
     public final int mode;
 
-    public FromAccountSelectAction(InsurancePaymentFragment fragment, ArrayList list, int i) {
-        this.mode = i;
+    public FromAccountSelectAction(InsurancePaymentFragment fragment, ArrayList list, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
         this.accounts = list;
     }

@@ -12,8 +12,8 @@ public final class Function5Handler implements Function1 {
     public final int type;
     public final PaymentViewModel owner;
 
-    public Function5Handler(PaymentViewModel paymentViewModel, int i) {
-        this.type = i;
+    public Function5Handler(PaymentViewModel paymentViewModel, int type) {
+        this.type = type;
         this.owner = paymentViewModel;
     }
 

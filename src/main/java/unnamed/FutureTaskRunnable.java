@@ -10,8 +10,8 @@ public final class FutureTaskRunnable implements Runnable {
     public final com.google.common.util.concurrent.ListenableFuture future;
     public final Runnable task;
 
-    public FutureTaskRunnable(Runnable runnable, com.google.common.util.concurrent.ListenableFuture future, int i) {
-        this.mode = i;
+    public FutureTaskRunnable(Runnable runnable, com.google.common.util.concurrent.ListenableFuture future, int mode) {
+        this.mode = mode;
         this.task = runnable;
         this.future = future;
     }

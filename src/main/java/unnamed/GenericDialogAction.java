@@ -23,14 +23,14 @@ public final class GenericDialogAction implements Function1 {
      * Variant 0: the boolean is the fourth argument. Here it reaches okayClickListener, not
      * setCancelable.
      */
-    public GenericDialogAction(String str, String str2, String str3, boolean z, Function1 function1, Function1 function12) {
+    public GenericDialogAction(String title, String message, String buttonText, boolean cancelable, Function1 okListener, Function1 cancelListener) {
         this.variant = 0;
-        this.title = str;
-        this.message = str2;
-        this.buttonText = str3;
-        this.cancelable = z;
-        this.okListener = function1;
-        this.cancelListener = function12;
+        this.title = title;
+        this.message = message;
+        this.buttonText = buttonText;
+        this.cancelable = cancelable;
+        this.okListener = okListener;
+        this.cancelListener = cancelListener;
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class GenericDialogAction implements Function1 {
      * Variant 1: the boolean comes first. That argument order is the only thing telling the two
      * constructors apart.
      */
-    public GenericDialogAction(boolean z, String str, String str2, String str3, Function1 function1, Function1 function12) {
+    public GenericDialogAction(boolean cancelable, String title, String message, String buttonText, Function1 okListener, Function1 cancelListener) {
         this.variant = 1;
-        this.cancelable = z;
-        this.title = str;
-        this.message = str2;
-        this.buttonText = str3;
-        this.okListener = function1;
-        this.cancelListener = function12;
+        this.cancelable = cancelable;
+        this.title = title;
+        this.message = message;
+        this.buttonText = buttonText;
+        this.okListener = okListener;
+        this.cancelListener = cancelListener;
     }
 }

@@ -130,12 +130,12 @@ public class GenericRecyclerViewModel implements Parcelable {
     /**
      * Sets the first five strings; extra3 and all flags keep their defaults, null and false.
      */
-    public GenericRecyclerViewModel(String str, String str2, String str3, String str4, String str5) {
-        this.view = str;
-        this.value = str2;
-        this.extra = str3;
-        this.extra1 = str4;
-        this.extra2 = str5;
+    public GenericRecyclerViewModel(String view, String value, String extra, String extra1, String extra2) {
+        this.view = view;
+        this.value = value;
+        this.extra = extra;
+        this.extra1 = extra1;
+        this.extra2 = extra2;
     }
 
     /**

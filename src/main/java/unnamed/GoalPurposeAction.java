@@ -23,8 +23,8 @@ public final class GoalPurposeAction implements Function0 {
     public final int action;
     public final SetGoalBasedPurposeFragment fragment;
 
-    public GoalPurposeAction(SetGoalBasedPurposeFragment setGoalBasedPurposeFragment, int i) {
-        this.action = i;
+    public GoalPurposeAction(SetGoalBasedPurposeFragment setGoalBasedPurposeFragment, int action) {
+        this.action = action;
         this.fragment = setGoalBasedPurposeFragment;
     }
 

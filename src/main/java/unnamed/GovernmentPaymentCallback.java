@@ -14,8 +14,8 @@ public final class GovernmentPaymentCallback implements Function0 {
     public final GovernmentsPaymentFragment fragment;
     public final ArrayList items;
 
-    public GovernmentPaymentCallback(GovernmentsPaymentFragment governmentsPaymentFragment, ArrayList arrayList, int i) {
-        this.type = i;
+    public GovernmentPaymentCallback(GovernmentsPaymentFragment governmentsPaymentFragment, ArrayList arrayList, int type) {
+        this.type = type;
         this.fragment = governmentsPaymentFragment;
         this.items = arrayList;
     }

@@ -15,8 +15,8 @@ public abstract class HelperParamsHolder {
     public final Object identifier;
     public final LinkedHashMap helperParams = new LinkedHashMap();
 
-    public HelperParamsHolder(Object obj) {
-        this.identifier = obj;
+    public HelperParamsHolder(Object identifier) {
+        this.identifier = identifier;
     }
 
     public static final Map access$getHelperParamsMap$p(HelperParamsHolder holder) {

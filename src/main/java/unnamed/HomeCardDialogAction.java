@@ -12,11 +12,11 @@ public final class HomeCardDialogAction implements Function0 {
     public final String message;
     public final CardItem cardItem;
 
-    public HomeCardDialogAction(boolean z, CardMenuDataModel cardMenuDataModel, HomeScreenCardFragmentV2 homeScreenCardFragmentV2, String str, CardItem cardItem) {
-        this.isEligible = z;
+    public HomeCardDialogAction(boolean isEligible, CardMenuDataModel cardMenuDataModel, HomeScreenCardFragmentV2 homeScreenCardFragmentV2, String message, CardItem cardItem) {
+        this.isEligible = isEligible;
         this.cardMenu = cardMenuDataModel;
         this.fragment = homeScreenCardFragmentV2;
-        this.message = str;
+        this.message = message;
         this.cardItem = cardItem;
     }
 

@@ -14,8 +14,8 @@ public final class HomeClickListener implements View.OnClickListener {
 
     public final HomeScreenHomeEnhancedFragment homeFragment;
 
-    public HomeClickListener(HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment, int i) {
-        this.action = i;
+    public HomeClickListener(HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment, int action) {
+        this.action = action;
         this.homeFragment = homeScreenHomeEnhancedFragment;
     }
 

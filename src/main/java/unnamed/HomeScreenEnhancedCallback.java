@@ -19,8 +19,8 @@ public final class HomeScreenEnhancedCallback implements Function1 {
     public final int callbackId;
     public final HomeScreenHomeEnhancedFragment fragment;
 
-    public HomeScreenEnhancedCallback(HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment, int i) {
-        this.callbackId = i;
+    public HomeScreenEnhancedCallback(HomeScreenHomeEnhancedFragment homeScreenHomeEnhancedFragment, int callbackId) {
+        this.callbackId = callbackId;
         this.fragment = homeScreenHomeEnhancedFragment;
     }
 

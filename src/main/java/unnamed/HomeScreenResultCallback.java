@@ -22,8 +22,8 @@ public final class HomeScreenResultCallback<O> implements ActivityResultCallback
     public final int callbackId;
     public final HomeScreenMoreFragmentV1 fragment;
 
-    public HomeScreenResultCallback(HomeScreenMoreFragmentV1 homeScreenMoreFragmentV1, int i) {
-        this.callbackId = i;
+    public HomeScreenResultCallback(HomeScreenMoreFragmentV1 homeScreenMoreFragmentV1, int callbackId) {
+        this.callbackId = callbackId;
         this.fragment = homeScreenMoreFragmentV1;
     }
 

@@ -22,8 +22,8 @@ public final class IdentityDocumentActions implements Function0 {
     public final int index;
     public final GlobalRemitKarjaIdentityDocumentFragment fragment;
 
-    public IdentityDocumentActions(GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment, int i) {
-        this.index = i;
+    public IdentityDocumentActions(GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment, int index) {
+        this.index = index;
         this.fragment = globalRemitKarjaIdentityDocumentFragment;
     }
 

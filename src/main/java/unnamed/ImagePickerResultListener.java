@@ -14,8 +14,8 @@ public final class ImagePickerResultListener implements ActivityResultCallback {
     public final int type;
     public final GlobalRemitKarjaIdentityDocumentFragment fragment;
 
-    public ImagePickerResultListener(GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment, int i) {
-        this.type = i;
+    public ImagePickerResultListener(GlobalRemitKarjaIdentityDocumentFragment globalRemitKarjaIdentityDocumentFragment, int type) {
+        this.type = type;
         this.fragment = globalRemitKarjaIdentityDocumentFragment;
     }
 

@@ -7,9 +7,9 @@ public final class ImagePropertiesImpl extends ResponseData4 {
     public final int imageFormat;
     public final int storageType;
 
-    public ImagePropertiesImpl(int i, int i2) {
-        this.imageFormat = i;
-        this.storageType = i2;
+    public ImagePropertiesImpl(int imageFormat, int storageType) {
+        this.imageFormat = imageFormat;
+        this.storageType = storageType;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class InclusiveLongRange implements CalendarConstraints.DateValidat
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
-    public InclusiveLongRange(long j, long j2) {
-        this.min = j;
-        this.max = j2;
+    public InclusiveLongRange(long min, long max) {
+        this.min = min;
+        this.max = max;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class InputErrorSetter implements Function1 {
     public final int kind;
     public final Map.Entry entry;
 
-    public InputErrorSetter(Map.Entry entry, int i) {
-        this.kind = i;
+    public InputErrorSetter(Map.Entry entry, int kind) {
+        this.kind = kind;
         this.entry = entry;
     }
 

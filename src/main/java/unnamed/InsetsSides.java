@@ -22,8 +22,8 @@ public final class InsetsSides {
     public static final int Vertical = plus_gK_yJZ4(16, 32);
     public final int value;
 
-    public InsetsSides(int i) {
-        this.value = i;
+    public InsetsSides(int value) {
+        this.value = value;
     }
 
     public static final void appendSide(StringBuilder sb, String str) {

@@ -10,9 +10,9 @@ public final class IntArgFunction0 implements Function0 {
     public final Function1 func;
     public final int arg;
 
-    public IntArgFunction0(Function1 function1, int i) {
-        this.func = function1;
-        this.arg = i;
+    public IntArgFunction0(Function1 func, int arg) {
+        this.func = func;
+        this.arg = arg;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class IntSizeWidthTransform extends Lambda implements Function1 {
         return IntSizeBox.constructor_impl(upperWord | lowerWord);
     }
 
-    public IntSizeWidthTransform(Function1 function1) {
+    public IntSizeWidthTransform(Function1 mapper) {
         super(1);
-        this.mapper = function1;
+        this.mapper = mapper;
     }
 }

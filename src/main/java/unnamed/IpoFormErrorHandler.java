@@ -17,8 +17,8 @@ public final class IpoFormErrorHandler implements Function1 {
     public final int caseId;
     public final IPOApplyDetailsFormFragment fragment;
 
-    public IpoFormErrorHandler(IPOApplyDetailsFormFragment iPOApplyDetailsFormFragment, int i) {
-        this.caseId = i;
+    public IpoFormErrorHandler(IPOApplyDetailsFormFragment iPOApplyDetailsFormFragment, int caseId) {
+        this.caseId = caseId;
         this.fragment = iPOApplyDetailsFormFragment;
     }
 

@@ -32,9 +32,9 @@ public final class IpoFormHandler implements Function1 {
         }
     }
 
-    public IpoFormHandler(IpoApplyViewModel ipoApplyViewModel, int i)
+    public IpoFormHandler(IpoApplyViewModel ipoApplyViewModel, int handlerType)
     {
-        this.handlerType = i;
+        this.handlerType = handlerType;
         this.state = ipoApplyViewModel;
     }
 }

@@ -12,8 +12,8 @@ public final class IspRechargeFormObserver implements Function1 {
     public final int mode;
     public final SMSModeISPRechargeFragment fragment;
 
-    public IspRechargeFormObserver(SMSModeISPRechargeFragment fragment, int i) {
-        this.mode = i;
+    public IspRechargeFormObserver(SMSModeISPRechargeFragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 

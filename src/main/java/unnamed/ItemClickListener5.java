@@ -10,10 +10,10 @@ public final class ItemClickListener5 implements View.OnClickListener {
     /**
      * Argument order: position comes second and mode third.
      */
-    public ItemClickListener5(ContactSearchAdapter contactSearchAdapter, int i, int i2) {
-        this.mode = i2;
+    public ItemClickListener5(ContactSearchAdapter contactSearchAdapter, int position, int mode) {
+        this.mode = mode;
         this.adapter = contactSearchAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class JagdambaRetryAction implements Function0 {
     public final JagdambaEMIPaymentFragment fragment;
     public final ArrayList accounts;
 
-    public JagdambaRetryAction(JagdambaEMIPaymentFragment fragment, ArrayList accounts, int i) {
-        this.which = i;
+    public JagdambaRetryAction(JagdambaEMIPaymentFragment fragment, ArrayList accounts, int which) {
+        this.which = which;
         this.fragment = fragment;
         this.accounts = accounts;
     }

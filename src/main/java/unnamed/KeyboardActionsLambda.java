@@ -8,8 +8,8 @@ public final class KeyboardActionsLambda implements Function1 {
 
     public final Function0 action;
 
-    public KeyboardActionsLambda(Function0 p0) {
-        this.action = p0;
+    public KeyboardActionsLambda(Function0 action) {
+        this.action = action;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class KycStatusAction implements Function0 {
     public final int variant;
     public final KycStatusFragment fragment;
 
-    public KycStatusAction(KycStatusFragment kycStatusFragment, int i) {
-        this.variant = i;
+    public KycStatusAction(KycStatusFragment kycStatusFragment, int variant) {
+        this.variant = variant;
         this.fragment = kycStatusFragment;
     }
 

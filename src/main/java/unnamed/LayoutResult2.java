@@ -12,11 +12,11 @@ public final class LayoutResult2 implements MeasureResult {
     public final Function1 rulers;
     public final int width;
 
-    public LayoutResult2(int i, int i2, Map map, Function1 function1) {
-        this.width = i;
-        this.height = i2;
+    public LayoutResult2(int width, int height, Map map, Function1 rulers) {
+        this.width = width;
+        this.height = height;
         this.alignmentLines = map;
-        this.rulers = function1;
+        this.rulers = rulers;
     }
 
     @Override

@@ -30,21 +30,21 @@ public final class LazyColumnContent extends Lambda implements Function2 {
     public final Function1 content;
     public final int extraFlags;
 
-    public LazyColumnContent(Modifier modifier, LazyListState listState, PaddingValues contentPadding, boolean z, Arrangement.Vertical arrangement, Alignment.Horizontal viewAligner, FlingBehavior nestedScrollHandler, boolean z2, Function1 function1, int i, int i2) {
+    public LazyColumnContent(Modifier modifier, LazyListState listState, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical arrangement, Alignment.Horizontal viewAligner, FlingBehavior nestedScrollHandler, boolean flingEnabled, Function1 content, int changedFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;
         this.contentPadding = contentPadding;
-        this.reverseLayout = z;
+        this.reverseLayout = reverseLayout;
         this.arrangement = arrangement;
         this.verticalArrangement = viewAligner;
         this.horizontalAlignment = nestedScrollHandler;
-        this.flingEnabled = z2;
-        this.content = function1;
+        this.flingEnabled = flingEnabled;
+        this.content = content;
         // Changed flags and extra flags keep the caller's composition bit masks and are passed
         // through unchanged.
-        this.changedFlags = i;
-        this.extraFlags = i2;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class Level2 {
 
     public final int value;
 
-    public Level2(int i) {
-        this.value = i;
+    public Level2(int value) {
+        this.value = value;
     }
 
     public static final Level2 box_impl(int i) {

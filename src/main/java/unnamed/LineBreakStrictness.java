@@ -13,8 +13,8 @@ public final class LineBreakStrictness {
     public static final int UNSPECIFIED = constructor_impl(0);
     public final int value;
 
-    public LineBreakStrictness(int i) {
-        this.value = i;
+    public LineBreakStrictness(int value) {
+        this.value = value;
     }
 
     public static final LineBreakStrictness box_impl(int i) {

@@ -20,9 +20,9 @@ public final class LinkPair {
         this(obj, EndOfChain.INSTANCE);
     }
 
-    public LinkPair(Object obj, Object obj2) {
-        this.previous = obj;
-        this.next = obj2;
+    public LinkPair(Object previous, Object next) {
+        this.previous = previous;
+        this.next = next;
     }
 
     public final boolean getHasNext() {

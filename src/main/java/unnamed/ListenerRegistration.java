@@ -16,11 +16,11 @@ public abstract class ListenerRegistration {
      */
     public final Feature[] requiredFeatures;
 
-    public ListenerRegistration(ListenerHolder listenerHolder, Feature[] requiredFeatures, boolean z, int i) {
+    public ListenerRegistration(ListenerHolder listenerHolder, Feature[] requiredFeatures, boolean autoResolve, int featureId) {
         this.listenerHolder = listenerHolder;
         this.requiredFeatures = requiredFeatures;
-        this.autoResolve = z;
-        this.featureId = i;
+        this.autoResolve = autoResolve;
+        this.featureId = featureId;
     }
 
     public void clearListener() {

@@ -9,8 +9,8 @@ public final class LoadPhoneNumberTask extends AsyncTask {
     public final boolean dismissOnSuccess;
     public final LoadToImePayScheduleFragment fragment;
 
-    public LoadPhoneNumberTask(boolean z, LoadToImePayScheduleFragment loadToImePayScheduleFragment) {
-        this.dismissOnSuccess = z;
+    public LoadPhoneNumberTask(boolean dismissOnSuccess, LoadToImePayScheduleFragment loadToImePayScheduleFragment) {
+        this.dismissOnSuccess = dismissOnSuccess;
         this.fragment = loadToImePayScheduleFragment;
     }
 

@@ -11,8 +11,8 @@ public final class LoadToEsewaAction implements Function0 {
     public final LoadToEsewaFragment fragment;
     public final ArrayList list;
 
-    public LoadToEsewaAction(LoadToEsewaFragment loadToEsewaFragment, ArrayList arrayList, int i) {
-        this.index = i;
+    public LoadToEsewaAction(LoadToEsewaFragment loadToEsewaFragment, ArrayList arrayList, int index) {
+        this.index = index;
         this.fragment = loadToEsewaFragment;
         this.list = arrayList;
     }

@@ -12,8 +12,8 @@ public final class LoadToEsewaCallback implements Function0 {
     public final int type;
     public final LoadToEsewaFragment fragment;
 
-    public LoadToEsewaCallback(LoadToEsewaFragment loadToEsewaFragment, int i) {
-        this.type = i;
+    public LoadToEsewaCallback(LoadToEsewaFragment loadToEsewaFragment, int type) {
+        this.type = type;
         this.fragment = loadToEsewaFragment;
     }
 

@@ -14,8 +14,8 @@ public final class LoadToImePayAction implements Function0 {
     public final LoadToImePayFragment fragment;
     public final ArrayList items;
 
-    public LoadToImePayAction(LoadToImePayFragment loadToImePayFragment, ArrayList arrayList, int i) {
-        this.actionId = i;
+    public LoadToImePayAction(LoadToImePayFragment loadToImePayFragment, ArrayList arrayList, int actionId) {
+        this.actionId = actionId;
         this.fragment = loadToImePayFragment;
         this.items = arrayList;
     }

@@ -15,8 +15,8 @@ public final class LoadToImePayActions implements Function0 {
     public final int variant;
     public final LoadToImePayFragment fragment;
 
-    public LoadToImePayActions(LoadToImePayFragment loadToImePayFragment, int i) {
-        this.variant = i;
+    public LoadToImePayActions(LoadToImePayFragment loadToImePayFragment, int variant) {
+        this.variant = variant;
         this.fragment = loadToImePayFragment;
     }
 

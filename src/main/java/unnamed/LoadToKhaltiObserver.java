@@ -11,8 +11,8 @@ public final class LoadToKhaltiObserver implements Observer {
     public final int classId;
     public final LoadToKhaltiFragment fragment;
 
-    public LoadToKhaltiObserver(LoadToKhaltiFragment loadToKhaltiFragment, int i) {
-        this.classId = i;
+    public LoadToKhaltiObserver(LoadToKhaltiFragment loadToKhaltiFragment, int classId) {
+        this.classId = classId;
         this.fragment = loadToKhaltiFragment;
     }
 

@@ -22,8 +22,8 @@ public final class LoadToKhaltiScheduleAction implements Function0 {
     public final int actionId;
     public final LoadToKhaltiScheduleFragment fragment;
 
-    public LoadToKhaltiScheduleAction(LoadToKhaltiScheduleFragment loadToKhaltiScheduleFragment, int i11) {
-        this.actionId = i11;
+    public LoadToKhaltiScheduleAction(LoadToKhaltiScheduleFragment loadToKhaltiScheduleFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = loadToKhaltiScheduleFragment;
     }
 

@@ -9,8 +9,8 @@ public final class LoadToKhaltiScheduleFetchTask extends AsyncTask {
     public final boolean dismissOnSuccess;
     public final LoadToKhaltiScheduleFragment fragment;
 
-    public LoadToKhaltiScheduleFetchTask(boolean z, LoadToKhaltiScheduleFragment loadToKhaltiScheduleFragment) {
-        this.dismissOnSuccess = z;
+    public LoadToKhaltiScheduleFetchTask(boolean dismissOnSuccess, LoadToKhaltiScheduleFragment loadToKhaltiScheduleFragment) {
+        this.dismissOnSuccess = dismissOnSuccess;
         this.fragment = loadToKhaltiScheduleFragment;
     }
 

@@ -16,8 +16,8 @@ public final class LoanApplicationCallback implements Function1 {
     public final int type;
     public final LoanApplicationFragment fragment;
 
-    public LoanApplicationCallback(LoanApplicationFragment loanApplicationFragment, int i) {
-        this.type = i;
+    public LoanApplicationCallback(LoanApplicationFragment loanApplicationFragment, int type) {
+        this.type = type;
         this.fragment = loanApplicationFragment;
     }
 

@@ -18,9 +18,9 @@ public final class LockerRefreshAction
 
 	public final ArrayList items;
 
-	public LockerRefreshAction(LockerServiceFragment paymentListFragment, ArrayList arrayList, int i) {
+	public LockerRefreshAction(LockerServiceFragment paymentListFragment, ArrayList arrayList, int variant) {
 		super();
-		this.variant = i;
+		this.variant = variant;
 		this.fragment = paymentListFragment;
 		this.items = arrayList;
 	}

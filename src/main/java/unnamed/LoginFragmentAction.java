@@ -27,8 +27,8 @@ public final class LoginFragmentAction implements Function1 {
     public final int action;
     public final LoginFragment fragment;
 
-    public LoginFragmentAction(LoginFragment loginFragment, int i) {
-        this.action = i;
+    public LoginFragmentAction(LoginFragment loginFragment, int action) {
+        this.action = action;
         this.fragment = loginFragment;
     }
 

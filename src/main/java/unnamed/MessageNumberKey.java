@@ -6,9 +6,9 @@ public final class MessageNumberKey {
     public final Descriptors.Descriptor message;
     public final int number;
 
-    public MessageNumberKey(Descriptors.Descriptor m, int i) {
-        this.message = m;
-        this.number = i;
+    public MessageNumberKey(Descriptors.Descriptor message, int number) {
+        this.message = message;
+        this.number = number;
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class MobileNumberHandler implements Function1 {
         }
     }
 
-    public MobileNumberHandler(NcellPackagePurchaseViewModel ncellPackagePurchaseViewModel, int i) {
-        this.kind = i;
+    public MobileNumberHandler(NcellPackagePurchaseViewModel ncellPackagePurchaseViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = ncellPackagePurchaseViewModel;
     }
 }

@@ -8,8 +8,8 @@ public final class ModifierBlockHolder {
     public Function1 block;
     public static final int $stable = 8;
 
-    public ModifierBlockHolder(Function1 function1) {
-        this.block = function1;
+    public ModifierBlockHolder(Function1 block) {
+        this.block = block;
     }
 
     public final Function1 getBlock$ui_release() {

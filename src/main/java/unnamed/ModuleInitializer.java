@@ -5,8 +5,8 @@ import kotlin.Unit;
 public final class ModuleInitializer implements kotlin.jvm.functions.Function0 {
     public final int index;
 
-    public ModuleInitializer(int i) {
-        this.index = i;
+    public ModuleInitializer(int index) {
+        this.index = index;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class MonthSetterContinuation extends SuspendLambda implements Func
     /**
      * The Calendar is held by reference and changed in place.
      */
-    public MonthSetterContinuation(String str, Calendar calendar, Continuation continuation) {
+    public MonthSetterContinuation(String localMonthText, Calendar calendar, Continuation continuation) {
         super(2, continuation);
-        this.localMonthText = str;
+        this.localMonthText = localMonthText;
         this.CalendarMain = calendar;
     }
 

@@ -11,8 +11,8 @@ public final class MoreActionClickListener implements Function0 {
     public final int kind;
     public final TransactionHistoryMoreActionFragment fragment;
 
-    public MoreActionClickListener(TransactionHistoryMoreActionFragment transactionHistoryMoreActionFragment, int i) {
-        this.kind = i;
+    public MoreActionClickListener(TransactionHistoryMoreActionFragment transactionHistoryMoreActionFragment, int kind) {
+        this.kind = kind;
         this.fragment = transactionHistoryMoreActionFragment;
     }
 

@@ -16,8 +16,8 @@ public final class MountainTripAction implements kotlin.jvm.functions.Function0 
     public final MountainTripFragment fragment;
     public final int actionId;
 
-    public MountainTripAction(MountainTripFragment mountainTripFragment, int i) {
-        this.actionId = i;
+    public MountainTripAction(MountainTripFragment mountainTripFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = mountainTripFragment;
     }
 

@@ -28,12 +28,12 @@ public final class MultiTaskRunnable implements Runnable {
     public final Object third;
     public final Object fourth;
 
-    public MultiTaskRunnable(int i, Object obj, Object obj2, Object obj3, Object obj4) {
-        this.classId = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public MultiTaskRunnable(int classId, Object first, Object second, Object third, Object fourth) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override

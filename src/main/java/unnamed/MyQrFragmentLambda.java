@@ -18,8 +18,8 @@ public final class MyQrFragmentLambda implements Function0 {
     public final int actionId;
     public final LoginModuleMyQRFragment fragment;
 
-    public MyQrFragmentLambda(LoginModuleMyQRFragment loginModuleMyQRFragment, int i) {
-        this.actionId = i;
+    public MyQrFragmentLambda(LoginModuleMyQRFragment loginModuleMyQRFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = loginModuleMyQRFragment;
     }
 

@@ -8,9 +8,9 @@ public final class NamedValue2 {
     /**
      * Values are stored as given; none of them is checked for null.
      */
-    public NamedValue2(String str, AttributeOperator attributeOperator, String str2) {
-        this.name = str;
+    public NamedValue2(String name, AttributeOperator attributeOperator, String value) {
+        this.name = name;
         this.type = attributeOperator;
-        this.value = str2;
+        this.value = value;
     }
 }

@@ -11,10 +11,10 @@ public final class NegatedBooleanAction extends Lambda implements Function0 {
     public final Function1 callback;
     public final boolean negate;
 
-    public NegatedBooleanAction(Function1 function1, boolean z) {
+    public NegatedBooleanAction(Function1 callback, boolean negate) {
         super(0);
-        this.callback = function1;
-        this.negate = z;
+        this.callback = callback;
+        this.negate = negate;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class NepalQrPaymentAction implements Function0 {
     public final NepalQRPaymentFragment fragment;
     public final ArrayList list;
 
-    public NepalQrPaymentAction(NepalQRPaymentFragment nepalQRPaymentFragment, ArrayList arrayList, int i) {
-        this.classId = i;
+    public NepalQrPaymentAction(NepalQRPaymentFragment nepalQRPaymentFragment, ArrayList arrayList, int classId) {
+        this.classId = classId;
         this.fragment = nepalQRPaymentFragment;
         this.list = arrayList;
     }

@@ -11,8 +11,8 @@ public final class NepalQrPaymentCallback implements Function0 {
     public final NepalQRPaymentFragment fragment;
     public final int id;
 
-    public NepalQrPaymentCallback(NepalQRPaymentFragment nepalQRPaymentFragment, int i) {
-        this.id = i;
+    public NepalQrPaymentCallback(NepalQRPaymentFragment nepalQRPaymentFragment, int id) {
+        this.id = id;
         this.fragment = nepalQRPaymentFragment;
     }
 

@@ -117,8 +117,8 @@ public final class NetTvPaymentInvoker implements Function0 {
         }
     }
 
-    public NetTvPaymentInvoker(NetTVPaymentFragment netTVPaymentFragment, int i) {
-        this.kind = i;
+    public NetTvPaymentInvoker(NetTVPaymentFragment netTVPaymentFragment, int kind) {
+        this.kind = kind;
         this.fragment = netTVPaymentFragment;
     }
 }

@@ -8,8 +8,8 @@ public final class ObjectParameterOffset {
 
     public final int offset;
 
-    public ObjectParameterOffset(int i) {
-        this.offset = i;
+    public ObjectParameterOffset(int offset) {
+        this.offset = offset;
     }
 
     public static final ObjectParameterOffset box_impl(int i) {

@@ -18,12 +18,12 @@ public final class ObservableDelay extends AbstractObservable {
 
     public final TimeUnit unit;
 
-    public ObservableDelay(Observable observable3, long j, TimeUnit timeUnit, Scheduler scheduler, boolean z) {
+    public ObservableDelay(Observable observable3, long delay, TimeUnit timeUnit, Scheduler scheduler, boolean delayErrors) {
         super(observable3);
-        this.delay = j;
+        this.delay = delay;
         this.unit = timeUnit;
         this.scheduler = scheduler;
-        this.delayErrors = z;
+        this.delayErrors = delayErrors;
     }
 
     @Override

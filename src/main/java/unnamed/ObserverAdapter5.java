@@ -12,8 +12,8 @@ public final class ObserverAdapter5 implements ChangeObserver {
     public final int fieldIndex;
     public final AdditionalDetailsFragment fragment;
 
-    public ObserverAdapter5(AdditionalDetailsFragment additionalDetailsFragment, int i) {
-        this.fieldIndex = i;
+    public ObserverAdapter5(AdditionalDetailsFragment additionalDetailsFragment, int fieldIndex) {
+        this.fieldIndex = fieldIndex;
         this.fragment = additionalDetailsFragment;
     }
 

@@ -13,8 +13,8 @@ public final class OriginalDocCallback implements Function1 {
     public final int kind;
     public final AccountRegisterPickOriginalDocFragment fragment;
 
-    public OriginalDocCallback(AccountRegisterPickOriginalDocFragment accountRegisterPickOriginalDocFragment, int i) {
-        this.kind = i;
+    public OriginalDocCallback(AccountRegisterPickOriginalDocFragment accountRegisterPickOriginalDocFragment, int kind) {
+        this.kind = kind;
         this.fragment = accountRegisterPickOriginalDocFragment;
     }
 

@@ -17,8 +17,8 @@ public final class OtpVerifyCallback implements Function1 {
     public final int actionId;
     public final OTPVerifyFragment fragment;
 
-    public OtpVerifyCallback(OTPVerifyFragment fragment, int i) {
-        this.actionId = i;
+    public OtpVerifyCallback(OTPVerifyFragment fragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = fragment;
     }
 

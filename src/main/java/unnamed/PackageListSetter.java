@@ -11,8 +11,8 @@ public final class PackageListSetter implements Function0 {
     public final int variant;
     public final SkyAndWebSurferPaymentFragment fragment;
 
-    public PackageListSetter(SkyAndWebSurferPaymentFragment fragment, int i) {
-        this.variant = i;
+    public PackageListSetter(SkyAndWebSurferPaymentFragment fragment, int variant) {
+        this.variant = variant;
         this.fragment = fragment;
     }
 

@@ -8,8 +8,8 @@ public final class PackageNameUpdater implements Function0 {
     public final int kind;
     public final MawEMIPaymentFragment fragment;
 
-    public PackageNameUpdater(MawEMIPaymentFragment mawEMIPaymentFragment, int i) {
-        this.kind = i;
+    public PackageNameUpdater(MawEMIPaymentFragment mawEMIPaymentFragment, int kind) {
+        this.kind = kind;
         this.fragment = mawEMIPaymentFragment;
     }
 

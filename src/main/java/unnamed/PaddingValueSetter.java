@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PaddingValueSetter extends Lambda implements Function1 {
     public final float padding;
 
-    public PaddingValueSetter(float f) {
+    public PaddingValueSetter(float padding) {
         super(1);
-        this.padding = f;
+        this.padding = padding;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class PalsnetPaymentAction implements Function0 {
     public final PalsnetPaymentFragment fragment;
     public final ArrayList accounts;
 
-    public PalsnetPaymentAction(PalsnetPaymentFragment palsnetPaymentFragment, ArrayList arrayList, int i) {
-        this.switching_field = i;
+    public PalsnetPaymentAction(PalsnetPaymentFragment palsnetPaymentFragment, ArrayList arrayList, int switching_field) {
+        this.switching_field = switching_field;
         this.fragment = palsnetPaymentFragment;
         this.accounts = arrayList;
     }

@@ -17,8 +17,8 @@ public final class PaySlipResultHandler implements ActivityResultCallback {
     public final int actionId;
     public final GlobalRemitKarjaPaySlipFragment fragment;
 
-    public PaySlipResultHandler(GlobalRemitKarjaPaySlipFragment globalRemitKarjaPaySlipFragment, int i) {
-        this.actionId = i;
+    public PaySlipResultHandler(GlobalRemitKarjaPaySlipFragment globalRemitKarjaPaySlipFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = globalRemitKarjaPaySlipFragment;
     }
 

@@ -11,8 +11,8 @@ public final class PaymentActionHandler implements Function1 {
     public final int type;
     public final PaymentViewModel15 owner;
 
-    public PaymentActionHandler(PaymentViewModel15 paymentViewModel15, int i) {
-        this.type = i;
+    public PaymentActionHandler(PaymentViewModel15 paymentViewModel15, int type) {
+        this.type = type;
         this.owner = paymentViewModel15;
     }
 

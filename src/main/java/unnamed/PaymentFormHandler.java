@@ -11,8 +11,8 @@ public final class PaymentFormHandler implements Function1 {
    public final int kind;
    public final PaymentViewModel8 viewModel;
    
-   public PaymentFormHandler(PaymentViewModel8 viewModel, int i2) {
-      this.kind = i2;
+   public PaymentFormHandler(PaymentViewModel8 viewModel, int kind) {
+      this.kind = kind;
       this.viewModel = viewModel;
    }
    

@@ -16,8 +16,8 @@ public final class PaymentFragmentAction implements Function0
     public final ArrayList fromAccountList;
     public final KhanepaniPaymentFragment fragment;
     
-    public PaymentFragmentAction(final KhanepaniPaymentFragment fragment, final ArrayList list, final int n) {
-        this.index = n;
+    public PaymentFragmentAction(final KhanepaniPaymentFragment fragment, final ArrayList list, final int index) {
+        this.index = index;
         this.fragment = fragment;
         this.fromAccountList = list;
     }

@@ -14,8 +14,8 @@ public final class PaymentFragmentAction2 implements Function0 {
     public final ClearTVPaymentFragment fragment;
     public final ArrayList items;
 
-    public PaymentFragmentAction2(ClearTVPaymentFragment clearTVPaymentFragment, ArrayList arrayList, int i) {
-        this.kind = i;
+    public PaymentFragmentAction2(ClearTVPaymentFragment clearTVPaymentFragment, ArrayList arrayList, int kind) {
+        this.kind = kind;
         this.fragment = clearTVPaymentFragment;
         this.items = arrayList;
     }

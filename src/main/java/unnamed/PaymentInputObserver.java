@@ -6,8 +6,8 @@ public final class PaymentInputObserver implements Function1 {
     public final int classId;
     public final LoadToImePayViewModel2 owner;
 
-    public PaymentInputObserver(LoadToImePayViewModel2 loadToImePayViewModel2, int i) {
-        this.classId = i;
+    public PaymentInputObserver(LoadToImePayViewModel2 loadToImePayViewModel2, int classId) {
+        this.classId = classId;
         this.owner = loadToImePayViewModel2;
     }
 

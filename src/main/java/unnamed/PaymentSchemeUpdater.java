@@ -11,8 +11,8 @@ public final class PaymentSchemeUpdater implements Function1 {
     public final NeaScheduleViewModel2 owner;
 
 
-    public PaymentSchemeUpdater(NeaScheduleViewModel2 neaScheduleViewModel, int i) {
-        this.mode = i;
+    public PaymentSchemeUpdater(NeaScheduleViewModel2 neaScheduleViewModel, int mode) {
+        this.mode = mode;
         this.owner = neaScheduleViewModel;
     }
 

@@ -9,8 +9,8 @@ public final class PhoneNumberFetchTask2 extends AsyncTask {
     public final boolean refreshAfterFetch;
     public final LoadToImePayFragment fragment;
 
-    public PhoneNumberFetchTask2(boolean z, LoadToImePayFragment loadToImePayFragment) {
-        this.refreshAfterFetch = z;
+    public PhoneNumberFetchTask2(boolean refreshAfterFetch, LoadToImePayFragment loadToImePayFragment) {
+        this.refreshAfterFetch = refreshAfterFetch;
         this.fragment = loadToImePayFragment;
     }
 

@@ -10,9 +10,9 @@ public final class PinEventHandler implements Function1 {
     public final int mode;
     public final TransactionPinViewModel viewModel;
 
-    public PinEventHandler(TransactionPinViewModel transactionPinViewModel, int i) {
+    public PinEventHandler(TransactionPinViewModel transactionPinViewModel, int mode) {
         this.viewModel = transactionPinViewModel;
-        this.mode = i;
+        this.mode = mode;
     }
 
     @Override

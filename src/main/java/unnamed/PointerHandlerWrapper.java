@@ -14,8 +14,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 public final class PointerHandlerWrapper implements Function2<PointerInputScope, Continuation<? super Unit>, Object>, FunctionAdapter {
     public final Function2 function;
 
-    public PointerHandlerWrapper(Function2 function2) {
-        this.function = function2;
+    public PointerHandlerWrapper(Function2 function) {
+        this.function = function;
     }
 
     @Override

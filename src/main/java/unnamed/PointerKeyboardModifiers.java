@@ -6,8 +6,8 @@ package unnamed;
 public final class PointerKeyboardModifiers {
     public final int packedValue;
 
-    public PointerKeyboardModifiers(int i) {
-        this.packedValue = i;
+    public PointerKeyboardModifiers(int packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static final PointerKeyboardModifiers box_impl(int i) {

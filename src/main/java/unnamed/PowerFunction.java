@@ -6,9 +6,9 @@ public final class PowerFunction implements DoubleUnaryFunction {
     public final int mode;
     public final double exponent;
 
-    public PowerFunction(double d, int i) {
-        this.mode = i;
-        this.exponent = d;
+    public PowerFunction(double exponent, int mode) {
+        this.mode = mode;
+        this.exponent = exponent;
     }
 
     // Mode 0 takes the root by the exponent, any other mode raises to it; negatives count as 0.

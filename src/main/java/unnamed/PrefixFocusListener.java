@@ -9,8 +9,8 @@ public final class PrefixFocusListener implements View.OnFocusChangeListener {
     public final CustomMaterialInput input;
     public final CustomMaterialInput sourceInput;
 
-    public PrefixFocusListener(String str, CustomMaterialInput materialInput, CustomMaterialInput sourceInput) {
-        this.prefix = str;
+    public PrefixFocusListener(String prefix, CustomMaterialInput materialInput, CustomMaterialInput sourceInput) {
+        this.prefix = prefix;
         this.input = materialInput;
         this.sourceInput = sourceInput;
     }

@@ -15,8 +15,8 @@ public final class ProfileImagePickerCallback<O> implements ActivityResultCallba
     public final int index;
     public final ProfilePersonalDetailsFragment fragment;
 
-    public ProfileImagePickerCallback(ProfilePersonalDetailsFragment profilePersonalDetailsFragment, int i) {
-        this.index = i;
+    public ProfileImagePickerCallback(ProfilePersonalDetailsFragment profilePersonalDetailsFragment, int index) {
+        this.index = index;
         this.fragment = profilePersonalDetailsFragment;
     }
 

@@ -12,8 +12,8 @@ public final class QRWithDrawClickListener implements View.OnClickListener {
     public final int id;
     public final QRWithDrawFragment fragment;
 
-    public QRWithDrawClickListener(QRWithDrawFragment qRWithDrawFragment, int i) {
-        this.id = i;
+    public QRWithDrawClickListener(QRWithDrawFragment qRWithDrawFragment, int id) {
+        this.id = id;
         this.fragment = qRWithDrawFragment;
     }
 

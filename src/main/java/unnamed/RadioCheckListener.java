@@ -21,8 +21,8 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
     public final int kind;
     public final BaseTransactionWithLaterPinRequestFragment fragment;
 
-    public RadioCheckListener(BaseTransactionWithLaterPinRequestFragment baseTransactionWithLaterPinRequestFragment, int i) {
-        this.kind = i;
+    public RadioCheckListener(BaseTransactionWithLaterPinRequestFragment baseTransactionWithLaterPinRequestFragment, int kind) {
+        this.kind = kind;
         this.fragment = baseTransactionWithLaterPinRequestFragment;
     }
 

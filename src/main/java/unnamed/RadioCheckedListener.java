@@ -15,8 +15,8 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
     public final int triggerId;
     public final DigitalDepositCashVoucherFragment fragment;
 
-    public RadioCheckedListener(DigitalDepositCashVoucherFragment digitalDepositCashVoucherFragment, int i) {
-        this.triggerId = i;
+    public RadioCheckedListener(DigitalDepositCashVoucherFragment digitalDepositCashVoucherFragment, int triggerId) {
+        this.triggerId = triggerId;
         this.fragment = digitalDepositCashVoucherFragment;
     }
 

@@ -28,8 +28,8 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
      * The list must hold RadioOption items and the fragment must match the mode: 0 for
      * DobVerificationFragmentV1, anything else for ProfileChangeSecurityQuestionFragmentV1.
      */
-    public RadioSelectionListener(List list, BaseTransactionWithLaterPinRequestFragment fragment, int i) {
-        this.mode = i;
+    public RadioSelectionListener(List list, BaseTransactionWithLaterPinRequestFragment fragment, int mode) {
+        this.mode = mode;
         this.options = list;
         this.fragment = fragment;
     }

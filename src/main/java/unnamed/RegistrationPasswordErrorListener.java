@@ -12,8 +12,8 @@ public final class RegistrationPasswordErrorListener implements Function1 {
     public final int classId;
     public final RegistrationPasswordCreateFragment fragment;
 
-    public RegistrationPasswordErrorListener(RegistrationPasswordCreateFragment registrationPasswordCreateFragment, int i) {
-        this.classId = i;
+    public RegistrationPasswordErrorListener(RegistrationPasswordCreateFragment registrationPasswordCreateFragment, int classId) {
+        this.classId = classId;
         this.fragment = registrationPasswordCreateFragment;
     }
 

@@ -13,8 +13,8 @@ public final class RemittanceDatePickerAction implements Function0 {
     public final int variant;
     public final RemittancePaymentFragment fragment;
 
-    public RemittanceDatePickerAction(RemittancePaymentFragment remittancePaymentFragment, int i) {
-        this.variant = i;
+    public RemittanceDatePickerAction(RemittancePaymentFragment remittancePaymentFragment, int variant) {
+        this.variant = variant;
         this.fragment = remittancePaymentFragment;
     }
 

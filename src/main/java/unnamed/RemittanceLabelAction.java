@@ -16,8 +16,8 @@ public final class RemittanceLabelAction implements Function0 {
     public final RemittancePaymentFragment fragment;
     public final ArrayList items;
 
-    public RemittanceLabelAction(RemittancePaymentFragment remittancePaymentFragment, ArrayList arrayList, int i) {
-        this.caseId = i;
+    public RemittanceLabelAction(RemittancePaymentFragment remittancePaymentFragment, ArrayList arrayList, int caseId) {
+        this.caseId = caseId;
         this.fragment = remittancePaymentFragment;
         this.items = arrayList;
     }

@@ -13,9 +13,9 @@ public abstract class RemoteBinderProxy
     public final IBinder binder;
     public final String descriptor;
 
-    public RemoteBinderProxy(IBinder iBinder, String str) {
+    public RemoteBinderProxy(IBinder iBinder, String descriptor) {
         this.binder = iBinder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     @Override

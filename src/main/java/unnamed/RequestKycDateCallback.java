@@ -13,8 +13,8 @@ public final class RequestKycDateCallback implements Function1 {
     public final int kind;
     public final RequestKycFragment fragment;
 
-    public RequestKycDateCallback(RequestKycFragment requestKycFragment, int i) {
-        this.kind = i;
+    public RequestKycDateCallback(RequestKycFragment requestKycFragment, int kind) {
+        this.kind = kind;
         this.fragment = requestKycFragment;
     }
 

@@ -10,8 +10,8 @@ public final class RequestStatementAction implements Function0 {
     public final int index;
     public final RequestStatementFragment fragment;
 
-    public RequestStatementAction(RequestStatementFragment requestStatementFragment, int i) {
-        this.index = i;
+    public RequestStatementAction(RequestStatementFragment requestStatementFragment, int index) {
+        this.index = index;
         this.fragment = requestStatementFragment;
     }
 

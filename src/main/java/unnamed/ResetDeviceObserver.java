@@ -13,8 +13,8 @@ public final class ResetDeviceObserver implements ChangeObserver {
     public final int caseIndex;
     public final ResetDeviceFragment fragment;
 
-    public ResetDeviceObserver(ResetDeviceFragment resetDeviceFragment, int i) {
-        this.caseIndex = i;
+    public ResetDeviceObserver(ResetDeviceFragment resetDeviceFragment, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.fragment = resetDeviceFragment;
     }
 

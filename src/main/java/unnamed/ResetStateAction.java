@@ -8,8 +8,8 @@ public final class ResetStateAction implements Function0 {
     public final int type;
     public final MutableState state;
 
-    public ResetStateAction(MutableState mutableState, int i) {
-        this.type = i;
+    public ResetStateAction(MutableState mutableState, int type) {
+        this.type = type;
         this.state = mutableState;
     }
 

@@ -14,11 +14,11 @@ public final class RoundedCornerDrawer implements RoundedCornerDrawer2 {
     public final float radiusBottomRight;
     public final float radiusBottomLeft;
 
-    public RoundedCornerDrawer(float f, float f2, float f3, float f4) {
-        this.radiusTopLeft = f;
-        this.radiusTopRight = f2;
-        this.radiusBottomRight = f3;
-        this.radiusBottomLeft = f4;
+    public RoundedCornerDrawer(float radiusTopLeft, float radiusTopRight, float radiusBottomRight, float radiusBottomLeft) {
+        this.radiusTopLeft = radiusTopLeft;
+        this.radiusTopRight = radiusTopRight;
+        this.radiusBottomRight = radiusBottomRight;
+        this.radiusBottomLeft = radiusBottomLeft;
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class SaveableListFilter extends Lambda implements Function2 {
     public final Function2 block;
 
-    public SaveableListFilter(Function2 function2) {
+    public SaveableListFilter(Function2 block) {
         super(2);
-        this.block = function2;
+        this.block = block;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
 
     public final Function2 content;
 
-    public ScaffoldContentLambda2(Function2 function2) {
+    public ScaffoldContentLambda2(Function2 content) {
         super(2);
-        this.content = function2;
+        this.content = content;
     }
 
     @Override

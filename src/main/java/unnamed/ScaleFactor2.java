@@ -11,9 +11,9 @@ public class ScaleFactor2 {
         this(1.0f, 1.0f);
     }
 
-    public ScaleFactor2(float f, float f2) {
-        this.scaleX = f;
-        this.scaleY = f2;
+    public ScaleFactor2(float scaleX, float scaleY) {
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
     }
 
     public float getScaleX() {

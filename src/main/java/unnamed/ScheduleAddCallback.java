@@ -16,8 +16,8 @@ public final class ScheduleAddCallback implements Function0 {
     public final ScheduleAddFragment fragment;
     public final ArrayList items;
 
-    public ScheduleAddCallback(ScheduleAddFragment scheduleAddFragment, ArrayList list, int i) {
-        this.kind = i;
+    public ScheduleAddCallback(ScheduleAddFragment scheduleAddFragment, ArrayList list, int kind) {
+        this.kind = kind;
         this.fragment = scheduleAddFragment;
         this.items = list;
     }

@@ -14,8 +14,8 @@ public final class ScheduleAddCallback2 implements Function0 {
     public final KhanepaniScheduleAddFragment fragment;
     public final int index;
 
-    public ScheduleAddCallback2(KhanepaniScheduleAddFragment khanepaniScheduleAddFragment, ArrayList arrayList, int i) {
-        this.index = i;
+    public ScheduleAddCallback2(KhanepaniScheduleAddFragment khanepaniScheduleAddFragment, ArrayList arrayList, int index) {
+        this.index = index;
         this.fragment = khanepaniScheduleAddFragment;
         this.list = arrayList;
     }

@@ -18,8 +18,8 @@ public final class ScheduleBankEditAction implements Function0 {
     public final int actionId;
     public final ScheduleBankPaymentEditFragment fragment;
 
-    public ScheduleBankEditAction(ScheduleBankPaymentEditFragment scheduleBankPaymentEditFragment, int i) {
-        this.actionId = i;
+    public ScheduleBankEditAction(ScheduleBankPaymentEditFragment scheduleBankPaymentEditFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = scheduleBankPaymentEditFragment;
     }
 

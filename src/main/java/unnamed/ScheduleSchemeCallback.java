@@ -8,8 +8,8 @@ public final class ScheduleSchemeCallback implements Function1 {
     public final int variant;
     public final ScheduleEditViewModel2 viewModel;
 
-    public ScheduleSchemeCallback(ScheduleEditViewModel2 scheduleEditViewModel, int i) {
-        this.variant = i;
+    public ScheduleSchemeCallback(ScheduleEditViewModel2 scheduleEditViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = scheduleEditViewModel;
     }
 

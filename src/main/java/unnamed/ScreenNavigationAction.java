@@ -10,9 +10,9 @@ public final class ScreenNavigationAction implements Function0 {
     /**
      * caseId picks the branch; every id from 0 to 25 calls back with TRUE.
      */
-    public ScreenNavigationAction(kotlin.jvm.functions.Function1 function1, int i) {
-        this.caseId = i;
-        this.callback = function1;
+    public ScreenNavigationAction(kotlin.jvm.functions.Function1 callback, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ScrollAxisRange {
     public final boolean reverseScrolling;
     public final Function0 value;
 
-    public ScrollAxisRange(Function0 function0, Function0 function02, boolean z) {
-        this.value = function0;
-        this.maxValue = function02;
-        this.reverseScrolling = z;
+    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
+        this.value = value;
+        this.maxValue = maxValue;
+        this.reverseScrolling = reverseScrolling;
     }
 
     public final Function0 getMaxValue() {

@@ -26,10 +26,10 @@ public final class ScrollByCoroutine extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
-    public ScrollByCoroutine(FloatRef floatRef, float f, Continuation continuation) {
+    public ScrollByCoroutine(FloatRef floatRef, float distance, Continuation continuation) {
         super(2, continuation);
         this.scrollResult = floatRef;
-        this.distance = f;
+        this.distance = distance;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

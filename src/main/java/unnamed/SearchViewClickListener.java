@@ -8,8 +8,8 @@ public final class SearchViewClickListener implements View.OnClickListener {
     public final int action;
     public final SearchView searchView;
 
-    public SearchViewClickListener(SearchView searchView, int i) {
-        this.action = i;
+    public SearchViewClickListener(SearchView searchView, int action) {
+        this.action = action;
         this.searchView = searchView;
     }
 

@@ -17,8 +17,8 @@ public final class SecurityQuestionActions implements Function0 {
     public final ProfileChangeSecurityQuestionFragmentV1 fragment;
     public final int action;
 
-    public SecurityQuestionActions(ProfileChangeSecurityQuestionFragmentV1 profileChangeSecurityQuestionFragmentV1, int i) {
-        this.action = i;
+    public SecurityQuestionActions(ProfileChangeSecurityQuestionFragmentV1 profileChangeSecurityQuestionFragmentV1, int action) {
+        this.action = action;
         this.fragment = profileChangeSecurityQuestionFragmentV1;
     }
 

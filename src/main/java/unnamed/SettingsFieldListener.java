@@ -6,8 +6,8 @@ public final class SettingsFieldListener implements Function1 {
     public final FixedDepositViewModel viewModel;
     public final int kind;
 
-    public SettingsFieldListener(FixedDepositViewModel fixedDepositViewModel, int i) {
-        this.kind = i;
+    public SettingsFieldListener(FixedDepositViewModel fixedDepositViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = fixedDepositViewModel;
     }
 

@@ -17,8 +17,8 @@ public final class SettingsToggleListener implements CompoundButton.OnCheckedCha
     public final int toggleId;
     public final HomeScreenMoreFragmentV1 fragment;
 
-    public SettingsToggleListener(HomeScreenMoreFragmentV1 homeScreenMoreFragmentV1, int i) {
-        this.toggleId = i;
+    public SettingsToggleListener(HomeScreenMoreFragmentV1 homeScreenMoreFragmentV1, int toggleId) {
+        this.toggleId = toggleId;
         this.fragment = homeScreenMoreFragmentV1;
     }
 

@@ -16,8 +16,8 @@ public final class ShapeType {
 
     public final int value;
 
-    public ShapeType(int i) {
-        this.value = i;
+    public ShapeType(int value) {
+        this.value = value;
     }
 
     public static final ShapeType box_impl(int i) {

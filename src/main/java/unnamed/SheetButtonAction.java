@@ -9,8 +9,8 @@ public final class SheetButtonAction implements Function0 {
     public final int action;
     public final GenericTitleDescriptionBottomSheet sheet;
 
-    public SheetButtonAction(GenericTitleDescriptionBottomSheet genericTitleDescriptionBottomSheet, int i) {
-        this.action = i;
+    public SheetButtonAction(GenericTitleDescriptionBottomSheet genericTitleDescriptionBottomSheet, int action) {
+        this.action = action;
         this.sheet = genericTitleDescriptionBottomSheet;
     }
 

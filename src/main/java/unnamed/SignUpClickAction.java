@@ -33,8 +33,8 @@ public final class SignUpClickAction implements Function0 {
     public final int id;
     public final SignUpFragment fragment;
 
-    public SignUpClickAction(SignUpFragment signUpFragment, int i) {
-        this.id = i;
+    public SignUpClickAction(SignUpFragment signUpFragment, int id) {
+        this.id = id;
         this.fragment = signUpFragment;
     }
 

@@ -14,8 +14,8 @@ public final class SimTvPaymentAction implements Function0 {
     public final SimTVPaymentFragment fragment;
     public final ArrayList items;
 
-    public SimTvPaymentAction(SimTVPaymentFragment simTVPaymentFragment, ArrayList arrayList, int i) {
-        this.classId = i;
+    public SimTvPaymentAction(SimTVPaymentFragment simTVPaymentFragment, ArrayList arrayList, int classId) {
+        this.classId = classId;
         this.fragment = simTVPaymentFragment;
         this.items = arrayList;
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SingleArgForwarder extends Lambda implements Function2 {
     public final Function1 block;
 
-    public SingleArgForwarder(Function1 function1) {
+    public SingleArgForwarder(Function1 block) {
         super(2);
-        this.block = function1;
+        this.block = block;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SingleElementIterator extends com.google.common.collect.Unmod
     public boolean consumed;
     public final Object element;
 
-    public SingleElementIterator(Object obj) {
-        this.element = obj;
+    public SingleElementIterator(Object element) {
+        this.element = element;
     }
 
     @Override

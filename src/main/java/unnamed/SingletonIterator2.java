@@ -11,8 +11,8 @@ public final class SingletonIterator2 implements Iterator, KMappedMarker {
     public final Object value;
     public boolean pending;
 
-    public SingletonIterator2(Object t) {
-        this.value = t;
+    public SingletonIterator2(Object value) {
+        this.value = value;
         this.pending = true;
     }
 

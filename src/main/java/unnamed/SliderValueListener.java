@@ -16,8 +16,8 @@ public final class SliderValueListener implements SliderValueListener2 {
     public final int id;
     public final BaseTransactionWithLaterPinRequestFragment fragment;
 
-    public SliderValueListener(BaseTransactionWithLaterPinRequestFragment baseTransactionWithLaterPinRequestFragment, int i) {
-        this.id = i;
+    public SliderValueListener(BaseTransactionWithLaterPinRequestFragment baseTransactionWithLaterPinRequestFragment, int id) {
+        this.id = id;
         this.fragment = baseTransactionWithLaterPinRequestFragment;
     }
 

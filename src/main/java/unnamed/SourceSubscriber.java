@@ -10,9 +10,9 @@ public final class SourceSubscriber implements MaybeObserver, Disposable {
     public final Object defaultValue;
     public Disposable upstream;
 
-    public SourceSubscriber(SingleObserverCallback singleObserverCallback, Object obj) {
+    public SourceSubscriber(SingleObserverCallback singleObserverCallback, Object defaultValue) {
         this.downstream = singleObserverCallback;
-        this.defaultValue = obj;
+        this.defaultValue = defaultValue;
     }
 
     @Override // io.reactivex.MaybeObserver

@@ -12,8 +12,8 @@ public final class SsfPaymentClickListener implements View.OnClickListener {
     public final int index;
     public final SSFPaymentFragment fragment;
 
-    public SsfPaymentClickListener(SSFPaymentFragment sSFPaymentFragment, int i) {
-        this.index = i;
+    public SsfPaymentClickListener(SSFPaymentFragment sSFPaymentFragment, int index) {
+        this.index = index;
         this.fragment = sSFPaymentFragment;
     }
 

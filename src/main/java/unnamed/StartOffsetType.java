@@ -12,8 +12,8 @@ public final class StartOffsetType {
     public static final int UNSPECIFIED = -1;
     public static final int START = 1;
 
-    public StartOffsetType(int i) {
-        this.value = i;
+    public StartOffsetType(int value) {
+        this.value = value;
     }
 
     public static final StartOffsetType box_impl(int i) {

@@ -10,8 +10,8 @@ public final class StateUpdateFunction implements Function1 {
     public final int classId;
     public final KhanepaniPaymentViewModel viewModel;
 
-    public StateUpdateFunction(KhanepaniPaymentViewModel khanepaniPaymentViewModel, int i) {
-        this.classId = i;
+    public StateUpdateFunction(KhanepaniPaymentViewModel khanepaniPaymentViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = khanepaniPaymentViewModel;
     }
 

@@ -12,8 +12,8 @@ public final class StatementActionClickListener implements Function0 {
     public final int action;
     public final StatementActionFragment fragment;
 
-    public StatementActionClickListener(StatementActionFragment statementActionFragment, int i) {
-        this.action = i;
+    public StatementActionClickListener(StatementActionFragment statementActionFragment, int action) {
+        this.action = action;
         this.fragment = statementActionFragment;
     }
 

@@ -25,8 +25,8 @@ public final class StatementFragmentCallback implements Function1 {
     public final int action;
     public final ViewStatementFragment fragment;
 
-    public StatementFragmentCallback(ViewStatementFragment viewStatementFragment, int i) {
-        this.action = i;
+    public StatementFragmentCallback(ViewStatementFragment viewStatementFragment, int action) {
+        this.action = action;
         this.fragment = viewStatementFragment;
     }
 

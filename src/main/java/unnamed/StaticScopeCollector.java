@@ -17,10 +17,10 @@ public final class StaticScopeCollector extends AbstractNodeHandler {
     public final Function1 extractor;
     public final ClassDescriptor root;
 
-    public StaticScopeCollector(ClassDescriptor classDescriptor, Set set, Function1 function1) {
+    public StaticScopeCollector(ClassDescriptor classDescriptor, Set set, Function1 extractor) {
         this.root = classDescriptor;
         this.collected = set;
-        this.extractor = function1;
+        this.extractor = extractor;
     }
 
     @Override // unnamed.AbstractNodeHandler

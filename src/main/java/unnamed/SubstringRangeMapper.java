@@ -12,8 +12,8 @@ public final class SubstringRangeMapper implements Function1 {
     public final int variant;
     public final CharSequence sequence;
 
-    public SubstringRangeMapper(CharSequence sequence, int i) {
-        this.variant = i;
+    public SubstringRangeMapper(CharSequence sequence, int variant) {
+        this.variant = variant;
         this.sequence = sequence;
     }
 

@@ -7,9 +7,9 @@ public final class SuccessDispatcher implements Runnable {
     public final SuccessHolder owner;
     public final Object theResult;
 
-    public SuccessDispatcher(SuccessHolder successHolder, Object obj) {
+    public SuccessDispatcher(SuccessHolder successHolder, Object theResult) {
         this.owner = successHolder;
-        this.theResult = obj;
+        this.theResult = theResult;
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 public abstract class SuspendArityLambda extends RestrictedContinuationImpl implements FunctionBase {
     private final int arity;
 
-    public SuspendArityLambda(int i, Continuation<Object> continuation2) {
+    public SuspendArityLambda(int arity, Continuation<Object> continuation2) {
         super(continuation2);
-        this.arity = i;
+        this.arity = arity;
     }
 
     /**

@@ -21,8 +21,8 @@ import kotlin.collections.CollectionsKt;
 public final class SwitchLambda implements Function1 {
     public final int type;
 
-    public SwitchLambda(int i) {
-        this.type = i;
+    public SwitchLambda(int type) {
+        this.type = type;
     }
 
     @Override

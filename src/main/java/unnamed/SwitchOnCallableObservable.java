@@ -12,10 +12,10 @@ public final class SwitchOnCallableObservable extends AbstractObservable {
     public final Callable supplier;
     public final int bufferSize;
 
-    public SwitchOnCallableObservable(ObservableSource fallbackSource, Callable<? extends ObservableSource> callable, int i) {
+    public SwitchOnCallableObservable(ObservableSource fallbackSource, Callable<? extends ObservableSource> callable, int bufferSize) {
         super(fallbackSource);
         this.supplier = callable;
-        this.bufferSize = i;
+        this.bufferSize = bufferSize;
     }
 
     @Override

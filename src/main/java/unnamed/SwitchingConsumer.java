@@ -9,13 +9,13 @@ public final class SwitchingConsumer implements Consumer, io.reactivex.functions
     public final Function1 target;
 
     /**
-     * The kind code must match the concrete type of function1, or accept throws
+     * The kind code must match the concrete type of target, or accept throws
      * ClassCastException. For example, kind 19 or 20 needs a PaymentSchemeUpdater, and kind 28 or
      * any code not listed needs a MultiActionCallback.
      */
-    public SwitchingConsumer(Function1 function1, int i) {
-        this.kind = i;
-        this.target = function1;
+    public SwitchingConsumer(Function1 target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // Forwards the value to the handler type selected by kind.

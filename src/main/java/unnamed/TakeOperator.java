@@ -9,9 +9,9 @@ import io.reactivex.Observer;
 public final class TakeOperator extends AbstractObservable {
     public final int count;
 
-    public TakeOperator(ObservableSource source, int i) {
+    public TakeOperator(ObservableSource source, int count) {
         super(source);
-        this.count = i;
+        this.count = count;
     }
 
     @Override

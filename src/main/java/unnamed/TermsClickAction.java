@@ -11,8 +11,8 @@ public final class TermsClickAction implements Function0 {
     public final int actionId;
     public final SetGoalBasedPurposeFragment fragment;
 
-    public TermsClickAction(SetGoalBasedPurposeFragment setGoalBasedPurposeFragment, int i) {
-        this.actionId = i;
+    public TermsClickAction(SetGoalBasedPurposeFragment setGoalBasedPurposeFragment, int actionId) {
+        this.actionId = actionId;
         this.fragment = setGoalBasedPurposeFragment;
     }
 

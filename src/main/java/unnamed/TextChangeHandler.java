@@ -9,8 +9,8 @@ public final class TextChangeHandler implements Function1 {
     public final int handlerId;
     public final SchedulePaymentViewModel2 viewModel;
 
-    public TextChangeHandler(SchedulePaymentViewModel2 schedulePaymentViewModel, int i) {
-        this.handlerId = i;
+    public TextChangeHandler(SchedulePaymentViewModel2 schedulePaymentViewModel, int handlerId) {
+        this.handlerId = handlerId;
         this.viewModel = schedulePaymentViewModel;
     }
 

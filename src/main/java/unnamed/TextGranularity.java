@@ -11,8 +11,8 @@ public final class TextGranularity {
     public static final int WORD = 1;
     public final int value;
 
-    public TextGranularity(int i) {
-        this.value = i;
+    public TextGranularity(int value) {
+        this.value = value;
     }
 
     // Value of the character granularity.

@@ -19,8 +19,8 @@ public final class TextGranularity2 {
         SENTENCES = 3;
     }
 
-    public TextGranularity2(int i) {
-        this.value = i;
+    public TextGranularity2(int value) {
+        this.value = value;
     }
 
     /**

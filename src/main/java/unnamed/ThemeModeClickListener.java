@@ -18,8 +18,8 @@ public final class ThemeModeClickListener implements View.OnClickListener {
     public final int action;
     public final ProfileFragmentV2 fragment;
 
-    public ThemeModeClickListener(ProfileFragmentV2 profileFragmentV2, int i) {
-        this.action = i;
+    public ThemeModeClickListener(ProfileFragmentV2 profileFragmentV2, int action) {
+        this.action = action;
         this.fragment = profileFragmentV2;
     }
 

@@ -22,9 +22,9 @@ public final class ThrottleFirstObserver extends AtomicReference implements Obse
     public final TimeUnit unit;
     public final Scheduler.Worker worker;
 
-    public ThrottleFirstObserver(SerializedObserver serialForwardingSubscriber, long j, TimeUnit timeUnit, Scheduler.Worker worker) {
+    public ThrottleFirstObserver(SerializedObserver serialForwardingSubscriber, long timeout, TimeUnit timeUnit, Scheduler.Worker worker) {
         this.downstream = serialForwardingSubscriber;
-        this.timeout = j;
+        this.timeout = timeout;
         this.unit = timeUnit;
         this.worker = worker;
     }

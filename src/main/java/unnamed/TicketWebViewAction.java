@@ -17,10 +17,10 @@ public final class TicketWebViewAction implements Function0 {
     /**
      * This constructor selects the call action, actionType 1.
      */
-    public TicketWebViewAction(SastoTicketWebViewScreenFragment sastoTicketWebViewScreenFragment, String str) {
+    public TicketWebViewAction(SastoTicketWebViewScreenFragment sastoTicketWebViewScreenFragment, String phoneNumber) {
         this.actionType = 1;
         this.fragment = sastoTicketWebViewScreenFragment;
-        this.phoneNumber = str;
+        this.phoneNumber = phoneNumber;
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class TicketWebViewAction implements Function0 {
      * Argument order picks the action: number first selects action 0, fragment first selects
      * action 1.
      */
-    public TicketWebViewAction(String str, SastoTicketWebViewScreenFragment sastoTicketWebViewScreenFragment) {
+    public TicketWebViewAction(String phoneNumber, SastoTicketWebViewScreenFragment sastoTicketWebViewScreenFragment) {
         this.actionType = 0;
-        this.phoneNumber = str;
+        this.phoneNumber = phoneNumber;
         this.fragment = sastoTicketWebViewScreenFragment;
     }
 }

@@ -12,8 +12,8 @@ public final class TileMode {
     public static final int DECAL = constructor_impl(3);
     public final int value;
 
-    public TileMode(int i) {
-        this.value = i;
+    public TileMode(int value) {
+        this.value = value;
     }
 
     public static final TileMode box_impl(int i) {

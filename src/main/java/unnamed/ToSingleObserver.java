@@ -14,9 +14,9 @@ public final class ToSingleObserver implements FlowableSubscriber, Disposable {
     public Subscription upstream;
     public Object value;
 
-    public ToSingleObserver(SingleObserverCallback singleObserverCallback, Object obj) {
+    public ToSingleObserver(SingleObserverCallback singleObserverCallback, Object defaultValue) {
         this.downstream = singleObserverCallback;
-        this.defaultValue = obj;
+        this.defaultValue = defaultValue;
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public class ToStringMapper implements Function1 {
     public final Function1 mapper;
 
-    public ToStringMapper(Function1 function1) {
-        this.mapper = function1;
+    public ToStringMapper(Function1 mapper) {
+        this.mapper = mapper;
     }
 
     @Override

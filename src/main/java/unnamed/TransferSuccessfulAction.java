@@ -13,8 +13,8 @@ public final class TransferSuccessfulAction implements Function0 {
     public final int kind;
     public final TransferSuccessfulFragment fragment;
 
-    public TransferSuccessfulAction(TransferSuccessfulFragment transferSuccessfulFragment, int i) {
-        this.kind = i;
+    public TransferSuccessfulAction(TransferSuccessfulFragment transferSuccessfulFragment, int kind) {
+        this.kind = kind;
         this.fragment = transferSuccessfulFragment;
     }
 

@@ -15,10 +15,10 @@ public final class TransferableClipData {
     public final PlatformTransferableContent platformTransferableContent;
     public final int source;
 
-    public TransferableClipData(ClipEntry clipEntry2, ClipMetadata clipMetadata2, int i, PlatformTransferableContent platformTransferableContent2, DefaultConstructorMarker defaultConstructorMarker) {
+    public TransferableClipData(ClipEntry clipEntry2, ClipMetadata clipMetadata2, int source, PlatformTransferableContent platformTransferableContent2, DefaultConstructorMarker defaultConstructorMarker) {
         this.clipEntry = clipEntry2;
         this.clipMetadata = clipMetadata2;
-        this.source = i;
+        this.source = source;
         this.platformTransferableContent = platformTransferableContent2;
     }
 

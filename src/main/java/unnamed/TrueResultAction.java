@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TrueResultAction extends Lambda<Boolean> implements Function0<Boolean> {
     public final Function0<Unit> action;
 
-    public TrueResultAction(Function0<Unit> function0) {
+    public TrueResultAction(Function0<Unit> action) {
         super(0);
-        this.action = function0;
+        this.action = action;
     }
 
     @Override

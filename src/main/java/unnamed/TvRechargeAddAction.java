@@ -16,8 +16,8 @@ public final class TvRechargeAddAction implements Function0 {
     public final ArrayList list;
     public final ScheduleTvRechargeAddFragment fragment;
 
-    public TvRechargeAddAction(ScheduleTvRechargeAddFragment scheduleTvRechargeAddFragment, ArrayList arrayList, int i) {
-        this.variant = i;
+    public TvRechargeAddAction(ScheduleTvRechargeAddFragment scheduleTvRechargeAddFragment, ArrayList arrayList, int variant) {
+        this.variant = variant;
         this.fragment = scheduleTvRechargeAddFragment;
         this.list = arrayList;
     }

@@ -11,9 +11,9 @@ public final class TypedConsumer implements Consumer, io.reactivex.functions.Con
      * Note the argument order: the callback comes first and the kind second, the reverse of the
      * field order.
      */
-    public TypedConsumer(Function1 function1, int i) {
-        this.kind = i;
-        this.callback = function1;
+    public TypedConsumer(Function1 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     // Every kind forwards the value to the wrapped callback.

@@ -13,8 +13,8 @@ public final class UnitResultLambda implements Function1 {
      */
     public final int kind;
 
-    public UnitResultLambda(int i) {
-        this.kind = i;
+    public UnitResultLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class UpdatePinReminderAction implements Function0<Unit> {
     public final int classId;
     public final UpdatePinPasswordReminderFragment fragment;
 
-    public UpdatePinReminderAction(UpdatePinPasswordReminderFragment updatePinPasswordReminderFragment, int i) {
-        this.classId = i;
+    public UpdatePinReminderAction(UpdatePinPasswordReminderFragment updatePinPasswordReminderFragment, int classId) {
+        this.classId = classId;
         this.fragment = updatePinPasswordReminderFragment;
     }
 

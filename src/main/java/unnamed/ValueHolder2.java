@@ -16,8 +16,8 @@ public class ValueHolder2 {
         return this.value == null ? "null" : this.value.toString();
     }
 
-    public ValueHolder2(Object obj) {
+    public ValueHolder2(Object value) {
         super();
-        this.value = obj;
+        this.value = value;
     }
 }

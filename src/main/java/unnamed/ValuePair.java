@@ -10,9 +10,9 @@ public final class ValuePair implements PairLike {
     public final Object first;
     public final Object second;
 
-    public ValuePair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override // unnamed.PairLike

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class VelocityChangeListener extends Lambda implements Function1 {
     public final Function2 onValueChange;
 
-    public VelocityChangeListener(Function2 function2) {
+    public VelocityChangeListener(Function2 onValueChange) {
         super(1);
-        this.onValueChange = function2;
+        this.onValueChange = onValueChange;
     }
 
     @Override

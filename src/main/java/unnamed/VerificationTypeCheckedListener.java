@@ -15,8 +15,8 @@ public final class VerificationTypeCheckedListener implements RadioGroup.OnCheck
     public final int selector;
     public final DobVerificationFragmentV1 fragment;
 
-    public VerificationTypeCheckedListener(DobVerificationFragmentV1 dobVerificationFragmentV1, int i) {
-        this.selector = i;
+    public VerificationTypeCheckedListener(DobVerificationFragmentV1 dobVerificationFragmentV1, int selector) {
+        this.selector = selector;
         this.fragment = dobVerificationFragmentV1;
     }
 

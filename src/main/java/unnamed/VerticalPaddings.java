@@ -37,8 +37,8 @@ public final class VerticalPaddings {
         return "VerticalPaddings(packedValue=" + this.packedValue + ')';
     }
 
-    public VerticalPaddings(long j) {
-        this.packedValue = j;
+    public VerticalPaddings(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public final long unbox_impl() {

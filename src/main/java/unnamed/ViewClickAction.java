@@ -17,8 +17,8 @@ public final class ViewClickAction implements View.OnClickListener {
     public final int action;
     public final HomeScreenAccountDetailsFragment fragment;
 
-    public ViewClickAction(HomeScreenAccountDetailsFragment homeScreenAccountDetailsFragment, int i) {
-        this.action = i;
+    public ViewClickAction(HomeScreenAccountDetailsFragment homeScreenAccountDetailsFragment, int action) {
+        this.action = action;
         this.fragment = homeScreenAccountDetailsFragment;
     }
 

@@ -16,8 +16,8 @@ public final class WimaxPaymentAction implements Function0 {
     public final WimaxPaymentFragment fragment;
     public final ArrayList items;
 
-    public WimaxPaymentAction(WimaxPaymentFragment wimaxPaymentFragment, ArrayList arrayList, int i) {
-        this.id = i;
+    public WimaxPaymentAction(WimaxPaymentFragment wimaxPaymentFragment, ArrayList arrayList, int id) {
+        this.id = id;
         this.fragment = wimaxPaymentFragment;
         this.items = arrayList;
     }

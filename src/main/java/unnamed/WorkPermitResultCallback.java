@@ -17,8 +17,8 @@ public final class WorkPermitResultCallback implements ActivityResultCallback {
     public final int type;
     public final GlobalRemitKarjaWorkPermitFragment fragment;
 
-    public WorkPermitResultCallback(GlobalRemitKarjaWorkPermitFragment globalRemitKarjaWorkPermitFragment, int i) {
-        this.type = i;
+    public WorkPermitResultCallback(GlobalRemitKarjaWorkPermitFragment globalRemitKarjaWorkPermitFragment, int type) {
+        this.type = type;
         this.fragment = globalRemitKarjaWorkPermitFragment;
     }
 

@@ -8,8 +8,8 @@ public final class WorldlinkPaymentCallback implements Function0 {
     public final int variant;
     public final WorldlinkPaymentFragment fragment;
 
-    public WorldlinkPaymentCallback(WorldlinkPaymentFragment worldlinkPaymentFragment, int i) {
-        this.variant = i;
+    public WorldlinkPaymentCallback(WorldlinkPaymentFragment worldlinkPaymentFragment, int variant) {
+        this.variant = variant;
         this.fragment = worldlinkPaymentFragment;
     }
 
