@@ -97,7 +97,13 @@ public class FavouritesJobTest {
     private static Activity openList(Activity home, String shown) throws Exception {
         AppScreens.runUntil(() -> home.findViewById(R.id.img_more_services) != null, Duration.ofSeconds(10));
         // the home's list is built anew by each customer info and transaction history reply
-        AppScreens.tapUntil(() -> home.findViewById(R.id.img_more_services), () -> Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        // starts without a component (a permission request, say) are passed over
+        AppScreens.tapUntil(() -> home.findViewById(R.id.img_more_services), () -> {
+            while (Shadows.shadowOf(home).peekNextStartedActivity() != null && Shadows.shadowOf(home).peekNextStartedActivity().getComponent() == null) {
+                Shadows.shadowOf(home).getNextStartedActivity();
+            }
+            return Shadows.shadowOf(home).peekNextStartedActivity() != null;
+        });
         Activity list = AppScreens.follow(home, Duration.ofSeconds(2)).get();
         assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains(shown), Duration.ofSeconds(10)));
         return list;
