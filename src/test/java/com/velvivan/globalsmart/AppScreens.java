@@ -257,11 +257,14 @@ public final class AppScreens {
     /**
      * Taps the view, found anew for each tap, and again while what it opens does not show, up to
      * three taps: a list that its screen loads more than once is drawn again when a later reply
-     * lands, and a row touched as that happens is off the screen, its click never run.
+     * lands, and a row touched as that happens is off the screen, its click never run; while the
+     * list is drawn again, the view is waited for.
      */
     public static void tapUntil(Supplier<View> view, BooleanSupplier opened) throws InterruptedException {
+        View[] shown = new View[1];
         for (int i = 0; i < 3 && !opened.getAsBoolean(); i++) {
-            tap(view.get());
+            runUntil(() -> (shown[0] = view.get()) != null, Duration.ofSeconds(3));
+            tap(shown[0]);
             runUntil(opened, Duration.ofSeconds(3));
         }
     }

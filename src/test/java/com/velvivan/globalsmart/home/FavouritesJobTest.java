@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.Ad
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteEditFragment;
 import com.velvivan.globalsmart.features.homeScreen.homeScreenFavList.favBank.FavoriteListBankAccountFragment;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
+import com.velvivan.globalsmart.views.activity.TransactionWithLaterPinRequestActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -97,14 +99,11 @@ public class FavouritesJobTest {
     private static Activity openList(Activity home, String shown) throws Exception {
         AppScreens.runUntil(() -> home.findViewById(R.id.img_more_services) != null, Duration.ofSeconds(10));
         // the home's list is built anew by each customer info and transaction history reply
-        // starts without a component (a permission request, say) are passed over
-        AppScreens.tapUntil(() -> home.findViewById(R.id.img_more_services), () -> {
-            while (Shadows.shadowOf(home).peekNextStartedActivity() != null && Shadows.shadowOf(home).peekNextStartedActivity().getComponent() == null) {
-                Shadows.shadowOf(home).getNextStartedActivity();
-            }
-            return Shadows.shadowOf(home).peekNextStartedActivity() != null;
-        });
-        Activity list = AppScreens.follow(home, Duration.ofSeconds(2)).get();
+        // other starts the home made (a permission request, say) are passed over
+        Intent[] next = new Intent[1];
+        AppScreens.tapUntil(() -> home.findViewById(R.id.img_more_services),
+                () -> (next[0] = AppScreens.nextStarted(TransactionWithLaterPinRequestActivity.class)) != null);
+        Activity list = AppScreens.launch(TransactionWithLaterPinRequestActivity.class, next[0], Duration.ofSeconds(2)).get();
         assertTrue(AppScreens.texts(list).toString(), AppScreens.runUntil(() -> AppScreens.texts(list).contains(shown), Duration.ofSeconds(10)));
         return list;
     }
