@@ -436,7 +436,11 @@ public final class AppScreens {
 
     /** Draws the activity's window into a PNG file. */
     public static void savePng(Activity activity, File file) throws IOException {
-        View root = activity.getWindow().getDecorView();
+        savePng(activity.getWindow().getDecorView(), file);
+    }
+
+    /** Draws the window (an activity's or a dialog's, by its decor view) into a PNG file. */
+    public static void savePng(View root, File file) throws IOException {
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
         if (root.getWidth() == 0) {

@@ -142,7 +142,7 @@ public class AccountOpeningJobTest {
         Activity home = controller.get();
         // the KYC panel is drawn from the dashboard the home screen asks the bank for
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(home.findViewById(R.id.verify_kyc)).contains("Update"), Duration.ofSeconds(10)));
-        assertEquals(List.of("Extend", "Update"), AppScreens.texts(home.findViewById(R.id.verify_kyc)).subList(0, 2));
+        assertEquals(List.of("KYC", "Update"), AppScreens.texts(home.findViewById(R.id.verify_kyc)));
         AppScreens.tap(home.findViewById(R.id.verify_kyc).findViewById(R.id.btn_update));
         FragmentActivity request = (FragmentActivity) AppScreens.follow(home, Duration.ofSeconds(2)).get();
         controller.pause();
