@@ -41,15 +41,16 @@ import stubs.server.BankServer;
  * The screens a customer meets from the start, on a phone of 360 x 740 dp in native graphics,
  * reached by touches at their place on the window (a view that covers a control takes its touch):
  * the walk-through, the login screen before and after the number is verified, its more-menu sheet,
- * and the home screen with each tab. On each screen, every shown control or text that has an id (the views the code
- * uses) has a size, lies on the window (or in a scrolling list or page) and is not covered. Each
- * view's id, size and place is printed and a PNG of each screen saved to target/walk.
+ * and the home screen with each tab. On each screen, every shown control or text that has an id
+ * (the views the code uses) has a size, lies on the window (or in a scrolling list or page) and is
+ * not covered. Each view's id, size and place is printed and a PNG of each screen saved to
+ * target/walk.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class ScreenWalkTest {
-    private static final List<String> FAULTS = new ArrayList<>();
+    private final List<String> faults = new ArrayList<>();
 
     @Test
     public void everyControlFromTheStartIsOnTheScreenAndTakesItsTouch() throws Exception {
@@ -73,30 +74,31 @@ public class ScreenWalkTest {
         check(login, "login-password");
         AppScreens.type(login, R.id.et_password, "Secret#123");
         touch(login.findViewById(R.id.btn_login));
-        AppScreens.runUntil(() -> AppScreens.started(CustomerHomeScreenActivityEnhanced.class), Duration.ofSeconds(10));
-        Activity home = AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, null, Duration.ofSeconds(3)).get();
+        android.content.Intent[] started = new android.content.Intent[1];
+        AppScreens.runUntil(() -> (started[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(10));
+        Activity home = AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, started[0], Duration.ofSeconds(3)).get();
         check(home, "home");
         for (int tab : new int[] {R.id.account, R.id.card, R.id.hub, R.id.more}) {
             touch(home.findViewById(tab));
             check(home, "home-" + home.getResources().getResourceEntryName(tab));
         }
-        if (!FAULTS.isEmpty()) {
-            throw new AssertionError(String.join("\n", FAULTS));
+        if (!faults.isEmpty()) {
+            throw new AssertionError(String.join("\n", faults));
         }
     }
 
-    private static void check(Activity screen, String name) throws Exception {
+    private void check(Activity screen, String name) throws Exception {
         check(screen.getWindow().getDecorView(), name);
     }
 
     /** Prints each shown view with an id, saves the window's PNG and checks each control or text the code uses. */
-    private static void check(View root, String name) throws Exception {
+    private void check(View root, String name) throws Exception {
         drawUntil(root, () -> true);
         AppScreens.savePng(root, new File("target/walk/" + name + ".png"));
         System.out.println("Screen " + name);
-        List<String> faults = new ArrayList<>();
-        visit(root, root, faults);
-        faults.forEach(fault -> FAULTS.add(name + ": " + fault));
+        List<String> found = new ArrayList<>();
+        visit(root, root, found);
+        found.forEach(fault -> faults.add(name + ": " + fault));
     }
 
     private static void visit(View root, View view, List<String> faults) {
