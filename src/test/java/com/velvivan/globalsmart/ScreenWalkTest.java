@@ -1,6 +1,12 @@
 package com.velvivan.globalsmart;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import stubs.server.BankServer;
 
@@ -65,7 +72,7 @@ public class ScreenWalkTest {
         Activity login = AppScreens.follow(onboard, Duration.ofSeconds(1)).get();
         check(login, "login");
         touch(login.findViewById(R.id.login_more_option));
-        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = ShadowDialog.getLatestDialog();
         check(sheet.getWindow().getDecorView(), "login-more-sheet");
         sheet.cancel();
         AppScreens.type(login, R.id.et_user_id, "9851000001");
@@ -74,8 +81,9 @@ public class ScreenWalkTest {
         check(login, "login-password");
         AppScreens.type(login, R.id.et_password, "Secret#123");
         touch(login.findViewById(R.id.btn_login));
-        android.content.Intent[] started = new android.content.Intent[1];
-        AppScreens.runUntil(() -> (started[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null, Duration.ofSeconds(10));
+        Intent[] started = new Intent[1];
+        assertTrue(AppScreens.runUntil(() -> (started[0] = AppScreens.nextStarted(CustomerHomeScreenActivityEnhanced.class)) != null,
+                Duration.ofSeconds(10)));
         Activity home = AppScreens.launch(CustomerHomeScreenActivityEnhanced.class, started[0], Duration.ofSeconds(3)).get();
         check(home, "home");
         for (int tab : new int[] {R.id.account, R.id.card, R.id.hub, R.id.more}) {
@@ -111,13 +119,15 @@ public class ScreenWalkTest {
             String id = view.getResources().getResourceEntryName(view.getId());
             Rect place = place(view);
             System.out.println("  " + id + " " + view.getClass().getSimpleName() + " " + place.toShortString());
+            boolean scrolls = inScroller(view);
+            String cover = scrolls ? null : coveredAt(view, place.centerX(), place.centerY());
             if (view.getWidth() == 0 || view.getHeight() == 0) {
                 faults.add(id + " is 0 px");
-            } else if (!inScroller(view) && !Rect.intersects(place, new Rect(0, 0, root.getWidth(), root.getHeight()))
+            } else if (!scrolls && !Rect.intersects(place, new Rect(0, 0, root.getWidth(), root.getHeight()))
                     || place.left < 0 || place.right > root.getWidth()) {
                 faults.add(id + " is off the screen at " + place.toShortString());
-            } else if (!inScroller(view) && coveredAt(view, place.centerX(), place.centerY()) != null) {
-                faults.add(id + " is covered by " + coveredAt(view, place.centerX(), place.centerY()));
+            } else if (cover != null) {
+                faults.add(id + " is covered by " + cover);
             }
         }
         if (view instanceof ViewGroup) {
@@ -148,9 +158,8 @@ public class ScreenWalkTest {
      * animation, a field sliding open say, runs only as it is drawn), until the condition holds
      * (the bank's reply came, say), and then for another second.
      */
-    private static void drawUntil(View root, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        android.graphics.Canvas canvas = new android.graphics.Canvas(
-                android.graphics.Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
+    private static void drawUntil(View root, BooleanSupplier condition) throws InterruptedException {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888));
         long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
         while (!condition.getAsBoolean() && System.nanoTime() < end) {
             frame(root, canvas);
@@ -162,7 +171,7 @@ public class ScreenWalkTest {
     }
 
     /** One frame: the clock moves on 16 ms and the window is drawn at that time, as the device's view root draws it. */
-    private static void frame(View root, android.graphics.Canvas canvas) {
+    private static void frame(View root, Canvas canvas) {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
         if (attachInfo != null) {
