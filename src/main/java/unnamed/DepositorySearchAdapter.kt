@@ -30,7 +30,7 @@ class DepositorySearchAdapter(
     }
 
     override fun onItemClick(data: DepositoryItem?, position: Int) {
-        fragment.depositorySelectListener.getSelectedDepository(data)
+        fragment.depositorySelectListener?.getSelectedDepository(data)
         // The listener is given the selection before the dialog closes. The selection may be null.
         fragment.dialog?.dismiss()
     }

@@ -56,6 +56,11 @@ public final class DigitalDepositCallback implements ApiCallback<ResponseBody> {
             // authorization handler runs.
             digitalDepositChequeFragment.handleAPIAction("");
             int iCode = response.code();
+            // A 400 or 406 reply leads to the PIN and the verify step, which sends the reference of
+            // the deposit that this reply names.
+            if (!digitalDepositResponse.getData().isEmpty()) {
+                digitalDepositChequeFragment.txnRefId = digitalDepositResponse.getData();
+            }
             String message = digitalDepositResponse.getResponse().getMessage();
             Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
             digitalDepositChequeFragment.onAuthorizedUserCatchSuccess(iCode, message);

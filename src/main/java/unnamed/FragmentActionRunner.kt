@@ -391,7 +391,7 @@ class FragmentActionRunner(
             25 -> {
                 val fragment = target as CardInformationBottomSheetFragment
                 // Reports a negative result to the caller before closing the sheet.
-                fragment.cardInformationInterface.confirmStatus(false)
+                fragment.cardInformationInterface?.confirmStatus(false)
                 fragment.dismiss()
             }
 

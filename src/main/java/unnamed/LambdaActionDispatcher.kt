@@ -91,7 +91,7 @@ class LambdaActionDispatcher(
             7 -> {
                 val sheet = receiver as HomeScreenAccountSchemeListBottomSheetFragment
                 val item = argument as FixDepositType
-                sheet.selectedAccountSchemeInterface.clickedAccountScheme(
+                sheet.selectedAccountSchemeInterface?.clickedAccountScheme(
                     item, sheet.fixDepositResponse
                 )
             }

@@ -47,7 +47,7 @@ class SubisuPlanListAdapter(
      * Notifies the listener before closing the dialog, if one is shown.
      */
     override fun onItemClick(`object`: PackageItemModel?, pos: Int) {
-        fragment.listener.clickedPlan(`object`)
+        fragment.listener?.clickedPlan(`object`)
         fragment.dialog?.dismiss()
     }
 }

@@ -82,6 +82,8 @@ final class Bank {
 
     static final class Customer {
         final String uuid = UUID.randomUUID().toString();
+        /** The customer's id at the core banking system (cbsId in their details), which the card list is asked by. */
+        final String cbsId = Long.toString(java.util.concurrent.ThreadLocalRandom.current().nextLong(2_000_000_000L, 10_000_000_000L));
         final String mobile;
         /** The e-mail address the bank has for the customer ("" none); a branch records it later (BankServer.setEmail). */
         String email;

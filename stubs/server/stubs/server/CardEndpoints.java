@@ -582,7 +582,7 @@ final class CardEndpoints {
             throw new Bank.Refusal(400, "Choose the tenure of the loan.");
         }
         String repayment = repaymentType(form.getRepaymentType());
-        LoanApplication loan = new LoanApplication(customer, "INSTA", customer.accounts.get(0).number, amount, INSTA_RATE,
+        LoanApplication loan = new LoanApplication(customer, "INSTA", form.getAccountNumber(), amount, INSTA_RATE,
                 form.getTenure(), repayment == null ? "" : repayment, 0, "OTP_PENDING");
         bank.sendOtp(customer.mobile, "insta loan");
         loan.otp = bank.outbox.get(bank.outbox.size() - 1).code();
@@ -633,13 +633,15 @@ final class CardEndpoints {
         return item;
     }
 
+    /** The customer's insta loans on the account the request names (each loan is on the account its request named), newest first. */
     private Message instaHistory(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
         Bank.Customer customer = customer(request);
-        Common.ListRequest.parseFrom(request.body);
+        String account = Common.ListRequest.parseFrom(request.body).getFilterOrDefault("accountNumber", "");
         JsonArray list = new JsonArray();
         for (int i = loans.size() - 1; i >= 0; i--) {
             LoanApplication loan = loans.get(i);
-            if (loan.customer == customer && loan.kind.equals("INSTA") && !loan.status.equals("OTP_PENDING")) {
+            if (loan.customer == customer && loan.kind.equals("INSTA") && loan.account.equals(account)
+                    && !loan.status.equals("OTP_PENDING")) {
                 list.add(historyItem(loan));
             }
         }

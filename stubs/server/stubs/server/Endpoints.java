@@ -389,6 +389,7 @@ final class Endpoints {
         reply.setFavoriteData(menus.favouriteData(customer));
         CustomerRegistration.CustomerDashboardResponse.Data.Builder data = reply.getDataBuilder()
                 .setUuid(customer.uuid)
+                .setCbsId(customer.cbsId)
                 .setFirstName(customer.firstName())
                 .setLastName(customer.fullName.substring(customer.firstName().length()).trim())
                 .setMobileNumber(customer.mobile)

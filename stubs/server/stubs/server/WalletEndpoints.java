@@ -201,10 +201,14 @@ final class WalletEndpoints {
 
     // ---- cards ----------------------------------------------------------------------------------
 
-    /** The logged-in customer's cards (the customer id the app sends is not the customer's). */
-    private Message cardList(Endpoints.Request request) throws Bank.Refusal {
+    /** The cards of the customer the request names by their cbsId, who must be the logged-in customer. */
+    private Message cardList(Endpoints.Request request) throws Bank.Refusal, InvalidProtocolBufferException {
+        Bank.Customer customer = customer(request);
+        if (!customer.cbsId.equals(CardOperationService.GetCardsListRequest.parseFrom(request.body).getCustomerId())) {
+            throw new Bank.Refusal(403, "You can only list your own cards.");
+        }
         CardOperationService.GetCardsListResponse.Data.Builder data = CardOperationService.GetCardsListResponse.Data.newBuilder()
-                .setStatus("SUCCESS").addAllCard(cards.getOrDefault(customer(request), List.of()));
+                .setStatus("SUCCESS").addAllCard(cards.getOrDefault(customer, List.of()));
         return CardOperationService.GetCardsListResponse.newBuilder().setData(data).build();
     }
 

@@ -129,6 +129,20 @@ public final class AppScreens {
         return launch(type, next, runFor);
     }
 
+    /**
+     * The app's process ended while the screen was in the background, and the customer is back in
+     * it: Android makes the screen's activity anew from the state it saved (through the controller
+     * Robolectric runs it with), and the new one is returned.
+     */
+    public static FragmentActivity restored(Activity screen) {
+        ActivityController<? extends Activity> shown = ReflectionHelpers.getField(Shadows.shadowOf(screen), "controller");
+        android.os.Bundle saved = new android.os.Bundle();
+        shown.pause().stop().saveInstanceState(saved).destroy();
+        FragmentActivity again = (FragmentActivity) Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(saved).get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return again;
+    }
+
     /** Whether the app has started an activity of the given type (other starts, a permission request say, are passed over). */
     public static boolean started(Class<? extends Activity> type) {
         return nextStarted(type) != null;

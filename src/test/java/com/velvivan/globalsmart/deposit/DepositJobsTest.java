@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
+import com.velvivan.globalsmart.features.homeScreen.fragment.account.GenericTitleDescriptionBottomSheet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -313,6 +314,25 @@ public class DepositJobsTest {
         assertTrue(AppScreens.texts(screen).containsAll(List.of("Nearest_hundred 100", "Pause")));
         assertEquals("Resume", switchRoundUp(screen));
         assertEquals("Pause", switchRoundUp(screen));
+    }
+
+    /**
+     * The pause sheet is open when the app's process ends in the background: back in the app, the
+     * account's screen is made anew and the sheet, which lost its caller, is closed; the screen's
+     * pause still switches round-up saving off.
+     */
+    @Test
+    public void roundUpSheetClosesWhenTheScreenIsRestored() throws Exception {
+        Activity home = logIn("9851000047", server -> server.openRoundUpAccount("9851000047", "2500"));
+        FragmentActivity screen = open(home, "ROUND_UP_REMINDER");
+        AppScreens.runUntil(() -> AppScreens.texts(screen).contains("Pause"), Duration.ofSeconds(10));
+        AppScreens.tap(screen.findViewById(R.id.btn_pause));
+        AppScreens.dialog(root -> root.findViewById(R.id.continue_button) != null, "continue");
+
+        FragmentActivity back = AppScreens.restored(screen);
+        assertFalse(back.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GenericTitleDescriptionBottomSheet));
+        AppScreens.runUntil(() -> AppScreens.texts(back).contains("Pause"), Duration.ofSeconds(10));
+        assertEquals("Resume", switchRoundUp(back));
     }
 
     // ---- locker -------------------------------------------------------------------------------

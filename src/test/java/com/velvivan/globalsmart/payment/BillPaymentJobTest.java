@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.payment.internetPayment.subisu.packageHelper.SubisuPackageListFragment;
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
 
 import org.junit.After;
@@ -521,6 +522,31 @@ public class BillPaymentJobTest {
         shows(shown[0], "subi-9931", "Fibre 300 mbps");
         shows(shown[1], "Transaction success");
         assertEquals("10500.50", balance(form));
+    }
+
+    /**
+     * Subisu: the plan list is open when the app's process ends in the background: back in the app,
+     * the form is made anew and the list, which lost its caller, is closed; a plan is picked again
+     * from the plan field.
+     */
+    @Test
+    public void internetPlanListClosesWhenTheScreenIsRestored() throws Exception {
+        Activity home = logIn("9851000171");
+        BankServer server = BankServer.shared();
+        server.addBill("SUBISU", "subi-7713", "Hari Lal Shrestha", Map.of("plan", "Fibre 60 mbps"), "Poush 2081", "900.00");
+        server.addPackage("SUBISU", "", "", "F100", "Fibre 100 mbps", "1500", "30 days");
+        FragmentActivity form = fetched(home, "SUBISU", "subi-7713");
+        shows(form, "Hari Lal Shrestha", "Fibre 60 mbps");
+        AppScreens.tapUntil(() -> form.findViewById(R.id.et_select_plan), () -> AppScreens.dialogTexts().contains("Fibre 100 mbps"));
+        assertTrue(AppScreens.dialogTexts().contains("Fibre 100 mbps"));
+
+        FragmentActivity back = AppScreens.restored(form);
+        assertTrue(AppScreens.top(back).getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof SubisuPackageListFragment));
+        // the bill fetched before went with the process: the customer fetches it again
+        tapButton(back, "btnBillInfo");
+        shows(back, "Hari Lal Shrestha", "Fibre 60 mbps");
+        pick(back, R.id.et_select_plan, "Fibre 100 mbps");
+        assertEquals("Fibre 100 mbps", ((TextView) back.findViewById(R.id.et_select_plan)).getText().toString());
     }
 
     // ---- what the screens refuse ---------------------------------------------------------------

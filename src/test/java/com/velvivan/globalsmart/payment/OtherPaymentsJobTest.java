@@ -27,6 +27,7 @@ import com.velvivan.globalsmart.features.payment.creditCardPayment.CreditCardPay
 import com.velvivan.globalsmart.features.payment.creditCardPayment.CreditCardProviderFragment;
 import com.velvivan.globalsmart.features.payment.dematMeroShare.DmatMeroShareFragment;
 import com.velvivan.globalsmart.features.payment.dematMeroShare.dematAndMeroSharePayment.DematAndMeroSharePaymentFragment;
+import com.velvivan.globalsmart.features.payment.dematMeroShare.dematAndMeroSharePayment.DepositoryParticipantsSelectFragment;
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.citPayment.CITPaymentFragment;
 import com.velvivan.globalsmart.features.payment.govermentPayment.financeServicePayment.trafficPayment.TrafficPaymentFragment;
 import com.velvivan.globalsmart.features.payment.govermentPayment.servicePayment.GovernmentsPaymentFragment;
@@ -412,6 +413,25 @@ public class OtherPaymentsJobTest {
         AppScreens.tap(form.findViewById(R.id.btn_payment));
         assertPaid(reviewAndPay(form), "200.0", "Pooja Basnet", "1301220000054321", "2 years", "NPR200.00");
         assertBalance("19800", account(form));
+    }
+
+    /**
+     * The depository participants are open when the app's process ends in the background: back in
+     * the app, the form is made anew and the list, which lost its caller, is closed; a participant
+     * is picked again from the field.
+     */
+    @Test
+    public void depositoryListClosesWhenTheScreenIsRestored() throws Exception {
+        Activity home = AppScreens.logIn("Pooja Basnet", "9851000371", PASSWORD, PIN, "20000");
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(home, "MERO_SHARE_AND_DEMAT_RENEWAL");
+        AppScreens.shown(form, DematAndMeroSharePaymentFragment.class);
+        AppScreens.tapUntil(() -> form.findViewById(R.id.et_dp_id), () -> AppScreens.dialogTexts().contains("DP-Global Smart Capital"));
+        assertTrue(AppScreens.dialogTexts().contains("DP-Global Smart Capital"));
+
+        FragmentActivity back = AppScreens.restored(form);
+        assertFalse(back.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DepositoryParticipantsSelectFragment));
+        pick(back, R.id.et_dp_id, "DP-Global Smart Capital");
+        assertEquals("DP-Global Smart Capital", ((TextView) back.findViewById(R.id.et_dp_id)).getText().toString());
     }
 
     /** A NOC fee: the customer's id reviewed, the NOC item picked from the bank's items with its fixed fee, paid. */

@@ -15,12 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.cardInfo.CardInformationBottomSheetFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,7 +44,8 @@ public class CardJobTest {
     /** Opens the Card tab of the home screen and waits for the card with the number. */
     static void openCards(Activity home, String cardNumber) throws Exception {
         AppScreens.tap(home.findViewById(R.id.card));
-        AppScreens.runUntil(() -> AppScreens.texts(home).contains(cardNumber), Duration.ofSeconds(10));
+        assertTrue("card " + cardNumber + " is shown",
+                AppScreens.runUntil(() -> AppScreens.texts(home).contains(cardNumber), Duration.ofSeconds(10)));
     }
 
     /** The screen the activity opens next (once the bank's answer it waits for came). */
@@ -191,6 +194,34 @@ public class CardJobTest {
 
         RecyclerView cards = apply.findViewById(R.id.list_recycler_view);
         AppScreens.tap(cards.getChildAt(1));
+        AppScreens.tap(AppScreens.top(apply).requireView().findViewById(R.id.btn_apply_now));
+        AppScreens.runUntil(() -> AppScreens.top(apply) instanceof com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.applyCard.CardApplyFragment
+                && !AppScreens.top(apply).getChildFragmentManager().getFragments().isEmpty(), Duration.ofSeconds(10));
+        assertEquals(com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment.class,
+                AppScreens.top(apply).getChildFragmentManager().getFragments().get(0).getClass());
+    }
+
+    /**
+     * A card's information sheet is open when the app's process ends in the background: back in
+     * the app, the card list is made anew and the sheet, which lost its caller, is closed; the card
+     * opens it again and Apply Now still works.
+     */
+    @Test
+    public void cardInformationSheetClosesWhenTheScreenIsRestored() throws Exception {
+        Activity home = AppScreens.logIn("Sita Rai", "9853000071", "Secret#123", "2468", "50000");
+        AppScreens.tap(home.findViewById(R.id.card));
+        AppScreens.runUntil(() -> home.findViewById(R.id.btn_explore_cards).isShown(), Duration.ofSeconds(10));
+        AppScreens.tap(home.findViewById(R.id.btn_explore_cards));
+        AppScreens.runUntil(() -> org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity() != null, Duration.ofSeconds(10));
+        ActivityController<? extends Activity> shown = AppScreens.follow(home, Duration.ofSeconds(2));
+        AppScreens.runUntil(() -> AppScreens.texts(shown.get()).contains("Visa Credit Card"), Duration.ofSeconds(10));
+        AppScreens.tap(((RecyclerView) shown.get().findViewById(R.id.list_recycler_view)).getChildAt(1));
+        assertTrue(AppScreens.top((FragmentActivity) shown.get()) instanceof CardInformationBottomSheetFragment);
+
+        FragmentActivity apply = AppScreens.restored(shown.get());
+        assertFalse(apply.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CardInformationBottomSheetFragment));
+        AppScreens.runUntil(() -> AppScreens.texts(apply).contains("Visa Credit Card"), Duration.ofSeconds(10));
+        AppScreens.tap(((RecyclerView) apply.findViewById(R.id.list_recycler_view)).getChildAt(1));
         AppScreens.tap(AppScreens.top(apply).requireView().findViewById(R.id.btn_apply_now));
         AppScreens.runUntil(() -> AppScreens.top(apply) instanceof com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.applyCard.CardApplyFragment
                 && !AppScreens.top(apply).getChildFragmentManager().getFragments().isEmpty(), Duration.ofSeconds(10));

@@ -79,7 +79,8 @@ public class FlightJobsTest {
     /** Picks the first flight of the list page, once it shows. */
     static List<String> pickFirst(View page) throws InterruptedException {
         RecyclerView list = page.findViewById(R.id.flight_list_rv);
-        assertTrue(AppScreens.runUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, Duration.ofSeconds(10)));
+        // the rows are laid out a frame after the adapter holds them
+        assertTrue(AppScreens.runUntil(() -> list.findViewHolderForAdapterPosition(0) != null, Duration.ofSeconds(10)));
         List<String> shown = AppScreens.texts(list);
         AppScreens.tap(list.findViewHolderForAdapterPosition(0).itemView);
         return shown;

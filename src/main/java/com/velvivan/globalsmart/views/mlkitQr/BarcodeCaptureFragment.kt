@@ -47,6 +47,7 @@ import unnamed.BankItem
 import unnamed.BeneficiaryAccountModel
 import unnamed.BeneficiaryViewModel
 import unnamed.CardResponseModel
+import unnamed.CustomerDataHelper
 import unnamed.DrawableResources2 as DrawableResources
 import unnamed.EmvQrParser
 import unnamed.FeatureType
@@ -398,7 +399,7 @@ class BarcodeCaptureFragment : BaseTransactionWithLaterPinRequestFragment(), QrS
 
     private fun hitApiToFetchCardList(qrResult: String) {
 
-        val customerId = "1234567890"
+        val customerId = CustomerDataHelper().getCustomerCBSID()
         val requestBody = CardOperationService.GetCardsListRequest.newBuilder()
             .setCustomerId(customerId)
             .setDirectFetch(true)

@@ -18,7 +18,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 /**
  * The listener comes through the constructor and is what receives the password on success.
  */
-class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPasswordCallback) : SuperBottomSheetFragment() {
+class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPasswordCallback? = null) : SuperBottomSheetFragment() {
     val TAG = "HomeScreenExtendPasswordSetUpFragment"
 
     lateinit var homeScreenEPSetUpFragmentBinding: HomeScreenEPSetUpBinding
@@ -27,6 +27,9 @@ class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPass
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun getPeekHeight(): Int =
@@ -71,7 +74,7 @@ class HomeScreenExtendPasswordSetUpFragment(private val listener: HomeScreenPass
 
         epViewModel.bmSetupPasswordButtonClick.observe(this) {
             // Hands the confirmed password to the caller, then closes the sheet.
-            listener.homeScreenExtendPasswordSetUp(it.confirmPassword)
+            listener?.homeScreenExtendPasswordSetUp(it.confirmPassword)
             dismiss()
         }
 

@@ -19,12 +19,20 @@ import unnamed.LinkedAccountsItem
  * account the opening screen shows, when it tells it (the home screen's linked-account picker).
  */
 class MultipleAccountBottomSheetFragment @JvmOverloads constructor(
-    private val multipleAccountInterface: AccountClickListener2,
+    private val multipleAccountInterface: AccountClickListener2? = null,
     val selectedAccountNumber: String? = null,
 ) : SuperBottomSheetFragment(),
     AccountSelectionListener {
 
     private lateinit var binding: CreditCardBottomSheetBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -62,7 +70,7 @@ class MultipleAccountBottomSheetFragment @JvmOverloads constructor(
 
     override fun accountItemClicked(item: LinkedAccountsItem) {
         // The choice is reported before dismissing, so each showing gives one pick.
-        multipleAccountInterface.clickedAccount(item)
+        multipleAccountInterface?.clickedAccount(item)
         dismiss()
     }
 }

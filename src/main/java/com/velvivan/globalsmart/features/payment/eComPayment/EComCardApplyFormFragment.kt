@@ -223,9 +223,6 @@ class EComCardApplyFormFragment : BaseTransactionWithLaterPinRequestFragment(), 
             }
         }
 
-        eComCardFormBinding.cBox.setOnCheckedChangeListener { _, _ ->
-        }
-
         eComCardFormBinding.txtTermsAndConditionLabel.setClickWithDebounce {
             // The limits sheet opens only once charge details have loaded.
             if (pendingList.isNotEmpty()) {

@@ -951,10 +951,8 @@ class FundTransferByGiblTagFragment : BaseTransactionWithLaterPinRequestFragment
 
                             val remarks = "[{\"code\":\"10\",\"name\":\"Fund Load to Tele Mobile\",\"remarks\":\"true\"},{\"code\":\"3\",\"name\":\"Fund Load to Tele Mobile One\",\"remarks\":\"true\"},{\"code\":\"2\",\"name\":\"Sample Merchant\",\"remarks\":\"false\"}]"
 
-                            // The remarks text is a JSON array, so JSONObject throws here and the
-                            // catch only logs it. Neither remarks branch below is reached.
-                            val jsonObject = JSONObject(remarks)
-                            val jsonArray: JSONArray = jsonObject.getJSONArray("Fund Transfer")
+                            // The remarks text is a JSON array of entries with a "name".
+                            val jsonArray: JSONArray = JSONArray(remarks)
                             Log.d(tag, "onViewCreated: $jsonArray")
 
 

@@ -238,8 +238,8 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
         transactionId = resultModel?.transactionAttributes?.transactionId!!
         cashbackAmount = resultModel.getCashbackAmount() ?: "0"
         verifyPinRequired = false
-        // The list is cleared because prepare can run again after a 406 retry. Without the clear,
-        // the review would show duplicate rows.
+        // The list is cleared because prepare can run again when the payment is tapped again.
+        // Without the clear, the review would show duplicate rows.
         transactionReviewItems.clear()
         transactionReviewItems.add(
             ReviewItem(getString(StringRes.transaction_review_from_account),
@@ -503,8 +503,8 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
             }
 
             406 -> {
-                // A 406 reply sets the flag before preparing again, so the next PIN goes straight
-                // to verification and skips confirmation.
+                // A 406 reply sets the flag before asking for the PIN again, so the next PIN goes
+                // straight to verification and skips confirmation.
                 verifyPinRequired = true
                 DialogUtils.genericMessageDialogV2(
                     this,
@@ -513,9 +513,7 @@ class KhanepaniPaymentFragment : BaseTransactionWithLaterPinRequestFragment(), K
                     message, false
                 ) {
                     hideKeyboard()
-                    transactionPresenter?.prepareTransaction(
-                        khanepaniPaymentViewModel.khanepaniPaymentModel.prepareTransactionData()
-                    )
+                    requestForPinV2(null)
                 }
             }
 

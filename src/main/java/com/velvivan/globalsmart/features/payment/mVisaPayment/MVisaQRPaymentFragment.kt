@@ -23,6 +23,7 @@ import unnamed.ApiCallbackAdapter4
 import unnamed.AppConstants
 import unnamed.CardAdapter
 import unnamed.CardItem
+import unnamed.CustomerDataHelper
 import unnamed.DialogUtils
 import unnamed.EmvQrParser
 import unnamed.FragmentEmvQrPaymentBinding
@@ -340,7 +341,7 @@ class MVisaQRPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
 
     private fun hitApiToFetchCardList() {
         val request = CardOperationService.GetCardsListRequest.newBuilder()
-            .setCustomerId("1000000001").setDirectFetch(true).build()
+            .setCustomerId(CustomerDataHelper().getCustomerCBSID()).setDirectFetch(true).build()
         Log.d("", "hitApiToFetchCardList: $request")
         GlobalSmartApiProvider.globalSmartApiInterface.getCardListRequest(request)
             .enqueue(ApiCallbackAdapter4 { cards: List<CardItem>?, errorMessage: String ->

@@ -22,8 +22,8 @@ import unnamed.setClickWithDebounce
  * that account's item to the given listener, then the sheet hides.
  */
 class ChildProfileImageMoreActionFragment(
-    private val profileImageMoreActionInterface: ProfileImageMoreActionListener,
-    private val item: LinkedAccountsItem
+    private val profileImageMoreActionInterface: ProfileImageMoreActionListener? = null,
+    private val item: LinkedAccountsItem = LinkedAccountsItem()
 ) :
     SuperBottomSheetFragment() {
 private val tag = "ProfileImageMoreActionFragment"
@@ -36,7 +36,9 @@ private val tag = "ProfileImageMoreActionFragment"
 
  override fun onCreate(savedInstanceState: Bundle?) {
   super.onCreate(savedInstanceState)
-
+  // Re-created by the system (a rotation, a restored process) without what the constructor
+  // gave it, the sheet closes itself.
+  if (savedInstanceState != null) dismiss()
 
  }
 
@@ -76,12 +78,12 @@ private val tag = "ProfileImageMoreActionFragment"
   // Debounced so a quick double tap cannot report the same choice twice; the listener is told
   // before the sheet hides.
   binding.viewNewPhoto.setClickWithDebounce {
-   profileImageMoreActionInterface.profileImageMoreAction(true, false, item)
+   profileImageMoreActionInterface?.profileImageMoreAction(true, false, item)
    dismiss()
   }
 
   binding.viewRemovePhoto.setClickWithDebounce {
-   profileImageMoreActionInterface.profileImageMoreAction(false, true, item)
+   profileImageMoreActionInterface?.profileImageMoreAction(false, true, item)
    dismiss()
   }
 

@@ -15,7 +15,7 @@ import unnamed.setClickWithDebounce
  * The sheet takes its listener, title and description through the constructor, so nothing here
  * restores them once the fragment is recreated.
  */
-class GenericTitleDescriptionBottomSheet(val buttonClickListener: ButtonClickCallback, val title: String, val description: String) : SuperBottomSheetFragment() {
+class GenericTitleDescriptionBottomSheet(val buttonClickListener: ButtonClickCallback? = null, val title: String = "", val description: String = "") : SuperBottomSheetFragment() {
 
 
     private lateinit var binding : GenericTitleDescriptionBottomSheetBinding
@@ -23,6 +23,13 @@ class GenericTitleDescriptionBottomSheet(val buttonClickListener: ButtonClickCal
     override fun getCornerRadius(): Float = 25f
 
     override fun getPeekHeight(): Int = resources.getDimensionPixelSize(DimenRes._100_sdp)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -61,7 +68,7 @@ class GenericTitleDescriptionBottomSheet(val buttonClickListener: ButtonClickCal
                 // The title is checked again on click, so the callback fires only for the pause or
                 // resume round-up sheets.
                 if (this@GenericTitleDescriptionBottomSheet.title == getString(StringResources.label_pause_round_up_saving) || this@GenericTitleDescriptionBottomSheet.title == getString(StringResources.label_resume_round_up_saving))
-                buttonClickListener.isButtonClicked(true)
+                buttonClickListener?.isButtonClicked(true)
             }
         }
 

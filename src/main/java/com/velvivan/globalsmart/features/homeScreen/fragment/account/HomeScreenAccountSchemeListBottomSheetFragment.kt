@@ -29,7 +29,7 @@ import unnamed.ApiCallbackAdapter
 import unnamed.setClickWithDebounce
 import unnamed.UiUtils.showErrorSnackMessage
 
-class HomeScreenAccountSchemeListBottomSheetFragment(val selectedAccountSchemeInterface: ChildAccountActionListener): SuperBottomSheetFragment()    {
+class HomeScreenAccountSchemeListBottomSheetFragment(val selectedAccountSchemeInterface: ChildAccountActionListener? = null): SuperBottomSheetFragment()    {
     companion object {
         /** Called by SchemeListCallback. */
         @JvmStatic
@@ -45,6 +45,13 @@ class HomeScreenAccountSchemeListBottomSheetFragment(val selectedAccountSchemeIn
     @JvmField var fixDepositResponse: FixDepositResponse? = null
     @JvmField val tag = HomeScreenAccountSchemeListBottomSheetFragment::class.simpleName
     private lateinit var mShimmerViewContainer : ShimmerFrameLayout
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

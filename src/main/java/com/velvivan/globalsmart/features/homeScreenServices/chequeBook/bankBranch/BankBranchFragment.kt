@@ -105,10 +105,11 @@ class BankBranchFragment(val titleText: String) : DialogFragment() {
         // Assumes current activity is the searchable activity
         beneficiaryBanksBinding.searchViewBanks.queryHint = getString(R.string.label_search)
         beneficiaryBanksBinding.searchViewBanks.setSearchableInfo(searchManager.getSearchableInfo(requireActivity().componentName))
-        // Retry only brings the shimmer back. The list stays as it was until showBranchList or
-        // handleAPIAction runs again.
+        // Retry brings the shimmer back and fetches the branches again as the bank code did first.
+        // The list stays as it was until showBranchList or handleAPIAction runs again.
         beneficiaryBanksBinding.btnRetry.setClickWithDebounce {
             mShimmerViewContainer.visibility = View.VISIBLE
+            BankBranchObserver(this, if (titleText == "Locker") 1 else 0).onChanged(sharedViewModel.bankCode.value)
         }
     }
 

@@ -15,6 +15,7 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import okhttp3.ResponseBody
 import unnamed.ApiCallbackAdapter
 import unnamed.ApiClientHolder
+import unnamed.CustomerDataHelper
 import unnamed.FragmentInstaLoanHistoryBinding
 import unnamed.InstaLoanHistoryCallback
 import unnamed.LoanAgainstFdApplicationHistoryModel
@@ -52,9 +53,8 @@ class InstaLoanHistoryFragment : BaseTransactionWithLaterPinRequestFragment() {
     }
 
     fun fetchData(){
-        // The history filter uses a fixed account number and scheme code, not values from the
-        // user's session.
-        val filtersMap = mutableMapOf( "accountNumber" to "U000000000000",
+        // The history is asked for by the account and scheme code the loan request sends.
+        val filtersMap = mutableMapOf( "accountNumber" to CustomerDataHelper().getGSAFDLoanAccountNumber(),
             "schemeCode" to "SAMBRIDDHI_LOAN"
             )
         val request: Common.ListRequest =

@@ -20,7 +20,7 @@ import unnamed.StyleResources
  * Full-screen dialog for picking from depositoryList; the list and the selection callback are held
  * as constructor fields, not as fragment arguments.
  */
-class DepositoryParticipantsSelectFragment(val depositorySelectListener: DepositoryParticipantsSelectedInterface, private val depositoryList: ArrayList<DepositoryItem>) : DialogFragment() {
+class DepositoryParticipantsSelectFragment(val depositorySelectListener: DepositoryParticipantsSelectedInterface? = null, private val depositoryList: ArrayList<DepositoryItem> = ArrayList()) : DialogFragment() {
     val TAG: String = "DepositoryParticipantsSelectFragment"
 
     lateinit var depositorySelectFragmentBinding: DepositoryParticipantListBinding
@@ -30,6 +30,9 @@ class DepositoryParticipantsSelectFragment(val depositorySelectListener: Deposit
         // DialogFragment applies the style only if it is set before the dialog is created, so it
         // belongs in onCreate.
         setStyle(STYLE_NORMAL, StyleResources.Base_AppTheme_GIBL_Slide)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the dialog closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -50,7 +50,7 @@ class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment(
 
     @JvmField var requestData: DepositRequestData? = null
     private var transactionPin = ""
-    private var txnRefId = ""
+    @JvmField var txnRefId = ""
     lateinit var viewModel: ChequeDepositViewModel
     lateinit var binding: ViewDataBindingBase5
 
@@ -264,8 +264,8 @@ class DigitalDepositChequeFragment : BaseTransactionWithLaterPinRequestFragment(
     private fun verifyTransaction() {
         showCustomProgressBar(true, "")
 
-        // txnRefId starts as an empty string and nothing in this fragment assigns it, so the
-        // request carries whatever value it holds at this point.
+        // txnRefId is the deposit reference of the 400 or 406 reply that asked for the PIN (set by
+        // DigitalDepositCallback); it stays an empty string until such a reply names one.
         val verify = DigitalDeposit.DigitalDepositTxnVerify.newBuilder()
             .setTxnRefId(txnRefId)
             .setTransactionPin(transactionPin)

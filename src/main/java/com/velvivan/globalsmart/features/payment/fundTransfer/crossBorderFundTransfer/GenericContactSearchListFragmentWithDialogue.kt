@@ -19,7 +19,7 @@ import unnamed.RechargeType
 import unnamed.SearchTextWatcher3
 import unnamed.SwitchedCallbackHandler
 
-class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: Bundle, var listener: ContactSearchListener? = null) : DialogFragment() {
+class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: Bundle = Bundle(), var listener: ContactSearchListener? = null) : DialogFragment() {
     lateinit var binding: GenericContactSearchListBinding
     var allItemList: List<ProviderItem>? = ArrayList()
     var recentItemList: List<ProviderItem> = ArrayList()
@@ -30,6 +30,9 @@ class GenericContactSearchListFragmentWithDialogue (private val bundleResponse: 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.Base_AppTheme_GIBL_Slide)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the dialog closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -14,7 +14,7 @@ import unnamed.setClickWithDebounce
  * Bottom sheet holding the card information; the caller gets confirmStatus(true) when Apply Now is
  * pressed.
  */
-class CardInformationBottomSheetFragment(val cardInformationInterface: ConfirmStatusListener) :
+class CardInformationBottomSheetFragment(val cardInformationInterface: ConfirmStatusListener? = null) :
     SuperBottomSheetFragment() {
     lateinit var binding: CardInformationBinding
 
@@ -33,7 +33,9 @@ class CardInformationBottomSheetFragment(val cardInformationInterface: ConfirmSt
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
 
     }
 
@@ -61,7 +63,7 @@ class CardInformationBottomSheetFragment(val cardInformationInterface: ConfirmSt
         // The callback runs before dismiss so the caller can start navigation while the sheet
         // still exists; debounce keeps repeated taps from opening the page twice.
         binding.btnApplyNow.setClickWithDebounce {
-            cardInformationInterface.confirmStatus(true)
+            cardInformationInterface?.confirmStatus(true)
             dismiss()
         }
 

@@ -33,6 +33,7 @@ import unnamed.CardButtonClickAction
 import unnamed.HomeCardDialogAction
 import unnamed.CardInfoResponseCallback
 import unnamed.CardItem
+import unnamed.CustomerDataHelper
 import unnamed.CardItemAdapter as CardMenuAdapter
 import unnamed.CardMenuDataModel
 import unnamed.CardAdapter as CardPagerAdapter
@@ -438,7 +439,7 @@ class HomeScreenCardFragmentV2 : BaseFragment(), CardPinListener, ItemClickListe
 
     fun fetchCardsList(shouldUserInitiateRequest: Boolean) {
         val cardListRequest = CardOperationService.GetCardsListRequest.newBuilder()
-            .setCustomerId("1000000001")
+            .setCustomerId(CustomerDataHelper().getCustomerCBSID())
             .setDirectFetch(shouldUserInitiateRequest)
             .build()
         GlobalSmartApiProvider.globalSmartApiInterface.getCardListRequest(cardListRequest)

@@ -18,14 +18,21 @@ import unnamed.TransactionAdapter
  * vertical list of break-down items.
  */
 class GlobalRemitKarjaEmiBreakDownBottomSheetFragment(
-    private val title: String,
-    private val itemDetail: List<EmiBreakDownItem>?
+    private val title: String = "",
+    private val itemDetail: List<EmiBreakDownItem>? = null
 ) : SuperBottomSheetFragment() {
 
     private lateinit var binding: EmiBreakDownBottomSheetBinding
 
     override fun getCornerRadius(): Float = 25f
     override fun getPeekHeight(): Int = resources.getDimensionPixelSize(DimenRes._100_sdp)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

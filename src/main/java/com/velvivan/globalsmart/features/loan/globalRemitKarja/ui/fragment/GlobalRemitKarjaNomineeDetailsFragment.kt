@@ -27,21 +27,15 @@ import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinReque
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryCodeSelectedInterface
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryDataModel
 import com.velvivan.globalsmart.views.fragments.countryCodeSelecter.CountryPickerFragment
-import unnamed.ContractDetailsModel
 import unnamed.GlobalRemitNomineeDetailsBinding as GlobalRemitKarjaNomineeDetailsBinding
 import unnamed.GlobalRemitNomineeViewModel
 import unnamed.GlobalRemitViewModel4
 import unnamed.DelayedRunnable
 import unnamed.ViewIds
-import unnamed.IdentityDocumentDetailsModel
 import unnamed.NomineeDataModel
-import unnamed.PassportDetailsModel
-import unnamed.PayslipDetailsModel
 import unnamed.PermissionCallback
 import unnamed.PermissionChecker
 import unnamed.PermissionUtils as PermissionHelper
-import unnamed.VisaDetailsModel
-import unnamed.WorkPermitDetailsModel
 import unnamed.setClickWithDebounce
 import unnamed.setImageToImageViewFromUrl
 import unnamed.setOnDrawableEndClickListener
@@ -199,15 +193,10 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
                     formViewModel.globalRemitFormData.value = formData
                 }
 
-                // Resetting to an all-null model right after copying means a later re-delivery of
-                // this LiveData copies nulls, not the same values again; the null check above does
-                // not filter this reset because the model itself is non-null.
-                formViewModel.identityDocumentDetails.postValue(
-                    IdentityDocumentDetailsModel(
-                        null, null,
-                        null, null, null,
-                    )
-                )
+                // Resetting to null right after copying means a later re-delivery of this LiveData
+                // is skipped by the null check above, so the values are neither copied twice nor
+                // overwritten with nulls.
+                formViewModel.identityDocumentDetails.postValue(null)
             }
         }
 
@@ -220,12 +209,7 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
                     formViewModel.globalRemitFormData.value = formData
                 }
 
-                formViewModel.passportDocumentDetails.postValue(
-                    PassportDetailsModel(
-                        null, null,
-                        null
-                    )
-                )
+                formViewModel.passportDocumentDetails.postValue(null)
             }
         }
 
@@ -239,12 +223,7 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
                     formViewModel.globalRemitFormData.value = formData
                 }
 
-                formViewModel.workPermitDocumentDetails.postValue(
-                    WorkPermitDetailsModel(
-                        null, null, null,
-                        null
-                    )
-                )
+                formViewModel.workPermitDocumentDetails.postValue(null)
             }
         }
 
@@ -261,13 +240,7 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
                     formViewModel.globalRemitFormData.value = formData
                 }
 
-                formViewModel.visaDocumentDetails.postValue(
-                    VisaDetailsModel(
-                        null, null, null, null,
-                        null, null, null, null,
-                        null
-                    )
-                )
+                formViewModel.visaDocumentDetails.postValue(null)
             }
         }
 
@@ -279,8 +252,8 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
                 }
 
                 // Same reset rule as the other document holders: consume once, then replace with
-                // an empty model so the contract image is not copied twice.
-                formViewModel.globalRemitContractData.postValue(ContractDetailsModel(null))
+                // null so the contract image is not copied twice.
+                formViewModel.globalRemitContractData.postValue(null)
             }
         }
 
@@ -291,7 +264,7 @@ class GlobalRemitKarjaNomineeDetailsFragment : BaseTransactionWithLaterPinReques
                     formViewModel.globalRemitFormData.value = formData
                 }
 
-                formViewModel.paySlipDocumentDetails.postValue(PayslipDetailsModel(null))
+                formViewModel.paySlipDocumentDetails.postValue(null)
             }
         }
 

@@ -17,8 +17,8 @@ import unnamed.SubisuPackageListener
 import unnamed.SubisuPlanListAdapter
 
 class SubisuPackageListFragment(
-    val planList: ArrayList<PackageItemModel?>,
-    val listener: SubisuPackageListener
+    val planList: ArrayList<PackageItemModel?> = ArrayList(),
+    val listener: SubisuPackageListener? = null
 ) :
     DialogFragment() {
     lateinit var binding: ItemListPackageFragmentBinding2
@@ -35,6 +35,9 @@ class SubisuPackageListFragment(
         // setStyle only takes effect if called before the dialog is created, so it must stay in
         // onCreate rather than onCreateView.
         setStyle(STYLE_NORMAL, StyleResources.Base_AppTheme_GIBL_Slide)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the dialog closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
