@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -181,6 +180,15 @@ public class CardJobTest {
         assertTrue(ecom.toString(), ecom.containsAll(List.of("E-commerce (USD)", "Per transaction limit", "Per day limit")));
     }
 
+    /** Apply Now on the open card's information sheet opens the bank's card application in a web view. */
+    static void applyNowOpensTheApplication(FragmentActivity apply) throws InterruptedException {
+        AppScreens.tap(AppScreens.top(apply).requireView().findViewById(R.id.btn_apply_now));
+        AppScreens.runUntil(() -> AppScreens.top(apply) instanceof com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.applyCard.CardApplyFragment
+                && !AppScreens.top(apply).getChildFragmentManager().getFragments().isEmpty(), Duration.ofSeconds(10));
+        assertEquals(com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment.class,
+                AppScreens.top(apply).getChildFragmentManager().getFragments().get(0).getClass());
+    }
+
     @Test
     public void exploringCardsOpensTheBanksCardApplication() throws Exception {
         Activity home = AppScreens.logIn("Sita Rai", "9853000005", "Secret#123", "2468", "50000");
@@ -194,11 +202,7 @@ public class CardJobTest {
 
         RecyclerView cards = apply.findViewById(R.id.list_recycler_view);
         AppScreens.tap(cards.getChildAt(1));
-        AppScreens.tap(AppScreens.top(apply).requireView().findViewById(R.id.btn_apply_now));
-        AppScreens.runUntil(() -> AppScreens.top(apply) instanceof com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.applyCard.CardApplyFragment
-                && !AppScreens.top(apply).getChildFragmentManager().getFragments().isEmpty(), Duration.ofSeconds(10));
-        assertEquals(com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment.class,
-                AppScreens.top(apply).getChildFragmentManager().getFragments().get(0).getClass());
+        applyNowOpensTheApplication(apply);
     }
 
     /**
@@ -212,20 +216,15 @@ public class CardJobTest {
         AppScreens.tap(home.findViewById(R.id.card));
         AppScreens.runUntil(() -> home.findViewById(R.id.btn_explore_cards).isShown(), Duration.ofSeconds(10));
         AppScreens.tap(home.findViewById(R.id.btn_explore_cards));
-        AppScreens.runUntil(() -> org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity() != null, Duration.ofSeconds(10));
-        ActivityController<? extends Activity> shown = AppScreens.follow(home, Duration.ofSeconds(2));
-        AppScreens.runUntil(() -> AppScreens.texts(shown.get()).contains("Visa Credit Card"), Duration.ofSeconds(10));
-        AppScreens.tap(((RecyclerView) shown.get().findViewById(R.id.list_recycler_view)).getChildAt(1));
-        assertTrue(AppScreens.top((FragmentActivity) shown.get()) instanceof CardInformationBottomSheetFragment);
+        FragmentActivity shown = (FragmentActivity) next(home);
+        AppScreens.runUntil(() -> AppScreens.texts(shown).contains("Visa Credit Card"), Duration.ofSeconds(10));
+        AppScreens.tap(((RecyclerView) shown.findViewById(R.id.list_recycler_view)).getChildAt(1));
+        assertTrue(AppScreens.top(shown) instanceof CardInformationBottomSheetFragment);
 
-        FragmentActivity apply = AppScreens.restored(shown.get());
+        FragmentActivity apply = AppScreens.restored(shown);
         assertFalse(apply.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CardInformationBottomSheetFragment));
         AppScreens.runUntil(() -> AppScreens.texts(apply).contains("Visa Credit Card"), Duration.ofSeconds(10));
         AppScreens.tap(((RecyclerView) apply.findViewById(R.id.list_recycler_view)).getChildAt(1));
-        AppScreens.tap(AppScreens.top(apply).requireView().findViewById(R.id.btn_apply_now));
-        AppScreens.runUntil(() -> AppScreens.top(apply) instanceof com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.applyCard.CardApplyFragment
-                && !AppScreens.top(apply).getChildFragmentManager().getFragments().isEmpty(), Duration.ofSeconds(10));
-        assertEquals(com.velvivan.globalsmart.features.onboard.loginModule.WebViewScreenFragment.class,
-                AppScreens.top(apply).getChildFragmentManager().getFragments().get(0).getClass());
+        applyNowOpensTheApplication(apply);
     }
 }
