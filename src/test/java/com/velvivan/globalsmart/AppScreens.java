@@ -265,7 +265,8 @@ public final class AppScreens {
     /** Waits for the text under the root, then taps what holds it as {@link #tapUntil} does. */
     public static void tapTextUntil(View root, String text, BooleanSupplier opened) throws InterruptedException {
         runUntil(() -> withText(root, text) != null, Duration.ofSeconds(10));
-        tapUntil(() -> clickable(root, text), opened);
+        // while the list is drawn again the text is gone for a moment: none is waited for, not refused
+        tapUntil(() -> withText(root, text) == null ? null : clickable(root, text), opened);
     }
 
     /**
@@ -277,7 +278,9 @@ public final class AppScreens {
     public static void tapUntil(Supplier<View> view, BooleanSupplier opened) throws InterruptedException {
         View[] shown = new View[1];
         for (int i = 0; i < 3 && !opened.getAsBoolean(); i++) {
-            runUntil(() -> (shown[0] = view.get()) != null, Duration.ofSeconds(3));
+            if (!runUntil(() -> (shown[0] = view.get()) != null, Duration.ofSeconds(3))) {
+                throw new AssertionError("nothing to tap while what it opens does not show");
+            }
             tap(shown[0]);
             runUntil(opened, Duration.ofSeconds(3));
         }
