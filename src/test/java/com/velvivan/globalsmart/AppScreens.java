@@ -265,7 +265,7 @@ public final class AppScreens {
     /** Waits for the text under the root, then taps what holds it as {@link #tapUntil} does. */
     public static void tapTextUntil(View root, String text, BooleanSupplier opened) throws InterruptedException {
         runUntil(() -> withText(root, text) != null, Duration.ofSeconds(10));
-        // while the list is drawn again the text is gone for a moment: none is waited for, not refused
+        // while the list is drawn again its row is gone for a moment: tapUntil waits for it, not refuses
         tapUntil(() -> withText(root, text) == null ? null : clickable(root, text), opened);
     }
 
