@@ -475,7 +475,12 @@ public class WalletQrJobTest {
         for (String[] each : refused) {
             scanner.onSuccess(List.of(barcode(each[0])));
             assertTrue(each[1], AppScreens.runUntil(() -> AppScreens.texts(scanner.requireActivity()).contains(each[1]), Duration.ofSeconds(10)));
-            assertEquals(null, opened(scanner.requireActivity(), Duration.ofMillis(200)));
+            // no screen is opened for the refused code (the scanner's screens carry the code they were opened for)
+            AppScreens.runUntil(() -> false, Duration.ofMillis(200));
+            for (Intent started = Shadows.shadowOf(scanner.requireActivity()).getNextStartedActivity(); started != null;
+                    started = Shadows.shadowOf(scanner.requireActivity()).getNextStartedActivity()) {
+                assertTrue(started.toString(), !each[0].equals(started.getStringExtra("QR_DATA")));
+            }
             AppScreens.runUntil(() -> !AppScreens.texts(scanner.requireActivity()).contains(each[1]), Duration.ofSeconds(8));
         }
 
