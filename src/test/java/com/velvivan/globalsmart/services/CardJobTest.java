@@ -189,15 +189,21 @@ public class CardJobTest {
                 AppScreens.top(apply).getChildFragmentManager().getFragments().get(0).getClass());
     }
 
-    @Test
-    public void exploringCardsOpensTheBanksCardApplication() throws Exception {
-        Activity home = AppScreens.logIn("Sita Rai", "9853000005", "Secret#123", "2468", "50000");
+    /** Explore Cards on the Card tab opens the bank's cards; the screen, once they show. */
+    static FragmentActivity exploreCards(Activity home) throws Exception {
         AppScreens.tap(home.findViewById(R.id.card));
         AppScreens.runUntil(() -> home.findViewById(R.id.btn_explore_cards).isShown(), Duration.ofSeconds(10));
 
         AppScreens.tap(home.findViewById(R.id.btn_explore_cards));
         FragmentActivity apply = (FragmentActivity) next(home);
         AppScreens.runUntil(() -> AppScreens.texts(apply).contains("Visa Credit Card"), Duration.ofSeconds(10));
+        return apply;
+    }
+
+    @Test
+    public void exploringCardsOpensTheBanksCardApplication() throws Exception {
+        Activity home = AppScreens.logIn("Sita Rai", "9853000005", "Secret#123", "2468", "50000");
+        FragmentActivity apply = exploreCards(home);
         assertFalse(AppScreens.texts(apply).contains("Prepaid Card"));
 
         RecyclerView cards = apply.findViewById(R.id.list_recycler_view);
@@ -213,11 +219,7 @@ public class CardJobTest {
     @Test
     public void cardInformationSheetClosesWhenTheScreenIsRestored() throws Exception {
         Activity home = AppScreens.logIn("Sita Rai", "9853000071", "Secret#123", "2468", "50000");
-        AppScreens.tap(home.findViewById(R.id.card));
-        AppScreens.runUntil(() -> home.findViewById(R.id.btn_explore_cards).isShown(), Duration.ofSeconds(10));
-        AppScreens.tap(home.findViewById(R.id.btn_explore_cards));
-        FragmentActivity shown = (FragmentActivity) next(home);
-        AppScreens.runUntil(() -> AppScreens.texts(shown).contains("Visa Credit Card"), Duration.ofSeconds(10));
+        FragmentActivity shown = exploreCards(home);
         AppScreens.tap(((RecyclerView) shown.findViewById(R.id.list_recycler_view)).getChildAt(1));
         assertTrue(AppScreens.top(shown) instanceof CardInformationBottomSheetFragment);
 
