@@ -20,7 +20,7 @@ class BmSetupPasswordCallback(private val fragment: BMSetupPasswordFragment) : A
     override fun onConnectionFailed(message: String) = fragment.handleAPIAction(message)
 
     override fun onError(response: Response<ResponseBody>) {
-        fragment.loginBMSetupSuccessInterface.saveLoginBMSetupStatus(false, ResponseErrorParser.commonResponse(response.errorBody()))
+        fragment.loginBMSetupSuccessInterface?.saveLoginBMSetupStatus(false, ResponseErrorParser.commonResponse(response.errorBody()))
         fragment.dismiss()
     }
 }

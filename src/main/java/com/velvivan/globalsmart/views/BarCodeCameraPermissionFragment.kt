@@ -14,7 +14,7 @@ import unnamed.setClickWithDebounce
  * corners. The action interface passed in is not used by the code shown here.
  */
 class BarCodeCameraPermissionFragment(
-    barCodePermissionActionInterface: BarCodePermissionActionInterface,
+    barCodePermissionActionInterface: BarCodePermissionActionInterface? = null,
 ) : SuperBottomSheetFragment() {
     private lateinit var binding : BarCodeCameraPermissionBinding
     override fun getCornerRadius(): Float {

@@ -29,6 +29,7 @@ import com.velvivan.globalsmart.features.childAccount.tasks.CreateChildTaskFragm
 import com.velvivan.globalsmart.features.transactionReview.TransferSuccessfulFragment;
 import com.velvivan.globalsmart.features.childAccount.registration.childInfo.ChildInfoFragment;
 import com.velvivan.globalsmart.profile.ProfileJobTest;
+import com.velvivan.globalsmart.utils.genericBottomSheet.child.ChildHistoryRejectedReasonBottomSheetFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -228,6 +229,22 @@ public class ChildAccountJobTest {
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(view(again, R.id.request_history_status_details_rv)).contains("Wash car"),
                 Duration.ofSeconds(10)));
         assertEquals("500", BankServer.shared().balance("1901", maya));
+    }
+
+    /**
+     * The reason sheet of a rejected task is open when the app's process ends in the background:
+     * back in the app, the tasks screen is made anew and the sheet, which lost its caller, is
+     * closed.
+     */
+    @Test
+    public void rejectReasonSheetClosesWhenTheScreenIsRestored() throws Exception {
+        FragmentActivity childHome = openChildAccount("9851000722", "500");
+        FragmentActivity tasks = setTaskDone(childHome, "9851000722", "Feed cat", "60");
+        AppScreens.tap(view(tasks, R.id.btn_rejected));
+        dialogWith("Proceed");
+
+        FragmentActivity back = AppScreens.restored(tasks);
+        assertFalse(back.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChildHistoryRejectedReasonBottomSheetFragment));
     }
 
     /**

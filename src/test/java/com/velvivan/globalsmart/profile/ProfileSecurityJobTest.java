@@ -24,6 +24,7 @@ import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEn
 import com.velvivan.globalsmart.features.onboard.loginModule.LoginBaseModuleActivityWithoutTabBar;
 import com.velvivan.globalsmart.features.onboard.securityQuestion.QuestionChooserFragment;
 import com.velvivan.globalsmart.features.onboard.securityQuestion.SecurityQuestionFragment;
+import com.velvivan.globalsmart.features.profile.security.biometricSetUpPassword.BMSetupPasswordFragment;
 import com.velvivan.globalsmart.features.profile.security.changePIN.ProfileChangePINFragment;
 import com.velvivan.globalsmart.features.profile.security.changePassword.ProfileChangePasswordFragment;
 import com.velvivan.globalsmart.features.profile.security.setTransactionLimit.SetTransactionLimitFragment;
@@ -232,6 +233,30 @@ public class ProfileSecurityJobTest {
         AppScreens.tap(sheet.findViewById(R.id.btnChangePassword));
         assertTrue(AppScreens.texts(setUp).toString(), AppScreens.runUntil(
                 () -> AppScreens.texts(setUp).contains("The password is not correct."), Duration.ofSeconds(10)));
+        assertFalse(GIBLApplication.getStorage().getFingerPrintLoginStatus());
+    }
+
+    /**
+     * The password sheet of the biometric set-up is open when the app's process ends in the
+     * background: back in the app, the set-up screen is made anew with its switch on, and the
+     * sheet, which lost its caller, is closed; the one the switch opens again takes the password,
+     * and the bank's refusal of a wrong one is shown.
+     */
+    @Test
+    public void biometricPasswordSheetClosesWhenTheScreenIsRestored() throws Exception {
+        Activity security = openSecurity("9851000322");
+        ((ShadowBiometricManager) Shadow.extract(security.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        Activity setUp = open(security, R.id.tvBiometricSetup);
+        AppScreens.tap(setUp.findViewById(R.id.ic_biometric_login_switch));
+        assertTrue(AppScreens.top((FragmentActivity) setUp) instanceof BMSetupPasswordFragment);
+
+        FragmentActivity back = AppScreens.restored(setUp);
+        assertEquals(1, back.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BMSetupPasswordFragment).count());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) sheet.findViewById(R.id.et_verify_password)).setText("Wrong#4567");
+        AppScreens.tap(sheet.findViewById(R.id.btnChangePassword));
+        assertTrue(AppScreens.texts(back).toString(), AppScreens.runUntil(
+                () -> AppScreens.texts(back).contains("The password is not correct."), Duration.ofSeconds(10)));
         assertFalse(GIBLApplication.getStorage().getFingerPrintLoginStatus());
     }
 

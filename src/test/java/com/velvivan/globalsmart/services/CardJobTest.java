@@ -11,11 +11,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.homeScreen.fragment.cardv2.cardInfo.CardInformationBottomSheetFragment;
+import com.velvivan.globalsmart.features.pinDialog.DialogPinFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -89,15 +91,21 @@ public class CardJobTest {
         assertEquals("195,500.00", shown.get(shown.indexOf("Remaining balance") + 1));
     }
 
-    @Test
-    public void changedCardPinIsTheOneTheBankChecksNext() throws Exception {
-        Activity home = AppScreens.logIn("Sita Rai", "9853000002", "Secret#123", "2468", "50000");
+    /** Logs in, opens the card (its PIN 1357) on the Card tab and taps its Change PIN; the home screen. */
+    private static Activity askToChangePin(String mobile, String cardNumber) throws Exception {
+        Activity home = AppScreens.logIn("Sita Rai", mobile, "Secret#123", "2468", "50000");
         BankServer server = BankServer.shared();
-        server.issueCard("9853000002", "CREDIT", "5200444455556666", "VISA", "12/29", "100000");
-        server.setCardPin("9853000002", "5200444455556666", "1357");
-        openCards(home, "5200444455556666");
+        server.issueCard(mobile, "CREDIT", cardNumber, "VISA", "12/29", "100000");
+        server.setCardPin(mobile, cardNumber, "1357");
+        openCards(home, cardNumber);
 
         service(home, "Change PIN");
+        return home;
+    }
+
+    @Test
+    public void changedCardPinIsTheOneTheBankChecksNext() throws Exception {
+        Activity home = askToChangePin("9853000002", "5200444455556666");
         enterPin("2468");
         Activity screen = next(home);
         changePin(screen, "1357", "8642", "8642");
@@ -111,19 +119,31 @@ public class CardJobTest {
 
     @Test
     public void newCardPinNotConfirmedIsNotSent() throws Exception {
-        Activity home = AppScreens.logIn("Sita Rai", "9853000006", "Secret#123", "2468", "50000");
-        BankServer server = BankServer.shared();
-        server.issueCard("9853000006", "CREDIT", "5200565656565656", "VISA", "12/29", "100000");
-        server.setCardPin("9853000006", "5200565656565656", "1357");
-        openCards(home, "5200565656565656");
-
-        service(home, "Change PIN");
+        Activity home = askToChangePin("9853000006", "5200565656565656");
         enterPin("2468");
         Activity screen = next(home);
         changePin(screen, "1357", "8642", "8643");
         assertEquals("Confirm PIN not match error", ((EditText) screen.findViewById(R.id.et_verify_pin)).getError().toString());
         assertFalse(screen.findViewById(R.id.btnSubmitConfirmTRNPIN).isEnabled());
         assertTrue(AppScreens.dialogTexts().isEmpty());
+    }
+
+    /**
+     * The card's PIN dialog is open when the app's process ends in the background: back in the
+     * app, the home screen is made anew and the dialog, which lost its card and caller, is closed.
+     */
+    @Test
+    public void cardPinDialogClosesWhenTheScreenIsRestored() throws Exception {
+        Activity home = askToChangePin("9853000073", "5200737373737373");
+        AppScreens.dialog(root -> root.findViewById(R.id.walletPinEditText) != null, "the PIN");
+
+        FragmentActivity back = AppScreens.restored(home);
+        assertFalse(holds(back.getSupportFragmentManager(), DialogPinFragment.class));
+    }
+
+    /** Whether the manager holds a fragment of the type, or one of its fragments does in turn. */
+    private static boolean holds(FragmentManager manager, Class<?> type) {
+        return manager.getFragments().stream().anyMatch(f -> type.isInstance(f) || holds(f.getChildFragmentManager(), type));
     }
 
     /** Types the card's old PIN, the new one and its confirmation on the change-PIN screen and submits. */

@@ -5,6 +5,7 @@ import static com.velvivan.globalsmart.AppScreens.tapText;
 import static com.velvivan.globalsmart.AppScreens.type;
 import static com.velvivan.globalsmart.travel.TravelScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -31,6 +32,7 @@ import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.Globa
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.GlobalRemitKarjaWorkPermitFragment;
 import com.velvivan.globalsmart.features.loan.globalRemitKarja.ui.fragment.SetGlobalRemitKarjaAmountDetailsFragment;
 import com.velvivan.globalsmart.features.payment.migrantLoanManagement.MigrantLoanSelectTypeFragment;
+import com.velvivan.globalsmart.utils.genericBottomSheet.GenericBottomSheetWithKeyValueFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -78,13 +80,18 @@ public class LoanJobsTest {
         assertEquals("Migrant Loan", ((android.widget.TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
     }
 
-    /** The criteria accepted and the form filled (country, address, mobile, email, organisation, salary, purpose). */
-    static View fillKarjaForm(FragmentActivity screen, String country) throws InterruptedException {
+    /** The bank's criteria accepted; the form, which comes next. */
+    private static View karjaForm(FragmentActivity screen) throws InterruptedException {
         View criteria = AppScreens.shown(screen, GlobalRemitKarjaCriteriaFragment.class).requireView();
         assertTrue(AppScreens.runUntil(() -> criteria.findViewById(R.id.cBox) != null, Duration.ofSeconds(10)));
         AppScreens.tap(criteria.findViewById(R.id.cBox));
         AppScreens.tap(criteria.findViewById(R.id.next_button));
-        View form = AppScreens.shown(screen, GlobalRemitKarjaFormFragment.class).requireView();
+        return AppScreens.shown(screen, GlobalRemitKarjaFormFragment.class).requireView();
+    }
+
+    /** The criteria accepted and the form filled (country, address, mobile, email, organisation, salary, purpose). */
+    static View fillKarjaForm(FragmentActivity screen, String country) throws InterruptedException {
+        View form = karjaForm(screen);
         if (country != null) {
             AppScreens.tap(form.findViewById(R.id.from_country_dropdown));
             tapText(dialogWith(country), country);
@@ -208,6 +215,21 @@ public class LoanJobsTest {
         assertEquals(kept.toString(), List.of("citizenship", "passport", "Visa", "WorkPermit"), List.copyOf(kept.keySet()));
         assertTrue(kept.get("citizenship"), kept.get("citizenship").contains("CITIZENSHIP_front.jpg")
                 && kept.get("citizenship").contains("CITIZENSHIP_back.jpg"));
+    }
+
+    /**
+     * The loan purpose sheet is open when the app's process ends in the background: back in the
+     * app, the form is made anew and the sheet, which lost its caller, is closed.
+     */
+    @Test
+    public void karjaPurposeSheetClosesWhenTheScreenIsRestored() throws Exception {
+        Activity home = AppScreens.logIn("Gita Rai", "9851000097", PASSWORD, PIN, "100000");
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "GLOBAL_REMIT_KARJA");
+        AppScreens.tap(karjaForm(screen).findViewById(R.id.from_loan_purpose));
+        dialogWith("Education");
+
+        FragmentActivity back = AppScreens.restored(screen);
+        assertFalse(back.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GenericBottomSheetWithKeyValueFragment));
     }
 
     /** An amount typed, cleared and typed again is taken again: Next can be tapped. */

@@ -31,7 +31,7 @@ import unnamed.showErrorMessageView
  * Hosts PIN entry against pinModel and reports to caller; the on-screen keyboard replaces the
  * system one, so the soft keyboard is kept hidden.
  */
-class DialogPinFragment(@JvmField val pinModel: CardMenuDataModel, @JvmField val caller: CardPinListener) : DialogFragment() {
+class DialogPinFragment(@JvmField val pinModel: CardMenuDataModel = CardMenuDataModel("", "", "", null), @JvmField val caller: CardPinListener? = null) : DialogFragment() {
 
     lateinit var binding: DialogPinRegistrationBinding
 
@@ -50,6 +50,9 @@ class DialogPinFragment(@JvmField val pinModel: CardMenuDataModel, @JvmField val
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.Base_AppTheme_GIBL_Slide)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the dialog closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -19,7 +19,7 @@ import unnamed.DimenRes
  * Key-value variant: rows come from a LinkedHashMap, so they appear in insertion order, and the
  * chosen entry is returned together with the title.
  */
-class GenericBottomSheetWithKeyValueFragment(private val itemDetail: ItemDetailsWithLinkedHasMap, private val listener: ItemClickedKeyValueInterface) : SuperBottomSheetFragment(),
+class GenericBottomSheetWithKeyValueFragment(private val itemDetail: ItemDetailsWithLinkedHasMap = ItemDetailsWithLinkedHasMap(), private val listener: ItemClickedKeyValueInterface? = null) : SuperBottomSheetFragment(),
     PackageRecyclerAdapterWithKeyValue.MultiplePackageKeyValueRecyclerAdapterInterface {
 
     private val TAG = "GenericBottomSheetWithKeyValueFragment"
@@ -31,6 +31,13 @@ class GenericBottomSheetWithKeyValueFragment(private val itemDetail: ItemDetails
 
     override fun getCornerRadius(): Float {
         return 25f
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
@@ -62,7 +69,7 @@ class GenericBottomSheetWithKeyValueFragment(private val itemDetail: ItemDetails
      * was tapped.
      */
     override fun packageClicked(entry: Map.Entry<String, String>) {
-        listener.clickedPackage(ReturnItemKeyValueModel(itemDetail.title, entry))
+        listener?.clickedPackage(ReturnItemKeyValueModel(itemDetail.title, entry))
         dismiss()
     }
 }

@@ -16,8 +16,8 @@ import io.reactivex.Observable
  * Constructor arguments are not kept across recreation; taskType defaults to 0 and may be null.
  */
 class ChildHistoryRejectedReasonBottomSheetFragment(
-    private val listener: GenericChildHistoryDetailsInterface,
-    private val uuid: String,
+    private val listener: GenericChildHistoryDetailsInterface? = null,
+    private val uuid: String = "",
     private val taskType: Int? = 0
 ) : SuperBottomSheetFragment() {
     lateinit var binding: BottomSheetChildHistoryRejectedReasonBinding
@@ -45,12 +45,19 @@ class ChildHistoryRejectedReasonBottomSheetFragment(
         childViewModel.applyChildButtonClicked().observe(
             viewLifecycleOwner
         ) {
-            listener.childRejectedReasonHistoryDetails(it, uuid, taskType)
+            listener?.childRejectedReasonHistoryDetails(it, uuid, taskType)
             dialog?.dismiss()
             activity?.finish()
         }
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun getPeekHeight(): Int {
         return resources.getDimensionPixelSize(DimenRes._120_sdp)

@@ -18,9 +18,9 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * The listener is passed in through the constructor and is kept for the fragment's lifetime, so
- * callers must supply it when creating the sheet.
+ * callers must supply it when creating the sheet; a sheet re-created without it closes itself.
  */
-class BMSetupPasswordFragment(val loginBMSetupSuccessInterface: BiometricSetupListener) :
+class BMSetupPasswordFragment(val loginBMSetupSuccessInterface: BiometricSetupListener? = null) :
     SuperBottomSheetFragment() {
     lateinit var profileBmSetupPasswordBinding: ProfileBmSetupPasswordBinding
     lateinit var passwordChangeViewModel: PasswordChangeViewModel
@@ -34,6 +34,9 @@ class BMSetupPasswordFragment(val loginBMSetupSuccessInterface: BiometricSetupLi
         // Created in onCreate, where the activity is already attached, so requireActivity() does
         // not throw here.
         biometricPromptManager = BiometricCipherManager(requireActivity())
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
