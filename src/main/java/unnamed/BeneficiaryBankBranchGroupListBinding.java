@@ -130,15 +130,15 @@ public class BeneficiaryBankBranchGroupListBinding extends AirportListFragmentBi
     }
     // The children are rebound after this binding's flags are cleared; they are used without null
     // checks, unlike in the constructor, so all nine must be present.
-    firstItemBinding.executePendingBindings();
-    secondItemBinding.executePendingBindings();
-    thirdItemBinding.executePendingBindings();
-    fourthItemBinding.executePendingBindings();
-    fifthItemBinding.executePendingBindings();
-    sixthItemBinding.executePendingBindings();
-    seventhItemBinding.executePendingBindings();
-    eighthItemBinding.executePendingBindings();
-    ninthItemBinding.executePendingBindings();
+    executeBindingsOn(firstItemBinding);
+    executeBindingsOn(secondItemBinding);
+    executeBindingsOn(thirdItemBinding);
+    executeBindingsOn(fourthItemBinding);
+    executeBindingsOn(fifthItemBinding);
+    executeBindingsOn(sixthItemBinding);
+    executeBindingsOn(seventhItemBinding);
+    executeBindingsOn(eighthItemBinding);
+    executeBindingsOn(ninthItemBinding);
   }
   @Override
   public boolean hasPendingBindings() {

@@ -168,15 +168,15 @@ public class BeneficiaryBanksBinding extends CountryCodeSelectBinding {
 
     // These calls assume all nine includes were found; the null checks in the constructor do not
     // protect them.
-    bankGroupBinding0.executePendingBindings();
-    bankGroupBinding1.executePendingBindings();
-    bankGroupBinding2.executePendingBindings();
-    bankGroupBinding3.executePendingBindings();
-    bankGroupBinding4.executePendingBindings();
-    bankGroupBinding5.executePendingBindings();
-    bankGroupBinding6.executePendingBindings();
-    bankGroupBinding7.executePendingBindings();
-    bankGroupBinding8.executePendingBindings();
+    executeBindingsOn(bankGroupBinding0);
+    executeBindingsOn(bankGroupBinding1);
+    executeBindingsOn(bankGroupBinding2);
+    executeBindingsOn(bankGroupBinding3);
+    executeBindingsOn(bankGroupBinding4);
+    executeBindingsOn(bankGroupBinding5);
+    executeBindingsOn(bankGroupBinding6);
+    executeBindingsOn(bankGroupBinding7);
+    executeBindingsOn(bankGroupBinding8);
   }
 
   @Override

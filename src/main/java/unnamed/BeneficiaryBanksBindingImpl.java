@@ -198,15 +198,15 @@ public class BeneficiaryBanksBindingImpl extends CountryCodeSelectBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        itemLayout0.executePendingBindings();
-        itemLayout1.executePendingBindings();
-        itemLayout2.executePendingBindings();
-        itemLayout3.executePendingBindings();
-        itemLayout4.executePendingBindings();
-        itemLayout5.executePendingBindings();
-        itemLayout6.executePendingBindings();
-        itemLayout7.executePendingBindings();
-        itemLayout8.executePendingBindings();
+        executeBindingsOn(itemLayout0);
+        executeBindingsOn(itemLayout1);
+        executeBindingsOn(itemLayout2);
+        executeBindingsOn(itemLayout3);
+        executeBindingsOn(itemLayout4);
+        executeBindingsOn(itemLayout5);
+        executeBindingsOn(itemLayout6);
+        executeBindingsOn(itemLayout7);
+        executeBindingsOn(itemLayout8);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -44,7 +44,8 @@ public abstract class ChildTransactionHistoryItemBinding extends ViewDataBinding
 	public final MaterialTextView tvStatus;
 
 	/**
-	 * Set only by the subclass through setChildTransactionDataModel; it is null until then.
+	 * Not set by the subclass, whose setChildTransactionDataModel keeps the model in
+	 * childTransactionDataModel; it stays null.
 	 */
 	public ChildTransactionResponse mChildTransactionDataModel;
 
@@ -75,7 +76,7 @@ public abstract class ChildTransactionHistoryItemBinding extends ViewDataBinding
 	public abstract void setChildTransactionDataModel(ChildTransactionResponse childTransactionDataModel);
 
 	public ChildTransactionResponse getChildTransactionDataModel() {
-		return mChildTransactionDataModel;
+		return childTransactionDataModel;
 	}
 
 	public static ChildTransactionHistoryItemBinding inflate(LayoutInflater inflater, ViewGroup root,

@@ -70,8 +70,8 @@ public class DocumentUploadBinding extends RemitKarjaVisaUploadFragmentBinding {
             this.mDirtyFlags = 0L;
         }
         // The included bindings run even though this binding sets nothing itself.
-        this.clFrontDocument.executePendingBindings();
-        this.clFrontDocumentAfterUploaded.executePendingBindings();
+        executeBindingsOn(this.clFrontDocument);
+        executeBindingsOn(this.clFrontDocumentAfterUploaded);
     }
 
     @Override
