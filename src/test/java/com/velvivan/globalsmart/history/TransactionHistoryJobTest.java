@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +22,7 @@ import com.velvivan.globalsmart.features.transactionHistory.statement.ViewStatem
 import com.velvivan.globalsmart.features.transactionHistory.ticketing.cablecar.MyTicketFragment;
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.TransactionHistoryDetailsFragment;
 import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.TransactionHistoryFragment;
+import com.velvivan.globalsmart.features.transactionHistory.transactionHistory.filterTransaction.FilterTransactionFragmentM3;
 
 import org.junit.After;
 import org.junit.Test;
@@ -121,6 +124,32 @@ public class TransactionHistoryJobTest {
         AppScreens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue_registration));
         assertTrue(AppScreens.runUntil(() -> !AppScreens.texts(history).contains("-250.25"), Duration.ofSeconds(10)));
         assertTrue(shows(history, "Incoming", "100.00"));
+    }
+
+    /**
+     * A custom range picked on the history's date chip is the range the full filter screen opens
+     * on: its date picker, opened from the custom range option and saved unchanged, leaves that
+     * range in the date fields.
+     */
+    @Test
+    public void allFiltersKeepTheCustomRangePickedOnTheDateChip() throws Exception {
+        FragmentActivity history = openFromMore(logIn(), R.id.tv_my_trans_history, TransactionHistoryFragment.class);
+        assertTrue(shows(history, "-250.25"));
+        AppScreens.tap(history.findViewById(R.id.tv_date));
+        View sheet = AppScreens.dialog(root -> root.findViewById(R.id.btnShowTxn) != null, "the date sheet");
+        AppScreens.tap(sheet.findViewById(R.id.customDateRange));
+        AppScreens.tapText(AppScreens.dialogWith("Select Range"), "Save");
+        AppScreens.tap(sheet.findViewById(R.id.btnShowTxn));
+        ShadowDialog.getShownDialogs().stream().filter(shown -> shown.getWindow().getDecorView() == sheet).forEach(Dialog::onBackPressed);
+
+        AppScreens.tap(history.findViewById(R.id.fabTranHistoryFilter));
+        View filter = AppScreens.shown(history, FilterTransactionFragmentM3.class).requireView();
+        String start = ((TextView) filter.findViewById(R.id.edtStartDate)).getText().toString();
+        String end = ((TextView) filter.findViewById(R.id.edtEndDate)).getText().toString();
+        AppScreens.tap(filter.findViewById(R.id.customDateRange));
+        AppScreens.tapText(AppScreens.dialogWith("Select Range"), "Save");
+        assertEquals(start, ((TextView) filter.findViewById(R.id.edtStartDate)).getText().toString());
+        assertEquals(end, ((TextView) filter.findViewById(R.id.edtEndDate)).getText().toString());
     }
 
     /** A search for a payee lists its payment once, though both the payment's code and its payee's name hold the word. */

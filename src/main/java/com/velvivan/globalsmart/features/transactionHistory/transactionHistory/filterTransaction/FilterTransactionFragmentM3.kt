@@ -429,8 +429,11 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
             val day = get(Calendar.DAY_OF_WEEK)
             add(Calendar.DAY_OF_MONTH, -(day - 1))
         }
-        // From here startDate and endDate are used as scratch values for the preview labels, so
-        // the range read from the arguments is lost until transactionDate is applied again below.
+        // From here startDate and endDate are used as scratch values for the preview labels; the
+        // range set so far (from the arguments or the option applied above) is kept here and put
+        // back before transactionDate is applied again below.
+        val initialStartDate = startDate
+        val initialEndDate = endDate
         startDate = calThisWeek.time.time
         endDate = DateTimeUtils.todayMillis()
 
@@ -490,6 +493,8 @@ class FilterTransactionFragmentM3 : BaseTransactionWithLaterPinRequestFragment()
         binding.lastQuarterDate.text = "$formattedStartDateLastQuarter - $formattedEndDateLastQuarter"
 
         // Apply the existing transactionDate
+        startDate = initialStartDate
+        endDate = initialEndDate
         applyDateRangeOption(transactionDate)
 
         binding.btnSearch.setClickWithDebounce { applyFilter(binding.btnSearch) }
