@@ -169,7 +169,9 @@ class QRInfoFullScreenFragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
 
         fullScreenFragmentBinding.generateDynamicQr.setClickWithDebounce { // generate dynamic qr
-            generateEncryptQR()
+            val dynamicQRSheet = GenericDynamicQRBottomSheetFragment()
+            dynamicQRSheet.setGenerateDynamicQRDetailsInterface(this)
+            dynamicQRSheet.show(requireActivity().supportFragmentManager, dynamicQRSheet.tag)
         }
 
         // The menu is tied to the view lifecycle and shown only while RESUMED, so it is removed

@@ -566,20 +566,20 @@ class DishHomeRechargeFragment : BaseTransactionWithLaterPinRequestFragment(), A
                     binding.dishHomeRechargeForm.selectPlanDropdown.text.toString()
                 }
                 val amountNumber = binding.dishHomeRechargeForm.etCustomerId.text.toString()
-                val amount = binding.dishHomeRechargeForm.etAmount.text.toString()
+                val amount = viewModel.dishHomeRechargeModel.amountForWS.balance
 
 
-                // The JSON is built by hand without escaping, so quotes in the description break
-                // it. price is written without quotes, so the amount text, including any CURRENCY
-                // prefix, lands in the JSON as it is.
+                // The JSON is built by hand, so the texts are quoted and escaped with
+                // JSONObject.quote; price is the amount as a number, without the CURRENCY prefix
+                // the field shows after a package pick.
                 val builder = StringBuilder()
 
 // Create the JSON structure
                 builder.append("{")
                 builder.append("\"packageAndListPrice\": {")
-                builder.append("\"description\": \"$rechargeFor\",")
+                builder.append("\"description\": ${JSONObject.quote(rechargeFor)},")
                 builder.append("\"price\": $amount,")
-                builder.append("\"durationType\": \"$amountNumber\"")
+                builder.append("\"durationType\": ${JSONObject.quote(amountNumber)}")
                 builder.append("}")
                 builder.append("}")
 

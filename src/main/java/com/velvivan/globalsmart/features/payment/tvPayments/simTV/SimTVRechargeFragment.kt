@@ -11,11 +11,11 @@ import android.widget.ArrayAdapter
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import banking.messages.Banking
 import com.google.gson.Gson
 import com.googlecode.protobuf.format.JsonFormat
 import com.velvivan.globalsmart.GIBLApplication
+import com.velvivan.globalsmart.features.payment.dnos.DnosFragment
 import com.velvivan.globalsmart.views.fragments.BaseTransactionWithLaterPinRequestFragment
 import com.velvivan.globalsmart.views.fragments.FragmentMapper
 import org.json.JSONObject
@@ -346,9 +346,9 @@ class SimTVRechargeFragment : BaseTransactionWithLaterPinRequestFragment(),Trans
             binding.textInputLayoutFromAccount.visibility = View.GONE
         }
         binding.inputLayoutAmount.setEndIconOnClickListener {
-            // The end icon opens the denomination picker. Its choice comes back through the
-            // activity-scoped denoViewModel observed below.
-            findNavController().navigate(com.velvivan.globalsmart.R.layout.sim_deno_fragment)
+            // The end icon opens the denomination picker in the tabcontent frame. Its choice comes
+            // back through the activity-scoped denoViewModel observed below.
+            childFragmentManager.beginTransaction().replace(binding.tabcontent.id, DnosFragment()).commit()
         }
         val denoList = productMenu?.menuCode.toString().let {
             PaymentMenuHelper.getDenoFromMenuCode(
