@@ -380,13 +380,13 @@ class AppPreferences() {
 
 
     fun getIsUserLogOut(): Boolean {
-        return this.preferences.getBoolean("is_favourite_add_edit_delete_case", false)
+        return this.preferences.getBoolean("is_user_log_out", false)
     }
 
     fun storeIsUserLogOut(status: Boolean) {
         ViewUtils4.putBooleanPref(
             this.preferences,
-            "is_favourite_add_edit_delete_case",
+            "is_user_log_out",
             status
         )
     }

@@ -22,16 +22,13 @@ public final class ByteWriter {
     public void writeShort(int value) {
         var b1 = (byte) (value >>> 8);     // high byte
         var b2 = (byte) (value);           // low byte
-        // A zero low byte is dropped, so 0x1200 writes one byte and 0x1234 writes two; readers
-        // must expect that.
-        int length = b2 == 0 ? 1 : 2;      // if low byte is 0, we need length of 1
+        // Both bytes are always written, high byte first, so 0x1200 and 0x1234 each take two.
+        int length = 2;
         if (this.position + length > this.buffer.length) {
             this.ensureCapacity(length);
         }
         this.buffer[this.position++] = b1;
-        if (b2 != 0) {
-            this.buffer[this.position++] = b2;
-        }
+        this.buffer[this.position++] = b2;
     }
 
     public void ensureCapacity(int newHalfSize) {

@@ -27,17 +27,18 @@ public final class EmailUpdateEvent {
     }
 
     public final boolean isValidEmail() {
-        // Empty input leaves the error untouched. Valid input clears it to "". Invalid input wipes
-        // the stored email and posts the error string.
+        // Empty input leaves the error untouched and is not valid. Valid input clears it to "".
+        // Invalid input wipes the stored email and posts the error string.
         if (this.updatedEmail.length() > 0) {
             if (AmountValidator.isEmailValid(this.updatedEmail)) {
                 this.updatedEmailError.setValue("");
+                return true;
             } else {
                 this.updatedEmail = "";
                 this.updatedEmailError.setValue(GIBLApplication.getContext().getString(StringResources.error_user_email));
             }
         }
-        return true;
+        return false;
     }
 
     public final void setUpdatedEmail(String str) {

@@ -26,6 +26,9 @@ public final class FavouriteViewHolder extends RecyclerView.ViewHolder {
         FavouriteItemBinding favouriteItemBinding = this.binding;
         favouriteItemBinding.setFavouriteModel(item);
         Log.d("", "item add to fav preference---- " + item.getPreferenceName());
+        // a recycled holder may come with either line hidden by the item it showed before
+        favouriteItemBinding.preferenceName.setVisibility(View.VISIBLE);
+        favouriteItemBinding.accountNumber.setVisibility(View.VISIBLE);
         // only a missing (null) preference name falls back to the product name
         if ((item.getPreferenceName() == null || item.getPreferenceName().length() == 0) && (item.getPreferenceName() == null || StringUtils.isBlank(item.getPreferenceName())) && item.getPreferenceName() == null) {
             if ((item.getProductName() == null || item.getProductName().length() == 0) && (item.getProductName() == null || StringUtils.isBlank(item.getProductName())) && item.getProductName() == null) {

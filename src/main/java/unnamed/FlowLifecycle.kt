@@ -11,10 +11,12 @@ fun <T> Flow<T>.flowWithLifecycle(
 ): Flow<T> =
     callbackFlow {
         // Collection of the source starts each time the lifecycle reaches minActiveState and is
-        // cancelled when it drops below, so emissions while stopped are not delivered.
+        // cancelled when it drops below, so emissions while stopped are not delivered. Once the
+        // lifecycle is destroyed the flow is closed and ends.
         lifecycle.repeatOnLifecycle(minActiveState) {
             this@flowWithLifecycle.collect {
                 send(it) // Send the data to the flow
             }
         }
+        close()
     }
