@@ -13,10 +13,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -162,20 +159,6 @@ public class SharedPartsTest {
         assertEquals("https://connect.samplebank.example/#/home", Shadows.shadowOf(page).getLastLoadedUrl());
         assertTrue(page.isShown());
         assertFalse(screen.findViewById(R.id.tv_web_content).isShown());
-    }
-
-    /** The airport list both trip forms open: once it shows, its layout and its nine placeholder rows are bound. */
-    @Test
-    public void theAirportListIsBoundOnceItShows() throws Exception {
-        Activity home = AppScreens.logIn("Ram Thapa", "9851000066", PASSWORD, PIN, "1000");
-        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "AIRLINES_TICKET");
-        RecyclerView pages = (RecyclerView) ((ViewGroup) AppScreens.top(screen).requireView().findViewById(R.id.host_view_pager)).getChildAt(0);
-        AppScreens.runUntil(() -> pages.getLayoutManager().findViewByPosition(0) != null, Duration.ofSeconds(10));
-        AppScreens.tap(pages.getLayoutManager().findViewByPosition(0).findViewById(R.id.origin));
-        View list = AppScreens.dialogWith("Kathmandu");
-        ViewDataBinding binding = DataBindingUtil.findBinding(list.findViewById(R.id.rv_airports));
-        // nothing is left to bind, so no frame asks to bind it again
-        assertFalse(binding.hasPendingBindings());
     }
 
     /** An SMS without a code, or a retrieval that timed out, fills nothing: the code is still to be typed. */

@@ -4,12 +4,15 @@ import static com.velvivan.globalsmart.AppScreens.dialogWith;
 import static com.velvivan.globalsmart.AppScreens.type;
 import static com.velvivan.globalsmart.travel.TravelScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,6 +77,18 @@ public class FlightJobsTest {
         }
         AppScreens.tap(form.findViewById(returnDay == null ? R.id.search_flight_button : R.id.btn_proceed));
         return AppScreens.shown(screen, FlightListHostFragment.class);
+    }
+
+    /** The airport list both trip forms open: once it shows, its layout and its nine placeholder rows are bound. */
+    @Test
+    public void theAirportListIsBoundOnceItShows() throws Exception {
+        Activity home = AppScreens.logIn("Ram Thapa", "9851000066", PASSWORD, PIN, "1000");
+        FragmentActivity screen = (FragmentActivity) AppScreens.openMenu(home, "AIRLINES_TICKET");
+        AppScreens.tap(TravelErrorsTest.tripForm(screen, 0).findViewById(R.id.origin));
+        View list = AppScreens.dialogWith("Kathmandu");
+        ViewDataBinding binding = DataBindingUtil.findBinding(list.findViewById(R.id.rv_airports));
+        // nothing is left to bind, so no frame asks to bind it again
+        assertFalse(binding.hasPendingBindings());
     }
 
     /** Picks the first flight of the list page, once it shows. */
