@@ -175,6 +175,7 @@ public final class FundTransferFormState {
         } else {
             this.bankBranchName = "";
             this.errorBankBranchName.setValue(GIBLApplication.getContext().getString(StringRes.error_bank_branch));
+            return false;
         }
         return true;
     }

@@ -421,8 +421,6 @@ public final class FundTransferState {
      */
     public final boolean isValidFundTransForm() {
         Log.d(this.tag, "isValidFundTransForm  " + this.bankCode);
-        // isBankBranchValid always returns true, so a missing branch only shows an error and does
-        // not block the form.
         if (isBankValid() && isBankBranchValid() && isPaymentAccountNumberValid()) {
             // An empty or invalid account number clears the field and shows an error.
             if (this.recipientAccountNumber.length() <= 0 || !AmountValidator.isAccountNumberValid(this.recipientAccountNumber)) {
@@ -495,7 +493,7 @@ public final class FundTransferState {
     }
 
     /**
-     * Publishes a branch error but always returns true.
+     * An empty branch publishes the branch error and fails.
      */
     public final boolean isBankBranchValid() {
         if (this.bankBranchName.length() > 0) {
@@ -505,6 +503,7 @@ public final class FundTransferState {
             MutableLiveData mutableLiveData = this.errorBankBranchName;
             String string = GIBLApplication.getContext().getString(StringRes.error_bank_branch);
             mutableLiveData.setValue(string);
+            return false;
         }
         return true;
     }

@@ -240,8 +240,6 @@ public final class ScheduleEditFormState {
 
     // Validates fields in order and stops at the first invalid one.
     public final boolean isScheduleEditViewValid() {
-        // The branch check always returns true, so it only sets its own error and never stops this
-        // chain.
         if (isBankBranchValid()) {
             if (this.preferenceName.length() > 0) {
                 this.errorPreferenceName.setValue("");
@@ -290,7 +288,7 @@ public final class ScheduleEditFormState {
     }
 
     /**
-     * Always returns true; an empty branch name sets an error message but never blocks the caller.
+     * An empty branch name sets the branch error and fails.
      */
     public final boolean isBankBranchValid() {
         if (this.bankBranchName.length() > 0) {
@@ -298,13 +296,13 @@ public final class ScheduleEditFormState {
         } else {
             this.bankBranchName = "";
             this.errorBankBranchName.setValue(GIBLApplication.getContext().getString(R.string.error_bank_branch));
+            return false;
         }
         return true;
     }
 
     public final boolean isBankViewValid() {
-        // Both checks must pass; since the branch check always passes, the result depends only on
-        // the bank name.
+        // Both checks must pass.
         if (!isBankValid() || !isBankBranchValid()) {
             return false;
         }
@@ -312,7 +310,7 @@ public final class ScheduleEditFormState {
     }
 
     /**
-     * Unlike the branch check, an empty bank name does make this return false.
+     * An empty bank name makes this return false.
      */
     public final boolean isBankValid() {
         boolean valid = true;

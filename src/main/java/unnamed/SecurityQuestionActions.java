@@ -116,7 +116,9 @@ public final class SecurityQuestionActions implements Function0 {
                                 return Unit.INSTANCE;
                             } else {
                                 CustomerUserService.ResetSecurityQsnRequest.Builder regDateBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
-                                // This request is built with no field set from etRegistrationDate.
+                                // The request has no registration date field: it goes in
+                                // citizenNumber, as DobVerificationAction sends it.
+                                regDateBuilder.setCitizenNumber(etRegistrationDate);
                                 CustomerUserService.ResetSecurityQsnRequest regDateRequest = regDateBuilder.build();
                                 Intrinsics.checkNotNullExpressionValue(regDateRequest, "build(...)");
                                 request = regDateRequest;
@@ -130,7 +132,9 @@ public final class SecurityQuestionActions implements Function0 {
                         }
                     } else {
                         CustomerUserService.ResetSecurityQsnRequest.Builder panBuilder = CustomerUserService.ResetSecurityQsnRequest.newBuilder();
-                        // This request is built with no field set from panNumber.
+                        // The request has no PAN field: it goes in dob, as DobVerificationAction
+                        // sends it.
+                        panBuilder.setDob(panNumber);
                         CustomerUserService.ResetSecurityQsnRequest panRequest = panBuilder.build();
                         Intrinsics.checkNotNullExpressionValue(panRequest, "build(...)");
                         request = panRequest;

@@ -165,6 +165,7 @@ public class ScheduleJobsTest {
         ScheduleBankPaymentEditFragment edit = (ScheduleBankPaymentEditFragment) AppScreens.top(host);
         pick(edit.binding.etBankName, "Koshi Valley Bank");
         assertTrue("the branch can be picked", edit.binding.textInputLayoutBranchName.isShown());
+        assertFalse("no branch, no next", edit.binding.schedulePaymentNextButton.isEnabled());
         pick(edit.binding.etBankName, "Annapurna Trust Bank");
         pick(edit.binding.etBranchName, "Pokhara Branch");
         type(screen(host), R.id.et_amount, "750");

@@ -13,6 +13,7 @@ import static com.velvivan.globalsmart.transfer.TransferJobsTest.transferForm;
 import static com.velvivan.globalsmart.AppScreens.type;
 import static com.velvivan.globalsmart.AppScreens.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -104,7 +105,8 @@ public class OtherBankTransferTest {
 
     /**
      * The within-bank form comes with the bank preset and no branch to pick; another bank picked
-     * there asks for its branch, and the transfer reaches that bank's account.
+     * there asks for its branch, without which nothing is sent, and the transfer reaches that
+     * bank's account.
      */
     @Test
     public void anotherBankPickedOnTheWithinBankFormAsksForItsBranch() throws Exception {
@@ -114,11 +116,13 @@ public class OtherBankTransferTest {
         transferForm(form);
         pick(form, R.id.et_bank_name, "Annapurna Trust Bank");
         assertTrue("the branch is asked for", form.findViewById(R.id.bank_branch_dropdown).isShown());
-        pick(form, R.id.bank_branch_dropdown, "Pokhara Branch");
         type(form, R.id.et_account_number, hari[0]);
         type(form, R.id.et_recipient_name, "Hari Prasad");
         type(form, R.id.et_amount, "700");
         pick(form, R.id.et_remark, "Family Expenses");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+        assertFalse("no branch, nothing is prepared", AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(2)));
+        pick(form, R.id.bank_branch_dropdown, "Pokhara Branch");
         AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
 
         List<String>[] shown = reviewAndPay(form, PIN);

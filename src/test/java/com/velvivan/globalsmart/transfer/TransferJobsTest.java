@@ -222,6 +222,28 @@ public class TransferJobsTest {
         assertTrue("no review is shown", AppScreens.dialogTexts().isEmpty());
     }
 
+    /** Another bank picked on the own-account form asks for its branch: left empty, Next goes no further. */
+    @Test
+    public void ownAccountAtAnotherBankNeedsItsBranch() throws Exception {
+        String[] there = new String[1];
+        Activity home = logIn("Ram Thapa", "9851000040", "10000", server -> {
+            server.openAnotherAccount("9851000040", "3000");
+            there[0] = server.openAccountAt("2101", "Ram Thapa", "100");
+        });
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_account, "Own account");
+        AppScreens.shown(form, FundTransferToOwnAccountFragment.class);
+        pick(form, R.id.et_bankName, "Annapurna Trust Bank");
+        type(form, R.id.et_accountNumber, there[0]);
+        type(form, R.id.et_recipientName, "Ram Thapa");
+        type(form, R.id.et_amount, "1500");
+        pick(form, R.id.et_remark, "Personal Use");
+        AppScreens.tap(form.findViewById(R.id.fund_transfer_next_button));
+
+        assertEquals("Please enter a valid bank branch",
+                String.valueOf(((TextInputLayout) form.findViewById(R.id.text_input_layout_bank_branch)).getError()));
+        assertFalse("nothing is prepared", AppScreens.runUntil(() -> !AppScreens.dialogTexts().isEmpty(), Duration.ofSeconds(2)));
+    }
+
     /** By mobile number to a customer of the bank: the bank looks the number up and the money reaches the account. */
     @Test
     public void byMobileNumberWithinTheBank() throws Exception {
