@@ -28,9 +28,9 @@ class NcellNtcPackageForm() {
      */
     fun isMobileValid(): Boolean {
 
-        // Longer than three characters is needed before the first three characters can be read as
-        // a prefix.
-        return if ((mobileNumber.replace("977-", "").trim().length >= 3) && (mobileNumber.length > 3)) {
+        // Only a number of ten digits, once "977-" is taken off, is read by its first three
+        // characters.
+        return if ((mobileNumber.replace("977-", "").trim().length == 10) && (mobileNumber.length > 3)) {
             // The "977-" prefix and surrounding whitespace are removed before comparing, so
             // "977-9841234567" is matched on "984".
             val isNTC = mobileNumber.replace("977-", "").trim().substring(0, 3).equals(
@@ -74,7 +74,7 @@ class NcellNtcPackageForm() {
             mobileNumberTypeError.value = "Mobile number must be 10 digits"
             false
         } else {
-            // For a number of three characters or fewer, the error is an empty string rather than
+            // For a number of four characters or fewer, the error is an empty string rather than
             // null, so the field is still marked as not valid.
             mobileNumberTypeError.value = ""
             false

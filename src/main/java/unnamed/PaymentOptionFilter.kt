@@ -296,6 +296,8 @@ class PaymentOptionFilter(
             1 -> {
                 @Suppress("NAME_SHADOWING") val adapter = (adapter as FaqAdapter)
                 adapter.filteredItems = results.values as java.util.ArrayList<FaqDenoItem>
+                // items then holds only this pass's matches.
+                adapter.items.clear()
                 adapter.items.addAll(adapter.filteredItems)
                 adapter.notifyDataSetChanged()
                 // Empties the list just copied into items. It is the same object that was

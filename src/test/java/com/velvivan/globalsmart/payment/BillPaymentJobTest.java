@@ -393,6 +393,16 @@ public class BillPaymentJobTest {
         assertEquals("12200.50", balance(form));
     }
 
+    /** A data pack number of nine digits is refused as short, not taken as the operator's. */
+    @Test
+    public void dataPackShortNumber() throws Exception {
+        FragmentActivity form = (FragmentActivity) AppScreens.openMenu(logIn("9851000120"), "DATA_PACKAGE");
+        type(form, R.id.et_mobile_number, "984123456");
+        com.google.android.material.textfield.TextInputLayout number = form.findViewById(R.id.input_mobile_number);
+        AppScreens.runUntil(() -> number.getError() != null, Duration.ofSeconds(2));
+        assertEquals("Mobile number must be 10 digits", String.valueOf(number.getError()));
+    }
+
     /** Community electricity: the counter is picked, the consumer's dues fetched and paid. */
     @Test
     public void communityElectricity() throws Exception {
