@@ -41,7 +41,7 @@ public final class GovernmentPaymentProvidersCallback implements ApiCallback<Res
             if (response1.code() == AppConstants.ERROR_UNAUTHORIZED) {
                 FragmentUtilsKt.unAutDialog(fragment, ResponseErrorParser.commonResponse(errorBody));
             } else {
-                Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
+                Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.source().peek().inputStream() : null);
                 fragment.showErrorSnackMessage(providersResponse.getMeta().getMessage());
             }
         } catch (Exception e) {

@@ -46,7 +46,7 @@ public final class PaymentProvidersCallback implements ApiCallback<ResponseBody>
                 return;
             }
             // The error body is parsed after the status check, so a 401 body is read only once.
-            Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.byteStream() : null);
+            Banking.paymentsProvidersResponse providersResponse = Banking.paymentsProvidersResponse.parseFrom(errorBody != null ? errorBody.source().peek().inputStream() : null);
             this.fragment.showErrorSnackMessage(providersResponse.getMeta().getMessage());
         } catch (Exception e) {
             e.printStackTrace();

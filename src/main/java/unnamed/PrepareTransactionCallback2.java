@@ -69,7 +69,7 @@ public final class PrepareTransactionCallback2 implements ApiCallback<ResponseBo
         } else if (prepareTransactionPresenter.getInteractor().checkUIState()) {
             prepareTransactionPresenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.prepareTransactionAPIErrorHandler(errorBody));
         } else {
-            prepareTransactionPresenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.prepareTransactionAPIErrorHandler(errorBody));
+            prepareTransactionPresenter.getInteractor().scheduleUITaskToBePerformedLater(() -> prepareTransactionPresenter.getInteractor().onAuthorizedUserCatch(response.code(), ApiErrorHandlers.prepareTransactionAPIErrorHandler(errorBody)));
         }
     }
 }

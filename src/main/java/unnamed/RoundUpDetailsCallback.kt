@@ -140,12 +140,10 @@ class RoundUpDetailsCallback(val fragment: HomeScreenAccountDetailsFragment) : A
         fragment.apply {
             try {
                 showCustomProgressBar(false, "")
-                val roundUpResponse =
-                    getRemainderRoundUpCustomerDetailsResponse.parseFrom(response.errorBody()?.byteStream())
                 // A 401 shows the message carried in the parsed error body; other codes go through
-                // the common error parser, which reads the same error body again.
+                // the common error parser, which alone reads the error body.
                 if (response.code() == AppConstants.ERROR_UNAUTHORIZED) {
-                    newAccUnAutDialog(roundUpResponse.meta.response.message)
+                    newAccUnAutDialog(getRemainderRoundUpCustomerDetailsResponse.parseFrom(response.errorBody()?.byteStream()).meta.response.message)
                 } else {
                     handleAPIAction(ResponseErrorParser.commonResponse(response.errorBody()))
                 }

@@ -42,7 +42,7 @@ public final class SsfProvidersCallback implements ApiCallback<ResponseBody> {
             } else  {
                 // Parses the error body as a provider response; a missing body or malformed bytes
                 // falls through to the catch.
-                Banking.paymentsProvidersResponse commonResponse = Banking.paymentsProvidersResponse.parseFrom(response.errorBody()!=null?response.errorBody().byteStream():null);
+                Banking.paymentsProvidersResponse commonResponse = Banking.paymentsProvidersResponse.parseFrom(response.errorBody()!=null?response.errorBody().source().peek().inputStream():null);
                 ((BaseFragment)this.fragment).showErrorSnackMessage(commonResponse.getMeta().getMessage());
             }
         } catch (Exception e) {
