@@ -114,14 +114,18 @@ public class GenericRecyclerViewModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        // The creator must read the strings back in the same order, since parcels carry no field
-        // names.
+        // The creator must read the strings and flags back in the same order, since parcels carry
+        // no field names.
         parcel.writeString(this.view);
         parcel.writeString(this.value);
         parcel.writeString(this.extra);
         parcel.writeString(this.extra1);
         parcel.writeString(this.extra2);
         parcel.writeString(this.extra3);
+        parcel.writeByte((byte) (this.balanceEnquiryEnabled ? 1 : 0));
+        parcel.writeByte((byte) (this.directLinkEnabled ? 1 : 0));
+        parcel.writeByte((byte) (this.fundTransferEnabled ? 1 : 0));
+        parcel.writeByte((byte) (this.otpEnabled ? 1 : 0));
     }
 
     public GenericRecyclerViewModel() {

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads back the six strings GenericRecyclerViewModel writes, in the same order; the flags are not
- * parcelled and keep their defaults.
+ * Reads back the six strings and four flags GenericRecyclerViewModel writes, in the same order.
  */
 public final class GenericRecyclerViewModelCreator implements Parcelable.Creator<GenericRecyclerViewModel> {
     @Override
@@ -17,6 +16,10 @@ public final class GenericRecyclerViewModelCreator implements Parcelable.Creator
         model.extra1 = parcel.readString();
         model.extra2 = parcel.readString();
         model.extra3 = parcel.readString();
+        model.balanceEnquiryEnabled = parcel.readByte() != 0;
+        model.directLinkEnabled = parcel.readByte() != 0;
+        model.fundTransferEnabled = parcel.readByte() != 0;
+        model.otpEnabled = parcel.readByte() != 0;
         return model;
     }
 

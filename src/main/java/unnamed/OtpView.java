@@ -171,8 +171,8 @@ public final class OtpView extends FrameLayout {
     }
 
     /**
-     * When hideOtp is set, the digit is never shown; both the empty and non-empty cases clear the
-     * text and set the transparent background.
+     * When hideOtp is set, the digit is never shown; the text is cleared, and an empty cell gets the
+     * transparent background while a filled one is marked by a background in the text colour.
      */
     public final void setText(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -194,7 +194,7 @@ public final class OtpView extends FrameLayout {
             } else {
                 TextView view = this.textView;
                 if (view != null) {
-                    view.setBackgroundResource(this.transparentColor);
+                    view.setBackgroundColor(view.getCurrentTextColor());
                 }
             }
         }

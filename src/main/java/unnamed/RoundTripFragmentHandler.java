@@ -85,7 +85,7 @@ public final class RoundTripFragmentHandler implements Function1 {
                         context.dismiss();
                     }
                 }
-                if (it5.equals(Boolean.TRUE)) {
+                if (Boolean.TRUE.equals(it5.getValue())) {
                     String customerOriginCode = this.fragment.viewModel.getTicketingModel().getCustomerOriginCode();
                     // Origin is checked first, so at most one picker opens. The destination picker
                     // opens only when an origin code is already set.
