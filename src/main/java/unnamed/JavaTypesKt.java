@@ -102,10 +102,10 @@ public abstract class JavaTypesKt {
                     // A null variance, meaning a star projection, keeps the declared array class.
                     if (variance != null) {
                         switch (variance) {
-                            case INVARIANT:
+                            case IN:
                                 // Keep the declared array type unchanged.
                                 break;
-                            case IN:
+                            case INVARIANT:
                             case OUT:
                                 // Resolve the element type, then wrap it in a generic
                                 // array type unless the element is a plain class.

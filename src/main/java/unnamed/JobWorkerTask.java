@@ -43,8 +43,7 @@ public final class JobWorkerTask extends AsyncTask {
                 return null;
             }
             JobIntentService jobIntentService2 = this.service;
-            dequeueWork.getIntent();
-            jobIntentService2.onHandleWork();
+            jobIntentService2.onHandleWork(dequeueWork.getIntent());
             // Each item is completed after it is handled, before the next one is taken.
             dequeueWork.complete();
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.Koin;
-import kotlin.RequiresOptIn.Level;
+import org.koin.core.logger.Level;
 
 public final class KoinManager {
     public static final KoinManager INSTANCE = new KoinManager();

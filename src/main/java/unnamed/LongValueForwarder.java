@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class LongValueForwarder extends Lambda implements Function1 {
-    public final LongState $valueHolder;
+    public final State $valueHolder;
 
     @Override
     public Object invoke(Object obj) {
@@ -14,9 +14,9 @@ public final class LongValueForwarder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public LongValueForwarder(LongState longState) {
+    public LongValueForwarder(State state) {
         super(1);
-        this.$valueHolder = longState;
+        this.$valueHolder = state;
     }
 
     public final void invoke_k_4lQ0M(long j) {

@@ -10,6 +10,6 @@ public final class ObjectArrayKeyIterator extends TrieNodeBaseIterator {
         Assertions.assert_(this.hasNextKey());
         int i = getIndex();
         setIndex(i + 2);
-        return getBuffer()[i+1];
+        return getBuffer()[i];
     }
 }

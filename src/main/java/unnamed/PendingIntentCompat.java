@@ -67,7 +67,7 @@ public abstract class PendingIntentCompat {
     @SuppressLint({"LambdaLast"})
     public static void send(PendingIntent pendingIntent, @SuppressLint({"ContextFirst"}) Context context, int code, Intent intent, PendingIntent.OnFinished onFinished, Handler handler, String requiredPermission, Bundle options) throws PendingIntent.CanceledException {
         try (PendingIntentCompletion pendingIntentCompletionHolder = new PendingIntentCompletion(onFinished)) {
-            pendingIntent.send(context, code, intent, onFinished, handler, requiredPermission, options);
+            pendingIntent.send(context, code, intent, pendingIntentCompletionHolder.getCallback(), handler, requiredPermission, options);
             pendingIntentCompletionHolder.complete();
         }
     }

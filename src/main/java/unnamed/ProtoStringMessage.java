@@ -2,8 +2,10 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 public final class ProtoStringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoStringMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String label_ = "";
     private String value_ = "";
@@ -26,6 +28,19 @@ public final class ProtoStringMessage extends GeneratedMessageLite implements Me
         } else {
             if (methodIndex == 4) {
                 return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            if (methodIndex == 6) {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoStringMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
             }
             if (methodIndex != 5) {
                 return null;

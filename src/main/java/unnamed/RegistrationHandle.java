@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.firebase.installations.internal.FidListener;
+
 public final class RegistrationHandle implements Unregistrable {
     public final ListenerRegistry registry;
+    public final FidListener listener;
 
-    public RegistrationHandle(ListenerRegistry listenerRegistry) {
+    public RegistrationHandle(ListenerRegistry listenerRegistry, FidListener listener) {
         this.registry = listenerRegistry;
+        this.listener = listener;
     }
 
     /**
@@ -15,7 +19,7 @@ public final class RegistrationHandle implements Unregistrable {
     public void unregister() {
         ListenerRegistry registry = this.registry;
         synchronized (registry) {
-            registry.listeners.remove(null);
+            registry.listeners.remove(this.listener);
         }
     }
 }
