@@ -132,7 +132,7 @@ class DispatchLambda(val firstCapture: Any?, val secondCapture: Any?, val opCode
     // The listener is told only when a duration value was chosen; the dialog closes only while
     // child lock storage reads "true".
     if (b.value.isNullOrEmpty().not()) {
-        c.listener.clickedChildBlockDurationInterface(b, c.linkedAccountsItem)
+        c.listener?.clickedChildBlockDurationInterface(b, c.linkedAccountsItem)
     }
     // Compares against the string "true", so any other stored text leaves the dialog open.
     if (GIBLApplication.getStorage().childLockEnabled == "true") {

@@ -19,8 +19,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.childAccount.childBottomSheet.ChildHomeScreenBottomSheet;
 import com.velvivan.globalsmart.features.childAccount.childGiveAllowance.ChildAllowanceFragment;
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.ChildHomeScreenFragment;
+import com.velvivan.globalsmart.features.childAccount.childHomeScreen.setChildLimit.setLimit.GenericSetLimitBottomSheetFragment;
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.ChildTransactionHistoryFragment;
 import com.velvivan.globalsmart.features.childAccount.childHomeScreen.transactionsHistory.childRequestHistory.ChildRequestHistoryAllowanceFragment;
 import com.velvivan.globalsmart.features.childAccount.tasks.ApproveRejectTaskFragment;
@@ -287,6 +289,21 @@ public class ChildAccountJobTest {
         return screen;
     }
 
+    /**
+     * The More sheet is open when the app's process ends in the background: back in the app, the
+     * child home screen is made anew and the sheet, which lost its caller, is closed.
+     */
+    @Test
+    public void moreSheetClosesWhenTheChildHomeScreenIsRestored() throws Exception {
+        FragmentActivity childHome = openChildAccount("9851000723", "500");
+        AppScreens.tap(childHome.findViewById(R.id.jn_more));
+        dialogWith("Withdraw");
+
+        FragmentActivity back = AppScreens.restored(childHome);
+        assertFalse(back.isFinishing());
+        assertFalse(back.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChildHomeScreenBottomSheet));
+    }
+
     /** Withdraw (the More sheet): the amount taken back from the child's account to the parent's, with the PIN. */
     @Test
     public void withdrawsFromTheChildAccount() throws Exception {
@@ -374,6 +391,21 @@ public class ChildAccountJobTest {
         ((EditText) sheet.findViewById(R.id.et_monthly_limit)).setText("5000");
         AppScreens.tap(sheet.findViewById(R.id.saveButton));
         assertTrue(AppScreens.runUntil(() -> AppScreens.texts(screen).containsAll(List.of("/500.00", "/5000.00")), Duration.ofSeconds(10)));
+    }
+
+    /**
+     * The limit sheet is open when the app's process ends in the background: back in the app, the
+     * limits screen is made anew and the sheet, which lost its caller, is closed.
+     */
+    @Test
+    public void limitSheetClosesWhenTheScreenIsRestored() throws Exception {
+        FragmentActivity screen = openMore(openChildAccount("9851000724", "0"), "Set Transaction Limits");
+        AppScreens.tap(view(screen, R.id.transaction_qr_set_limit));
+        dialogWith("Save");
+
+        FragmentActivity back = AppScreens.restored(screen);
+        assertFalse(back.isFinishing());
+        assertFalse(back.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GenericSetLimitBottomSheetFragment));
     }
 
     /** A parent on a phone set west of UTC (New York) picks the child's date of birth: that day is filled in. */

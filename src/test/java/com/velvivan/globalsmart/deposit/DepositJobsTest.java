@@ -20,6 +20,7 @@ import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.homeScreen.CustomerHomeScreenActivityEnhanced;
 import com.velvivan.globalsmart.features.homeScreen.fragment.account.GenericTitleDescriptionBottomSheet;
+import com.velvivan.globalsmart.features.homeScreenServices.chequeBook.bankBranch.BankBranchFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -359,6 +360,22 @@ public class DepositJobsTest {
         AppScreens.tap(screen.findViewById(R.id.lockerHistory));
         AppScreens.runUntil(() -> AppScreens.texts(top(screen)).contains("M-204"), Duration.ofSeconds(10));
         assertTrue(AppScreens.texts(top(screen)).containsAll(List.of("Lakeside Branch", "M-204", "5000", "7500")));
+    }
+
+    /**
+     * The branch list is open when the app's process ends in the background: back in the app, the
+     * locker screen is made anew and the list, which lost its title, is closed.
+     */
+    @Test
+    public void lockerBranchListClosesWhenTheScreenIsRestored() throws Exception {
+        Activity home = logIn("9851000139", server -> { });
+        FragmentActivity screen = open(home, "LOCKER");
+        AppScreens.tap(screen.findViewById(R.id.bank_branch_dropdown));
+        AppScreens.dialogWith("Lakeside Branch");
+
+        FragmentActivity back = AppScreens.restored(screen);
+        assertTrue(AppScreens.top(back).getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BankBranchFragment));
+        assertTrue(AppScreens.top(back) instanceof com.velvivan.globalsmart.features.payment.locker.LockerServiceFragment);
     }
 
     // ---- the checks the screens make ----------------------------------------------------------

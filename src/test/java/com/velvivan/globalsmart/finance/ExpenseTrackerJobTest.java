@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.expenseTracker.bottomSheet.TransactionDetailsCategoryBottomSheet;
 
 import org.junit.After;
 import org.junit.Test;
@@ -106,7 +107,13 @@ public class ExpenseTrackerJobTest {
 
         // a transaction's category changed from its details: the bank then counts it in the category picked
         click(screen, "NTC Prepaid");
-        FragmentActivity details = (FragmentActivity) AppScreens.follow(screen, Duration.ofSeconds(2)).get();
+        FragmentActivity shown = (FragmentActivity) AppScreens.follow(screen, Duration.ofSeconds(2)).get();
+        click(shown, "Change category");
+        AppScreens.dialogWith("Shopping");
+        // the process ends in the background with the sheet open: back in the app, the details are
+        // made anew and the sheet, which lost its categories and its caller, is closed
+        FragmentActivity details = AppScreens.restored(shown);
+        assertTrue(details.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof TransactionDetailsCategoryBottomSheet));
         click(details, "Change category");
         View sheet = AppScreens.dialogWith("Shopping");
         AppScreens.tapText(sheet, "Shopping");

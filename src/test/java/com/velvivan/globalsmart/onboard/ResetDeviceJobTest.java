@@ -85,6 +85,22 @@ public class ResetDeviceJobTest {
         AppScreens.shown(host, ResetDeviceOTPVerifyFragment.class);
     }
 
+    /**
+     * The SMS sheet is open when the app's process ends in the background: back in the app, the
+     * reset form is made anew and the sheet, which lost its caller, is closed.
+     */
+    @Test
+    public void smsSheetClosesWhenTheScreenIsRestored() throws Exception {
+        BankServer server = AppScreens.pointAppAtStandIn();
+        ActivityController<TransactionWithLaterPinRequestActivity> controller = resetForm(server, "1357");
+        AppScreens.shown(controller.get(), ResetBottomSheetFragment.class);
+
+        FragmentActivity back = AppScreens.restored(controller.get());
+        assertFalse(back.isFinishing());
+        assertTrue(back.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ResetBottomSheetFragment));
+        assertTrue(AppScreens.top(back) instanceof ResetDeviceFragment);
+    }
+
     private static FragmentActivity askToReset(BankServer server, String pin) throws Exception {
         return askToReset(server, pin, 4);
     }
@@ -95,6 +111,23 @@ public class ResetDeviceJobTest {
      * which sends the request.
      */
     private static FragmentActivity askToReset(BankServer server, String pin, int secondsInSmsApp) throws Exception {
+        ActivityController<TransactionWithLaterPinRequestActivity> controller = resetForm(server, pin);
+        FragmentActivity host = controller.get();
+        ResetBottomSheetFragment sheet = AppScreens.shown(host, ResetBottomSheetFragment.class);
+        AppScreens.tap(sheet.requireView().findViewById(R.id.btn_reset_device));
+        // the SMS app takes over the screen at once; the customer's time in it is on the main looper's
+        // clock, moved on here (a wait by the wall clock may move it less on a slow machine)
+        controller.pause();
+        ShadowLooper.idleMainLooper(secondsInSmsApp, TimeUnit.SECONDS);
+        controller.resume();
+        return host;
+    }
+
+    /**
+     * On this phone a customer registered on another one opens the reset form (as the login
+     * screen's link does), fills it with the given PIN and continues, which opens the SMS sheet.
+     */
+    private static ActivityController<TransactionWithLaterPinRequestActivity> resetForm(BankServer server, String pin) throws Exception {
         EnvironmentConfig.INSTANCE.loadConfig(RuntimeEnvironment.getApplication()); // as the splash does
         server.addCustomer("Gita Rai", MOBILE, "Secret123", "1357", "old-phone", "5000");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransactionWithLaterPinRequestActivity.class)
@@ -107,13 +140,6 @@ public class ResetDeviceJobTest {
         form.etPassword.setText("Secret123");
         form.etPin.setText(pin);
         AppScreens.tap(form.btnContinueReset);
-        ResetBottomSheetFragment sheet = AppScreens.shown(host, ResetBottomSheetFragment.class);
-        AppScreens.tap(sheet.requireView().findViewById(R.id.btn_reset_device));
-        // the SMS app takes over the screen at once; the customer's time in it is on the main looper's
-        // clock, moved on here (a wait by the wall clock may move it less on a slow machine)
-        controller.pause();
-        ShadowLooper.idleMainLooper(secondsInSmsApp, TimeUnit.SECONDS);
-        controller.resume();
-        return host;
+        return controller;
     }
 }

@@ -17,6 +17,7 @@ import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.R;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountDescription.AccountDescriptionFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountOpeningOtpVerifyFragment.AccountOpeningOTPVerifyFragment;
+import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountRegBranch.AccountOpeningBankBranchFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.accountRegBranch.BranchRegistrationFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.additionalDetails.AdditionalDetailsFragment;
 import com.velvivan.globalsmart.features.accountOpening.onlineRegistrations.address.CurrentAddressFragment;
@@ -208,10 +209,49 @@ public class AccountOpeningJobTest {
         assertTrue(AppScreens.top(status) instanceof CurrentAddressFragment);
     }
 
+    /**
+     * The branch list is open when the app's process ends in the background: back in the app, the
+     * branch screen is made anew and the list, which lost its title, is closed; the branch is
+     * picked again from its field.
+     */
+    @Test
+    public void branchListClosesWhenTheScreenIsRestored() throws Exception {
+        FragmentActivity host = upToBranch("9841000079");
+        AppScreens.tap(AppScreens.shown(host, BranchRegistrationFragment.class).requireView().findViewById(R.id.et_branch));
+        AppScreens.dialog(root -> root.findViewById(R.id.rv_beneficiary_banks) != null, "the branches");
+
+        FragmentActivity back = AppScreens.restored(host);
+        BranchRegistrationFragment branch = AppScreens.shown(back, BranchRegistrationFragment.class);
+        assertTrue(branch.getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof AccountOpeningBankBranchFragment));
+        pickBranch(branch);
+    }
+
     // ---- the steps, as the applicant takes them -----------------------------------------------
 
     /** From the splash to the applicant's details: mobile number and OTP, account, description and branch. */
     private FragmentActivity upToPersonalDetails(String mobile) throws Exception {
+        FragmentActivity host = upToBranch(mobile);
+        BranchRegistrationFragment branch = AppScreens.shown(host, BranchRegistrationFragment.class);
+        pickBranch(branch);
+        FragmentBranchRegistrationBinding branchForm = DataBindingUtil.getBinding(branch.requireView());
+        AppScreens.tap(branchForm.btnProceedRegistration);
+        AppScreens.shown(host, PersonalDetailsSetupFragment.class);
+        return host;
+    }
+
+    /** The branch field opens the bank's three branches; the first, Biratnagar, is picked. */
+    private static void pickBranch(BranchRegistrationFragment branch) throws InterruptedException {
+        AppScreens.tap(branch.requireView().findViewById(R.id.et_branch));
+        assertTrue(AppScreens.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks) != null
+                && ((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks))
+                .getChildCount() == 3, Duration.ofSeconds(10)));
+        AppScreens.tap(((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.rv_beneficiary_banks)).getChildAt(0));
+        assertEquals("Biratnagar Branch", ((EditText) branch.requireView().findViewById(R.id.et_branch)).getText().toString());
+    }
+
+    /** From the splash to the branch: mobile number and OTP, account and description (the screen returned). */
+    private FragmentActivity upToBranch(String mobile) throws Exception {
         AppScreens.keyStoreAsOnADevice();
         server = AppScreens.pointAppAtStandIn();
         Activity splash = AppScreens.launch(SplashScreenActivity.class, null, Duration.ofMillis(3500)).get();
@@ -246,18 +286,6 @@ public class AccountOpeningJobTest {
         AccountDescriptionFragment description = AppScreens.shown(host, AccountDescriptionFragment.class);
         assertTrue(shows(description, "General Savings Account", "Minimum balance", "NPR 1,000"));
         AppScreens.tap(description.requireView().findViewById(R.id.btn_open_account));
-
-        BranchRegistrationFragment branch = AppScreens.shown(host, BranchRegistrationFragment.class);
-        AppScreens.tap(branch.requireView().findViewById(R.id.et_branch));
-        assertTrue(AppScreens.runUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks) != null
-                && ((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_beneficiary_banks))
-                .getChildCount() == 3, Duration.ofSeconds(10)));
-        AppScreens.tap(((androidx.recyclerview.widget.RecyclerView) ShadowDialog.getLatestDialog()
-                .findViewById(R.id.rv_beneficiary_banks)).getChildAt(0));
-        assertEquals("Biratnagar Branch", ((EditText) branch.requireView().findViewById(R.id.et_branch)).getText().toString());
-        FragmentBranchRegistrationBinding branchForm = DataBindingUtil.getBinding(branch.requireView());
-        AppScreens.tap(branchForm.btnProceedRegistration);
-        AppScreens.shown(host, PersonalDetailsSetupFragment.class);
         return host;
     }
 

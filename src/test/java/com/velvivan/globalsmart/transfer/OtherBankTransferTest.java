@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.velvivan.globalsmart.AppScreens;
 import com.velvivan.globalsmart.GIBLApplication;
 import com.velvivan.globalsmart.R;
+import com.velvivan.globalsmart.features.payment.beneficiary.beneficiaryBanks.BeneficiaryBankBranchFragment;
 import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderPermissionFragment;
 import com.velvivan.globalsmart.features.payment.fundTransfer.crossBorderFundTransfer.CrossBorderSendingAndReceivingAmountFragment;
 import com.velvivan.globalsmart.features.payment.fundTransferByMobileNumber.FundTransferByMobileNumberFragment;
@@ -128,6 +129,24 @@ public class OtherBankTransferTest {
         List<String>[] shown = reviewAndPay(form, PIN);
         assertEquals(List.of("Annapurna Trust Bank"), after(shown[0], "Bank"));
         assertEquals("800", BankServer.shared().balance("2101", hari[0]));
+    }
+
+    /**
+     * The branch list is open when the app's process ends in the background: back in the app, the
+     * transfer form is made anew and the list, which lost its title, is closed.
+     */
+    @Test
+    public void branchListClosesWhenTheTransferFormIsRestored() throws Exception {
+        Activity home = logIn("Ram Thapa", "9851000059", "10000", server -> { });
+        FragmentActivity form = openTransfer(home, R.id.multiple_account_RV_account, "Interbank Transfer");
+        transferForm(form);
+        pick(form, R.id.et_bank_name, "Annapurna Trust Bank");
+        AppScreens.tap(form.findViewById(R.id.bank_branch_dropdown));
+        dialogWith("Pokhara Branch");
+
+        FragmentActivity back = AppScreens.restored(form);
+        assertFalse(back.isFinishing());
+        assertTrue(transferForm(back).getChildFragmentManager().getFragments().stream().noneMatch(f -> f instanceof BeneficiaryBankBranchFragment));
     }
 
     /**

@@ -17,16 +17,23 @@ import unnamed.showErrorMessageView
 
 /**
  * Confirmation sheet before locking a linked child account for the chosen duration; all three
- * parameters are constructor-only, so the sheet cannot be recreated from saved state.
+ * parameters are constructor-only, so a sheet recreated from saved state closes itself.
  */
 internal class ChildBlockCancelConfirmBottomSheet(
-    val selectedChildBlockDurationModel: ChildBlockDurationModel,
-    val linkedAccountItem: LinkedAccountInfo,
-    val listener: ChildBlockCancelListener,
+    val selectedChildBlockDurationModel: ChildBlockDurationModel = ChildBlockDurationModel(),
+    val linkedAccountItem: LinkedAccountInfo = LinkedAccountInfo(),
+    val listener: ChildBlockCancelListener? = null,
 ) : SuperBottomSheetFragment() {
 
     val TAG: String = "ChildBlockCancelConfirmBottomSheet"
     private lateinit var binding: ChildBlockConfirmCancelBottomSheetBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun getPeekHeight(): Int {
         return resources.getDimensionPixelSize(R.dimen._10_sdp)

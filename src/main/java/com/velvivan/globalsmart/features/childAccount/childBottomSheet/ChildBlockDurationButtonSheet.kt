@@ -25,14 +25,21 @@ import unnamed.setClickWithDebounce
  * on through ClickLambda.
  */
 internal class ChildBlockDurationButtonSheet (
-    val linkedAccountsItem: LinkedAccountInfo,
-    val listener : ChildBlockDurationListener
+    val linkedAccountsItem: LinkedAccountInfo = LinkedAccountInfo(),
+    val listener : ChildBlockDurationListener? = null
 ) : SuperBottomSheetFragment(), BlockDurationClickListener {
 
     val TAG: String = "ChildBlockDurationButtonSheet"
 
     private lateinit var binding: ChildFeaturesBindingBase
     private lateinit var childBlockDurationAdapter: ChildBlockDurationAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun getPeekHeight(): Int {
         return resources.getDimensionPixelSize(R.dimen._10_sdp)

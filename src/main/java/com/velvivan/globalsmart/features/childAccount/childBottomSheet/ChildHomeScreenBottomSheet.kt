@@ -23,11 +23,18 @@ import unnamed.setClickWithDebounce
  * [parentView], the home screen's root, so its layout parameters resolve.
  */
 class ChildHomeScreenBottomSheet(
-    private val listener: ChildFeatureClickListener,
-    private val parentView: ViewGroup
+    private val listener: ChildFeatureClickListener? = null,
+    private val parentView: ViewGroup? = null
 ) : SuperBottomSheetFragment(), ChildFeatureItemSelectListener {
 
     val TAG: String = "ChildHomeScreenBottomSheet"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     private lateinit var binding: ChildMoreBottomSheetBinding
 
@@ -63,7 +70,7 @@ class ChildHomeScreenBottomSheet(
     }
 
     override fun childFeatureItemClicked(item: ChildHomeFeatureListModel) {
-        listener.clickedChildFeatureInterface(item)
+        listener?.clickedChildFeatureInterface(item)
         dismiss()
     }
 }

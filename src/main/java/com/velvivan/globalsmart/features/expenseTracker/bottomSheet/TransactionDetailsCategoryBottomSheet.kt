@@ -39,7 +39,7 @@ class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
 
     /**
      * These statics pass data to onViewCreated instead of fragment arguments, so a sheet recreated
-     * after process death or a config change finds them null and shows an empty list.
+     * after process death or a config change would find them null; it closes itself instead.
      */
     companion object {
         var spendingCategoryDataTemp: List<SpendingCategoryData>? = null
@@ -58,6 +58,9 @@ class TransactionDetailsCategoryBottomSheet : SuperBottomSheetFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without the data and the
+        // listener its caller gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
     }
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -35,7 +35,7 @@ import unnamed.setClickWithDebounce
 /**
  * Dialog listing account-opening branches fetched from the server, titled with titleText.
  */
-class AccountOpeningBankBranchFragment(val titleText: String) : DialogFragment() {
+class AccountOpeningBankBranchFragment(val titleText: String = "") : DialogFragment() {
     companion object { /** Called by AccountOpeningBranchComparator. */ @JvmStatic fun `_access$selector`(fragment: AccountOpeningBankBranchFragment, branch: BankBranchModel) = fragment.selector(branch) }
     val TAG = "AccountOpeningBankBranchFragment"
     val sharedViewModel: SharedFormViewModel by activityViewModels()
@@ -49,6 +49,9 @@ class AccountOpeningBankBranchFragment(val titleText: String) : DialogFragment()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.Base_AppTheme_GIBL_Slide)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the dialog closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

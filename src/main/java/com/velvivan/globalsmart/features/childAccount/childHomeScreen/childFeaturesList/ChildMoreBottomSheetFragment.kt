@@ -26,17 +26,24 @@ import unnamed.setClickWithDebounce
  * listener so a row tap reaches the outer callback.
  */
 class ChildMoreBottomSheetFragment(
-    private val featureList: ArrayList<ChildHomeFeatureListModel>,
-    private val childFeatureListInterface: ChildFeatureClickListener
+    private val featureList: ArrayList<ChildHomeFeatureListModel> = ArrayList(),
+    private val childFeatureListInterface: ChildFeatureClickListener? = null
 ) : SuperBottomSheetFragment(), ChildFeatureItemSelectListener {
     val TAG = "ChildMoreBottomSheetFragment"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     /**
      * Forwards the picked item first, then closes the sheet, so the callback runs while the
      * fragment is still attached.
      */
     override fun childFeatureItemClicked(item: ChildHomeFeatureListModel) {
-        childFeatureListInterface.clickedChildFeatureInterface(item)
+        childFeatureListInterface?.clickedChildFeatureInterface(item)
         dismiss()
     }
 

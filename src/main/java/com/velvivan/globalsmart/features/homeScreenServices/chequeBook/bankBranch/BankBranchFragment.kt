@@ -30,7 +30,7 @@ import unnamed.EdgeToEdgeHelper.applyEdgeToEdgePadding
 import unnamed.printToString
 import unnamed.setClickWithDebounce
 
-class BankBranchFragment(val titleText: String) : DialogFragment() {
+class BankBranchFragment(val titleText: String = "") : DialogFragment() {
     companion object {
         /** Called by BankBranchComparator. */
         @JvmStatic
@@ -52,6 +52,9 @@ class BankBranchFragment(val titleText: String) : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.Base_AppTheme_GIBL_Slide)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the dialog closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

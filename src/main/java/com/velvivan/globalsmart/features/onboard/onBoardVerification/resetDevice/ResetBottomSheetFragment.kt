@@ -11,10 +11,17 @@ import unnamed.ResetDeviceBottomSheetFragmentBinding2 as ResetBottomSheetBinding
 import unnamed.ResetBottomSheetListener
 import unnamed.setClickWithDebounce
 
-class ResetBottomSheetFragment(private val listener: ResetBottomSheetListener) :
+class ResetBottomSheetFragment(private val listener: ResetBottomSheetListener? = null) :
     SuperBottomSheetFragment() {
 
     private lateinit var binding: ResetBottomSheetBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
@@ -38,7 +45,7 @@ class ResetBottomSheetFragment(private val listener: ResetBottomSheetListener) :
             // The sheet is dismissed before the listener runs, so the SMS screen opened by the
             // listener is not covered by it.
             dismiss()
-            listener.sendSMSToResetDevice()
+            listener?.sendSMSToResetDevice()
         }
 
 

@@ -35,7 +35,7 @@ import unnamed.setClickWithDebounce
  * Full-screen dialog that lists bank branches, either from stored branch JSON or after a fetch
  * keyed to the shared bank code.
  */
-class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() {
+class BeneficiaryBankBranchFragment (val titleText : String = "") : DialogFragment() {
 
     val TAG = "BeneficiaryBankBranchFragment"
     val sharedViewModel: SharedFormViewModel by activityViewModels()
@@ -59,6 +59,9 @@ class BeneficiaryBankBranchFragment (val titleText : String) : DialogFragment() 
         super.onCreate(savedInstanceState)
         // The style has to be set here, before the dialog is created, for the theme to apply.
         setStyle(STYLE_NORMAL, R.style.Base_AppTheme_GIBL_Slide)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the dialog closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

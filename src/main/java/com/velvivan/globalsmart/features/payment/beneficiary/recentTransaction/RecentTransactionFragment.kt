@@ -36,8 +36,8 @@ import unnamed.setClickWithDebounce
  * BeneficiaryViewModel.
  */
 class RecentTransactionFragment(
-    private val productCode: String,
-    listener: RecentTransactionListener?
+    private val productCode: String = "",
+    listener: RecentTransactionListener? = null
 ) : BaseTransactionWithLaterPinRequestFragment(),
     TransactionSelectionListener {
     private lateinit var recentTransactionPaymentBinding: RecentTransactionPaymentBinding

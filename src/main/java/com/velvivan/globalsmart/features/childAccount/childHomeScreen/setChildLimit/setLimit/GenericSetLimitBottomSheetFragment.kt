@@ -27,18 +27,25 @@ class GenericSetLimitBottomSheetFragment : SuperBottomSheetFragment {
     lateinit var childSetLimitViewModel: ChildSetLimitViewModel
     val TAG = "GenericSetLimitBottomSheetFragment"
     val progressBar = CustomProgressBar()
-    private val childSetLimitsInterface: ChildSetLimitsInterface
+    private val childSetLimitsInterface: ChildSetLimitsInterface?
     private val menuCode: String
     private val action: String
 
-    constructor(
-        childSetLimitsInterface: ChildSetLimitsInterface,
-        menuCode: String,
-        action: String
+    @JvmOverloads constructor(
+        childSetLimitsInterface: ChildSetLimitsInterface? = null,
+        menuCode: String = "",
+        action: String = ""
     ) : super() {
         this.childSetLimitsInterface = childSetLimitsInterface
         this.menuCode = menuCode
         this.action = action
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
@@ -88,7 +95,7 @@ class GenericSetLimitBottomSheetFragment : SuperBottomSheetFragment {
             // The limits go to the screen that opened the sheet, with the sheet's menu code and
             // action (SetLimitCallback's confirm case), and the sheet closes.
             val limits = childSetLimitViewModel.childSetLimitModel
-            childSetLimitsInterface.confirmStatus(limits.dailySetLimit, limits.monthlySetLimit, menuCode, action)
+            childSetLimitsInterface?.confirmStatus(limits.dailySetLimit, limits.monthlySetLimit, menuCode, action)
             dismiss()
         })
 

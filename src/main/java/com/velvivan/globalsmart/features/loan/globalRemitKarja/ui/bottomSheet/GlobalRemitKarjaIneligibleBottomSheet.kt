@@ -16,14 +16,21 @@ import unnamed.StringResources as StringRes
  * Bottom sheet listing ineligibility reasons under a title-cased heading.
  */
 class GlobalRemitKarjaIneligibleBottomSheet(
-    private val title: String,
-    private val reasonList: List<String>
+    private val title: String = "",
+    private val reasonList: List<String> = emptyList()
 ) : SuperBottomSheetFragment() {
 
     private lateinit var binding: IneligibleBottomSheetBinding
 
     override fun getCornerRadius(): Float = 25f
     override fun getPeekHeight(): Int = resources.getDimensionPixelSize(DimenRes._100_sdp)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process) without what the constructor
+        // gave it, the sheet closes itself.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
