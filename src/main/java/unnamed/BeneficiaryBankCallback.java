@@ -38,6 +38,7 @@ public final class BeneficiaryBankCallback implements ApiCallback<ResponseBody> 
 
         } catch (Exception e) {
             e.printStackTrace();
+            onConnectionFailed(GIBLApplication.getContext().getString(StringResources.something_went_wrong));
         }
     }
 

@@ -111,6 +111,9 @@ public final class ChildRequestHistoryCallback implements ApiCallback<ResponseBo
             }
         } catch(Exception e)
         {
+            this.fragment.isLoadingMore = false;
+            this.fragment.hideCircularProgress();
+            this.fragment.noChildRequestHistoryDataFound();
         }
     }
 }

@@ -60,6 +60,7 @@ public final class RequestStatementCallback implements ApiCallback<ResponseBody>
          FragmentUtilsKt.genericMessageDialogV2(fragment, appName, okLabel, message, false, new DialogDismissListener3(2));
       } catch (Exception e) {
          System.out.print(e);
+         fragment.handleAPIAction(e.getMessage() != null ? e.getMessage() : e.toString());
       }
 
    }

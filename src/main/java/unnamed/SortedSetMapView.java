@@ -44,8 +44,8 @@ public final class SortedSetMapView extends SetBackedMapView implements SortedMa
     }
 
     /**
-     * Keys are wrapped in an unmodifiable sorted view, so callers cannot remove keys from the
-     * backing set through it.
+     * Keys are wrapped in a remove-only sorted view: callers can remove keys from the backing set
+     * through it, but not add them.
      */
     @Override
     public Set<Object> keySet() {

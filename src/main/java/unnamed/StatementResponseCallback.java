@@ -49,9 +49,11 @@ public final class StatementResponseCallback implements ApiCallback<ResponseBody
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 viewModel = null;
             }
-            // The list is cleared per response, so the adapter below receives only this response's
-            // matching rows.
-            viewModel.getStatementList().clear();
+            // The list is cleared by the first page's response, so later pages add their matching
+            // rows to the ones already shown.
+            if (parseFrom.getMeta().getPagination().getCurrentPage() <= 1) {
+                viewModel.getStatementList().clear();
+            }
             this.fragment.hideCircularProgress();
             if (parseFrom != null) {
                 GlobalRetirementFund.AccountData data = parseFrom.getData();
@@ -121,16 +123,10 @@ public final class StatementResponseCallback implements ApiCallback<ResponseBody
                             adapterViewModel = null;
                         }
                         recyclerAdapter.addItems((ArrayList) adapterViewModel.getStatementList());
-                        int totalItem = parseFrom.getMeta().getPagination().getTotalItem();
-                        AccountStatementViewModel pagingViewModel = this.fragment.viewModel;
-                        if (pagingViewModel == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-                            pagingViewModel = null;
-                        }
-                        // The next page is requested only while the server total exceeds the list
-                        // size. For example, with a total of 45, 20 rows and page 1, currentPage
-                        // becomes 2. With a total of 20 and 20 rows it stays unchanged.
-                        if (totalItem > pagingViewModel.getStatementList().size()) {
+                        // The next page is requested only while the server has pages after this
+                        // one. For example, with 3 pages and page 1, currentPage becomes 2. On page
+                        // 3 it stays unchanged.
+                        if (parseFrom.getMeta().getPagination().getCurrentPage() < parseFrom.getMeta().getPagination().getTotalPage()) {
                             this.fragment.pageNumber = parseFrom.getMeta().getPagination().getCurrentPage() + 1;
                         }
                     }

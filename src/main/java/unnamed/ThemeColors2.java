@@ -123,7 +123,7 @@ public abstract class ThemeColors2 {
     public static final long md_theme_light_surfaceContainerLowest_mediumContrast = ColorKt.Color(4294967295L);
     public static final long md_theme_light_surfaceContainerLow_mediumContrast = ColorKt.Color(4294243322L);
     public static final long md_theme_light_surfaceContainer_mediumContrast = ColorKt.Color(4293453807L);
-    public static final long md_theme_light_surfaceContainerHigh_mediumContrast = ColorKt.Color(268295619);
+    public static final long md_theme_light_surfaceContainerHigh_mediumContrast = ColorKt.Color(4292730083L);
     public static final long md_theme_light_surfaceContainerHighest_mediumContrast = ColorKt.Color(4292006360L);
     /**
      * The high-contrast light variants follow the same role order. onSurface, onSurfaceVariant and

@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.SortedSet;
 
 /**
- * Read-only SortedSet view: mutators that are overridden here throw, and every sub-range view is
- * wrapped again so no writable view escapes.
+ * Remove-only SortedSet view: add and addAll, overridden here, throw, while removals reach the
+ * backing set; every sub-range view is wrapped again so no view that can add escapes.
  */
 public final class UnmodifiableSortedSetView extends SortedSetForwarder {
     public final SortedSet delegateSet;

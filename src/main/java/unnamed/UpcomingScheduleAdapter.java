@@ -105,7 +105,8 @@ public final class UpcomingScheduleAdapter extends BaseRecyclerAdapter<ScheduleD
                     if(holder != null && holder.merchantIconsSchedule != null) {
                         AppCompatImageView merchantIconsSchedule = holder.merchantIconsSchedule;
 
-                        ImageUtils.bindBankImageFromUrl (merchantIconsSchedule, ((BankItem) CollectionsKt.first((List) bankList)).getBankIcon());
+                        BankItem bank = (BankItem) CollectionsKt.firstOrNull((List) bankList);
+                        ImageUtils.bindBankImageFromUrl (merchantIconsSchedule, bank != null ? bank.getBankIcon() : null);
                     }
                 }
             }

@@ -850,7 +850,7 @@ fun getDateFromUTC(
         val today = inputFormat.format(calendar.time)
         calendar.add(Calendar.DAY_OF_MONTH, -1)
         val dateText =
-            when (inputFormat.format(dateObj!!)) {
+            when (dateObj?.let { inputFormat.format(it) }) {
                 today -> "Today"
                 inputFormat.format(calendar.time) -> "Yesterday"
                 else -> outputText

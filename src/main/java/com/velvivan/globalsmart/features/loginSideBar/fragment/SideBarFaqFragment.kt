@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import bfi.faq.Faq
@@ -109,8 +110,6 @@ class SideBarFaqFragment : BaseFragment(), FaqCallbacks {
             val faqListForClientResponse = Faq.FaqListForClientResponse.parseFrom(
                 faqList?.byteStream()
             )
-            // The flattened list is built but never handed to viewAdapter here, so the screen is
-            // not filled from this response.
             val list: ArrayList<FaqDenoItem> = ArrayList()
             faqListForClientResponse.faqListCategoryList.forEach { faqListCategory ->
                 faqListCategory.faqsList.forEach { faqs ->
@@ -121,6 +120,12 @@ class SideBarFaqFragment : BaseFragment(), FaqCallbacks {
                     )
                 }
             }
+            faqFragmentBinding.faqRecyclerView.apply {
+                viewAdapter = FaqAdapter(this@SideBarFaqFragment)
+                layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                adapter = viewAdapter
+            }
+            viewAdapter.submitData(list)
 
         } catch (e: java.lang.Exception) {
             e.printStackTrace()

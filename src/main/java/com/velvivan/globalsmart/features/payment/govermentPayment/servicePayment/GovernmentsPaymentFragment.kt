@@ -340,11 +340,9 @@ class GovernmentsPaymentFragment : BaseTransactionWithLaterPinRequestFragment(),
         } ?: transactionResponseModel?.transactionAttributes?.charge?.let {
             if (it.isNotEmpty() && it.toFloat() > 0.0f) it else null
         }
-        // When neither charge applies, transactionCharge keeps whatever value an earlier
-        // preparation stored.
-        if (charge.isNullOrEmpty().not()) {
-            transactionCharge = charge
-        }
+        // When neither charge applies, transactionCharge is cleared, so no charge an earlier
+        // preparation stored reaches this review.
+        transactionCharge = charge
         // A fresh preparation resets the flag a 406 may have set, so the first PIN for this
         // transaction goes through confirmTransaction again.
         needsVerification = false
